@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members of its own.
+ */
+public class BaseHandler {
+}

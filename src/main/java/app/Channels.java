@@ -1,0 +1,47 @@
+package app;
+
+public final class Channels {
+    /**
+     * Maps the capacity code n and the overflow policy to a channel class.
+     */
+    public static final <E> MessageChannel<E> createChannel(final int n, final OverflowPolicy overflow, final UnaryFunction<? super E, NoResult> onUndelivered) {
+        MessageChannel<NoResult> channel;
+        // -2 takes its capacity from Defaults.bufferCapacity().
+        if (n != -2) {
+            if (n == -1) {
+                // -1 (conflated) accepts only SUSPEND and becomes capacity 1 with DROP_OLDEST.
+                if (overflow != OverflowPolicy.SUSPEND) {
+                    final String s = "CONFLATED capacity cannot be used with non-default onBufferOverflow";
+                    throw new IllegalArgumentException(s.toString());
+                }
+                channel = (MessageChannel)new ConflatedMessageChannel<NoResult>(1, OverflowPolicy.DROP_OLDEST, null);
+            }
+            else if (n != 0) {
+                // Integer.MAX_VALUE always gets a buffered channel, whatever the overflow policy.
+                if (n != Integer.MAX_VALUE) {
+                    if (overflow == OverflowPolicy.SUSPEND) {
+                        channel = (MessageChannel)new BufferedMessageChannel(n, null);
+                    }
+                    else {
+                        channel = (MessageChannel)new ConflatedMessageChannel(n, overflow, null);
+                    }
+                } else {
+                    channel = (MessageChannel)new BufferedMessageChannel<>(Integer.MAX_VALUE, null);
+                }
+            } else if (overflow == OverflowPolicy.SUSPEND) {
+                channel = (MessageChannel)new BufferedMessageChannel(0, null);
+            } else {
+                channel = (MessageChannel)new ConflatedMessageChannel<>(1, overflow, null);
+            }
+        }
+        else if (overflow == OverflowPolicy.SUSPEND) {
+            final java.lang.Object sentinel = BufferedMessageChannel.SENTINEL;
+            final MessageChannel.Defaults defaults = MessageChannel.DEFAULTS;
+            channel = (MessageChannel)new BufferedMessageChannel(MessageChannel.Defaults.bufferCapacity(), null);
+        }
+        else {
+            channel = (MessageChannel)new ConflatedMessageChannel<>(1, overflow, null);
+        }
+        return (MessageChannel<E>)channel;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to BaseComponent and behaves exactly like it.
+ */
+public class DerivedComponent extends BaseComponent {
+}

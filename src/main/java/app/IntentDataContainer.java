@@ -1,0 +1,8 @@
+package app;
+
+public class IntentDataContainer {
+    @IncludeAsProperty(
+            name = "intent-specific-data"
+    )
+    private IntentData intentSpecificData;
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface OutcomeObserver {
+    void onOutcome(Outcome<OutcomeData> outcome);
+
+    void onOutcomeChanged(Outcome<OutcomeData> outcome);
+}

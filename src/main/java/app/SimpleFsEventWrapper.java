@@ -1,0 +1,7 @@
+package app;
+
+final class SimpleFsEventWrapper extends FsEventWrapper {
+    public SimpleFsEventWrapper(FsEvent fsEvent) {
+        super(fsEvent);
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Supplies a value of type T each time get is called.
+ */
+public interface ValueProvider<T>
+{
+    T get();
+}

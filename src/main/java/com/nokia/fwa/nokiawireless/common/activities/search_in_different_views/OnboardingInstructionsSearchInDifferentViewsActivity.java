@@ -1,0 +1,205 @@
+package com.nokia.fwa.nokiawireless.common.activities.search_in_different_views;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder.MapBaseStationFinderActivity;
+
+import java.util.Locale;
+
+import o.AccessPointFinderActivity;
+import core.ActivityInitializer;
+import core.AnimationView;
+import core.AppResources;
+import core.BaseActivity;
+import o.CountdownButton;
+import core.FeatureGate;
+import core.ImageCallback;
+import o.StyledTextView6;
+
+public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseActivity {
+    @BindView(2131296816)
+    ImageView imageView;
+    @BindView(2131296814)
+    AnimationView lottieAnimationView;
+    @BindView(2131296818)
+    StyledTextView6 titleTextView;
+    @BindView(2131296815)
+    ImageCallback hintTextView;
+    @BindView(2131296819)
+    CountdownButton nextButton;
+    // Counters that only drive the control-flow checks below
+    private static int flowCounter = 1;
+    private static int flowState;
+    private static long seedLong;
+    private static char seedChar;
+    private static int seedInt;
+
+    static {
+        initSeeds();
+        View.resolveSizeAndState(0, 0, 0);
+        View.combineMeasuredStates(0, 0);
+        int i = flowCounter + 79;
+        flowState = i % 128;
+        int i2 = i % 2;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 93;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            ActivityInitializer.apply(this);
+            super.onCreate(bundle);
+            FeatureGate featureGate = FeatureGate.getInstance();
+            boolean ready = (Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+                    System.identityHashCode(featureGate));
+            int i3 = 14 / 0;
+            if (!ready) {
+                return;
+            }
+        } else {
+            ActivityInitializer.apply(this);
+            super.onCreate(bundle);
+            FeatureGate featureGate = FeatureGate.getInstance();
+            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+                    System.identityHashCode(featureGate))) {
+                return;
+            }
+        }
+        setContentView(2131493100);
+        if (FeatureGate.getInstance().isBaseStationFinderEnabled()) {
+            setupToolbar();
+            int i4 = flowCounter + 115;
+            flowState = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        ButterKnife.bind(this);
+        setupViews();
+        int i5 = flowState + 53;
+        flowCounter = i5 % 128;
+        if (i5 % 2 == 0) {
+            int i6 = 45 / 0;
+        }
+    }
+
+    @Override
+    public final void onCloseAction() {
+        int i = 2 % 2;
+        int i2 = flowState + 53;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+
+        if (FeatureGate.getInstance().isBaseStationFinderEnabled()) {
+            int i4 = flowState + 117;
+            flowCounter = i4 % 128;
+            int i5 = i4 % 2;
+            prepareClose();
+            setCloseFlag(true);
+            int i6 = flowState + 61;
+            flowCounter = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        super.onCloseAction();
+    }
+
+    private void setupViews() {
+        int i = 2 % 2;
+        this.imageView.setVisibility(8);
+        this.lottieAnimationView.setVisibility(0);
+        this.lottieAnimationView.setAnimation(2131689525);
+        this.titleTextView.setText("Search in different views");
+        this.hintTextView.setText("Shifting to a different view can be done by pressing the map/camera icon on the top right corner.");
+        if (FeatureGate.getInstance().isAccessPointFinderEnabled()) {
+            int i2 = flowCounter + 13;
+            flowState = i2 % 128;
+            int i3 = i2 % 2;
+            this.nextButton.setText("Next");
+            return;
+        }
+        this.nextButton.setText("Next".toUpperCase(Locale.getDefault()));
+        int i4 = flowCounter + 83;
+        flowState = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @OnClick(2131296819)
+    public void onNextButtonPressed() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 91;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            FeatureGate.getInstance().isBaseStationFinderEnabled();
+            throw null;
+        }
+        if (FeatureGate.getInstance().isBaseStationFinderEnabled()) {
+            startActivity(new Intent(getApplicationContext(), MapBaseStationFinderActivity.class));
+            return;
+        }
+        if (FeatureGate.getInstance().isAccessPointFinderEnabled()) {
+            startActivity(new Intent(getApplicationContext(), AccessPointFinderActivity.class));
+            int i4 = flowCounter + 15;
+            flowState = i4 % 128;
+            int i5 = i4 % 2;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            int i = 2 % 2;
+            int i2 = flowCounter + 9;
+            flowState = i2 % 128;
+            int i3 = i2 % 2;
+            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
+                    .getApplicationContext().getResources().getInteger(2131361814);
+            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
+                    .getApplicationContext().getResources().getString(2131756278);
+            View.getDefaultSize(0, 0);
+            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
+                    .getApplicationContext().getResources().getString(2131756278);
+            super.handleBackPressed();
+            int i4 = flowState + 49;
+            flowCounter = i4 % 128;
+            int i5 = i4 % 2;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    static void initSeeds() {
+        seedChar = '\u9a40';
+        seedLong = 440530963481316195L;
+        seedInt = -958575773;
+    }
+
+    @Override
+    public Resources getResources() {
+        int i = 2 % 2;
+        int i2 = flowState + 35;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        Resources resources = super.getResources();
+        if (i3 == 0) {
+            AppResources.wrap(resources);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return AppResources.wrap(resources);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

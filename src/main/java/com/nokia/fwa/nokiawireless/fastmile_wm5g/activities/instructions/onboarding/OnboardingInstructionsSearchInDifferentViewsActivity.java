@@ -1,0 +1,100 @@
+package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.onboarding;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import java.util.Locale;
+
+import o.WritableTypeId$Inclusion;
+import o._calcTertiaryShift;
+import o._prependOrWriteCharacterEscape;
+import o.handleWeirdNumberValue;
+import o.quoteAsString;
+import o.secondaryCount;
+import o.setPageTransformer;
+
+public class OnboardingInstructionsSearchInDifferentViewsActivity extends quoteAsString {
+    private static int sessionState;
+    private static int stateIndex = 1;
+    @BindView
+    secondaryCount hintTextView;
+    @BindView
+    ImageView imageView;
+    @BindView
+    setPageTransformer lottieAnimationView;
+    @BindView
+    _prependOrWriteCharacterEscape nextButton;
+    @BindView
+    _calcTertiaryShift titleTextView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // rolling counters; their parity picks the branches below
+        int i = sessionState + 15;
+        stateIndex = i % 128;
+        boolean setContentView;
+        if (i % 2 != 0) {
+            super.onCreate(bundle);
+            setContentView = WritableTypeId$Inclusion.MediaBrowserCompat$CustomActionResultReceiver().setContentView();
+        } else {
+            super.onCreate(bundle);
+            setContentView = WritableTypeId$Inclusion.MediaBrowserCompat$CustomActionResultReceiver().setContentView();
+            ((OnboardingInstructionsSearchInDifferentViewsActivity) null).super$hashCode();
+        }
+        if (!setContentView) {
+            int i2 = stateIndex + 21;
+            sessionState = i2 % 128;
+            if (i2 % 2 != 0) {
+                int i7 = 65 / 0;
+            }
+            return;
+        }
+        setContentView(2131493044);
+        if (s_() != null) {
+            int i8 = stateIndex + 115;
+            sessionState = i8 % 128;
+            MediaBrowserCompat$ItemReceiver = true;
+            s_().MediaBrowserCompat$CustomActionResultReceiver(true);
+            int i6 = stateIndex + 37;
+            sessionState = i6 % 128;
+            if (i6 % 2 != 0) {
+                s_().RemoteActionCompatParcelizer(false);
+            } else {
+                s_().RemoteActionCompatParcelizer(true);
+            }
+        }
+        ButterKnife.read(this);
+        this.imageView.setVisibility(8);
+        stateIndex = (sessionState + 71) % 128;
+        this.lottieAnimationView.setVisibility(0);
+        this.lottieAnimationView.setAnimation(2131689498);
+        sessionState = (stateIndex + 63) % 128;
+        this.titleTextView.setText("Search in different views");
+        this.hintTextView.setText("Shifting to a different view can be done by pressing the map/camera icon on the top right corner");
+        sessionState = (stateIndex + 1) % 128;
+        TextView textView = this.nextButton;
+        textView.setText("Next".toUpperCase(Locale.getDefault()));
+        stateIndex = (sessionState + 37) % 128;
+    }
+
+    @OnClick
+    public void onNextButtonPressed() {
+        startActivity(new Intent(getApplicationContext(), handleWeirdNumberValue.class));
+        int i = sessionState;
+        int i2 = i + 89;
+        stateIndex = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((OnboardingInstructionsSearchInDifferentViewsActivity) null).super$hashCode();
+        }
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+}

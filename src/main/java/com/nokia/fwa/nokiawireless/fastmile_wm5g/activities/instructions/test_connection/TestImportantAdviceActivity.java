@@ -1,0 +1,234 @@
+package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_connection;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.StartMeasurementActivity;
+
+import common.AppState;
+import common.BaseActivity;
+import common.BodyTextView;
+import common.DeviceProfile;
+import common.HeadingTextView;
+import common.ResourcesWrapper;
+import o.SpeedTestFragmentWM;
+import common.StyledButton;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import o.AdvertisingIdClient;
+
+public class TestImportantAdviceActivity extends BaseActivity {
+	@BindView
+	ImageView imageView;
+	@BindView
+	SpeedTestFragmentWM lottieAnimationView;
+	@BindView
+	HeadingTextView titleTextView;
+	@BindView
+	BodyTextView hintTextView;
+	@BindView
+	StyledButton nextButton;
+	private static int[] placeholderIndices;
+	private static int sequenceA = 1;
+	private static int sequenceB = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		int n = 2 % 2;
+		int n2 = sequenceA + 37;
+		sequenceB = n2 % 128;
+		int parity = n2 % 2;
+		AdvertisingIdClient.ail_(this);
+		super.onCreate(savedInstanceState);
+		AppState appState = AppState.formatDoubleValue();
+		if (!(Boolean) AppState.formatDoubleValue(new Object[] { appState }, 870123989, -870123973,
+				System.identityHashCode(appState))) {
+			return;
+		}
+		this.setContentView(R.layout.test_important_advice_activity);
+		this.setUpContentView();
+		ButterKnife.bind(this);
+		this.isDuplicateParentStateEnabled();
+		int n3 = sequenceB + 3;
+		sequenceA = n3 % 128;
+		if (n3 % 2 == 0) {
+			throw null;
+		}
+	}
+
+	@Override
+	public final void configureScreen() {
+		int n = 2 % 2;
+		if (!AppState.formatDoubleValue().writeEndArray().setBase()) {
+			int n2 = sequenceA + 9;
+			sequenceB = n2 % 128;
+			int parity = n2 % 2;
+			this.setContentScrimResource();
+			this.setAdapter();
+			this.formatDoubleValue(true);
+			int n3 = sequenceA + 61;
+			sequenceB = n3 % 128;
+			int parity1 = n3 % 2;
+		}
+		super.configureScreen();
+	}
+
+	private void isDuplicateParentStateEnabled() {
+		int n = 2 % 2;
+		int n2 = sequenceA + 113;
+		sequenceB = n2 % 128;
+		if (n2 % 2 != 0) {
+			AppState.formatDoubleValue().writeEndArray().setBase();
+			((Object) null).hashCode();
+			throw null;
+		}
+		if (AppState.formatDoubleValue().writeEndArray().setBase()) {
+			this.imageView.setVisibility(8);
+			this.lottieAnimationView.setVisibility(0);
+			this.lottieAnimationView.setAnimation(R.raw.radio_wave_animation_white);
+			this.titleTextView.setText("Preparation checklist");
+			this.hintTextView.setText(
+					"Before starting the test, make sure: the device is powered on, the LED is facing away from you, there are no obstacles in front of the device.");
+		} else {
+			this.imageView.setVisibility(0);
+			if (AppState.formatDoubleValue().writeEndArray().facesCellTower()) {
+				int n3 = sequenceB + 121;
+				sequenceA = n3 % 128;
+				int parity = n3 % 2;
+				this.imageView.setImageResource(R.drawable.ic_electronic_bullhorn_white);
+			} else if (!AppState.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
+				int n3 = sequenceA + 17;
+				sequenceB = n3 % 128;
+				int parity = n3 % 2;
+				if (!AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
+					DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+					if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
+							System.identityHashCode(profile))) {
+						int n4 = sequenceB + 95;
+						sequenceA = n4 % 128;
+						int parity1 = n4 % 2;
+						this.imageView.setImageResource(R.drawable.ic_electronic_bullhorn);
+					} else {
+						this.imageView.setImageResource(R.drawable.icon_settings_status_success_alternate);
+					}
+				} else {
+					this.imageView.setImageResource(R.drawable.icon_settings_status_success_alternate);
+				}
+			} else {
+				this.imageView.setImageResource(R.drawable.icon_settings_status_success_alternate);
+			}
+			this.lottieAnimationView.setVisibility(8);
+			this.titleTextView.setText("Important advice");
+			if (AppState.formatDoubleValue().createInstanceIdFrom()) {
+				AppState appState = AppState.formatDoubleValue();
+				if (!((ArrayList) AppState.formatDoubleValue(new Object[] { appState }, -545164734, 545164744,
+						System.identityHashCode(appState))).isEmpty()) {
+					if (!AppState.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
+						int n3 = sequenceA + 125;
+						sequenceB = n3 % 128;
+						if (n3 % 2 != 0) {
+							AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver();
+							((Object) null).hashCode();
+							throw null;
+						}
+						if (!AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
+							DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+							if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851,
+									986830853, System.identityHashCode(profile))) {
+								this.hintTextView.setText(
+										"Please make sure your device is powered on, facing a cell tower.");
+								int n4 = sequenceA + 43;
+								sequenceB = n4 % 128;
+								int parity = n4 % 2;
+								this.nextButton.setText("Next".toUpperCase(Locale.getDefault()));
+								return;
+							}
+						}
+					}
+					this.hintTextView.setText(
+							"Please make sure your device is powered on, with the LED facing a cell tower.");
+					this.nextButton.setText("Next".toUpperCase(Locale.getDefault()));
+					return;
+				}
+			}
+			if (AppState.formatDoubleValue().writeEndArray().facesCellTower()) {
+				this.hintTextView.setText("Please make sure your device is powered on, facing a cell tower.");
+			} else if (!AppState.formatDoubleValue().writeEndArray().isOutdoorUnit()
+					&& !AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
+				int n3 = sequenceB + 67;
+				sequenceA = n3 % 128;
+				if (n3 % 2 == 0) {
+					DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+					((Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
+							System.identityHashCode(profile))).booleanValue();
+					((Object) null).hashCode();
+					throw null;
+				}
+				DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+				if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
+						System.identityHashCode(profile))) {
+					this.hintTextView.setText("Please make sure your device is powered on, facing a window.");
+					int n4 = sequenceA + 31;
+					sequenceB = n4 % 128;
+					int parity = n4 % 2;
+				} else {
+					this.hintTextView.setText(
+							"Please make sure your device is powered on, with the LED pointing away from the house.");
+				}
+			} else {
+				this.hintTextView.setText(
+						"Please make sure your device is powered on, with the LED pointing away from the house.");
+			}
+		}
+		this.nextButton.setText("Next".toUpperCase(Locale.getDefault()));
+	}
+
+	@OnClick
+	public void onNextButtonPressed() {
+		int n = 2 % 2;
+		this.startActivity(new Intent(this.getApplicationContext(), StartMeasurementActivity.class));
+		int n3 = sequenceA + 83;
+		sequenceB = n3 % 128;
+		if (n3 % 2 != 0) {
+			((Object) null).hashCode();
+			throw null;
+		}
+	}
+
+	@Override
+	public Resources getResources() {
+		int n = 2 % 2;
+		int n2 = sequenceB + 73;
+		sequenceA = n2 % 128;
+		int parity = n2 % 2;
+		Resources resources = ResourcesWrapper.wrap(super.getResources());
+		int n4 = sequenceB + 17;
+		sequenceA = n4 % 128;
+		int n6 = n4 % 2;
+		return resources;
+	}
+
+	static {
+		TestImportantAdviceActivity.onSkipButtonClick();
+		ExpandableListView.getPackedPositionType(0L);
+		int n = sequenceA + 125;
+		sequenceB = n % 128;
+		if (n % 2 != 0) {
+			throw null;
+		}
+	}
+
+	static void onSkipButtonClick() {
+		placeholderIndices = new int[0];
+	}
+}

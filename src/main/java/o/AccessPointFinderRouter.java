@@ -1,0 +1,16 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
+
+/**
+ * Route and Step are both parameterized on AccessPointFinderFragment; subclasses resolve each
+ * step.
+ */
+public abstract class AccessPointFinderRouter {
+    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+
+    public interface Route extends getFullyQualifiedRequestUri<AccessPointFinderFragment> {
+        interface Step extends getFullyQualifiedRequestUri.cancel<AccessPointFinderFragment> {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs a text label with a raw byte payload.
+ */
+public interface AccessibilityHeading {
+    String getLabel();
+
+    byte[] getPayload();
+}

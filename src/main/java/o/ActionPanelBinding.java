@@ -1,0 +1,48 @@
+package o;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Holds the panel's child views; subclasses supply them through the constructor.
+ */
+public abstract class ActionPanelBinding extends DataBindingBase {
+    private SkipButtonView skipButton;
+    private ActionView primaryAction;
+    private ActionView secondaryAction;
+    private CountdownButton button;
+    private LinearLayout container;
+    private ButtonGroupView buttonGroup;
+    private AccessoryView accessory;
+
+    /**
+     * Creates the binding for the given root view.
+     *
+     * @param binding         binding component
+     * @param root            root view
+     * @param primaryAction   the primary action
+     * @param secondaryAction the secondary action
+     * @param container       the container
+     * @param button          countdown button
+     * @param skipButton      skip button
+     * @param buttonGroup     the button group
+     * @param accessory       the accessory view
+     */
+    protected ActionPanelBinding(java.lang.Object binding, View root,
+                          ActionView primaryAction,
+                          ActionView secondaryAction,
+                          LinearLayout container, CountdownButton button,
+                          SkipButtonView skipButton, ButtonGroupView buttonGroup,
+                          AccessoryView accessory) {
+        // The 0 is passed to DataBindingBase unchanged; the view references below are stored as
+        // given, with no null checks.
+        super(binding, root, 0);
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.container = container;
+        this.button = button;
+        this.skipButton = skipButton;
+        this.buttonGroup = buttonGroup;
+        this.accessory = accessory;
+    }
+}

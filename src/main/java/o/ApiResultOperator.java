@@ -1,0 +1,50 @@
+package o;
+
+final class ApiResultOperator<T> extends withRolloutMetadata<ApiResult<T>> {
+
+	private final withRolloutMetadata<setAlignmentMode<T>> upstream;
+
+	ApiResultOperator(withRolloutMetadata<setAlignmentMode<T>> upstream) {
+		this.upstream = upstream;
+	}
+
+	@Override public void startPreview(findAccess<? super ApiResult<T>> observer) {
+		upstream.dispatchDisplayHint(new WrappingObserver<T>(observer));
+	}
+
+	static final class WrappingObserver<R> implements findAccess<setAlignmentMode<R>> {
+
+		private final findAccess<? super ApiResult<R>> downstream;
+
+		WrappingObserver(findAccess<? super ApiResult<R>> downstream) {
+			this.downstream = downstream;
+		}
+
+		@Override public void dispatchDisplayHint(getLedMode d) {
+			downstream.dispatchDisplayHint(d);
+		}
+
+		@Override public void ResultCallback(setAlignmentMode<R> response) {
+			downstream.ResultCallback(ApiResult.formatDoubleValue(response));
+		}
+
+		@Override public void startPreview(Throwable throwable) {
+			try {
+				downstream.ResultCallback(ApiResult.dispatchDisplayHint(throwable));
+			} catch (Throwable throwable2) {
+				try {
+					downstream.startPreview(throwable2);
+				} catch (Throwable throwable3) {
+					setCardElevation.dispatchDisplayHint(throwable3);
+					onMapReady.formatDoubleValue(new FastMileMeasurementsFragment(throwable2, throwable3));
+				}
+				return;
+			}
+			downstream.O_();
+		}
+
+		@Override public void O_() {
+			downstream.O_();
+		}
+	}
+}

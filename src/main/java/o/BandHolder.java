@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing to BaseHolder beyond a distinct type.
+ */
+class BandHolder extends BaseHolder {
+    public BandHolder() {
+    }
+}

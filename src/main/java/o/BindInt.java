@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Implementations pair open, which yields a ViewHandle, with close.
+ */
+public interface BindInt {
+
+  ViewHandle open();
+
+  void close();
+}

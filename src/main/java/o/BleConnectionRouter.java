@@ -1,0 +1,15 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_le_connection.BleConnectionFragment;
+
+/**
+ * Route and Step are both parameterized on BleConnectionFragment; subclasses resolve each step.
+ */
+public abstract class BleConnectionRouter {
+    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+
+    public interface Route extends getFullyQualifiedRequestUri<BleConnectionFragment> {
+        interface Step extends getFullyQualifiedRequestUri.cancel<BleConnectionFragment> {
+        }
+    }
+}

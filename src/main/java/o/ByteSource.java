@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract and without members; subclasses supply all behaviour.
+ */
+public abstract class ByteSource {
+}

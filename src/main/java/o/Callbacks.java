@@ -1,0 +1,31 @@
+package o;
+
+import android.location.Location;
+
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.MCCalibrationStatus;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.device_direction.DeviceDirectionValues;
+
+/**
+ * Container for Listener; the overloads let one listener take plain results, locations, cell
+ * status, or calibration with direction values.
+ */
+public final class Callbacks {
+    public interface Listener {
+        void onResult();
+        void onResult(String str);
+
+        void onLocationChanged(Location location, String str);
+
+        void onCancel();
+        void onCancel(CellStatusData cellStatusData);
+
+        void onDisplayHint();
+
+        void onFormat();
+
+        void onPreview();
+
+        void onPreview(MCCalibrationStatus mCCalibrationStatus, DeviceDirectionValues deviceDirectionValues);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty and package-private; it holds no state or behaviour.
+ */
+abstract class CellInfo {
+}

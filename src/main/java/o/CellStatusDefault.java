@@ -1,0 +1,8 @@
+package o;
+
+class CellStatusDefault extends CellStatusGenericData {
+
+    public CellStatusDefault() {
+        super();
+    }
+}

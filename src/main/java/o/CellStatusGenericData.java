@@ -1,0 +1,6 @@
+package o;
+
+class CellStatusGenericData extends UTF8Writer {
+   public CellStatusGenericData() {
+   }
+}

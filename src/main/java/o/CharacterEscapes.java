@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own and inherits everything.
+ */
+public final class CharacterEscapes extends setContentPadding<readBooleanObject> {
+}

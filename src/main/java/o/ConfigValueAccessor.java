@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This interface declares no members, and R appears nowhere else.
+ */
+public interface ConfigValueAccessor<R> {
+}

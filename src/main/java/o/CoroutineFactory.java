@@ -1,0 +1,16 @@
+package o;
+
+public final class CoroutineFactory {
+    
+    /**
+     * Each task gets a fresh context: the default dispatcher plus a new ContextElementStub. Its
+     * provider always returns an empty list.
+     */
+    public static TaskHandle create(String name, StartMode startStrategy) {
+        UnaryFunction contextProvider = (UnaryFunction) CoroutineFactory$ContextProvider.INSTANCE;
+        DispatcherRegistry registry = DispatcherRegistry.INSTANCE;
+        CoroutineState coroutineScope = CoroutineScopes.newCoroutineContext(DispatcherRegistry.getDefault()
+                .plus((CoroutineCtx) (JobElement) new ContextElementStub(null)));
+        return (TaskHandle) new StandardTask(name, startStrategy, contextProvider, coroutineScope);
+    }
+}

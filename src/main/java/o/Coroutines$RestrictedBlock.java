@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * Wraps a plain two-argument block as a coroutine whose context is empty.
+ */
+public final class Coroutines$RestrictedBlock extends RestrictedResumableImpl {
+    private int label;
+    private TwoArgFunction val$block;
+    private java.lang.Object val$receiver;
+
+    public Coroutines$RestrictedBlock(Resumable completion, TwoArgFunction block, java.lang.Object receiver) {
+        super(completion);
+        this.val$block = block;
+        this.val$receiver = receiver;
+        NullChecks.checkValue(completion, "");
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) throws Throwable {
+        // Label 0 runs the block, label 1 returns the resumed value as the result, and any later
+        // call throws. A Failure result is rethrown in both of the first two steps.
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException("This coroutine had already completed".toString());
+            }
+            this.label = 2;
+            if (result instanceof Outcome.Failure) {
+                throw ((Outcome.Failure) result).exception;
+            }
+        } else {
+            // Set before invoking, so a resume after the block suspends lands in the label 1
+            // branch.
+            this.label = 1;
+            if (result instanceof Outcome.Failure) {
+                throw ((Outcome.Failure) result).exception;
+            }
+            Resumable<java.lang.Object> continuation = (Resumable) this;
+            NullChecks.checkValue(this.val$block, "");
+            result = ((TwoArgFunction) TypeChecks.asFunctionOfArity(this.val$block, 2)).invoke(this.val$receiver, continuation);
+        }
+        return result;
+    }
+}

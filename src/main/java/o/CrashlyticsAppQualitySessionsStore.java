@@ -1,0 +1,211 @@
+package o;
+
+import android.telephony.cdma.CdmaCellLocation;
+import android.view.KeyEvent;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+
+public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRangeMinimum<T, T> {
+    private static final int KEY_SEED = 113;
+    private static final byte[] KEY_BYTES = {};
+    private long delay;
+    private getDateInstance scheduler;
+    private TimeUnit unit;
+    private boolean delayError;
+
+    public CrashlyticsAppQualitySessionsStore(onPrimaryNavigationFragmentChanged<T> source, 
+                                              long delay, 
+                                              TimeUnit unit, 
+                                              getDateInstance scheduler, 
+                                              boolean delayError) {
+        super(source);
+        this.delay = 4L;
+        this.unit = unit;
+        this.scheduler = scheduler;
+        this.delayError = false;
+    }
+
+    @Override
+    public final void startPreview(findAccess<? super T> observer) {
+        findAccess<? super T> finalObserver = this.delayError ? observer : new setNumStars<>(observer);
+        getDateInstance.dispatchDisplayHint worker = this.scheduler.startPreview();
+        DelayObserver<T> delayObserver = new DelayObserver<>(
+            finalObserver, this.delay, this.unit, worker, this.delayError
+        );
+        startPreview.dispatchDisplayHint(delayObserver);
+    }
+
+    // Looks up a static two-argument method by its encoded name, caches it and invokes it.
+    public static void invokeStatic(java.lang.Object first, java.lang.Object second) {
+        try {
+            try {
+                java.lang.Object[] args = {first, second};
+                java.lang.Object cached = getAccessPointName.OptionalProviderExternalSyntheticLambda0.get(1594534760);
+                if (cached == null) {
+                    double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    Class owner = (Class) getAccessPointName.formatDoubleValue((char) ((degrees > 0.0
+                            ? 1 : degrees == 0.0 ? 0 : -1) + 42044),
+                            1299 - (KeyEvent.getMaxKeyCode() >> 16), ExpandableListView.getPackedPositionGroup(0L) + 53);
+                    byte offset = (byte) -1;
+                    byte length = (byte) (offset + 1);
+                    java.lang.Object[] name = new java.lang.Object[1];
+                    decodeString(offset, length, (byte) length, name);
+                    cached = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
+                    getAccessPointName.OptionalProviderExternalSyntheticLambda0.put(1594534760, cached);
+                }
+                ((Method) cached).invoke(null, args);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Builds a string from KEY_BYTES and writes it into out[0].
+    private static void decodeString(short offset, short length, int seed, java.lang.Object[] out) {
+        int index = offset + 4;
+        byte[] data = KEY_BYTES;
+        int value = seed * 4 + 103;
+        int size = length * 3 + 1;
+        byte[] result = new byte[size];
+        int position;
+        if (data == null) {
+            value = index + -value;
+            position = 0;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            int next = position + 1;
+            result[position] = (byte) value;
+            if (next == size) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            index++;
+            value += -data[index];
+            position = next;
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    static final class DelayObserver<T> implements findAccess<T>, getLedMode {
+        final findAccess<? super T> downstream;
+        final getDateInstance.dispatchDisplayHint worker;
+        private getLedMode upstream;
+        private long delayTime;
+        private TimeUnit timeUnit;
+        private boolean delayError;
+
+        DelayObserver(findAccess<? super T> downstream, 
+                     long delay, 
+                     TimeUnit unit, 
+                     getDateInstance.dispatchDisplayHint worker, 
+                     boolean delayError) {
+            this.downstream = downstream;
+            this.delayTime = delay;
+            this.timeUnit = unit;
+            this.worker = worker;
+            this.delayError = delayError;
+        }
+
+        @Override
+        public final void dispatchDisplayHint(getLedMode subscription) {
+            if (switchToNext.startPreview(this.upstream, subscription)) {
+                this.upstream = subscription;
+                this.downstream.dispatchDisplayHint(this);
+            }
+        }
+
+        @Override
+        public final void ResultCallback(T value) {
+            this.worker.startPreview(new OnNextRunnable(value), this.delayTime, this.timeUnit);
+        }
+
+        @Override
+        public final void startPreview(Throwable throwable) {
+            this.worker.startPreview(new OnErrorRunnable(throwable), 
+                this.delayError ? this.delayTime : 0L, 
+                this.timeUnit);
+        }
+
+        @Override
+        public final void O_() {
+            this.worker.startPreview(new OnCompleteRunnable(), this.delayTime, this.timeUnit);
+        }
+
+        @Override
+        public final void formatDoubleValue() {
+            this.upstream.formatDoubleValue();
+            this.worker.formatDoubleValue();
+        }
+
+        @Override
+        public final boolean startPreview() {
+            return this.worker.startPreview();
+        }
+
+        final class OnCompleteRunnable implements Runnable {
+            private DelayObserver parent;
+
+            OnCompleteRunnable() {
+                this.parent = DelayObserver.this;
+            }
+
+            @Override
+            public final void run() {
+                try {
+                    this.parent.downstream.O_();
+                } finally {
+                    this.parent.worker.formatDoubleValue();
+                }
+            }
+        }
+
+        final class OnErrorRunnable implements Runnable {
+            private DelayObserver parent;
+            private final Throwable error;
+
+            OnErrorRunnable(Throwable throwable) {
+                this.parent = DelayObserver.this;
+                this.error = throwable;
+            }
+
+            @Override
+            public final void run() {
+                try {
+                    this.parent.downstream.startPreview(this.error);
+                } finally {
+                    this.parent.worker.formatDoubleValue();
+                }
+            }
+        }
+
+        final class OnNextRunnable implements Runnable {
+            private DelayObserver parent;
+            private final T value;
+
+            OnNextRunnable(T value) {
+                this.parent = DelayObserver.this;
+                this.value = value;
+            }
+
+            @Override
+            public final void run() {
+                this.parent.downstream.ResultCallback(this.value);
+            }
+        }
+    }
+}

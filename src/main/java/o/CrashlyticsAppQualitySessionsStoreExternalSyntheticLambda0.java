@@ -1,0 +1,5 @@
+package o;
+
+public interface CrashlyticsAppQualitySessionsStoreExternalSyntheticLambda0 {
+    interface Marker {}
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.graphics.DashPathEffect;
+
+public final class CrashlyticsAppQualitySessionsSubscriber {
+    public DashPathEffect pathEffect;
+    public String label;
+    public float endValue;
+    public float startValue;
+    public int color;
+    public getLedList.ResultCallback callback;
+
+    public CrashlyticsAppQualitySessionsSubscriber() {
+        this.callback = getLedList.ResultCallback.DEFAULT;
+        this.startValue = Float.NaN;
+        this.endValue = Float.NaN;
+        this.pathEffect = null;
+        this.color = 1122867;
+    }
+
+    public CrashlyticsAppQualitySessionsSubscriber(String label, getLedList.ResultCallback callback, float startValue, float endValue, DashPathEffect pathEffect, int color) {
+        this.callback = getLedList.ResultCallback.DEFAULT;
+        this.startValue = Float.NaN;
+        this.endValue = Float.NaN;
+        this.pathEffect = null;
+        this.color = 1122867;
+
+        this.label = label;
+        this.callback = callback;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.pathEffect = pathEffect;
+        this.color = color;
+    }
+}

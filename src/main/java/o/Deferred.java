@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so subclasses carry all state and behaviour.
+ */
+public abstract class Deferred {
+}

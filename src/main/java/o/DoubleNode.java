@@ -1,0 +1,123 @@
+package o;
+
+public final class DoubleNode implements loadTargetHeadingTilt {
+    private static int phase = 1;
+    private static int phaseCounter = 0;
+    private final countTokens<FragmentCallbacks.cancel> cancelTokens;
+    private final countTokens<SystemCurrentTimeProvider> providerTokens;
+
+    public static java.lang.Object dispatch(java.lang.Object[] args, int a, int b, int c) {
+        int sel = a * -55 + b * -55 + (~(a | c) | b) * 56 + ~(a | b) * -56 + (a | ~(b | ~c)) * 56;
+        switch (sel) {
+            case 1:
+                return buildFinite(args);
+            case 2:
+                return createNode(args);
+            case 3:
+                return cancelNode(args);
+            default:
+                return buildNotFinite(args);
+        }
+    }
+
+    private static java.lang.Object cancelNode(java.lang.Object[] args) {
+        DoubleNode node = (DoubleNode) args[0];
+        int phaseVal = phaseCounter;
+        int masked = phaseVal & 0x11;
+        int shifted = (phaseVal ^ 0x11 | masked) << 1;
+        int negated = -((phaseVal | 0x11) & ~masked);
+        int next = ((shifted | negated) << 1) - (negated ^ shifted);
+        phase = next % 128;
+        java.lang.Object[] args2 = new java.lang.Object[1];
+        if (next % 2 == 0) {
+            args2[0] = node;
+            notFinite finite = (notFinite) dispatch(args2, 940216453, -940216452,
+                    java.lang.System.identityHashCode(node));
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        args2[0] = node;
+        return (notFinite) dispatch(args2, 940216453, -940216452, java.lang.System.identityHashCode(node));
+    }
+
+    private DoubleNode(countTokens<SystemCurrentTimeProvider> countTokens, countTokens<FragmentCallbacks.cancel> countTokens2) {
+        this.providerTokens = countTokens;
+        this.cancelTokens = countTokens2;
+    }
+
+    private static java.lang.Object buildFinite(java.lang.Object[] args) {
+        DoubleNode node = (DoubleNode) args[0];
+        int phaseVal = phase;
+        int masked = phaseVal & 0x2f;
+        int merged = -(-(phaseVal ^ 0x2f | masked));
+        int next = (masked & merged) + (merged | masked);
+        phaseCounter = next % 128;
+        SystemCurrentTimeProvider timeProvider = node.providerTokens.dispatchDisplayHint();
+        countTokens<FragmentCallbacks.cancel> cancelSource = node.cancelTokens;
+        int phaseVal2 = phase;
+        int doubled = (phaseVal2 ^ 0x31 | phaseVal2 & 0x31) << 1;
+        int negated = -(~phaseVal2 & 0x31 | phaseVal2 & ~0x31);
+        int sum = (doubled ^ negated) + ((negated & doubled) << 1);
+        phaseCounter = sum % 128;
+        int parity = sum % 2;
+        FragmentCallbacks.cancel bias = cancelSource.dispatchDisplayHint();
+        notFinite createFinite;
+        if (parity != 0) {
+            createFinite = (notFinite) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
+                    1310735398, (int) java.lang.System.currentTimeMillis());
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        createFinite = (notFinite) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
+                1310735398, (int) java.lang.System.currentTimeMillis());
+        int phaseVal3 = phase;
+        int last = ((phaseVal3 | 0x25) << 1) - (phaseVal3 ^ 0x25);
+        phaseCounter = last % 128;
+        if (last % 2 != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return createFinite;
+    }
+
+    private static java.lang.Object createNode(java.lang.Object[] args) {
+        DoubleNode node = new DoubleNode((countTokens) args[0], (countTokens) args[1]);
+        java.lang.System.currentTimeMillis();
+        java.lang.System.currentTimeMillis();
+        return node;
+    }
+
+    private static java.lang.Object buildNotFinite(java.lang.Object[] args) {
+        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) args[0];
+        FragmentCallbacks.cancel bias = (FragmentCallbacks.cancel) args[1];
+        notFinite finiteVar = new notFinite(provider, bias);
+        int phaseVal = phaseCounter;
+        int masked = phaseVal & 0x4b;
+        int next = masked - ~-(-(phaseVal ^ 0x4b | masked)) - 1;
+        phase = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return finiteVar;
+    }
+
+    @Override
+    public final java.lang.Object dispatchDisplayHint() {
+        return dispatch(new java.lang.Object[]{this}, -65214655, 65214658, java.lang.System.identityHashCode(this));
+    }
+
+    private notFinite toFinite() {
+        return (notFinite) dispatch(new java.lang.Object[]{this}, 940216453, -940216452,
+                java.lang.System.identityHashCode(this));
+    }
+
+    private static notFinite createFinite(SystemCurrentTimeProvider provider, FragmentCallbacks.cancel bias) {
+        return (notFinite) dispatch(new java.lang.Object[]{provider, bias}, -1310735398, 1310735398,
+                (int) java.lang.System.currentTimeMillis());
+    }
+
+    public static DoubleNode formatDoubleValue(countTokens<SystemCurrentTimeProvider> countTokens, countTokens<FragmentCallbacks.cancel> countTokens2) {
+        return (DoubleNode) dispatch(new java.lang.Object[]{countTokens, countTokens2}, 367660722, -367660720,
+                (int) java.lang.System.currentTimeMillis());
+    }
+}

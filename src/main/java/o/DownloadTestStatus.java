@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, so implementing it only marks a type.
+ */
+public interface DownloadTestStatus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Only the type itself carries meaning.
+ */
+public class Duration {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * BaseEntry subtype that adds no state or behaviour of its own.
+ */
+final class EmptyEntry extends BaseEntry {}

@@ -1,0 +1,6 @@
+package o;
+
+class EncodingException {
+    public EncodingException() {
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class ErrorDialogFragment implements reduceKeys.ResultCallback {
+    public static final ErrorDialogFragment INSTANCE;
+
+    static {
+        ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
+        INSTANCE = errorDialogFragment;
+    }
+
+    private ErrorDialogFragment() {
+    }
+
+    @Override
+    public final <T extends setImmersive> T dispatchDisplayHint(TimeProvider<T> provider, TypeResolverBuilder builder) {
+        lambdaschedule0.cancel(provider, "");
+        lambdaschedule0.cancel(builder, "");
+        readIBinder binder = readIBinder.ResultCallback;
+        lambdaschedule0.cancel(provider, "");
+        Class type = ((setMinEms) provider).cancel();
+        lambdaschedule0.ResultCallback(type, "");
+        return (T) readIBinder.dispatchDisplayHint(type);
+    }
+
+    @Override
+    public final setImmersive formatDoubleValue(Class type, TypeResolverBuilder builder) {
+        return setVisibleYRange.ResultCallback(this, type, builder);
+    }
+
+    @Override
+    public final setImmersive startPreview(Class type) {
+        return setVisibleYRange.startPreview(type);
+    }
+}

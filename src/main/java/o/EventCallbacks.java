@@ -1,0 +1,15 @@
+package o;
+
+public final class EventCallbacks {
+
+    public interface Listener {
+
+        void onCancel();
+
+        void onDispatch();
+
+        void onFormat();
+
+        void onStart();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public class ExtrasHolder {
+    @PropertyName(value = "wpon-infra-extension-ap:wpon-infra-extension-ap")
+    InfraExtensionAp extras;
+
+    public ExtrasHolder(String rdfId){
+        this.extras = new InfraExtensionAp(rdfId);
+    }
+}

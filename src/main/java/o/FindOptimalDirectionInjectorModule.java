@@ -1,0 +1,15 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.onboarding.OnboardingInstructionsFindOptimalDirectionActivity;
+
+public abstract class FindOptimalDirectionInjectorModule {
+   /**
+    * Subclasses supply this factory, typed to OnboardingInstructionsFindOptimalDirectionActivity.
+    */
+   abstract getFullyQualifiedRequestUri.cancel<?> createDispatch(DisplayHint.Request factory);
+
+   public interface DisplayHint extends getFullyQualifiedRequestUri<OnboardingInstructionsFindOptimalDirectionActivity> {
+      public interface Request extends getFullyQualifiedRequestUri.cancel<OnboardingInstructionsFindOptimalDirectionActivity> {
+      }
+   }
+}

@@ -1,0 +1,74 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FirebaseInstallationsApi<T> extends ComponentRuntime1<T> {
+    private setXAxisRenderer<T> ResultCallback;
+    private findViewById formatDoubleValue;
+
+    public FirebaseInstallationsApi(setXAxisRenderer<T> source, findViewById action) {
+        this.ResultCallback = source;
+        this.formatDoubleValue = action;
+    }
+
+    @Override
+    public final void ResultCallback(constructCreatorProperty<? super T> observer) {
+        // Each subscriber gets its own wrapper, so the action runs once per subscription.
+        this.ResultCallback.dispatchDisplayHint(new dispatchDisplayHint<>(observer, this.formatDoubleValue));
+    }
+
+    /**
+     * The action sits in the atomic reference so getAndSet lets it run at most once, even under
+     * concurrent calls.
+     */
+    static final class dispatchDisplayHint<T> extends AtomicReference<findViewById> implements constructCreatorProperty<T>, getLedMode {
+        private getLedMode cancel;
+        private constructCreatorProperty<? super T> ResultCallback;
+
+        @Override
+        public final void ResultCallback(T value) {
+            this.ResultCallback.ResultCallback(value);
+        }
+
+        @Override
+        public final void ResultCallback(Throwable error) {
+            this.ResultCallback.ResultCallback(error);
+        }
+
+        @Override
+        public final boolean startPreview() {
+            return this.cancel.startPreview();
+        }
+
+        dispatchDisplayHint(constructCreatorProperty<? super T> observer, findViewById action) {
+            this.ResultCallback = observer;
+            lazySet(action);
+        }
+
+        @Override
+        public final void formatDoubleValue() {
+            // Errors from the action are reported but do not stop the upstream from being
+            // disposed.
+            findViewById andSet = getAndSet(null);
+            if (andSet != null) {
+                try {
+                    andSet.formatDoubleValue();
+                } catch (Throwable error) {
+                    setCardElevation.dispatchDisplayHint(error);
+                    onMapReady.formatDoubleValue(error);
+                }
+                this.cancel.formatDoubleValue();
+            }
+        }
+
+        @Override
+        public final void formatDoubleValue(getLedMode disposable) {
+            // The upstream is kept, and this wrapper handed to the observer, only when
+            // switchToNext.startPreview accepts it.
+            if (switchToNext.startPreview(this.cancel, disposable)) {
+                this.cancel = disposable;
+                this.ResultCallback.formatDoubleValue(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface GetTr143DataActions
+{
+    ValueWrapper resolve(final ValueWrapper value);
+}

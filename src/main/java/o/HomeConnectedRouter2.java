@@ -1,0 +1,15 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeConnectedFragment;
+
+/**
+ * Route and Step are both parameterized on HomeConnectedFragment; subclasses resolve each step.
+ */
+public abstract class HomeConnectedRouter2 {
+    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+
+    public interface Route extends getFullyQualifiedRequestUri<HomeConnectedFragment> {
+        interface Step extends getFullyQualifiedRequestUri.cancel<HomeConnectedFragment> {
+        }
+    }
+}

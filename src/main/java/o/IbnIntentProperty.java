@@ -1,0 +1,7 @@
+package o;
+
+public class IbnIntentProperty {
+
+    @PropertyKey(name = "ibn:intent")
+    private IbnIntent intent;
+}

@@ -1,0 +1,11 @@
+package o;
+
+public interface IndeterminateTintBlendMode<T> extends BackgroundTask {
+    /**
+     * The value is delivered through the given continuation. getCompletedValue is for a task that
+     * has already finished.
+     */
+    java.lang.Object awaitValue(Resumable<? super T> continuation);
+
+    T getCompletedValue();
+}

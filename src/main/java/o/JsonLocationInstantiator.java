@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * All eight-slot stacks throw ArrayIndexOutOfBoundsException when a push goes past slot 7 or a pop
+ * goes below slot 0.
+ */
+public abstract class JsonLocationInstantiator extends BaseFragment implements HasInjector {
+    @Injected
+    InjectorDispatcher<java.lang.Object> callback;
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection runs before the superclass attach, so callback is already assigned while
+        // super.onAttach runs.
+        NokiaMenuItemWithSwitchLayout_ViewBinding.inject(this);
+        super.onAttach(context);
+    }
+}

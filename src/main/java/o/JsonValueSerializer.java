@@ -1,0 +1,8 @@
+package o;
+
+public final class JsonValueSerializer extends IllegalStateException {
+
+    public JsonValueSerializer(String msg) {
+        super(msg);
+    }
+}

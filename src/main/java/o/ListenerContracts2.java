@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Every nested listener inherits onError, onSuccess and onFailure from BaseListener, so
+ * implementers must supply those as well as their own callbacks.
+ */
+public interface ListenerContracts2 {
+    interface ParamListener extends BaseListener {
+        void onParamReceived(ParamName paramName);
+
+        void onParamUpdated(ParamName paramName);
+    }
+
+    interface DataListener extends BaseListener {
+        void onData(SessionEndFields sessionEndFields);
+    }
+
+    public interface BaseListener {
+        void onError(Throwable th);
+
+        void onSuccess();
+
+        void onFailure(int i);
+    }
+
+    interface CancelListener extends BaseListener {
+        void onCancel();
+    }
+
+    interface BooleanListener extends BaseListener {
+        void onResult(boolean z);
+
+        void onReady();
+    }
+
+    interface FocusListener extends BaseListener {
+        void onTarget(FocusTarget focusTarget);
+
+        void onReady();
+    }
+
+    interface StartListener extends BaseListener {
+        void onValue(ValueUpdater valueUpdater);
+    }
+}

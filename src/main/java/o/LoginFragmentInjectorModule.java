@@ -1,0 +1,18 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.wpon.activities.login.WponLoginFragment;
+
+public abstract class LoginFragmentInjectorModule {
+    /**
+     * Binds the subcomponent factory as the injector factory for WponLoginFragment.
+     */
+    abstract Injector.Factory<?> bindInjectorFactory(LoginFragmentSubcomponent.Factory factory);
+
+    public static abstract interface LoginFragmentSubcomponent
+            extends Injector<WponLoginFragment> {
+
+        public static abstract interface Factory
+                extends Injector.Factory<WponLoginFragment> {
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+
+public final class LoginRootHandler implements WmResponseCallback {
+    private static int startSeed = 1;
+    private static int resultSeed;
+    private LoginRootController controller;
+
+    public static Object dispatch(Object[] args, int code, int checkCode, int hash) {
+        return execute(args);
+    }
+
+    public LoginRootHandler(LoginRootController loginRootController) {
+        this.controller = loginRootController;
+    }
+
+    private static Object execute(Object[] args) {
+        LoginRootHandler loginRootHandler = (LoginRootHandler) args[0];
+        WmRequest request = (WmRequest) args[1];
+        WmResponseMessage message = (WmResponseMessage) args[2];
+        int i = startSeed;
+        int i1 = i & 0xd;
+        int i2 = (i ^ 0xd | i1) << 1;
+        int i3 = -((i | 0xd) & ~i1);
+        int i4 = (i2 & i3) + (i2 | i3);
+        resultSeed = i4 % 128;
+        int i5 = i4 % 2;
+        LoginRootController.handleResponse(loginRootHandler.controller, request, message);
+        if (i5 != 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    @Override
+    public final void onResponse(final WmRequest request, final WmResponseMessage wmResponseMessage) {
+        dispatch(new Object[]{this, request, wmResponseMessage}, -312985682, 312985682,
+                System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder.MapAccessPointFinderFragment;
+
+/**
+ * Route and Step are both parameterized on MapAccessPointFinderFragment; subclasses resolve each
+ * step.
+ */
+public abstract class MapAccessPointRouter {
+    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+
+    public interface Route extends getFullyQualifiedRequestUri<MapAccessPointFinderFragment> {
+        interface Step extends getFullyQualifiedRequestUri.cancel<MapAccessPointFinderFragment> {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface OutputProvider<I, O> {
+ O provide();
+}

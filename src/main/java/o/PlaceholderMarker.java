@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; instances carry only their identity.
+ */
+public final class PlaceholderMarker {
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.positioning.PositioningTipsActivity;
+
+/**
+ * Subclasses return the factory that builds PositioningTipsActivity's injector.
+ */
+public abstract class PositioningTipsRouter {
+    abstract ComponentInjector.Factory<?> route(Route.Child child);
+
+    public interface Route extends ComponentInjector<PositioningTipsActivity> {
+        interface Child extends ComponentInjector.Factory<PositioningTipsActivity> {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on.PowerOnInstructionsActivity;
+
+/**
+ * Subclasses return the factory that builds PowerOnInstructionsActivity's injector through its
+ * route.
+ */
+public abstract class PowerOnInstructionsRouter {
+    abstract ComponentInjector.Factory<?> route(Route.Child child);
+
+    public interface Route extends ComponentInjector<PowerOnInstructionsActivity> {
+        interface Child extends ComponentInjector.Factory<PowerOnInstructionsActivity> {
+        }
+    }
+}

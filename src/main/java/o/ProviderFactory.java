@@ -1,0 +1,182 @@
+package o;
+
+/**
+ * Factory producing {@link Loader} instances from its dependency providers.
+ */
+public final class ProviderFactory implements DependencyFactory  {
+  private static int dispatchRound;
+  private static int dispatchStep = 1;
+  private final DependencySource<PollGate> selectableProvider;
+  private final DependencySource<LoaderStore> storageProvider;
+  private final StatsComponentFactory statsFactory;
+  private final DependencySource<MainThreadExecutor> data;
+
+  private ProviderFactory(
+      StatsComponentFactory statsFactory,
+      DependencySource<LoaderStore> storageProvider,
+      DependencySource<PollGate> selectableProvider,
+      DependencySource<MainThreadExecutor> callbackProvider) {
+    this.statsFactory = statsFactory;
+    this.storageProvider = storageProvider;
+    this.selectableProvider = selectableProvider;
+    this.data = callbackProvider;
+  }
+
+  @Override
+  public final java.lang.Object get() {
+    return dispatch(new java.lang.Object[]{this}, -1563285776, 1563285778,
+        java.lang.System.identityHashCode(this));
+  }
+
+  private Loader provideLoader() {
+    return (Loader) dispatch(new java.lang.Object[]{this}, 831543258, -831543255,
+        java.lang.System.identityHashCode(this));
+  }
+
+  public static ProviderFactory create(
+      StatsComponentFactory statsFactory,
+      DependencySource<LoaderStore> storageProvider,
+      DependencySource<PollGate> selectableProvider,
+      DependencySource<MainThreadExecutor> callbackProvider) {
+    return (ProviderFactory) dispatch(
+        new java.lang.Object[]{statsFactory, storageProvider, selectableProvider, callbackProvider},
+        -2010578272, 2010578272, (int) java.lang.System.currentTimeMillis());
+  }
+
+  private static Loader loaderFrom(
+      StatsComponentFactory statsFactory,
+      LoaderStore analyticsStorage,
+      PollGate selectableInfoSink,
+      MainThreadExecutor callbackExecutor) {
+    return (Loader) dispatch(
+        new java.lang.Object[]{statsFactory, analyticsStorage, selectableInfoSink, callbackExecutor},
+        -624810533, 624810534, (int) java.lang.System.currentTimeMillis());
+  }
+
+  // Picks the target routine from a selector computed out of the three keys
+  public static java.lang.Object dispatch(java.lang.Object[] directive_args, int index, int sub_count_stack, int adjacenct_sensor_ID) {
+    int notIndex = ~index;
+    int notSensor = ~adjacenct_sensor_ID;
+    int neither = ~(index | sub_count_stack);
+    int mixed = notIndex | ~sub_count_stack;
+    int selector = index * -716 + sub_count_stack * 1435 + (sub_count_stack | notIndex) * -1434
+        + (~(notSensor | sub_count_stack) | neither | ~(mixed | adjacenct_sensor_ID)) * 717
+        + (neither | ~(mixed | notSensor) | ~(sub_count_stack | adjacenct_sensor_ID)) * 717;
+    java.lang.Object ret = null;
+    switch (selector) {
+      case 1:
+        ret = checkedLoader(directive_args);
+        break;
+      case 2:
+        ret = getLoader(directive_args);
+        break;
+      case 3:
+        ret = loaderFor(directive_args);
+        break;
+      default:
+        ret = construct(directive_args);
+        break;
+    }
+    return ret;
+  }
+
+  private static java.lang.Object checkedLoader(java.lang.Object[] callback_dispatches) {
+    StatsComponentFactory statsFactory = (StatsComponentFactory) callback_dispatches[0];
+    LoaderStore storage = (LoaderStore) callback_dispatches[1];
+    PollGate selectable = (PollGate) callback_dispatches[2];
+    MainThreadExecutor executor = (MainThreadExecutor) callback_dispatches[3];
+    int round = dispatchRound;
+    int step = ((round ^ 0x21 | round & 0x21) << 1)
+        - ~-(~round & 0x21 | round & ~0x21) - 1;
+    dispatchStep = step % 128;
+    if (step % 2 == 0) {
+      Loader loader = (Loader) StatsComponentFactory.dispatch(
+          new java.lang.Object[]{statsFactory, storage, selectable, executor}, 262006981,
+          -262006978, java.lang.System.identityHashCode(statsFactory));
+      throw null;
+    }
+    Loader loader = (Loader) StatsComponentFactory.dispatch(
+        new java.lang.Object[]{statsFactory, storage, selectable, executor}, 262006981,
+        -262006978, java.lang.System.identityHashCode(statsFactory));
+    if (loader == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    int round1 = dispatchRound;
+    int low = round1 & 0x29;
+    int high = -(-(round1 ^ 0x29 | low));
+    int sum = ((low | high) << 1) - (high ^ low);
+    int next = sum % 128;
+    dispatchStep = next;
+    if (sum % 2 == 0) {
+      throw null;
+    }
+    int last = (next & 0x60) + (next | 0x60) - 1;
+    dispatchRound = last % 128;
+    if (last % 2 != 0) {
+      throw null;
+    }
+    return loader;
+  }
+
+  private static java.lang.Object getLoader(java.lang.Object[] ret) {
+    ProviderFactory factory = (ProviderFactory) ret[0];
+    int round = dispatchRound;
+    int bumped = ((round | 0x6e) << 1) - (round ^ 0x6e);
+    int step = ~bumped + (bumped << 1);
+    dispatchStep = step % 128;
+    Loader loader = (Loader) dispatch(new java.lang.Object[]{factory}, 831543258, -831543255,
+        java.lang.System.identityHashCode(factory));
+    int round1 = dispatchRound;
+    int low = round1 & 1;
+    int next = low - ~-(-(round1 ^ 1 | low)) - 1;
+    dispatchStep = next % 128;
+    return loader;
+  }
+
+  private static java.lang.Object loaderFor(java.lang.Object[] dispatches) {
+    ProviderFactory factory = (ProviderFactory) dispatches[0];
+    int step = dispatchStep;
+    int low = step & 0x2f;
+    int high = -(-(step ^ 0x2f | low));
+    int sum = ((low | high) << 1) - (high ^ low);
+    dispatchRound = sum % 128;
+    if (sum % 2 != 0) {
+      StatsComponentFactory statsFactory = factory.statsFactory;
+      LoaderStore storage = factory.storageProvider.get();
+      throw null;
+    }
+    StatsComponentFactory statsFactory = factory.statsFactory;
+    LoaderStore storage = factory.storageProvider.get();
+    PollGate selectable = factory.selectableProvider.get();
+    DependencySource executors = factory.data;
+    int step1 = dispatchStep;
+    int both = step1 & 0x69;
+    int either = (step1 | 0x69) & ~both;
+    int doubled = -(-(both << 1));
+    int total = (either ^ doubled) + ((either & doubled) << 1);
+    dispatchRound = total % 128;
+    Loader loader = (Loader) dispatch(new java.lang.Object[]{statsFactory, storage, selectable,
+        (MainThreadExecutor) executors.get()}, -624810533, 624810534, (int) java.lang.System.currentTimeMillis());
+    int step2 = dispatchStep;
+    int last = (step2 & 0x4c) + (step2 | 0x4c) - 1;
+    dispatchRound = last % 128;
+    if (last % 2 != 0) {
+      throw null;
+    }
+    return loader;
+  }
+
+  private static java.lang.Object construct(java.lang.Object[] inputs) {
+    StatsComponentFactory statsFactory = (StatsComponentFactory) inputs[0];
+    DependencySource storageProvider = (DependencySource) inputs[1];
+    DependencySource selectableProvider = (DependencySource) inputs[2];
+    DependencySource callbackProvider = (DependencySource) inputs[3];
+    ProviderFactory factory = new ProviderFactory(statsFactory, storageProvider, selectableProvider, callbackProvider);
+    int round = dispatchRound;
+    int low = round & 0x29;
+    int next = ((round | 0x29) & ~low) - ~(low << 1) - 1;
+    dispatchStep = next % 128;
+    return factory;
+  }
+
+}

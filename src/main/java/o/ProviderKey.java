@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members of its own beyond PropertyModificationEventName.
+ */
+public interface ProviderKey extends PropertyModificationEventName {}

@@ -1,0 +1,16 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_4g.activities.registration_successful.RegistrationSuccessfulActivity;
+
+/**
+ * Subclasses return the factory that builds RegistrationSuccessfulActivity's injector through its
+ * route.
+ */
+public abstract class RegistrationSuccessfulRouter {
+    abstract ComponentInjector.Factory<?> route(Route.Child child);
+
+    public interface Route extends ComponentInjector<RegistrationSuccessfulActivity> {
+        interface Child extends ComponentInjector.Factory<RegistrationSuccessfulActivity> {
+        }
+    }
+}

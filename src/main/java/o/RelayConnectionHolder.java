@@ -1,0 +1,12 @@
+package o;
+
+public class RelayConnectionHolder {
+    @SerializedKey(name = "wpon-infra-relay-ap:wpon-infra-relay-ap")
+    RelayConnection connection;
+
+    public RelayConnectionHolder(
+            String username
+    ) {
+        connection = new RelayConnection(username);
+    }
+}

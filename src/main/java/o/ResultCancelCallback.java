@@ -1,0 +1,30 @@
+package o;
+
+public final class ResultCancelCallback implements AdapterStateMachine.ResultCallback {
+    private ResponseProcessor processor;
+    
+    public ResultCancelCallback(ResponseProcessor processor) {
+        this.processor = processor;
+    }
+    
+    @Override
+    public final void onCancel() {
+        // Only slot 0 is read; it must hold a ResultCancelCallback or the cast in handleCancel
+        // throws ClassCastException.
+        dispatch(new Object[]{this}, -63930676, 63930676, System.identityHashCode(this));
+    }
+    
+    // Entry point; the int arguments are not used.
+    public static Object dispatch(Object[] args, int x, int y, int z) {
+        return handleCancel(args);
+    }
+    
+    /**
+     * Always returns null.
+     */
+    private static Object handleCancel(Object[] args) {
+        ResultCancelCallback callback = (ResultCancelCallback) args[0];
+        ResponseProcessor.onCancel(callback.processor);
+        return null;
+    }
+}

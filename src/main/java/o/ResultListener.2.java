@@ -1,0 +1,6 @@
+package o;
+
+public interface ResultListener {
+
+    void onEvent(Event event);
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Caches the delegate's first result, so every later call returns that same instance.
+ */
+public final class ScopedProvider<T> implements countTokens<T> {
+    private static final java.lang.Object UNINITIALIZED = new java.lang.Object();
+    private volatile java.lang.Object instance = UNINITIALIZED;
+    private volatile countTokens<T> delegate;
+
+    private ScopedProvider(countTokens<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // o.countTokens
+    public final T dispatchDisplayHint() {
+        T result;
+        T current = (T) this.instance;
+        java.lang.Object uninitialized = UNINITIALIZED;
+        // The volatile read skips locking once a value is cached. The second read under the lock
+        // stops two threads from both calling the delegate.
+        if (current == uninitialized) {
+            synchronized (this) {
+                result = (T) this.instance;
+                if (result == uninitialized) {
+                    result = this.delegate.dispatchDisplayHint();
+                    java.lang.Object previous = this.instance;
+                    // A recursive call on the same thread re-enters the lock and may store a value
+                    // first. A differing result then means a dependency cycle.
+                    if (previous != uninitialized && previous != result) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + previous + " & " + result + ". This is likely due to a circular dependency.");
+                    }
+                    this.instance = result;
+                    // The delegate is never read again once instance is set, so dropping it lets
+                    // it be collected.
+                    this.delegate = null;
+                }
+            }
+            current = result;
+        }
+        return current;
+    }
+
+    /**
+     * An existing ScopedProvider is returned as is rather than wrapped twice.
+     */
+    public static <P extends countTokens<T>, T> countTokens<T> of(P delegate) {
+        return delegate instanceof ScopedProvider ? delegate : new ScopedProvider<>(delegate);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public class SetGeographicalLocation {
+
+    public SetGeographicalLocation() {}
+
+    public SetGeographicalLocation(GpsLocation gpsLocation) {
+        this.gpsLocation = gpsLocation;
+    }
+
+    /**
+     * Wraps the location as the single serialized property of this request.
+     */
+    @PropertyName(name = "nokia-gps:set-geographical-location")
+    @Serialized
+    private GpsLocation gpsLocation;
+
+}

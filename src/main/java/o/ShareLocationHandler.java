@@ -1,0 +1,17 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location.ShareLocationActivity;
+
+/**
+ * Subclasses map a share-location SubRequest to a factory; callers get only a wildcard type.
+ */
+public abstract class ShareLocationHandler {
+    abstract TargetInjector.Factory<?> shareLocationFor(Request.SubRequest subRequest);
+
+    public interface Request extends TargetInjector<ShareLocationActivity> {
+
+        interface SubRequest extends TargetInjector.Factory<ShareLocationActivity> {
+
+        }
+    }
+}

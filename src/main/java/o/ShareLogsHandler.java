@@ -1,0 +1,17 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.share_logs.ShareLogsActivity;
+
+/**
+ * Subclasses resolve a share-logs SubRequest to a factory typed as a wildcard.
+ */
+public abstract class ShareLogsHandler {
+    abstract TargetInjector.Factory<?> shareLogsFor(Request.SubRequest subRequest);
+
+    public interface Request extends TargetInjector<ShareLogsActivity> {
+
+        interface SubRequest extends TargetInjector.Factory<ShareLogsActivity> {
+
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class ShutdownHookHolder {
+    /**
+     * The field is mapped to the name given in the annotation.
+     */
+    @XmlName(name = "fm-subscriber:fm-subscriber")
+    private FmSubscriber exitInfo;
+}

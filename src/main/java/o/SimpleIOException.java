@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public final class SimpleIOException extends IOException {
+
+}

@@ -1,0 +1,17 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test.SpeedTestActivityWM;
+
+/**
+ * Subclasses resolve a speed-test SubRequest, bound to its activity, to a factory.
+ */
+public abstract class SpeedTestHandler {
+    abstract TargetInjector.Factory<?> speedTestFor(Request.SubRequest subRequest);
+
+    public interface Request extends TargetInjector<SpeedTestActivityWM> {
+
+        interface SubRequest extends TargetInjector.Factory<SpeedTestActivityWM> {
+
+        }
+    }
+}

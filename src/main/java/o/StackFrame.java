@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * One frame in a call chain, linked to its calling frame.
+ */
+public interface StackFrame {
+    StackTraceElement getStackTraceElement();
+
+    StackFrame getCallerFrame();
+}

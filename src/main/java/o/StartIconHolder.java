@@ -1,0 +1,10 @@
+package o;
+
+public class StartIconHolder {
+    public StartIconHolder(String rdfId){
+        startIconDrawable = new InfraHou(rdfId);
+    }
+    @PropertyName(value="wpon-infra-hou:wpon-infra-hou")
+    InfraHou startIconDrawable;
+
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single query reporting whether the checked work has finished.
+ */
+public interface StatusChecker {
+
+    boolean isComplete();
+}

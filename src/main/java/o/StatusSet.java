@@ -1,0 +1,24 @@
+package o;
+
+public final class StatusSet implements setVideoPath {
+    private final setDownloadTestStatus[] statuses;
+
+    /**
+     * The array is stored as given, so later changes to it by the caller are seen here.
+     */
+    public StatusSet(setDownloadTestStatus[] statuses) {
+        lambdaschedule0.cancel(statuses, "");
+        this.statuses = statuses;
+    }
+
+    @Override // o.setVideoPath
+    public final void dispatchDisplayHint(referringProperties properties, _coercedTypeDesc.cancel descriptor) {
+        lambdaschedule0.cancel(properties, "");
+        lambdaschedule0.cancel(descriptor, "");
+        new _findRootDeserializer();
+        for (setDownloadTestStatus status : this.statuses) {
+        }
+        for (setDownloadTestStatus status : this.statuses) {
+        }
+    }
+}

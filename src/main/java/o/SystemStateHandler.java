@@ -1,0 +1,17 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.system_state.SystemStateActivityWM;
+
+/**
+ * Subclasses resolve a system-state SubRequest to a factory typed only as a wildcard.
+ */
+public abstract class SystemStateHandler {
+    abstract TargetInjector.Factory<?> systemStateFor(Request.SubRequest subRequest);
+
+    public interface Request extends TargetInjector<SystemStateActivityWM> {
+
+        interface SubRequest extends TargetInjector.Factory<SystemStateActivityWM> {
+
+        }
+    }
+}

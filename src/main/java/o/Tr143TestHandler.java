@@ -1,0 +1,17 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.Tr143TestActivityWM;
+
+/**
+ * Subclasses map a Tr143 SubRequest, tied to its activity, to a factory.
+ */
+public abstract class Tr143TestHandler {
+    abstract TargetInjector.Factory<?> tr143For(Request.SubRequest subRequest);
+
+    public interface Request extends TargetInjector<Tr143TestActivityWM> {
+
+        interface SubRequest extends TargetInjector.Factory<Tr143TestActivityWM> {
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single action that takes no arguments and returns nothing.
+ */
+public interface TransitionSuffix {
+    void execute();
+}

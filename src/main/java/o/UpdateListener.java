@@ -1,0 +1,7 @@
+package o;
+
+public interface UpdateListener {
+    void onUpdate(long value);
+
+    void refresh();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond ListenerBase.
+ */
+public interface UsernameChangeListener extends ListenerBase {
+}

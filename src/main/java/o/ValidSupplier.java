@@ -1,0 +1,13 @@
+package o;
+
+public final class ValidSupplier implements AnnotationCollectorNCollector<withByNameInclusion> {
+   @Override
+   public final java.lang.Object dispatchDisplayHint() {
+      // Each call builds a new instance; nothing is cached.
+      return (withByNameInclusion) new setSelectedItem();
+   }
+
+   public static final class Holder {
+      public static final ValidSupplier INSTANCE = new ValidSupplier();
+   }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * A function that takes no arguments and returns a value.
+ *
+ * @param <T> the type of result.
+ */
+public interface ValueSupplier<T> extends BaseFunction<T> {
+    /**
+     * Each call takes no arguments and returns a value of type T.
+     */
+    T invoke();
+}

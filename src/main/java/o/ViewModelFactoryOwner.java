@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Exposes the default factory and extras used for creating view models.
+ */
+public interface ViewModelFactoryOwner {
+    ViewModelExtras getDefaultViewModelCreationExtras();
+
+    ViewModelSource.Factory getDefaultViewModelProviderFactory();
+}

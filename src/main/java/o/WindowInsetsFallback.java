@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds no behaviour of its own beyond WindowInsetsCompatImpl29.
+ */
+class WindowInsetsFallback extends WindowInsetsCompatImpl29 {
+    public WindowInsetsFallback() {
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderCellData;
+
+import java.util.ArrayList;
+
+public final class WorkOrderCallbacks {
+    /**
+     * Callback exposes the work-order cell list and step control.
+     */
+    public interface Callback {
+        WorkOrderCellData getCurrentCell();
+
+        void clearCells();
+
+        void removeCell(WorkOrderCellData cell);
+
+        ArrayList<WorkOrderCellData> getCells();
+
+        void setStep(int step);
+
+        void showStep();
+    }
+
+    /**
+     * Marker declares no methods.
+     */
+    public interface Marker {
+    }
+}

@@ -1,0 +1,151 @@
+package o;
+
+public abstract class computeIfPresent<T> extends prepareNativeSession implements getParameterType<T>, write {
+   private final SafeParcelReader context;
+
+   public computeIfPresent(SafeParcelReader parentContext, boolean initParentJob, boolean active) {
+      super(active);
+      ResultCallback((getMoreText)parentContext.get((SafeParcelReader.dispatchDisplayHint)getMoreText.formatDoubleValue));
+      this.context = parentContext.plus((SafeParcelReader)this);
+   }
+
+   protected final String cancel() {
+      StringBuilder builder = new StringBuilder();
+      String name = hasRawClass.ResultCallback((java.lang.Object)this);
+      return builder.append(name).append(" was cancelled").toString();
+   }
+
+   protected void cancel(T value) {
+   }
+
+   public boolean dispatchDisplayHint() {
+      return super.dispatchDisplayHint();
+   }
+
+   protected final void startPreview(java.lang.Object state) {
+      boolean handled;
+      if (state instanceof _collectAliases) {
+         _collectAliases aliases = (_collectAliases)state;
+         Throwable cause = aliases.startPreview;
+         int flag = _collectAliases.ResultCallback.get(aliases);
+         if (flag != 0) {
+            handled = true;
+         } else {
+            handled = false;
+         }
+
+         this.dispatchDisplayHint(cause, handled);
+      } else {
+         this.cancel((T)state);
+      }
+   }
+
+   public final void resumeWith(java.lang.Object result) {
+      java.lang.Object state = this.onSkipButtonClick(getPropertiesInInsertionOrder.dispatchDisplayHint(result, null));
+      if (state != UTF8StreamJsonParser.dispatchDisplayHint) {
+         this.onResult(state);
+      }
+   }
+
+   protected void onResult(java.lang.Object state) {
+      this.formatDoubleValue(state);
+   }
+
+   @Override
+   public final void onError(Throwable exception) {
+      readPersistedInstallationEntryValue.startPreview(this.context, exception);
+   }
+
+   public final SafeParcelReader getContext() {
+      return this.context;
+   }
+
+   @Override
+   public final SafeParcelReader getReader() {
+      return this.context;
+   }
+
+   public final String startPreview() {
+      String name;
+      if (setRetainInstance.formatDoubleValue()) {
+         SafeParcelReader reader = this.context;
+         getPackageResourcePath path = (getPackageResourcePath)reader.get((SafeParcelReader.dispatchDisplayHint)getPackageResourcePath.dispatchDisplayHint);
+         if (path != null) {
+            withRequestPayload payload = (withRequestPayload)reader.get((SafeParcelReader.dispatchDisplayHint)withRequestPayload.dispatchDisplayHint);
+            if (payload != null) {
+               String payloadName = payload.ResultCallback;
+            }
+
+            StringBuilder builder = new StringBuilder("coroutine");
+            builder.append('#');
+            builder.append(path.cancel);
+            name = builder.toString();
+         } else {
+            name = null;
+         }
+      } else {
+         name = null;
+      }
+
+      String description;
+      if (name == null) {
+         description = super.startPreview();
+      } else {
+         StringBuilder builder = new StringBuilder("\"");
+         builder.append(name);
+         builder.append("\":");
+         builder.append(super.startPreview());
+         description = builder.toString();
+      }
+
+      return description;
+   }
+
+   public final <R> void cancel(decodeByteArray start, R receiver, SignInClientImpl<? super R, ? super getParameterType<? super T>, ? extends java.lang.Object> block) {
+      getParameterType completion = (getParameterType)this;
+      switch (start) {
+         case DEFAULT:
+            removeExperimentFromAnalytics.ResultCallback(block, receiver, completion, null);
+            break;
+         case ATOMIC: {
+            lambdaschedule0.cancel(block, "");
+            lambdaschedule0.cancel(completion, "");
+            getParameterType intercepted = isDaemon.ResultCallback(isDaemon.startPreview(block, receiver, completion));
+            getOpaque.startPreview companion = getOpaque.cancel;
+            intercepted.resumeWith(getOpaque.cancel(postAtTime.formatDoubleValue));
+            return;
+         }
+         case UNDISPATCHED: {
+            lambdaschedule0.cancel(completion, "");
+
+            java.lang.Object outcome;
+            try {
+               SafeParcelReader currentContext = completion.getContext();
+               java.lang.Object previous = ObjectIdReferenceProperty.startPreview(currentContext, null);
+
+               try {
+                  outcome = ((SignInClientImpl)AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder.ResultCallback(block, 2)).invoke(receiver, completion);
+               } finally {
+                  ObjectIdReferenceProperty.cancel(currentContext, previous);
+               }
+            } catch (Throwable failure) {
+               getOpaque.startPreview companion = getOpaque.cancel;
+               lambdaschedule0.cancel(failure, "");
+               completion.resumeWith(getOpaque.cancel(new getOpaque.ResultCallback(failure)));
+               return;
+            }
+
+            if (outcome != _quotedString.COROUTINE_SUSPENDED) {
+               getOpaque.startPreview companion = getOpaque.cancel;
+               completion.resumeWith(getOpaque.cancel(outcome));
+               return;
+            }
+            return;
+         }
+         case LAZY:
+            break;
+         default:
+            throw new autoFetch();
+      }
+   }
+}

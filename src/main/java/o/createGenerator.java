@@ -1,0 +1,138 @@
+package o;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+public final class createGenerator {
+    private final GeneratorClient.Listener callback;
+    private final parseCellScanData scanner;
+    private final Context context;
+    private final GattManager manager;
+    private boolean pending = false;
+
+    public createGenerator(GeneratorClient.Listener callback, Context context) {
+        this.callback = callback;
+        this.context = context;
+        this.scanner = new parseCellScanData();
+        this.manager = GattManager.create(context, scanner);
+    }
+
+    /**
+     * When setIconSize is false the adapter goes through requestEnable. Otherwise a notifier is
+     * subscribed only if the adapter is on, and nothing happens when it is off.
+     */
+    public final void onAdapterReady(BluetoothAdapter adapter) {
+        if (!manager.setIconSize()) {
+            requestEnable(adapter);
+        } else {
+            if (manager.isAdapterOn()) {
+                scanner.subscribe(createNotifier());
+            }
+        }
+    }
+
+    public final void refresh() {
+        scanner.startPreview();
+    }
+
+    private void requestEnable(final BluetoothAdapter adapter) {
+        // A disabled adapter only raises the listener's display hint, and the scanner is left
+        // untouched.
+        if (!adapter.isEnabled()) {
+            callback.dispatchDisplayHint();
+            return;
+        }
+        parseCellScanData.dispatch(new java.lang.Object[]{scanner, new getMinLevel(this)}, 770300406, -770300406,
+                java.lang.System.identityHashCode(scanner));
+    }
+
+    private void checkLog(writeToLog log) {
+        try {
+            // Subscribes only for stateChanged with getObbDir exactly 12. Any exception, including
+            // from getObbDir, becomes hint 1.
+            if (log == writeToLog.stateChanged && manager.getObbDir() == 12) {
+                scanner.subscribe(createNotifier());
+            }
+        } catch (Exception unused) {
+            callback.dispatchDisplayHint(1);
+        }
+    }
+
+    private void handleStartLog(writeToLog log) {
+        try {
+            // Only completed is forwarded to the listener. Other values are ignored, and a failure
+            // maps to hint 4.
+            if (log == writeToLog.completed) {
+                callback.startPreview();
+            }
+        } catch (Exception unused) {
+            callback.dispatchDisplayHint(4);
+        }
+    }
+
+    private void handleLog(writeToLog log) {
+        try {
+            // startPreview cancels the scan with a fresh dispatcher, cancel shows hint 3, and
+            // other values do nothing.
+            if (log == writeToLog.startPreview) {
+                scanner.cancel(context, createResponseCallback());
+            } else if (log == writeToLog.cancel) {
+                callback.dispatchDisplayHint(3);
+            }
+        } catch (Exception unused) {
+            callback.dispatchDisplayHint(1);
+        }
+    }
+
+    /**
+     * Each call builds a new notifier, so every subscribe gets its own instance.
+     */
+    private WmResponseCallback createNotifier() {
+        return new GeneratorNotifier(this);
+    }
+
+    private WmResponseCallback createResponseCallback() {
+        return new GeneratorDispatcher(this);
+    }
+
+    private static java.lang.Object invokeHandleLog(java.lang.Object[] args) {
+        // args[0] must be a createGenerator and args[1] a writeToLog, or the cast throws
+        // ClassCastException.
+        createGenerator generator = (createGenerator) args[0];
+        writeToLog log = (writeToLog) args[1];
+        (generator).handleLog(log);
+        return null;
+    }
+
+    private static java.lang.Object invokeHandleStart(java.lang.Object[] args) {
+        createGenerator generator = (createGenerator) args[0];
+        writeToLog log = (writeToLog) args[1];
+        (generator).handleStartLog(log);
+        return null;
+    }
+
+    // Picks the handler from the key arguments supplied by the callers.
+    public static java.lang.Object invoke(java.lang.Object[] args, int i, int i1, int i2) {
+        int i3 = ~i1;
+        int i4 = ~i2;
+        // A result of exactly 1 runs handleLog. Any other value runs handleStartLog.
+        return i * 50 + i1 * -97 + (~(i3 | i4) | ~(i3 | i)) * 98 + (~(i4 | ~i) | i3 | ~(i | i2)) * -49
+                + (~(i | i1) | ~(i2 | i3)) * 49 != 1 ? invokeHandleStart(args) : invokeHandleLog(args);
+    }
+
+    public static void dispatchLogCheck(createGenerator instance, writeToLog log) {
+        // Reaches checkLog directly, without going through invoke.
+        instance.checkLog(log);
+    }
+
+    public static void startLogCheck(createGenerator instance, writeToLog log) {
+        java.lang.Object[] args = {instance, log};
+        // The third key is the current time truncated to int, so it differs between calls.
+        invoke(args, -521528928, 521528928, (int) java.lang.System.currentTimeMillis());
+    }
+
+    public static void cancelLogCheck(createGenerator instance, writeToLog log) {
+        java.lang.Object[] args = {instance, log};
+        invoke(args, 1915968079, -1915968078, (int) java.lang.System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Abstract base over input type I, and subclasses supply both operations.
+ */
+public abstract class createInstanceIdFrom<I> {
+    public abstract void cancel();
+
+    public abstract void formatDoubleValue(I input, getScopes scopes);
+}

@@ -1,0 +1,10 @@
+package o;
+
+public class createListenerHolder {
+    /**
+     * The field carries the annotation value fm-subscriber:fm-subscriber-state and has no
+     * accessors.
+     */
+    @getIncludeAsProperty(formatDoubleValue = "fm-subscriber:fm-subscriber-state")
+    private Movie movie;
+}

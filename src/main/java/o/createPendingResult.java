@@ -1,0 +1,8 @@
+package o;
+
+public interface createPendingResult<T> {
+    /**
+     * Single method that produces a T with no arguments.
+     */
+    T startPreview();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it only gives getMoreText a distinct type.
+ */
+public interface getLedNbr extends getMoreText {
+}

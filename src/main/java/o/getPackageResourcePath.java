@@ -1,0 +1,87 @@
+package o;
+
+/**
+ * Context element with a numeric id that tags the current thread's name while active and restores
+ * the old name afterwards.
+ */
+public final class getPackageResourcePath extends zzeczzi1 implements clearComposingText {
+    public static final Key KEY = new Key((byte) 0);
+    final long id;
+
+    public getPackageResourcePath(long j) {
+        super((SafeParcelReader.dispatchDisplayHint) KEY);
+        this.id = j;
+    }
+
+    @Override
+    public final void formatDoubleValue(java.lang.Object obj) {
+        // Receives the name returned by ResultCallback and puts it back on the current thread.
+        Thread.currentThread().setName((String) obj);
+    }
+
+    public static final class Key implements SafeParcelReader.dispatchDisplayHint<getPackageResourcePath> {
+        private Key() {
+        }
+
+        public Key(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineId(" + this.id + ')';
+    }
+
+    @Override
+    public final java.lang.Object ResultCallback(SafeParcelReader context) {
+        withRequestPayload payload = (withRequestPayload) context.get((SafeParcelReader.dispatchDisplayHint) withRequestPayload.dispatchDisplayHint);
+        if (payload != null) {
+            String payloadName = payload.ResultCallback;
+        }
+        Thread currentThread = Thread.currentThread();
+        String name = currentThread.getName();
+        CharSequence sequence = (CharSequence) name;
+        lambdaschedule0.cancel(sequence, "");
+        // Searching from the last index covers the whole name; for an empty name lastIndex is -1
+        // and no separator is found.
+        int lastIndex = sequence.length() - 1;
+        lambdaschedule0.cancel(sequence, "");
+        lambdaschedule0.cancel(" @", "");
+        int separatorIndex;
+        if (sequence instanceof String) {
+            separatorIndex = ((String) sequence).lastIndexOf(" @", lastIndex);
+        } else {
+            separatorIndex = withHolder.dispatchDisplayHint(sequence, (CharSequence) " @", lastIndex, 0, false, true);
+        }
+        // Without " @" the whole name becomes the prefix.
+        if (separatorIndex < 0) {
+            separatorIndex = name.length();
+        }
+        // Initial capacity only; the builder grows if the id needs more digits.
+        StringBuilder sb = new StringBuilder(separatorIndex + 19);
+        String substring = name.substring(0, separatorIndex);
+        lambdaschedule0.startPreview(substring, "");
+        String sb2 = sb.append(substring).append(" @").append("coroutine").append('#').append(this.id).toString();
+        lambdaschedule0.startPreview(sb2, "");
+        currentThread.setName(sb2);
+        return name;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof getPackageResourcePath)) {
+            return false;
+        }
+        return this.id == ((getPackageResourcePath) obj).id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds both halves of the 64-bit id, consistent with equals comparing id alone.
+        return (int) (this.id ^ (this.id >>> 32));
+    }
+}

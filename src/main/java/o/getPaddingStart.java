@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Holds one value fixed at construction; null is accepted, as the static block shows.
+ */
+public final class getPaddingStart<T> implements AnnotationCollectorNCollector<T> {
+    private final T value;
+
+    static {
+        new getPaddingStart<>(null);
+    }
+
+    public getPaddingStart(T t) {
+        this.value = t;
+    }
+
+    @Override
+    public final T dispatchDisplayHint() {
+        return this.value;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Subclasses supply a boxed Integer through formatDoubleValue.
+ */
+public abstract class getTotalPaddingEnd {
+    public abstract Integer formatDoubleValue();
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class isStateful {
+    public int ResultCallback;
+    public float cancel;
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class lambdadecorate0com_google_firebase_concurrent_LimitedConcurrencyExecutor {
+    /**
+     * The annotation gives this field the name "counters".
+     */
+    @getIncludeAsProperty(formatDoubleValue = "counters")
+    private toLogMessage cancel;
+}

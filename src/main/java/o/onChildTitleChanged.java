@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+public final class onChildTitleChanged {
+    public static final void setPropertiesTag(View view, referringProperties referringproperties) {
+        lambdaschedule0.cancel(view, "");
+        view.setTag(2131297655, referringproperties);
+    }
+}

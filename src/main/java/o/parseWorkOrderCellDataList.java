@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Mutable pair with public fields; both stay 0 until assigned.
+ */
+public final class parseWorkOrderCellDataList {
+    public int first;
+    public int second;
+}

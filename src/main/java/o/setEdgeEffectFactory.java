@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Six P type parameters plus the result type R passed on to accessupdateConfigValue.
+ */
+public interface setEdgeEffectFactory<P1, P2, P3, P4, P5, P6, R> extends accessupdateConfigValue<R> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public class setSessionId extends Tr143TestStatusAndResult {
+
+   public setSessionId() {
+      super();
+   }
+}

@@ -1,0 +1,44 @@
+package o;
+
+public final class withRequestPayload extends zzeczzi1 {
+    public static final ResultCallback dispatchDisplayHint = new ResultCallback((byte) 0);
+    String ResultCallback;
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("CoroutineName(").append(this.ResultCallback).append(')').toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof withRequestPayload)) {
+            return false;
+        }
+        withRequestPayload coroutineName = (withRequestPayload) o;
+        if (!lambdaschedule0.cancel((java.lang.Object) this.ResultCallback, (java.lang.Object) coroutineName.ResultCallback)) {
+            return false;
+        }
+        return true;
+    }
+
+    protected withRequestPayload() {
+        super(null);
+    }
+
+    public static final class ResultCallback implements SafeParcelReader.dispatchDisplayHint<withRequestPayload> {
+        private ResultCallback() {
+        }
+
+        public ResultCallback(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Single empty context: get finds nothing, fold returns the initial value without calling
+ * operation, plus returns the other context unchanged.
+ */
+public final class withValueDeserializer implements SafeParcelReader, Serializable {
+
+    public static final withValueDeserializer INSTANCE = new withValueDeserializer();
+
+    private withValueDeserializer() {
+    }
+
+    /**
+     * Deserialization yields INSTANCE, so only one instance exists.
+     */
+    private final java.lang.Object readResolve() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final <R> R fold(R r, SignInClientImpl<? super R, ? super SafeParcelReader.ResultCallback, ? extends R> operation) {
+        lambdaschedule0.cancel(operation, "");
+        return r;
+    }
+
+    @Override
+    public final <E extends SafeParcelReader.ResultCallback> E get(SafeParcelReader.dispatchDisplayHint<E> key) {
+        lambdaschedule0.cancel(key, "");
+        return null;
+    }
+
+    @Override
+    public final SafeParcelReader minusKey(SafeParcelReader.dispatchDisplayHint<?> key) {
+        lambdaschedule0.cancel(key, "");
+        return this;
+    }
+
+    @Override
+    public final SafeParcelReader plus(SafeParcelReader context) {
+        lambdaschedule0.cancel(context, "");
+        return context;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash fits identity equality of the single instance.
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

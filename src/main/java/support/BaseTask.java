@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Adds nothing to Task. Subclasses extend it directly.
+ */
+public abstract class BaseTask extends Task {
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Adds nothing to VariantBase; it only supplies a distinct concrete type.
+ */
+public class DefaultVariant extends VariantBase {
+}

@@ -1,0 +1,8 @@
+package support;
+
+public interface ItemBoundListener {
+  /**
+   * Receives each bound item together with its position.
+   */
+  void onItemBound(Item<?> item, int position);
+}

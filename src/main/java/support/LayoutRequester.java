@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Single-method interface that exposes an isLayoutRequested value.
+ */
+public interface LayoutRequester {
+    public isLayoutRequested getRequestedLayout();
+}

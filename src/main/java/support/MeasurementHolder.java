@@ -1,0 +1,14 @@
+package support;
+
+public class MeasurementHolder {
+    /**
+     * Bound through the annotation key. It starts null, and the getter returns null until the
+     * field is set.
+     */
+    @getIncludeAsProperty(formatDoubleValue = "nokia-fwa-wireless-interface-performance-management:current-measurement") private onNestedScroll
+        measurement = null;
+
+    public final onNestedScroll getMeasurement() {
+        return measurement;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Abstract class with no members.
+ */
+abstract class NumberColor {
+}

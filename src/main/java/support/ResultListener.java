@@ -1,0 +1,7 @@
+package support;
+
+public interface ResultListener {
+    void onResult(ResultData result);
+
+    void onCancel();
+}

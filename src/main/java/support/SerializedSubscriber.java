@@ -1,0 +1,187 @@
+package support;
+
+/**
+ * Wraps a downstream subscriber so its callbacks run one at a time, even when this object is
+ * called from several threads. A call that arrives while another is being delivered is queued, and
+ * the thread already emitting delivers it.
+ */
+public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode {
+    private findAccess<? super T> downstream;
+    private getLedMode upstream;
+    private getUuidUtf8Bytes<Object> queue;
+    private boolean emitting;
+    private volatile boolean done;
+    private boolean initialized;
+
+    public SerializedSubscriber(final findAccess<? super T> downstream) {
+        this(downstream, false);
+    }
+
+    private SerializedSubscriber(final findAccess<? super T> downstream,
+        final boolean delayError) {
+        this.downstream = downstream;
+        this.initialized = delayError;
+    }
+
+    @Override
+    public void dispatchDisplayHint(
+        final getLedMode s) {
+        if (switchToNext.startPreview(
+            upstream, s)) {
+            upstream = s;
+            // Downstream is handed this wrapper rather than s, so its calls to the upstream also
+            // pass through here.
+            downstream.dispatchDisplayHint(this);
+        }
+    }
+
+    @Override
+    public void formatDoubleValue() {
+        upstream.formatDoubleValue();
+    }
+
+    @Override
+    public boolean startPreview() {
+        return upstream.startPreview();
+    }
+
+    @Override
+    public void ResultCallback(final T t) {
+        // This unlocked check of the volatile flag is a fast path. It is repeated under the lock
+        // because another thread can set done between the two checks.
+        if (done) {
+            return;
+        }
+        // A null item cancels the upstream and is reported through this wrapper's own error path,
+        // so it is ordered like any other terminal event.
+        if (t == null) {
+            final NullPointerException npe = new NullPointerException(
+                "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
+            upstream.formatDoubleValue();
+            startPreview(npe);
+            return;
+        }
+        synchronized (this) {
+            if (done) {
+                return;
+            }
+            // Another thread is delivering. The item is queued for that thread and this caller
+            // returns without waiting.
+            if (emitting) {
+                getUuidUtf8Bytes<Object> q = queue;
+                if (q == null) {
+                    q = new getUuidUtf8Bytes<>();
+                    queue = q;
+                }
+                q.formatDoubleValue(getLineBreakStyle.cancel(t));
+                return;
+            }
+            emitting = true;
+        }
+        // The item is delivered outside the lock, so downstream code never runs while this monitor
+        // is held.
+        downstream.ResultCallback(t);
+        // Emitting is cleared only after the queue is seen null under the lock. Without that, an
+        // item queued just before the clear would never be delivered.
+        for (; ; ) {
+            getUuidUtf8Bytes<Object> q;
+            synchronized (this) {
+                q = queue;
+                if (q == null) {
+                    emitting = false;
+                    return;
+                }
+                // The whole queue is taken at once. Items that arrive during delivery go into a
+                // fresh queue, which the next pass picks up.
+                queue = null;
+            }
+
+            Object[] buffer = q.formatDoubleValue;
+            final int capacity = q.startPreview;
+
+            // the last slot of each array links to the next one
+            for (; buffer != null; buffer = (Object[]) buffer[capacity]) {
+                for (int j = 0; j < capacity; j++) {
+                    final Object o = buffer[j];
+                    // A null slot ends the filled part of that array.
+                    if (o == null) {
+                        break;
+                    }
+                    // A true result stops delivery and leaves emitting set, so later calls only
+                    // queue.
+                    if (getLineBreakStyle.startPreview(
+                        o, downstream)) {
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void startPreview(final Throwable t) {
+        boolean callErrorManually;
+        // Once done, errors never reach downstream. They go to onMapReady.formatDoubleValue
+        // instead.
+        if (done) {
+            onMapReady.formatDoubleValue(t);
+            return;
+        } else {
+            synchronized (this) {
+                if (done) {
+                    callErrorManually = true;
+                } else if (emitting) {
+                    done = true;
+                    getUuidUtf8Bytes<Object> q = queue;
+                    if (q == null) {
+                        q = new getUuidUtf8Bytes<>();
+                        queue = q;
+                    }
+                    final Object err = getLineBreakStyle.startPreview(t);
+                    q.formatDoubleValue[0] = err;
+                    return;
+                } else {
+                    callErrorManually = false;
+                    done = true;
+                    // This thread claims emitting and never clears it, so nothing is delivered
+                    // after the error.
+                    emitting = true;
+                }
+            }
+
+            if (callErrorManually) {
+                onMapReady.formatDoubleValue(t);
+                return;
+            }
+            downstream.startPreview(t);
+            return;
+        }
+    }
+
+    @Override
+    public void onCompleted() {
+        if (done) {
+            return;
+        }
+        synchronized (this) {
+            if (done) {
+                return;
+            }
+            // Done is not set here. The completion is queued for the thread that is already
+            // emitting.
+            if (emitting) {
+                getUuidUtf8Bytes<Object> q = queue;
+                if (q == null) {
+                    q = new getUuidUtf8Bytes<>();
+                    queue = q;
+                }
+                q.formatDoubleValue(getLineBreakStyle.formatDoubleValue());
+                return;
+            }
+            done = true;
+            emitting = true;
+        }
+
+        downstream.onCompleted();
+    }
+}

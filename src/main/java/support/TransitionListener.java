@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Receives each Transition through the single onResult callback.
+ */
+public interface TransitionListener extends BaseListener {
+    void onResult(Transition transition);
+}

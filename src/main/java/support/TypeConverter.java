@@ -1,0 +1,9 @@
+package support;
+
+/**
+ * Returns a TypeHandler typed to the requested class.
+ */
+interface TypeConverter
+{
+    <T> TypeHandler<T> convert(final Class<T> p0);
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Marker interface with no members.
+ */
+public interface VisibleYRangeMaximum {
+}

@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Stream of U built on a source of T, which is kept for subclasses.
+ */
+abstract class VisibleYRangeMinimum<T, U> extends EventStream<U> {
+
+    protected final EventSource<T> source;
+
+    VisibleYRangeMinimum(EventSource<T> source) {
+        this.source = source;
+    }
+}
