@@ -26,6 +26,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import o.ClassResolver;
+import o.DecodeCursor;
 
 public final class AnimationInfo {
     private static int decodeCounter;

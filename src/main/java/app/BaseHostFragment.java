@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ClassResolver;
+import o.DecodeCursor;
+import support.BaseFragment;
 
 public class BaseHostFragment extends BaseFragment {
     // Counters that drive opaque branch predicates.

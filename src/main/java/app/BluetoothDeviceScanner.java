@@ -22,6 +22,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import o.getAccessPointName;
+import o.MeasurementViewModel;
+import o.PausableExecutorImpl;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.EventSource;
+import o.HomeConnectedActivity_ViewBinding;
 
 public final class BluetoothDeviceScanner {
 
@@ -342,7 +349,7 @@ public final class BluetoothDeviceScanner {
                     java.lang.Object[] decoded = new java.lang.Object[1];
                     decodeWithIntKey(length, data, decoded);
                     if (identifier.equals(((String) decoded[0]).intern())) {
-                        FeatureGate.formatDoubleValue().CrashlyticsBackgroundWorker1(true);
+                        MeasurementViewModel.formatDoubleValue().CrashlyticsBackgroundWorker1(true);
                         int next = cancel + 27;
                         formatDoubleValue = next % 128;
                         int nextParity = next % 2;
@@ -414,9 +421,9 @@ public final class BluetoothDeviceScanner {
                             int flagStep = cancel + 83;
                             formatDoubleValue = flagStep % 128;
                             if (flagStep % 2 == 0) {
-                                FeatureGate.formatDoubleValue().CrashlyticsBackgroundWorker1(false);
+                                MeasurementViewModel.formatDoubleValue().CrashlyticsBackgroundWorker1(false);
                             } else {
-                                FeatureGate.formatDoubleValue().CrashlyticsBackgroundWorker1(true);
+                                MeasurementViewModel.formatDoubleValue().CrashlyticsBackgroundWorker1(true);
                             }
                         }
                     }
@@ -770,9 +777,9 @@ public final class BluetoothDeviceScanner {
         AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                 EventSource.ResultCallback, this.dispatchDisplayHint);
         SystemClock.currentThreadTimeMillis();
-        FeatureGate.formatDoubleValue().onSkipButtonClick();
+        MeasurementViewModel.formatDoubleValue().onSkipButtonClick();
         logIfAbledefault filter = new logIfAbledefault.startPreview()
-                .dispatchDisplayHint(FeatureGate.formatDoubleValue().onSkipButtonClick()).dispatchDisplayHint();
+                .dispatchDisplayHint(MeasurementViewModel.formatDoubleValue().onSkipButtonClick()).dispatchDisplayHint();
         this.cancel.postDelayed(this.onSkipButtonClick, 30000L);
         getListenerKey indexOfChild = this.indexOfChild;
         List list = Arrays.asList(new logIfAbledefault[]{filter});

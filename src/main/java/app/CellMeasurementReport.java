@@ -5,6 +5,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
 
 /**
  * Report of LTE and NR cell readings plus diagnostics; each FieldName value gives the external key

@@ -17,6 +17,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_scan.ContinuousCel
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.ServiceFunctionResponseMessage;
 
 import java.lang.reflect.Method;
+import support.MethodCache;
 
 /**
  * Manages the cell scanning operation and its lifecycle.

@@ -1,5 +1,6 @@
 package app;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.CipherState;
 
 public class CompassView extends View {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceProvider;
+
 import android.content.Context;
 
 public final class ContextComponentFactory implements ObjectFactory<ContextComponent>

@@ -13,6 +13,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
+import o.ReflectionCache;
+import o.HomeConnectedActivity_ViewBinding;
 
 final class DateTimeUtils {
     private static char[] keyChars;

@@ -1,5 +1,6 @@
 package app;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -14,6 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.StyledTextView7;
+import o.DecodeState;
 
 public final class FeatureResultCard extends LinearLayout {
 

@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
+import o.StyledTextView6;
+import o.CountdownButton;
+import o.MaxLengthEditText;
 
 /**
  * Keeps references to the views of a form layout. Each view is assigned once in the constructor,

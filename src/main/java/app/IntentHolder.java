@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import support.MethodCache;
 
 public class IntentHolder {
     @PropertyName(key = "ibn:intent")

@@ -15,6 +15,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ReflectionCache;
+import support.DecoderState;
 
 public final class KeyRecord extends TextKeyHolder {
 

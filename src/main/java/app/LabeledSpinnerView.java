@@ -14,6 +14,9 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.ReflectionHelper;
+import o.BaseLayout;
+import support.IndexHolder;
 
 public class LabeledSpinnerView extends BaseLayout {
     private static final byte[] encodedBytes = {};

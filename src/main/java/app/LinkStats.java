@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.CipherState;
 
 public class LinkStats {
     private static char xorKeyChar;

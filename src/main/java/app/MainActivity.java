@@ -1,5 +1,6 @@
 package app;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -23,8 +24,14 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.PausableExecutorImpl;
+import o.Reflector;
+import o.MeasurementViewModel;
+import support.BaseActivity;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.EventSource;
 
 public class MainActivity extends BaseActivity {
 
@@ -67,13 +74,13 @@ public class MainActivity extends BaseActivity {
             int i = stateA + 17;
             stateB = i % 128;
             if (i % 2 != 0) {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
 
                 super.onCreate(bundle);
 
-                FeatureGate testSingleton = FeatureGate.getInstance();
+                MeasurementViewModel testSingleton = MeasurementViewModel.getInstance();
 
-                if (!((Boolean) FeatureGate.dispatch(new Object[]{testSingleton}, 870123989, -870123973,
+                if (!((Boolean) MeasurementViewModel.dispatch(new Object[]{testSingleton}, 870123989, -870123973,
                         System.identityHashCode(testSingleton))).booleanValue()) {
                     int i2 = stateA + 121;
                     stateB = i2 % 128;
@@ -99,12 +106,12 @@ public class MainActivity extends BaseActivity {
                 HTMLDescription.setText(Html.fromHtml(readAsset()));
                 return;
             }
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
 
             super.onCreate(bundle);
 
-            FeatureGate testSingleton = FeatureGate.getInstance();
-            ((Boolean) FeatureGate.dispatch(new Object[]{testSingleton}, 870123989, -870123973,
+            MeasurementViewModel testSingleton = MeasurementViewModel.getInstance();
+            ((Boolean) MeasurementViewModel.dispatch(new Object[]{testSingleton}, 870123989, -870123973,
                     System.identityHashCode(testSingleton))).booleanValue();
             ((Object) null).hashCode();
             throw null;

@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionHelper;
+import o.DecodeState;
 
 public class McsCounter {
    private static char xorChar;

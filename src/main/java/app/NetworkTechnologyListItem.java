@@ -1,5 +1,6 @@
 package app;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -15,6 +16,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.HeadingTextView;
+import o.StyledTextView6;
+import o.StyledTextView4;
+import o.DecodeState;
 
 public class NetworkTechnologyListItem extends ListItemFrameLayout {
 

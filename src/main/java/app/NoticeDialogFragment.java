@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -19,6 +21,8 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeCursor;
 
 public class NoticeDialogFragment extends BaseDialogFragment implements View.OnClickListener {
     // Opaque counters; their values only steer the dead branches below.

@@ -1,5 +1,8 @@
 package app;
 
+import o.InstanceFactory;
+import o.InstanceProvider;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;

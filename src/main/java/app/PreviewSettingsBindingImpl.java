@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import o.StyledTextView6;
 
 /**
  * Binding whose dirty state lives in flag0; the public overrides and the constructor all reach

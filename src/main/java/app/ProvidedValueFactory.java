@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceFactory;
+
 public final class ProvidedValueFactory implements InstanceFactory {
 
 	public static ProvidedValue listener() {

@@ -1,5 +1,7 @@
 package app;
 
+import core.InjectionHelper;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -16,6 +18,10 @@ import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.wpon.activities.set_vlan_id.SetVlanIdFragment;
 
 import java.lang.reflect.Method;
+import support.MethodCache;
+import o.MeasurementViewModel;
+import o.CipherState;
+import support.BaseActivity;
 
 public class SetVlanIdActivity
 
@@ -51,10 +57,10 @@ public class SetVlanIdActivity
         int counter = (stateIndexA + 111) % 128;
         stateIndexB = counter % 128;
         int parity = counter % 2;
-        Injector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        Boolean enabled = (Boolean) FeatureGate.isEnabled(new java.lang.Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        Boolean enabled = (Boolean) MeasurementViewModel.isEnabled(new java.lang.Object[]{featureGate}, 870123989, -870123973,
                 java.lang.System.identityHashCode(featureGate));
         if (!enabled) {
             return;

@@ -17,6 +17,9 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatus5
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.DecodeState;
+import o.CipherState;
 
 public final class SignalCheckPresenter implements SignalCheckContract.Presenter {
     private static boolean useReverseOrder;

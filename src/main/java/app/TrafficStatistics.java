@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ClassResolver;
 
 public class TrafficStatistics {
    private static char[] keyChars = null;

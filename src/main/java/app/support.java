@@ -52,6 +52,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import o.ReflectionCache;
+import o.DecodeState;
+import o.DecodeCursor;
 
 public final class support {
     private static boolean decodeFlag;

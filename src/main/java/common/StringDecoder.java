@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import o.ReflectionCache;
 
 public final class StringDecoder
 {

@@ -21,6 +21,9 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.device_direction.Device
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.ServiceFunctionResponseMessage;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import support.MethodCache;
+import support.IndexHolder;
 
 public final class DeviceDirectionReader
 {

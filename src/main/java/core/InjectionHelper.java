@@ -4,13 +4,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 
+import o.ActivityInjector;
+import o.InjectorProvider;
+import o.NullChecks;
+
 public final class InjectionHelper
 {
     public static void injectActivity(final Activity activity) {
         final Application application = activity.getApplication();
         if (application instanceof InjectorProvider) {
             final InjectorProvider provider = (InjectorProvider)application;
-            final TargetInjector<java.lang.Object> injector = provider.androidInjector();
+            final ActivityInjector<java.lang.Object> injector = provider.androidInjector();
             NullChecks.checkNotNull(injector, "%s.androidInjector() returned null", provider.getClass());
             injector.inject((java.lang.Object)activity);
             return;
@@ -22,7 +26,7 @@ public final class InjectionHelper
         final Application application = service.getApplication();
         if (application instanceof InjectorProvider) {
             final InjectorProvider provider = (InjectorProvider)application;
-            final TargetInjector<java.lang.Object> injector = provider.androidInjector();
+            final ActivityInjector<java.lang.Object> injector = provider.androidInjector();
             NullChecks.checkNotNull(injector, "%s.androidInjector() returned null", provider.getClass());
             injector.inject((java.lang.Object)service);
             return;

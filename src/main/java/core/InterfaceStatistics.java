@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ClassResolver;
 
 public class InterfaceStatistics {
     private static int[] encodedKeys;

@@ -13,6 +13,8 @@ import android.widget.ExpandableListView;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 import java.lang.reflect.Method;
+import support.ClassLookup;
+import o.CipherState;
 
 public final class ScanController {
 

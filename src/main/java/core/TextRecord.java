@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class TextRecord extends BaseRecord {
     // Key bytes read by decodeBytes.

@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import o.ReflectionCache;
+import support.IndexHolder;
 
 public final class VersionInfo {
     private static char[] keyChars;

@@ -15,6 +15,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.RandomAccess;
+import o.ReflectionHelper;
+import support.IndexHolder;
 
 public final class MessageSupport {
     private static char[] encodedChars;

@@ -6,11 +6,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.about.Wntdv4AboutA
  * Subclasses map an about-screen SubRequest to a factory of unchecked type.
  */
 public abstract class AboutHandler {
-    abstract TargetInjector.Factory<?> aboutFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> aboutFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<Wntdv4AboutActivity> {
+    public interface Request extends ActivityInjector<Wntdv4AboutActivity> {
 
-        interface SubRequest extends TargetInjector.Factory<Wntdv4AboutActivity> {
+        interface SubRequest extends ActivityInjector.Factory<Wntdv4AboutActivity> {
 
         }
     }

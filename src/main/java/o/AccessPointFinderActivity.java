@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -9,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
+import support.BaseActivity;
 
 public class AccessPointFinderActivity extends BaseActivity {
     private static int seedInt;
@@ -40,7 +43,7 @@ public class AccessPointFinderActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         try {
             int unused = 2 % 2;
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             // When dispatch returns false, onCreate returns before any content view or fragment is

@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -14,6 +16,7 @@ import android.widget.ExpandableListView;
 import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
 
 import java.lang.reflect.Method;
+import support.BaseActivity;
 
 public class AccessPointFinderActivity2 extends BaseActivity {
 
@@ -55,7 +58,7 @@ public class AccessPointFinderActivity2 extends BaseActivity {
             int entryStep = flowIndex + 33;
             flowCounter = entryStep % 128;
             if (entryStep % 2 == 0) {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
 
                 super.onCreate(savedInstanceState);
 
@@ -102,7 +105,7 @@ public class AccessPointFinderActivity2 extends BaseActivity {
                 flowIndex = exitStep % 128;
                 return;
             }
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             ((Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,

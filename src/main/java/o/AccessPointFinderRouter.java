@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPo
  * step.
  */
 public abstract class AccessPointFinderRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<AccessPointFinderFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<AccessPointFinderFragment> {
+    public interface Route extends ActivityInjector<AccessPointFinderFragment> {
+        interface Step extends ActivityInjector.Factory<AccessPointFinderFragment> {
         }
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import support.BaseFragment;
 
 public class ActivityPermissionChecker extends BaseFragment {
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.common.api.ResolvableApiException;
+import support.BaseActivity;
 
 /**
  * Activity base that asks SettingsResolutionHelper to check settings and passes each outcome to a

@@ -4,10 +4,10 @@ package o;
  * Route and Step are both parameterized on addCtor; subclasses resolve each step.
  */
 public abstract class AddCtorRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<addCtor> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<addCtor> {
+    public interface Route extends ActivityInjector<addCtor> {
+        interface Step extends ActivityInjector.Factory<addCtor> {
         }
     }
 }

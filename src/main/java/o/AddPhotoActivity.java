@@ -32,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import support.BaseActivity;
 
 public class AddPhotoActivity extends BaseActivity {
     private static int keyOne;

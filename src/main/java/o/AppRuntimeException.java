@@ -11,4 +11,8 @@ public final class AppRuntimeException extends RuntimeException {
     public AppRuntimeException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public AppRuntimeException(Throwable cause) {
+        super(cause);
+    }
 }

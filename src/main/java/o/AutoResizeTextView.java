@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -18,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.IndexHolder;
 
 public class AutoResizeTextView extends BaseTextView {
 

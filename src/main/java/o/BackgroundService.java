@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -73,7 +75,7 @@ public class BackgroundService extends Service {
         counter = i2 % 128;
         boolean isSai = (i2 % 2 != 0);
         // aim_ is called before super.onCreate. Keep that order.
-        AdvertisingIdClient.aim_(this);
+        InjectionHelper.injectService(this);
         super.onCreate();
         ViewConfiguration.getPressedStateDuration();
         AudioTrack.getMaxVolume();

@@ -6,10 +6,10 @@ public abstract class BaseRequester {
   /**
    * Subclasses build a component factory around the given callback.
    */
-  abstract ComponentInjector.Factory<?> request(RequesterListener.RequesterCallback requesterCallback);
+  abstract ActivityInjector.Factory<?> request(RequesterListener.RequesterCallback requesterCallback);
 
-  public interface RequesterListener extends ComponentInjector<ConnectionSuccessActivity> {
-    interface RequesterCallback extends ComponentInjector.Factory<ConnectionSuccessActivity> {
+  public interface RequesterListener extends ActivityInjector<ConnectionSuccessActivity> {
+    interface RequesterCallback extends ActivityInjector.Factory<ConnectionSuccessActivity> {
     }
   }
 }

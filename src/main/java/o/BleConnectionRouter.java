@@ -6,10 +6,10 @@ import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_le_connection.BleC
  * Route and Step are both parameterized on BleConnectionFragment; subclasses resolve each step.
  */
 public abstract class BleConnectionRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<BleConnectionFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<BleConnectionFragment> {
+    public interface Route extends ActivityInjector<BleConnectionFragment> {
+        interface Step extends ActivityInjector.Factory<BleConnectionFragment> {
         }
     }
 }

@@ -173,7 +173,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                                         state = writeToLog.indexOfChild;
                                                         break l7;
                                                     }
-                                                    if (FeatureGate.formatDoubleValue().createUsingDefault()) {
+                                                    if (MeasurementViewModel.formatDoubleValue().createUsingDefault()) {
                                                         break l8;
                                                     }
                                                     gattManager.ResultCallback(writeToLog.indexOfChild);

@@ -1,5 +1,8 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,6 +10,7 @@ import android.text.TextUtils;
 import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.BluetoothConnectionFragment;
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.discovery_fragment.WponBluetoothDiscoveryFragment;
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.pan_connection_fragment.WponPanBluetoothConnectionFragment;
+import support.BaseActivity;
 
 /**
  * Hosts the Bluetooth connection flow: discovery first, then a PAN or TUN connection fragment
@@ -50,7 +54,7 @@ public class BluetoothConnectionActivity extends BaseActivity implements Connect
         if (!(i2 % 2 != 0)) {
             // Injection has to happen before super.onCreate so that injected fields are set for
             // anything the superclass calls.
-            ActivityInjector.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             if (!((Boolean) MeasurementViewModel.dispatch(
@@ -88,7 +92,7 @@ public class BluetoothConnectionActivity extends BaseActivity implements Connect
             return;
         }
 
-        ActivityInjector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel measurementViewModel = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.dispatch(

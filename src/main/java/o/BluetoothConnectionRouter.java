@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.Blu
  * step.
  */
 public abstract class BluetoothConnectionRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<BluetoothConnectionFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<BluetoothConnectionFragment> {
+    public interface Route extends ActivityInjector<BluetoothConnectionFragment> {
+        interface Step extends ActivityInjector.Factory<BluetoothConnectionFragment> {
         }
     }
 }

@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.discover
  * step to its result.
  */
 public abstract class BluetoothDiscoveryRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<WponBluetoothDiscoveryFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<WponBluetoothDiscoveryFragment> {
+    public interface Route extends ActivityInjector<WponBluetoothDiscoveryFragment> {
+        interface Step extends ActivityInjector.Factory<WponBluetoothDiscoveryFragment> {
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -8,6 +10,7 @@ import android.view.KeyEvent;
 
 import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.BluetoothConnectionFragment;
+import support.BaseActivity;
 
 /**
  * Activity that puts a BluetoothConnectionFragment into R.id.fragmentHolder unless one is already
@@ -47,7 +50,7 @@ public class BluetoothTunnelActivity extends BaseActivity {
             int step = counterA + 25;
             counterB = step % 128;
             if (step % 2 == 0) {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(savedInstanceState);
 
                 MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
@@ -82,7 +85,7 @@ public class BluetoothTunnelActivity extends BaseActivity {
                 }
                 return;
             }
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             ((Boolean) MeasurementViewModel.invoke(new java.lang.Object[]{viewModel}, 870123989, -870123973,

@@ -7,11 +7,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.calibration.WNTDv4
  * type.
  */
 public abstract class CalibrationActivityHandler {
-    abstract TargetInjector.Factory<?> calibrationFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> calibrationFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<WNTDv4CalibrationActivity> {
+    public interface Request extends ActivityInjector<WNTDv4CalibrationActivity> {
 
-        interface SubRequest extends TargetInjector.Factory<WNTDv4CalibrationActivity> {
+        interface SubRequest extends ActivityInjector.Factory<WNTDv4CalibrationActivity> {
 
         }
     }

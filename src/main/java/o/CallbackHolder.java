@@ -9,4 +9,20 @@ public final class CallbackHolder {
 
         void onSecond();
     }
+
+    /**
+     * Implementers must supply all five hooks. formatDoubleValueEnum accepts a constant of any
+     * enum type.
+     */
+    public interface dispatchDisplayHint {
+        void ResultCallback();
+
+        void cancel();
+
+        void dispatchDisplayHint(String message);
+
+        void formatDoubleValue();
+
+        void formatDoubleValueEnum(Enum mode);
+    }
 }

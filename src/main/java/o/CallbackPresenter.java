@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.ReflectionRegistry;
 
 public final class CallbackPresenter implements HintContainer.ResultCallback {
     private static char[] charTable;
@@ -237,8 +238,8 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 listenerState = step % 128;
                 int parity = step % 2;
                 ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
-                FeatureGate featureGate = FeatureGate.getInstance();
-                String value = (String) FeatureGate.dispatch(new java.lang.Object[]{featureGate}, -1583576608, 1583576614, java.lang.System.identityHashCode(featureGate));
+                MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+                String value = (String) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate}, -1583576608, 1583576614, java.lang.System.identityHashCode(featureGate));
                 CallbackPresenter.getTagValue();
                 ExpandableListView.getPackedPositionType(0L);
                 TextUtils.getTrimmedLength("");
@@ -257,9 +258,9 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                     }
                     throw e;
                 }
-                FeatureGate featureGate2 = FeatureGate.getInstance();
-                if ((Boolean) FeatureGate.dispatch(new java.lang.Object[]{featureGate2}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate2))) {
-                    if (!FeatureGate.getInstance().getFlags().isConfirmed()) {
+                MeasurementViewModel featureGate2 = MeasurementViewModel.getInstance();
+                if ((Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate2}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate2))) {
+                    if (!MeasurementViewModel.getInstance().getFlags().isConfirmed()) {
                         ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
                     } else {
                         DetailsStore.getInstance().save(details);
@@ -269,7 +270,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                         int nextParity = next % 2;
                     }
                 } else {
-                    FeatureGate.getInstance().getFlags().clear();
+                    MeasurementViewModel.getInstance().getFlags().clear();
                     DetailsStore.getInstance().save(details);
                     ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
                 }
@@ -293,20 +294,20 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
             done: {
                 if (step % 2 == 0) {
                     ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
-                    FeatureGate featureGate = FeatureGate.getInstance();
-                    boolean enabled = (Boolean) FeatureGate.dispatch(new java.lang.Object[]{featureGate}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate));
+                    MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+                    boolean enabled = (Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate));
                     int trap = 85 / 0;
                     if (!enabled) {
-                        FeatureGate.getInstance().getFlags().reset();
+                        MeasurementViewModel.getInstance().getFlags().reset();
                         DetailsStore.getInstance().save(details);
                         ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
                         break done;
                     }
                 } else {
                     ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
-                    FeatureGate featureGate = FeatureGate.getInstance();
-                    if (!(Boolean) FeatureGate.dispatch(new java.lang.Object[]{featureGate}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate))) {
-                        FeatureGate.getInstance().getFlags().reset();
+                    MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+                    if (!(Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate))) {
+                        MeasurementViewModel.getInstance().getFlags().reset();
                         DetailsStore.getInstance().save(details);
                         ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
                         break done;
@@ -315,7 +316,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 int next = listenerCounter + 87;
                 listenerState = next % 128;
                 if (next % 2 == 0) {
-                    boolean ready = FeatureGate.getInstance().getFlags().isReady();
+                    boolean ready = MeasurementViewModel.getInstance().getFlags().isReady();
                     int trap = 98 / 0;
                     if (ready) {
                         DetailsStore.getInstance().save(details);
@@ -323,7 +324,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                     } else {
                         ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
                     }
-                } else if (FeatureGate.getInstance().getFlags().isReady()) {
+                } else if (MeasurementViewModel.getInstance().getFlags().isReady()) {
                     DetailsStore.getInstance().save(details);
                     ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openMain();
                 } else {

@@ -27,5 +27,55 @@ public final class Callbacks {
         void onPreview();
 
         void onPreview(MCCalibrationStatus mCCalibrationStatus, DeviceDirectionValues deviceDirectionValues);
+
+        void ResultCallback(boolean value);
+
+        void cancel();
+
+        void ResultCallback();
+
+        void formatDoubleValue();
+    }
+
+    public interface Observer {
+
+        void startPreview();
+
+        void ResultCallback();
+
+        void formatDoubleValue();
+
+        void cancel();
+
+        void onSkipButtonClick();
+
+        void getDrawableState();
+
+        void dispatchDisplayHint();
+    }
+
+    /**
+     * Holds the activity and error callback contracts as nested interfaces.
+     */
+    public interface ActivityCallback
+    {
+        void cancel();
+
+        void onDisplayHint(boolean hint);
+
+        void startPreview();
+    }
+
+    public interface ErrorCallback
+    {
+        void onAnnotated();
+
+        void onDefaultSenderId();
+
+        void onDuplicateParentState();
+
+        void onAqsSessionIdRead();
+
+        void onError();
     }
 }

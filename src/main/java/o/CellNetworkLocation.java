@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.NetworkTechnology;
 
 import java.lang.reflect.Method;
+import support.IndexHolder;
 
 public final class CellNetworkLocation extends Measurement {
 

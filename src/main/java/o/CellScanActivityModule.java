@@ -6,11 +6,11 @@ public abstract class CellScanActivityModule {
     /**
      * CellScanTask extends cancel<CellScanActivity>, so a task argument can itself be returned.
      */
-    abstract getFullyQualifiedRequestUri.cancel<?> resolve(CellScanHandler.CellScanTask cellScanTask);
+    abstract ActivityInjector.Factory<?> resolve(CellScanHandler.CellScanTask cellScanTask);
 
-    public interface CellScanHandler extends getFullyQualifiedRequestUri<CellScanActivity> {
+    public interface CellScanHandler extends ActivityInjector<CellScanActivity> {
 
-        public interface CellScanTask extends getFullyQualifiedRequestUri.cancel<CellScanActivity> {
+        public interface CellScanTask extends ActivityInjector.Factory<CellScanActivity> {
         }
     }
 }

@@ -185,8 +185,8 @@ public final class CellStatusHandler implements CellStatusContract.Handler {
             return;
         }
         this.notified = true;
-        FeatureGate gate = FeatureGate.getInstance();
-        FeatureGate.dispatch(new java.lang.Object[]{gate, new CellStatusHolder(this.cellInfo)}, 1001998394,
+        MeasurementViewModel gate = MeasurementViewModel.getInstance();
+        MeasurementViewModel.dispatch(new java.lang.Object[]{gate, new CellStatusHolder(this.cellInfo)}, 1001998394,
                 -1001998389, java.lang.System.identityHashCode(gate));
         int next = HashCalculates + 19;
         hashParity = next % 128;

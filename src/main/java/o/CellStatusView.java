@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -39,19 +40,19 @@ public final class CellStatusView extends LinearLayout {
 
     private ScaleImageView scaleImage;
 
-    private ImageCallback technologyView;
+    private StyledTextView11 technologyView;
     private LinearLayout clickTarget;
     private LinearLayout nrGroup;
     private ImageView signalIcon;
-    private ImageCallback nameView;
-    private ImageCallback pciView;
-    private ImageCallback snrView;
-    private ImageCallback rsrpView;
-    private ImageCallback rsrqView;
-    private ImageCallback labelView;
-    private ImageCallback bandView;
-    private ImageCallback blankView;
-    private ImageCallback earfcnView;
+    private StyledTextView11 nameView;
+    private StyledTextView11 pciView;
+    private StyledTextView11 snrView;
+    private StyledTextView11 rsrpView;
+    private StyledTextView11 rsrqView;
+    private StyledTextView11 labelView;
+    private StyledTextView11 bandView;
+    private StyledTextView11 blankView;
+    private StyledTextView11 earfcnView;
     private RadioButton selectionButton;
 
     private int viewId;

@@ -1,9 +1,12 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.configuration_handling.ConfigurationHandlingFragment;
+import support.BaseActivity;
 
 public class ConfigurationHostActivity extends BaseActivity implements ResultNotifier.ResultCallback
 {
@@ -43,7 +46,7 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
         final int n4 = n3 + (stateFlag ^ 0x47 | n3);
         ConfigurationHostActivity.stateIndex = n4 % 128;
         if (n4 % 2 != 0) {
-            AdvertisingIdClient.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             final MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             final int stateIndex = ConfigurationHostActivity.stateIndex;
@@ -109,7 +112,7 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
             }
             return;
         }
-        AdvertisingIdClient.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel.getInstance();
         ((java.lang.Object) null).hashCode();

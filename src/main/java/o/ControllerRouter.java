@@ -4,10 +4,10 @@ package o;
  * Subclasses return the injector factory for ControllerScreen's child route.
  */
 public abstract class ControllerRouter {
-    abstract ComponentInjector.Factory<?> route(Route.Child child);
+    abstract ActivityInjector.Factory<?> route(Route.Child child);
 
-    public interface Route extends ComponentInjector<ControllerScreen> {
-        interface Child extends ComponentInjector.Factory<ControllerScreen> {
+    public interface Route extends ActivityInjector<ControllerScreen> {
+        interface Child extends ActivityInjector.Factory<ControllerScreen> {
         }
     }
 }

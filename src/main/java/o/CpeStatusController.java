@@ -455,8 +455,8 @@ public final class CpeStatusController
             java.lang.Object[] out = new java.lang.Object[1];
             decodeString(length, offset, key, out);
             String prefix = ((String) out[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             this.host.onLocationFailed();
             this.onSkip();
             return;
@@ -543,7 +543,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = this.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
             this.scanner.requestLocation((ResponseListener) dispatch(new java.lang.Object[]{this},
@@ -558,8 +558,8 @@ public final class CpeStatusController
             java.lang.Object[] errorOut = new java.lang.Object[1];
             decodeString(errorLength, errorOffset, errorKey, errorOut);
             String prefix = ((String) errorOut[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             this.host.onLocationFailed();
             this.onSkip();
             return;
@@ -607,8 +607,8 @@ public final class CpeStatusController
                             char key = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             java.lang.Object[] out = new java.lang.Object[1];
                             decodeString(length, offset, key, out);
-                            DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT,
-                                    AnalyticsConstants.ERROR, this.context);
+                            AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT,
+                                    EventSource.ERROR, this.context);
                             this.host.onLocationFailed();
                             break reported;
                         }
@@ -619,8 +619,8 @@ public final class CpeStatusController
                         char key = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         java.lang.Object[] out = new java.lang.Object[1];
                         decodeString(length, offset, key, out);
-                        DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT,
-                                AnalyticsConstants.ERROR, this.context);
+                        AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT,
+                                EventSource.ERROR, this.context);
                         this.host.onLocationFailed();
                     } catch (Exception caught) {
                         error = caught;
@@ -652,8 +652,8 @@ public final class CpeStatusController
         java.lang.Object[] out = new java.lang.Object[1];
         decodeString(length, offset, key, out);
         String prefix = ((String) out[0]).intern();
-        DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                AnalyticsConstants.ERROR, this.context);
+        AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                EventSource.ERROR, this.context);
         this.host.onLocationFailed();
         this.onSkip();
     }
@@ -670,7 +670,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = this.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
             this.scanner.requestCalibrationStatus(this.createWmCallback());
@@ -682,8 +682,8 @@ public final class CpeStatusController
             java.lang.Object[] errorOut = new java.lang.Object[1];
             decodeString(errorLength, errorOffset, errorKey, errorOut);
             String prefix = ((String) errorOut[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             MCCalibrationStatus calibration = this.calibration;
             int valueLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 3;
             int valueOffset = -16777109 - Color.rgb(0, 0, 0);
@@ -761,8 +761,8 @@ public final class CpeStatusController
                             }
                             String text = builder.append(reason).toString();
                             Context context = this.context;
-                            DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT,
-                                    AnalyticsConstants.ERROR, context}, -447306629, 447306629,
+                            AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT,
+                                    EventSource.ERROR, context}, -447306629, 447306629,
                                     (int) java.lang.System.currentTimeMillis());
                             MCCalibrationStatus calibration = this.calibration;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -820,8 +820,8 @@ public final class CpeStatusController
                     char key = (char) (13698 - (android.os.Process.myTid() >> 22));
                     java.lang.Object[] out = new java.lang.Object[1];
                     decodeString(length, offset, key, out);
-                    DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT,
-                            AnalyticsConstants.ERROR, this.context);
+                    AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT,
+                            EventSource.ERROR, this.context);
                     MCCalibrationStatus calibration = this.calibration;
                     int valueLength = 2 - TextUtils.indexOf("", '0', 0);
                     int valueOffset = (android.os.Process.myPid() >> 22) + 107;
@@ -844,8 +844,8 @@ public final class CpeStatusController
                 decodeString(length, offset, key, out);
                 String text = ((String) out[0]).intern();
                 Context context = this.context;
-                DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT,
-                        AnalyticsConstants.ERROR, context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
+                AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT,
+                        EventSource.ERROR, context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
                 MCCalibrationStatus calibration = this.calibration;
                 int valueLength = 3 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 int valueOffset = 107 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -873,8 +873,8 @@ public final class CpeStatusController
         java.lang.Object[] out = new java.lang.Object[1];
         decodeString(length, offset, key, out);
         String prefix = ((String) out[0]).intern();
-        DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                AnalyticsConstants.ERROR, this.context);
+        AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                EventSource.ERROR, this.context);
         MCCalibrationStatus calibration = this.calibration;
         int valueLength = 3 - (ViewConfiguration.getScrollBarSize() >> 8);
         int valueOffset = TextUtils.getCapsMode("", 0, 0) + 107;
@@ -899,7 +899,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = controller.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
             CpeClient scanner = controller.scanner;
@@ -915,8 +915,8 @@ public final class CpeStatusController
             java.lang.Object[] errorOut = new java.lang.Object[1];
             decodeString(errorLength, errorOffset, errorKey, errorOut);
             String prefix = ((String) errorOut[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, controller.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, controller.context);
             controller.notifyScanner();
             return null;
         }
@@ -955,8 +955,8 @@ public final class CpeStatusController
                             char key = (char) (34301 - KeyEvent.keyCodeFromString(""));
                             java.lang.Object[] out = new java.lang.Object[1];
                             decodeString(length, offset, key, out);
-                            DeviceReportBuilder.report(errorTag, ((String) out[0]).intern(), LogLevel.DEFAULT,
-                                    AnalyticsConstants.ERROR, this.context);
+                            AnalyticsLogger.report(errorTag, ((String) out[0]).intern(), EventType.DEFAULT,
+                                    EventSource.ERROR, this.context);
                             this.notifyScanner();
                             return;
                         }
@@ -974,8 +974,8 @@ public final class CpeStatusController
                             char key = (char) TextUtils.getOffsetAfter("", 0);
                             java.lang.Object[] out = new java.lang.Object[1];
                             decodeString(length, offset, key, out);
-                            DeviceReportBuilder.report(errorTag, ((String) out[0]).intern(), LogLevel.DEFAULT,
-                                    AnalyticsConstants.ERROR, this.context);
+                            AnalyticsLogger.report(errorTag, ((String) out[0]).intern(), EventType.DEFAULT,
+                                    EventSource.ERROR, this.context);
                             this.notifyScanner();
                             return;
                         }
@@ -1013,8 +1013,8 @@ public final class CpeStatusController
                 reason = "";
             }
             try {
-                DeviceReportBuilder.report(tag, builder.append(reason).toString(), LogLevel.DEFAULT,
-                        AnalyticsConstants.ERROR, this.context);
+                AnalyticsLogger.report(tag, builder.append(reason).toString(), EventType.DEFAULT,
+                        EventSource.ERROR, this.context);
                 this.notifyScanner();
                 return;
             } catch (Exception caught) {
@@ -1030,8 +1030,8 @@ public final class CpeStatusController
         java.lang.Object[] out = new java.lang.Object[1];
         decodeString(length, offset, key, out);
         String prefix = ((String) out[0]).intern();
-        DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                AnalyticsConstants.ERROR, this.context);
+        AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                EventSource.ERROR, this.context);
         this.notifyScanner();
     }
 
@@ -1048,7 +1048,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = this.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
             CpeClient scanner = this.scanner;
@@ -1065,8 +1065,8 @@ public final class CpeStatusController
             java.lang.Object[] errorOut = new java.lang.Object[1];
             decodeString(errorLength, errorOffset, errorKey, errorOut);
             String prefix = ((String) errorOut[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             this.collectAll();
             return;
         }
@@ -1129,8 +1129,8 @@ public final class CpeStatusController
                             char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                             java.lang.Object[] out = new java.lang.Object[1];
                             decodeString(length, offset, key, out);
-                            DeviceReportBuilder.report(errorTag, ((String) out[0]).intern(), LogLevel.DEFAULT,
-                                    AnalyticsConstants.ERROR, this.context);
+                            AnalyticsLogger.report(errorTag, ((String) out[0]).intern(), EventType.DEFAULT,
+                                    EventSource.ERROR, this.context);
                             this.collectAll();
                             return;
                         }
@@ -1163,8 +1163,8 @@ public final class CpeStatusController
                     int reasonParity = reasonStep % 2;
                 }
                 try {
-                    DeviceReportBuilder.report(tag, builder.append(reason).toString(), LogLevel.DEFAULT,
-                            AnalyticsConstants.ERROR, this.context);
+                    AnalyticsLogger.report(tag, builder.append(reason).toString(), EventType.DEFAULT,
+                            EventSource.ERROR, this.context);
                     this.collectAll();
                     return;
                 } catch (Exception caught) {
@@ -1179,7 +1179,7 @@ public final class CpeStatusController
                 char key = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 34302);
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT, AnalyticsConstants.ERROR,
+                AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         this.context);
                 this.collectAll();
                 return;
@@ -1196,8 +1196,8 @@ public final class CpeStatusController
         java.lang.Object[] out = new java.lang.Object[1];
         decodeString(length, offset, key, out);
         String prefix = ((String) out[0]).intern();
-        DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                AnalyticsConstants.ERROR, this.context);
+        AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                EventSource.ERROR, this.context);
         this.collectAll();
     }
 
@@ -1213,7 +1213,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = this.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
             this.host.onCalibrationResult(this.calibration, this.deviceInfo, this.directionInfo);
@@ -1231,8 +1231,8 @@ public final class CpeStatusController
             java.lang.Object[] errorOut = new java.lang.Object[1];
             decodeString(errorLength, errorOffset, errorKey, errorOut);
             String prefix = ((String) errorOut[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             this.host.onFailure();
             return;
         }
@@ -1348,7 +1348,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = this.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         Exception error;
         failed: {
@@ -1390,8 +1390,8 @@ public final class CpeStatusController
         java.lang.Object[] errorOut = new java.lang.Object[1];
         decodeString(errorLength, errorOffset, errorKey, errorOut);
         String prefix = ((String) errorOut[0]).intern();
-        DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                AnalyticsConstants.ERROR, this.context);
+        AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                EventSource.ERROR, this.context);
         this.flushPending();
         this.host.onFailure();
     }
@@ -1444,7 +1444,7 @@ public final class CpeStatusController
                 char key = (char) (41867 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT, AnalyticsConstants.ERROR,
+                AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         this.context);
                 this.flushPending();
                 this.host.onFailure();
@@ -1467,8 +1467,8 @@ public final class CpeStatusController
         java.lang.Object[] out = new java.lang.Object[1];
         decodeString(length, offset, key, out);
         String prefix = ((String) out[0]).intern();
-        DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                AnalyticsConstants.ERROR, this.context);
+        AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                EventSource.ERROR, this.context);
         this.flushPending();
         this.host.onFailure();
     }
@@ -1537,7 +1537,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = this.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
             this.scanner.requestLanEthernetStatus((ResponseListener) dispatch(new java.lang.Object[]{this}, -282179684,
@@ -1551,8 +1551,8 @@ public final class CpeStatusController
             java.lang.Object[] errorOut = new java.lang.Object[1];
             decodeString(errorLength, errorOffset, errorKey, errorOut);
             String prefix = ((String) errorOut[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             this.host.onLanEthernetStatusFailed();
             return;
         }
@@ -1596,8 +1596,8 @@ public final class CpeStatusController
                             char key = (char) View.resolveSize(0, 0);
                             java.lang.Object[] out = new java.lang.Object[1];
                             decodeString(length, offset, key, out);
-                            DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT,
-                                    AnalyticsConstants.ERROR, this.context);
+                            AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT,
+                                    EventSource.ERROR, this.context);
                             this.host.onLanEthernetStatusFailed();
                             break completed;
                         }
@@ -1655,8 +1655,8 @@ public final class CpeStatusController
             java.lang.Object[] out = new java.lang.Object[1];
             decodeString(length, offset, key, out);
             String prefix = ((String) out[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             this.host.onLanEthernetStatusFailed();
         }
         this.gattManager.submit(this.createResultCancelCallback());
@@ -1700,7 +1700,7 @@ public final class CpeStatusController
                 char key = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT, AnalyticsConstants.ERROR,
+                AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         this.context);
                 this.host.onLanEthernetStatusFailed();
                 return;
@@ -1713,8 +1713,8 @@ public final class CpeStatusController
             java.lang.Object[] out = new java.lang.Object[1];
             decodeString(length, offset, key, out);
             String prefix = ((String) out[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(data.reason).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, this.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(data.reason).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, this.context);
             this.host.onLanEthernetStatusFailed();
             return;
         }
@@ -1725,7 +1725,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = this.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.ERROR,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.ERROR,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -1752,7 +1752,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = controller.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.INFO,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
             final QueryIDUStatusRequest queryIDUStatusRequest = new QueryIDUStatusRequest();
@@ -1772,8 +1772,8 @@ public final class CpeStatusController
             java.lang.Object[] errorOut = new java.lang.Object[1];
             decodeString(errorLength, errorOffset, errorKey, errorOut);
             String prefix = ((String) errorOut[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(e).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, controller.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, controller.context);
             controller.host.onIduStatusFailed();
             return null;
         }
@@ -1833,7 +1833,7 @@ public final class CpeStatusController
                 char key = (char) (15615 - android.os.Process.getGidForName(""));
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT, AnalyticsConstants.ERROR,
+                AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         controller.context);
                 controller.host.onIduStatusFailed();
             } catch (Exception caught) {
@@ -1855,8 +1855,8 @@ public final class CpeStatusController
         java.lang.Object[] out = new java.lang.Object[1];
         decodeString(length, offset, key, out);
         String prefix = ((String) out[0]).intern();
-        DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(error).toString(), LogLevel.DEFAULT,
-                AnalyticsConstants.ERROR, controller.context);
+        AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
+                EventSource.ERROR, controller.context);
         controller.host.onIduStatusFailed();
         return null;
     }
@@ -1892,7 +1892,7 @@ public final class CpeStatusController
                 char key = (char) (android.os.Process.myPid() >> 22);
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.report(tag, ((String) out[0]).intern(), LogLevel.DEFAULT, AnalyticsConstants.ERROR,
+                AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         controller.context);
                 controller.host.onIduStatusFailed();
                 return null;
@@ -1905,8 +1905,8 @@ public final class CpeStatusController
             java.lang.Object[] out = new java.lang.Object[1];
             decodeString(length, offset, key, out);
             String prefix = ((String) out[0]).intern();
-            DeviceReportBuilder.report(tag, new StringBuilder(prefix).append(data.reason).toString(), LogLevel.DEFAULT,
-                    AnalyticsConstants.ERROR, controller.context);
+            AnalyticsLogger.report(tag, new StringBuilder(prefix).append(data.reason).toString(), EventType.DEFAULT,
+                    EventSource.ERROR, controller.context);
             controller.host.onIduStatusFailed();
             return null;
         }
@@ -1918,7 +1918,7 @@ public final class CpeStatusController
         decodeString(length, offset, key, out);
         String text = ((String) out[0]).intern();
         Context context = controller.context;
-        DeviceReportBuilder.dispatch(new java.lang.Object[]{logTag, text, LogLevel.DEFAULT, AnalyticsConstants.ERROR,
+        AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.ERROR,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         controller.host.onIduStatusFailed();
         return null;

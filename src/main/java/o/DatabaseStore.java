@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.CharCursor;
 
 public final class DatabaseStore implements AutoCloseable {
     // Keys of the block cipher used by decodeBlocks.

@@ -4,9 +4,9 @@ import com.nokia.fwa.nokiawireless.wpon.activities.wigig_detailed_stats.WiGigDet
 
 public abstract class DetailedStatsBase {
 
-    public interface Listener extends Injector<WiGigDetailedStatsFragment>{
+    public interface Listener extends ActivityInjector<WiGigDetailedStatsFragment>{
 
-        interface ListenerBase extends Injector.Factory<WiGigDetailedStatsFragment>{
+        interface ListenerBase extends ActivityInjector.Factory<WiGigDetailedStatsFragment>{
 
         }
     }
@@ -15,5 +15,5 @@ public abstract class DetailedStatsBase {
      * Subclasses receive a factory typed to WiGigDetailedStatsFragment but return a factory of
      * unchecked type.
      */
-    abstract Injector.Factory<?> attach(Listener.ListenerBase listener);
+    abstract ActivityInjector.Factory<?> attach(Listener.ListenerBase listener);
 }

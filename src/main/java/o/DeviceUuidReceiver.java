@@ -24,6 +24,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.CharCursor;
 
 /**
  * Broadcast receiver that reports the UUIDs of one Bluetooth device to a callback.

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import support.DecoderState;
 
 public final class ElapsedTimeFormatter {
     private static final int keyMask = 63;

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import support.ConfigException;
 
 public final class EncryptedConfigParser extends ConfigSource {
     private static char cipherKey0;

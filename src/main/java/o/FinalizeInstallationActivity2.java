@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -16,7 +18,7 @@ public class FinalizeInstallationActivity2 extends withKeyType {
         int i2 = (i1 & 0x41) + (i1 | 0x41);
         index = i2 % 128;
         if (i2 % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{viewModel}, 870123989, -870123973,
@@ -61,7 +63,7 @@ public class FinalizeInstallationActivity2 extends withKeyType {
             }
             return;
         }
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{viewModel}, 870123989, -870123973,

@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.finalize_installation.
  * step to its result.
  */
 public abstract class FinalizeInstallationRouter2 {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<FinalizeInstallation4gFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<FinalizeInstallation4gFragment> {
+    public interface Route extends ActivityInjector<FinalizeInstallation4gFragment> {
+        interface Step extends ActivityInjector.Factory<FinalizeInstallation4gFragment> {
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -23,6 +25,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installatio
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen.HomeConnectedActivityWM;
 
 import java.lang.reflect.Method;
+import support.IndexHolder;
+import support.BaseActivity;
 
 public class FinalizeListener extends BaseActivity {
 
@@ -269,7 +273,7 @@ public class FinalizeListener extends BaseActivity {
         int i = sequenceB + 83;
         sequenceA = i % 128;
         if (i % 2 != 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             boolean booleanValue = (Boolean) MeasurementViewModel.checkReady(new java.lang.Object[]{viewModel}, 870123989,
@@ -279,7 +283,7 @@ public class FinalizeListener extends BaseActivity {
                 return;
             }
         } else {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.checkReady(new java.lang.Object[]{viewModel}, 870123989, -870123973,

@@ -6,10 +6,10 @@ public abstract class FindOptimalDirectionInjectorModule {
    /**
     * Subclasses supply this factory, typed to OnboardingInstructionsFindOptimalDirectionActivity.
     */
-   abstract getFullyQualifiedRequestUri.cancel<?> createDispatch(DisplayHint.Request factory);
+   abstract ActivityInjector.Factory<?> createDispatch(DisplayHint.Request factory);
 
-   public interface DisplayHint extends getFullyQualifiedRequestUri<OnboardingInstructionsFindOptimalDirectionActivity> {
-      public interface Request extends getFullyQualifiedRequestUri.cancel<OnboardingInstructionsFindOptimalDirectionActivity> {
+   public interface DisplayHint extends ActivityInjector<OnboardingInstructionsFindOptimalDirectionActivity> {
+      public interface Request extends ActivityInjector.Factory<OnboardingInstructionsFindOptimalDirectionActivity> {
       }
    }
 }

@@ -4,13 +4,13 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.configuration_handling
 
 public abstract class FragmentBinder {
 
-    public interface Binding extends getFullyQualifiedRequestUri<ConfigurationHandlingFragment> {
-        public interface Handle extends getFullyQualifiedRequestUri.cancel<ConfigurationHandlingFragment> {
+    public interface Binding extends ActivityInjector<ConfigurationHandlingFragment> {
+        public interface Handle extends ActivityInjector.Factory<ConfigurationHandlingFragment> {
         }
     }
     /**
      * Takes a Handle typed to ConfigurationHandlingFragment, but the wildcard return drops that
      * type for callers.
      */
-    abstract getFullyQualifiedRequestUri.cancel<?> bind(Binding.Handle handle);
+    abstract ActivityInjector.Factory<?> bind(Binding.Handle handle);
 }

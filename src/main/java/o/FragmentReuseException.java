@@ -1,5 +1,7 @@
 package o;
 
+import support.BaseFragment;
+
 public final class FragmentReuseException extends FragmentUsageViolation {
 
 	private final String previousId;

@@ -6,10 +6,10 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeCon
  * Route and Step are both parameterized on HomeConnectedFragment; subclasses resolve each step.
  */
 public abstract class HomeConnectedRouter2 {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<HomeConnectedFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<HomeConnectedFragment> {
+    public interface Route extends ActivityInjector<HomeConnectedFragment> {
+        interface Step extends ActivityInjector.Factory<HomeConnectedFragment> {
         }
     }
 }

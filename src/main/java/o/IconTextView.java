@@ -25,7 +25,7 @@ public class IconTextView extends BaseLayout {
 
     private final Context context;
     private ImageView iconView;
-    private ImageCallback textView;
+    private StyledTextView11 textView;
     private LinearLayout container;
 
     private String defaultText = "";
@@ -193,7 +193,7 @@ public class IconTextView extends BaseLayout {
         indexState = i2 % 128;
         int i3 = i2 % 2;
         this.iconView = (ImageView) findViewById(2131297567);
-        this.textView = (ImageCallback) findViewById(2131297568);
+        this.textView = (StyledTextView11) findViewById(2131297568);
         this.container = (LinearLayout) findViewById(2131297569);
         int i4 = flagState + 57;
         indexState = i4 % 128;

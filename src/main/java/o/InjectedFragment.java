@@ -1,18 +1,19 @@
 package o;
 
 import android.content.Context;
+import support.BaseFragment;
 
 public abstract class InjectedFragment extends BaseFragment implements InjectorProvider {
 
-    @InjectMember
-    MemberInjector<java.lang.Object> pendingRequest;
+    @Injected
+    ActivityInjector<java.lang.Object> pendingRequest;
 
     /**
      * Injects before super.onAttach so base attach code already sees injected members.
      */
     @Override
     public void onAttach(Context context) {
-        NokiaMenuItemWithSwitchLayout_ViewBinding.inject(this);
+        FragmentInjector.inject(this);
         super.onAttach(context);
     }
 }

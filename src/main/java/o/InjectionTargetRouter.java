@@ -4,10 +4,10 @@ package o;
  * Route and Step are both parameterized on InjectionTarget; subclasses resolve each step.
  */
 public abstract class InjectionTargetRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<InjectionTarget> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<InjectionTarget> {
+    public interface Route extends ActivityInjector<InjectionTarget> {
+        interface Step extends ActivityInjector.Factory<InjectionTarget> {
         }
     }
 }

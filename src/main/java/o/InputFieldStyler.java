@@ -119,7 +119,7 @@ public final class InputFieldStyler {
         static {
             int[] mapping = new int[FieldState.values().length];
             try {
-                mapping[FieldState.NORMAL.ordinal()] = 1;
+                mapping[FieldState.EMPTY.ordinal()] = 1;
             } catch (NoSuchFieldError noSuchFieldError) {
             }
             try {
@@ -127,7 +127,7 @@ public final class InputFieldStyler {
             } catch (NoSuchFieldError noSuchFieldError) {
             }
             try {
-                mapping[FieldState.ERROR.ordinal()] = 3;
+                mapping[FieldState.INVALID.ordinal()] = 3;
             } catch (NoSuchFieldError noSuchFieldError) {
             }
             switchMapping = mapping;

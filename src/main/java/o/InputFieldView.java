@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.AudioTrack;
@@ -31,7 +32,7 @@ public class InputFieldView extends RelativeLayout {
     private final AttributeSet attributes;
 
     private MaxLengthEditText inputField;
-    private ImageCallback errorView;
+    private StyledTextView11 errorView;
 
     /**
      * ctor
@@ -91,7 +92,7 @@ public class InputFieldView extends RelativeLayout {
      */
     private void findViews() {
         inputField = (MaxLengthEditText) findViewById(R.id.widthEditText);
-        errorView = (ImageCallback) findViewById(R.id.imageCallback);
+        errorView = (StyledTextView11) findViewById(R.id.imageCallback);
     }
 
     private void reapplyAttributes() {

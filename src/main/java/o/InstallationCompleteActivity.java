@@ -1,10 +1,13 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.installation_complete.InstallationCompleteFragment;
+import support.BaseActivity;
 
 /**
  * Hosts InstallationCompleteFragment. The fragment is attached either by onCreate or through
@@ -32,12 +35,12 @@ public class InstallationCompleteActivity extends BaseActivity {
         MeasurementViewModel viewModel;
         if (ii % 2 == 0) {
             // ail_ is called with this before super.onCreate in both branches. Keep that order.
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             viewModel = MeasurementViewModel.getInstance();
             int i1 = 50 / 0;
         } else {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             viewModel = MeasurementViewModel.getInstance();
         }

@@ -156,7 +156,7 @@ public final class ItemDetailBinding extends PreviewFormBinding {
     private ItemDetailBinding(ViewContext viewContext, View view, Object[] objArr, Object[] objArr2) {
         // resolveViews must return its views in exactly this parameter order, or the casts here
         // fail.
-        super(viewContext, view, (StyledTextView6) objArr2[0], (LinearLayout) objArr2[1], (ImageCallback) objArr2[2], (ImageCallback) objArr2[3], (LinearLayout) objArr2[4], (ImageCallback) objArr2[5], (ImageCallback) objArr2[6], (LinearLayout) objArr2[7], (ButtonView) objArr2[8], (LinearLayout) objArr2[9], (ImageCallback) objArr2[10], (ScaleImageView) objArr2[11], (LinearLayout) objArr2[12], (LinearLayout) objArr2[13], (WrapContentListView) objArr2[14], (StyledTextView6) objArr2[15], (ImageCallback) objArr2[16], (ImageCallback) objArr2[17], (ImageCallback) objArr2[18], (ImageCallback) objArr2[19], (ImageCallback) objArr2[20], (ImageCallback) objArr2[21], (ResultViewTouchListener) objArr2[22], (ImageView) objArr2[23], (ImageCallback) objArr[19], (ImageCallback) objArr[20], (ControlView) objArr[28], (StyledTextView6) objArr[1], (TaggedView) objArr[4], (StyledButton) objArr[33], (StyledButton) objArr[32], (StyledButton) objArr[31], (StyledButton) objArr[30]);
+        super(viewContext, view, (StyledTextView6) objArr2[0], (LinearLayout) objArr2[1], (StyledTextView11) objArr2[2], (StyledTextView11) objArr2[3], (LinearLayout) objArr2[4], (StyledTextView11) objArr2[5], (StyledTextView11) objArr2[6], (LinearLayout) objArr2[7], (ButtonView) objArr2[8], (LinearLayout) objArr2[9], (StyledTextView11) objArr2[10], (ScaleImageView) objArr2[11], (LinearLayout) objArr2[12], (LinearLayout) objArr2[13], (WrapContentListView) objArr2[14], (StyledTextView6) objArr2[15], (StyledTextView11) objArr2[16], (StyledTextView11) objArr2[17], (StyledTextView11) objArr2[18], (StyledTextView11) objArr2[19], (StyledTextView11) objArr2[20], (StyledTextView11) objArr2[21], (ResultViewTouchListener) objArr2[22], (ImageView) objArr2[23], (StyledTextView11) objArr[19], (StyledTextView11) objArr[20], (ControlView) objArr[28], (StyledTextView6) objArr[1], (TaggedView) objArr[4], (StyledButton) objArr[33], (StyledButton) objArr[32], (StyledButton) objArr[31], (StyledButton) objArr[30]);
         this.taggedView = (TaggedView) objArr[0];
         this.taggedView.setTag(null);
         setRootTag(view);
@@ -169,8 +169,8 @@ public final class ItemDetailBinding extends PreviewFormBinding {
     private static Object[] resolveViews(Object[] objArr) {
         StyledTextView6 styledTextView6 = (StyledTextView6) objArr[12];
         LinearLayout linearLayout = (LinearLayout) objArr[21];
-        ImageCallback imageCallback = (ImageCallback) objArr[22];
-        ImageCallback imageCallback2 = (ImageCallback) objArr[23];
+        StyledTextView11 imageCallback = (StyledTextView11) objArr[22];
+        StyledTextView11 imageCallback2 = (StyledTextView11) objArr[23];
         int i = sSeed;
         int i2 = i & 81;
         int i3 = ((i ^ 81) | i2) << 1;
@@ -179,15 +179,15 @@ public final class ItemDetailBinding extends PreviewFormBinding {
         sCounter = i5 % 128;
         int i6 = i5 % 2;
         LinearLayout linearLayout2 = (LinearLayout) objArr[24];
-        ImageCallback imageCallback3 = (ImageCallback) objArr[25];
-        ImageCallback imageCallback4 = (ImageCallback) objArr[26];
+        StyledTextView11 imageCallback3 = (StyledTextView11) objArr[25];
+        StyledTextView11 imageCallback4 = (StyledTextView11) objArr[26];
         LinearLayout linearLayout3 = (LinearLayout) objArr[5];
         ButtonView buttonView = (ButtonView) objArr[29];
         int i7 = (i & 85) + (i | 85);
         sCounter = i7 % 128;
         int i8 = i7 % 2;
         LinearLayout linearLayout4 = (LinearLayout) objArr[9];
-        ImageCallback imageCallback5 = (ImageCallback) objArr[2];
+        StyledTextView11 imageCallback5 = (StyledTextView11) objArr[2];
         ScaleImageView scaleImageView = (ScaleImageView) objArr[7];
         LinearLayout linearLayout5 = (LinearLayout) objArr[6];
         LinearLayout linearLayout6 = (LinearLayout) objArr[8];
@@ -196,28 +196,28 @@ public final class ItemDetailBinding extends PreviewFormBinding {
         sCounter = i10;
         WrapContentListView wrapContentListView;
         StyledTextView6 styledTextView62;
-        ImageCallback imageCallback6;
-        ImageCallback imageCallback7;
-        ImageCallback imageCallback8;
+        StyledTextView11 imageCallback6;
+        StyledTextView11 imageCallback7;
+        StyledTextView11 imageCallback8;
         int index;
         if (i9 % 2 == 0) {
             wrapContentListView = (WrapContentListView) objArr[27];
             styledTextView62 = (StyledTextView6) objArr[3];
-            imageCallback6 = (ImageCallback) objArr[98];
-            imageCallback7 = (ImageCallback) objArr[87];
-            imageCallback8 = (ImageCallback) objArr[10];
+            imageCallback6 = (StyledTextView11) objArr[98];
+            imageCallback7 = (StyledTextView11) objArr[87];
+            imageCallback8 = (StyledTextView11) objArr[10];
             index = 42;
         } else {
             wrapContentListView = (WrapContentListView) objArr[27];
             styledTextView62 = (StyledTextView6) objArr[11];
-            imageCallback6 = (ImageCallback) objArr[13];
-            imageCallback7 = (ImageCallback) objArr[14];
-            imageCallback8 = (ImageCallback) objArr[15];
+            imageCallback6 = (StyledTextView11) objArr[13];
+            imageCallback7 = (StyledTextView11) objArr[14];
+            imageCallback8 = (StyledTextView11) objArr[15];
             index = 16;
         }
-        ImageCallback imageCallback9 = (ImageCallback) objArr[index];
-        ImageCallback imageCallback10 = (ImageCallback) objArr[17];
-        ImageCallback imageCallback11 = (ImageCallback) objArr[18];
+        StyledTextView11 imageCallback9 = (StyledTextView11) objArr[index];
+        StyledTextView11 imageCallback10 = (StyledTextView11) objArr[17];
+        StyledTextView11 imageCallback11 = (StyledTextView11) objArr[18];
         ResultViewTouchListener resultViewTouchListener = (ResultViewTouchListener) objArr[3];
         ImageView imageView = (ImageView) objArr[10];
         int i11 = ((i10 ^ 23) | (i10 & 23)) << 1;

@@ -409,7 +409,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             int parity = next % 2;
             forceSend = enforce;
             java.lang.Object targetRef = this.target;
-            String payload = FeatureGate.getInstance().getPayload();
+            String payload = MeasurementViewModel.getInstance().getPayload();
             CellCallback responseListener = this.cellCallback;
             try {
                 java.lang.Object[] args = {payload, responseListener};
@@ -986,7 +986,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                     int parity3 = next3 % 2;
                     cancelRetryOf(owner);
                     cancelTimeoutOf(owner);
-                    FeatureGate.getInstance().store(details);
+                    MeasurementViewModel.getInstance().store(details);
                     owner.sendReport(false);
                     return;
                 }

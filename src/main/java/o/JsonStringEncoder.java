@@ -299,7 +299,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
         int i2 = counterB + 25;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        this.workOrder = FeatureGate.getInstance().getWorkOrder();
+        this.workOrder = MeasurementViewModel.getInstance().getWorkOrder();
         if (i3 != 0) {
             int i4 = 7 / 0;
         }
@@ -333,7 +333,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
     public final void saveCurrentCell() {
         try {
             int i = 2 % 2;
-            FeatureGate.getInstance();
+            MeasurementViewModel.getInstance();
             try {
                 com.fasterxml.jackson.databind.ObjectMapper objectMapper = new com.fasterxml.jackson.databind.ObjectMapper();
                 String valueAsString = objectMapper.writeValueAsString(this.currentCell);

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import support.ConfigException;
 
 /**
  * Json string reader

@@ -4,10 +4,10 @@ import com.nokia.fwa.nokiawireless.wpon.activities.set_vlan_id.SetVlanIdFragment
 
 public abstract class JsonSubTypes
 {
-    public interface CallbackInterface extends Injector<SetVlanIdFragment> {
-            interface CallbackSource extends Injector.Factory<SetVlanIdFragment> {}
+    public interface CallbackInterface extends ActivityInjector<SetVlanIdFragment> {
+            interface CallbackSource extends ActivityInjector.Factory<SetVlanIdFragment> {}
 
     }
 
-    abstract Injector.Factory<?> createCallbacks(CallbackInterface.CallbackSource factory);
+    abstract ActivityInjector.Factory<?> createCallbacks(CallbackInterface.CallbackSource factory);
 }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.DecoderState;
 
 public class LayoutIconView extends BaseLayout {
     private static short[] shortData;

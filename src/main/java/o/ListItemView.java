@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -34,6 +34,20 @@ public interface ListenerContracts
         public abstract void onIconSizeChanged();
 
         public abstract boolean onPreview();
+
+        /**
+         * These four names recur in CallbackContracts.ActionCallbacks.
+         */
+        void onPrimaryAction();
+        void onSecondaryAction();
+        void onLimitReached();
+        void onError();
+    }
+
+    interface ResultListener {
+        void onProgress(int progress);
+        void onCancel();
+        void onResult();
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -24,6 +26,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.select_cell.SelectCellFragment;
 
 import java.lang.reflect.Method;
+import support.BaseActivity;
 
 public class LockCellActivity extends BaseActivity {
     private static long decodeKeyLong;
@@ -72,20 +75,20 @@ public class LockCellActivity extends BaseActivity {
             int next = flowSeed + 27;
             flowCounter = next % 128;
             if (next % 2 != 0) {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(bundle);
-                FeatureGate gate = FeatureGate.getInstance();
-                boolean enabled = (Boolean) FeatureGate.dispatch(new java.lang.Object[]{gate}, 870123989,
+                MeasurementViewModel gate = MeasurementViewModel.getInstance();
+                boolean enabled = (Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{gate}, 870123989,
                         -870123973, java.lang.System.identityHashCode(gate));
                 int trap = 69 / 0;
                 if (!enabled) {
                     return;
                 }
             } else {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(bundle);
-                FeatureGate gate = FeatureGate.getInstance();
-                if (!(Boolean) FeatureGate.dispatch(new java.lang.Object[]{gate}, 870123989, -870123973,
+                MeasurementViewModel gate = MeasurementViewModel.getInstance();
+                if (!(Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{gate}, 870123989, -870123973,
                         java.lang.System.identityHashCode(gate))) {
                     return;
                 }

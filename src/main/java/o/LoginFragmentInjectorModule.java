@@ -6,13 +6,13 @@ public abstract class LoginFragmentInjectorModule {
     /**
      * Binds the subcomponent factory as the injector factory for WponLoginFragment.
      */
-    abstract Injector.Factory<?> bindInjectorFactory(LoginFragmentSubcomponent.Factory factory);
+    abstract ActivityInjector.Factory<?> bindInjectorFactory(LoginFragmentSubcomponent.Factory factory);
 
     public static abstract interface LoginFragmentSubcomponent
-            extends Injector<WponLoginFragment> {
+            extends ActivityInjector<WponLoginFragment> {
 
         public static abstract interface Factory
-                extends Injector.Factory<WponLoginFragment> {
+                extends ActivityInjector.Factory<WponLoginFragment> {
         }
     }
 }

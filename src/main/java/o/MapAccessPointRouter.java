@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder.Map
  * step.
  */
 public abstract class MapAccessPointRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<MapAccessPointFinderFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<MapAccessPointFinderFragment> {
+    public interface Route extends ActivityInjector<MapAccessPointFinderFragment> {
+        interface Step extends ActivityInjector.Factory<MapAccessPointFinderFragment> {
         }
     }
 }

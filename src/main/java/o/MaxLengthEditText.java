@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import race.R;
+import com.nokia.fwa.nokiawireless.R;
 
 public class MaxLengthEditText extends EditText {
     private PasteListener pasteListener;

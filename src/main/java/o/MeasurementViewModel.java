@@ -22,6 +22,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderCellData;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
+import support.CharCursor;
 
 public final class MeasurementViewModel {
     private static int keyA;
@@ -185,6 +186,62 @@ public final class MeasurementViewModel {
         return o1;
     }
 
+    public static java.lang.Object checkAccess(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object checkReady(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object dispatchCall(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object dispatchCheck(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object evaluate(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object formatDoubleValue(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object invoke(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object isAllowed(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object isEnabled(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object isLocationEnabled(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object isReady(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object obtain(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object query(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    public static java.lang.Object runCheck(java.lang.Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
     private MeasurementViewModel() {}
 
     // Decodes an obfuscated string into os[0].
@@ -335,6 +392,18 @@ public final class MeasurementViewModel {
             throw null;
         }
         return instance;
+    }
+
+    public static MeasurementViewModel formatDoubleValue() {
+        return getInstance();
+    }
+
+    public static MeasurementViewModel create() {
+        return getInstance();
+    }
+
+    public static MeasurementViewModel repository() {
+        return getInstance();
     }
 
     // Decodes an obfuscated string into os[0].

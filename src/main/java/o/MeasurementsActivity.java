@@ -1,5 +1,7 @@
 package o;
 
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,6 +9,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.measurements.FastMileMeasurementsFragment;
+import support.BaseActivity;
 
 /**
  * Hosts FastMileMeasurementsFragment. sState and sCounter update each other through % 128, so both
@@ -29,7 +32,7 @@ public class MeasurementsActivity extends BaseActivity {
         sCounter = state % 128;
         if (state % 2 == 0) {
             // Runs before super.onCreate; keep this order.
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             final MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             // Leaves the layout unset when the check fails
@@ -58,7 +61,7 @@ public class MeasurementsActivity extends BaseActivity {
             }
             return;
         }
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         final MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,

@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.measurements.FastMileM
  * step.
  */
 public abstract class MeasurementsRouter {
-    abstract getFullyQualifiedRequestUri.cancel<?> route(Route.Step step);
+    abstract ActivityInjector.Factory<?> route(Route.Step step);
 
-    public interface Route extends getFullyQualifiedRequestUri<FastMileMeasurementsFragment> {
-        interface Step extends getFullyQualifiedRequestUri.cancel<FastMileMeasurementsFragment> {
+    public interface Route extends ActivityInjector<FastMileMeasurementsFragment> {
+        interface Step extends ActivityInjector.Factory<FastMileMeasurementsFragment> {
         }
     }
 }

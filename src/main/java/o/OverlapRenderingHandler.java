@@ -4,11 +4,11 @@ package o;
  * Subclasses map a SubRequest targeting InjectionTarget to a wildcard-typed factory.
  */
 public abstract class OverlapRenderingHandler {
-    abstract TargetInjector.Factory<?> overlapFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> overlapFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<InjectionTarget> {
+    public interface Request extends ActivityInjector<InjectionTarget> {
 
-        interface SubRequest extends TargetInjector.Factory<InjectionTarget> {
+        interface SubRequest extends ActivityInjector.Factory<InjectionTarget> {
 
         }
     }

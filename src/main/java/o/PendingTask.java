@@ -1,5 +1,8 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
+import core.InjectionHelper;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -110,10 +113,10 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
     public void onCreate(Bundle savedInstanceState) {
         try {
             int remainder = 2 % 2;
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.isEnabled(new java.lang.Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.isEnabled(new java.lang.Object[]{featureGate}, 870123989, -870123973,
                     java.lang.System.identityHashCode(featureGate))) {
                 return;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import support.BaseActivity;
+
 final class PermissionResultListener implements BaseActivity.Callback {
     private static int flowState;
     private static int flowCounter = 1;

@@ -31,7 +31,7 @@ public class PlayerOverlayView extends RelativeLayout {
     private static int keyC;
     private static byte[] encodedBytes;
     private final Context context;
-    private o.ImageCallback titleView;
+    private o.StyledTextView11 titleView;
     private ImageView badgeImage;
     private ImageView buttonImage;
 

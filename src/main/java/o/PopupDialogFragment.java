@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public class PopupDialogFragment extends ArgsDialogFragment {
+public class PopupDialogFragment extends AppDialogFragment {
   private View view;
 
   public static PopupDialogFragment newInstance(Builder b) {

@@ -6,10 +6,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.positio
  * Subclasses return the factory that builds PositioningTipsActivity's injector.
  */
 public abstract class PositioningTipsRouter {
-    abstract ComponentInjector.Factory<?> route(Route.Child child);
+    abstract ActivityInjector.Factory<?> route(Route.Child child);
 
-    public interface Route extends ComponentInjector<PositioningTipsActivity> {
-        interface Child extends ComponentInjector.Factory<PositioningTipsActivity> {
+    public interface Route extends ActivityInjector<PositioningTipsActivity> {
+        interface Child extends ActivityInjector.Factory<PositioningTipsActivity> {
         }
     }
 }

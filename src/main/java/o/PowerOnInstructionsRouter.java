@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_o
  * route.
  */
 public abstract class PowerOnInstructionsRouter {
-    abstract ComponentInjector.Factory<?> route(Route.Child child);
+    abstract ActivityInjector.Factory<?> route(Route.Child child);
 
-    public interface Route extends ComponentInjector<PowerOnInstructionsActivity> {
-        interface Child extends ComponentInjector.Factory<PowerOnInstructionsActivity> {
+    public interface Route extends ActivityInjector<PowerOnInstructionsActivity> {
+        interface Child extends ActivityInjector.Factory<PowerOnInstructionsActivity> {
         }
     }
 }

@@ -4,11 +4,11 @@ package o;
  * Maps a resolved injection request to a factory for that target.
  */
 public abstract class ProcessingHandler {
-    abstract MemberInjector.Factory<?> resolve(Request.ResolvedRequest resolvedRequest);
+    abstract ActivityInjector.Factory<?> resolve(Request.ResolvedRequest resolvedRequest);
 
-    public interface Request extends MemberInjector<InjectionTarget> {
+    public interface Request extends ActivityInjector<InjectionTarget> {
 
-        public interface ResolvedRequest extends MemberInjector.Factory<InjectionTarget> {
+        public interface ResolvedRequest extends ActivityInjector.Factory<InjectionTarget> {
         }
     }
 }

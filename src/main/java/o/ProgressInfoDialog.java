@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.Point;

@@ -1,20 +1,14 @@
 package o;
 
-import java.io.FileDescriptor;
-import java.io.PrintWriter;
+import com.google.firebase.inject.Provider;
 
-public abstract class ProviderHolder {
-    public static <D extends LifecycleHost &
-            ViewModelStoreHost> ProviderHolder createHolder(D lifecycleOwner) {
-        return new ProviderHolderImpl(lifecycleOwner,
-                lifecycleOwner.getViewModelStore());
-    }
+/**
+ * Holds a Firebase Provider in a public final field set once.
+ */
+public class ProviderHolder {
+    public final Provider provider;
 
-    public abstract void start();
-
-    @Deprecated
-    public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
-
-    public interface Factory<D> {
+    public ProviderHolder(Provider provider) {
+        this.provider = provider;
     }
 }

@@ -6,10 +6,10 @@ import com.nokia.fwa.nokiawireless.common.activities.QRCodeInfoActivity;
  * Subclasses return the factory that builds QRCodeInfoActivity's injector.
  */
 public abstract class QRCodeInfoRouter {
-    abstract ComponentInjector.Factory<?> route(Route.Child child);
+    abstract ActivityInjector.Factory<?> route(Route.Child child);
 
-    public interface Route extends ComponentInjector<QRCodeInfoActivity> {
-        interface Child extends ComponentInjector.Factory<QRCodeInfoActivity> {
+    public interface Route extends ActivityInjector<QRCodeInfoActivity> {
+        interface Child extends ActivityInjector.Factory<QRCodeInfoActivity> {
         }
     }
 }

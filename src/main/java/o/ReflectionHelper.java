@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectionHelper implements loadTargetHeadingTilt {
+public final class ReflectionHelper extends ReflectionCache implements loadTargetHeadingTilt {
     private static int counter = 1;
     private static int index;
     private static final int seed = 65;

@@ -1,5 +1,8 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.ViewConfiguration;
@@ -7,21 +10,21 @@ import android.view.ViewConfiguration;
 import butterknife.ButterKnife;
 
 import com.nokia.fwa.nokiawireless.wpon.activities.register.WponRegisterFragment;
+import support.BaseActivity;
 
 /**
- * Unlike the other hosts, this one extends BaseContainerActivity and calls neither
- * AdvertisingIdClient.ail_ nor initViews.
+ * Unlike the other hosts, this one calls neither InjectionHelper.injectActivity nor initViews.
  */
-public class RegisterActivity extends BaseContainerActivity {
+public class RegisterActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int next = counter + 29;
         state = next % 128;
         super.onCreate(savedInstanceState);
 
-        FeatureGate featureGate = FeatureGate.getInstance();
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         // When the gate returns false, onCreate returns before the layout or fragment is set up.
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }

@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.registration_successfu
  * route.
  */
 public abstract class RegistrationSuccessfulRouter {
-    abstract ComponentInjector.Factory<?> route(Route.Child child);
+    abstract ActivityInjector.Factory<?> route(Route.Child child);
 
-    public interface Route extends ComponentInjector<RegistrationSuccessfulActivity> {
-        interface Child extends ComponentInjector.Factory<RegistrationSuccessfulActivity> {
+    public interface Route extends ActivityInjector<RegistrationSuccessfulActivity> {
+        interface Child extends ActivityInjector.Factory<RegistrationSuccessfulActivity> {
         }
     }
 }

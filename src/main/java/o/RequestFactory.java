@@ -2,9 +2,9 @@ package o;
 
 public abstract class RequestFactory {
 
-  public interface Provider extends ComponentInjector<ConnectionService> {
-    interface Builder extends ComponentInjector.Factory<ConnectionService> {}
+  public interface Provider extends ActivityInjector<ConnectionService> {
+    interface Builder extends ActivityInjector.Factory<ConnectionService> {}
   }
 
-  abstract ComponentInjector.Factory<?> create(Provider.Builder builder);
+  abstract ActivityInjector.Factory<?> create(Provider.Builder builder);
 }

@@ -24,6 +24,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Objects;
+import support.MethodCache;
 
 public final class ResetController {
     private final Context context;
@@ -73,7 +74,7 @@ public final class ResetController {
         decodeChars(i3, cs1, cs2, cs3, c, objArr);
         String s = ((String) objArr[0]).intern();
         Context context = this.context;
-        AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, s, LogCategory.DEFAULT, LogChannel.STANDARD, context},
+        AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, s, EventType.DEFAULT, EventSource.STANDARD, context},
                 -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         listener.onStarted();
         try {
@@ -87,7 +88,7 @@ public final class ResetController {
             java.lang.Object[] objArr2 = new java.lang.Object[1];
             decodeName(i4, cs4, objArr2);
             String sb = new StringBuilder(((String) objArr2[0]).intern()).append(e).toString();
-            AnalyticsLogger.error(tag, sb, LogCategory.DEFAULT, LogChannel.ALERT, this.context);
+            AnalyticsLogger.error(tag, sb, EventType.DEFAULT, EventSource.ALERT, this.context);
             SessionState.getInstance().pci = "";
             stateMachine.execute(createCancelTask());
             return;
@@ -121,7 +122,7 @@ public final class ResetController {
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeName(i3, cs1, objArr);
             String sb = new StringBuilder(((String) objArr[0]).intern()).append(e).toString();
-            AnalyticsLogger.error(tag, sb, LogCategory.DEFAULT, LogChannel.STANDARD, context);
+            AnalyticsLogger.error(tag, sb, EventType.DEFAULT, EventSource.STANDARD, context);
             storeCalibrationStatus((MCCalibrationStatus) null);
             return;
         }
@@ -397,7 +398,7 @@ public final class ResetController {
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeName(maximumDrawingCacheSize + 29567, cs1, objArr);
             String sb = new StringBuilder(((String) objArr[0]).intern()).append(e).toString();
-            AnalyticsLogger.error(tag, sb, LogCategory.DEFAULT, LogChannel.ALERT, context);
+            AnalyticsLogger.error(tag, sb, EventType.DEFAULT, EventSource.ALERT, context);
             SessionState.getInstance().apnReady = false;
             this.listener.onFinished();
             return;
@@ -438,7 +439,7 @@ public final class ResetController {
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeName(i2, cs1, objArr);
             String sb = new StringBuilder(((String) objArr[0]).intern()).append(e).toString();
-            AnalyticsLogger.error(tag, sb, LogCategory.DEFAULT, LogChannel.ALERT, context);
+            AnalyticsLogger.error(tag, sb, EventType.DEFAULT, EventSource.ALERT, context);
             SessionState.getInstance().apnReady = false;
             this.listener.onFinished();
             return;
@@ -596,7 +597,7 @@ public final class ResetController {
             decodeName(i3, cs1, objArr);
             String str = ((String) objArr[0]).intern();
             Context context = this.context;
-            AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, str, LogCategory.DEFAULT, LogChannel.ALERT, context},
+            AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, str, EventType.DEFAULT, EventSource.ALERT, context},
                     -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
             SessionState.getInstance().pci = "";
             stateMachine.execute(createCancelTask());
@@ -607,7 +608,7 @@ public final class ResetController {
             java.lang.Object[] objArr3 = new java.lang.Object[1];
             decodeName(i3, cs4, objArr3);
             String sb2 = new StringBuilder(((String) objArr3[0]).intern()).append(e).toString();
-            AnalyticsLogger.error(tag, sb2, LogCategory.DEFAULT, LogChannel.ALERT, this.context);
+            AnalyticsLogger.error(tag, sb2, EventType.DEFAULT, EventSource.ALERT, this.context);
             SessionState.getInstance().pci = "";
             stateMachine.execute(createCancelTask());
         }
@@ -630,7 +631,7 @@ public final class ResetController {
             char[] cs1 = {};
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeName(messageSize, cs1, objArr);
-            AnalyticsLogger.error(tag, ((String) objArr[0]).intern(), LogCategory.DEFAULT, LogChannel.ALERT, context);
+            AnalyticsLogger.error(tag, ((String) objArr[0]).intern(), EventType.DEFAULT, EventSource.ALERT, context);
             SessionState.getInstance().pci = "";
         } else {
             GetTargetCell getTargetCell = (GetTargetCell) data.functionResult;
@@ -655,7 +656,7 @@ public final class ResetController {
                 char[] cs7 = {};
                 java.lang.Object[] objArr3 = new java.lang.Object[1];
                 decodeName(packedPositionType, cs7, objArr3);
-                AnalyticsLogger.warn(tag, ((String) objArr3[0]).intern(), LogCategory.DEFAULT, LogChannel.ALERT,
+                AnalyticsLogger.warn(tag, ((String) objArr3[0]).intern(), EventType.DEFAULT, EventSource.ALERT,
                         context);
                 SessionState.getInstance().pci = "";
             }
@@ -693,7 +694,7 @@ public final class ResetController {
         decodeChars(drawableState, cs1, cs2, cs3, c, objArr);
         String sb = ((String) objArr[0]).intern();
         Context context = this.context;
-        AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, sb, LogCategory.DEFAULT, LogChannel.STANDARD, context},
+        AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, sb, EventType.DEFAULT, EventSource.STANDARD, context},
                 -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         CancelTask task = new CancelTask(this);
         int i2 = flowToggle + 1;
@@ -716,7 +717,7 @@ public final class ResetController {
                 char[] cs1 = {};
                 java.lang.Object[] objArr = new java.lang.Object[1];
                 decodeName(i1, cs1, objArr);
-                AnalyticsLogger.error(tag, ((String) objArr[0]).intern(), LogCategory.DEFAULT, LogChannel.ALERT,
+                AnalyticsLogger.error(tag, ((String) objArr[0]).intern(), EventType.DEFAULT, EventSource.ALERT,
                         context);
             } else {
                 ServiceFunctionResponseMessage data = (ServiceFunctionResponseMessage) wmResponseMessage.data;
@@ -733,7 +734,7 @@ public final class ResetController {
                     char[] cs7 = {};
                     java.lang.Object[] objArr4 = new java.lang.Object[1];
                     decodeName(i1, cs7, objArr4);
-                    AnalyticsLogger.error(tag, ((String) objArr4[0]).intern(), LogCategory.DEFAULT, LogChannel.ALERT,
+                    AnalyticsLogger.error(tag, ((String) objArr4[0]).intern(), EventType.DEFAULT, EventSource.ALERT,
                             context);
                     int i2 = flowState + 37;
                     flowToggle = i2 % 128;
@@ -771,8 +772,8 @@ public final class ResetController {
                         char[] cs1 = {};
                         java.lang.Object[] objArr = new java.lang.Object[1];
                         decodeName(i1, cs1, objArr);
-                        AnalyticsLogger.error(tag, ((String) objArr[0]).intern(), LogCategory.DEFAULT,
-                                LogChannel.ALERT, context);
+                        AnalyticsLogger.error(tag, ((String) objArr[0]).intern(), EventType.DEFAULT,
+                                EventSource.ALERT, context);
                     }
                 }
             }
@@ -784,7 +785,7 @@ public final class ResetController {
             java.lang.Object[] objArr8 = new java.lang.Object[1];
             decodeName(i9, cs19, objArr8);
             String sb3 = new StringBuilder(((String) objArr8[0]).intern()).append(e).toString();
-            AnalyticsLogger.error(tag, sb3, LogCategory.DEFAULT, LogChannel.ALERT, context);
+            AnalyticsLogger.error(tag, sb3, EventType.DEFAULT, EventSource.ALERT, context);
         }
         storeCalibrationStatus(calibration);
     }
@@ -792,7 +793,7 @@ public final class ResetController {
     private void storeCalibrationStatus(MCCalibrationStatus calibration) {
         try {
             int i = 2 % 2;
-            FeatureGate.getInstance().setCalibrationStatus(calibration);
+            MeasurementViewModel.getInstance().setCalibrationStatus(calibration);
             try {
                 String json = new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(calibration);
                 try {
@@ -822,7 +823,7 @@ public final class ResetController {
                 decodeName(myTid, cs1, objArr);
                 String sb = ((String) objArr[0]).intern();
                 Context context = this.context;
-                AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, sb, LogCategory.DEFAULT, LogChannel.STANDARD,
+                AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, sb, EventType.DEFAULT, EventSource.STANDARD,
                         context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
                 int i2 = flowState + 59;
                 flowToggle = i2 % 128;

@@ -126,7 +126,7 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 		// but before unbound[9] is read. An even step therefore changes only the ResultModel
 		// argument, not the ItemIcon.
 		super(c, root, (LinearLayout) unbound[3], (LinearLayout) unbound[4], (ResultObserver) unbound[8], (ResultObserver) unbound[7],
-				(ButtonView) unbound[10], (ImageCallback) unbound[6], (ImageView) unbound[5], (ResultTouchListener) selectBindings(unbound)[1], (ItemIcon) unbound[2],
+				(ButtonView) unbound[10], (StyledTextView11) unbound[6], (ImageView) unbound[5], (ResultTouchListener) selectBindings(unbound)[1], (ItemIcon) unbound[2],
 				(ResultModel) unbound[9]);
 
 		this.active = -1L;

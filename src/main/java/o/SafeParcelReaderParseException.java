@@ -53,7 +53,7 @@ public final class SafeParcelReaderParseException implements loadTargetHeadingTi
       int common = counter & 0x55;
       int next = ((counter ^ 0x55 | common) << 1) - ~-((counter | 0x55) & ~common) - 1;
       flowState = next % 128;
-      Context context = holder.cancel();
+      Context context = holder.getContext();
       // A null from the holder becomes a NullPointerException, so this route never returns null.
       if (context == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

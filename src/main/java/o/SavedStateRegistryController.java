@@ -2,6 +2,9 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
 public final class SavedStateRegistryController {
     public static final ConstructorMarker MARKER = new ConstructorMarker((byte) 0);
     private boolean restored;

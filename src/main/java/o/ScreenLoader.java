@@ -6,13 +6,13 @@ public abstract class ScreenLoader {
     /**
      * The returned factory's element type is left open.
      */
-    abstract Injector.Factory<?> load(Request.Result result);
+    abstract ActivityInjector.Factory<?> load(Request.Result result);
 
     /**
      * Request and Result only fix the injected type to InstallationCompleteFragment.
      */
-    public interface Request extends Injector<InstallationCompleteFragment> {
-        interface Result extends Injector.Factory<InstallationCompleteFragment> {
+    public interface Request extends ActivityInjector<InstallationCompleteFragment> {
+        interface Result extends ActivityInjector.Factory<InstallationCompleteFragment> {
         }
     }
 }

@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.common.activities.search_in_different_views.O
  * names the injector that type receives.
  */
 public abstract class SearchInDifferentViewsRouter {
-    abstract ComponentInjector.Factory<?> route(Route.Child child);
+    abstract ActivityInjector.Factory<?> route(Route.Child child);
 
-    public interface Route extends ComponentInjector<OnboardingInstructionsSearchInDifferentViewsActivity> {
-        interface Child extends ComponentInjector.Factory<OnboardingInstructionsSearchInDifferentViewsActivity> {
+    public interface Route extends ActivityInjector<OnboardingInstructionsSearchInDifferentViewsActivity> {
+        interface Child extends ActivityInjector.Factory<OnboardingInstructionsSearchInDifferentViewsActivity> {
         }
     }
 }

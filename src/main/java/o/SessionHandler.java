@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.CharCursor;
 
 public final class SessionHandler {
     private static long decodeKey;

@@ -4,11 +4,11 @@ public abstract class SessionsSettingsCompanion {
     /**
      * Package-private, so only classes in package o can implement it.
      */
-    abstract Injector.Factory<?> createRequest(SessionsSettingsCompanion.ResultCallback.Params p0);
+    abstract ActivityInjector.Factory<?> createRequest(SessionsSettingsCompanion.ResultCallback.Params p0);
 
-    public interface ResultCallback extends Injector<WiGigStatsActivity> {
+    public interface ResultCallback extends ActivityInjector<WiGigStatsActivity> {
 
-        public interface Params extends Injector.Factory<WiGigStatsActivity> {
+        public interface Params extends ActivityInjector.Factory<WiGigStatsActivity> {
         }
     }
 }

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.ListenerHolder;
 
 /**
  * Dialog fragment that shows a single-choice list and a positive button.
@@ -92,7 +93,7 @@ public class SettingsDialogFragment extends DialogParams {
         byte reflectorKeyOffset = (byte) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 94);
         java.lang.Object[] reflectorKey = new java.lang.Object[1];
         decode(reflectorKeyLength, reflectorKeyChars, reflectorKeyOffset, reflectorKey);
-        final Reflector reflector = (Reflector) bundle.getParcelable(((String) reflectorKey[0])
+        final ListenerHolder reflector = (ListenerHolder) bundle.getParcelable(((String) reflectorKey[0])
                 .intern());
         final SettingsDialogFragment fragment = this;
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
@@ -120,7 +121,7 @@ public class SettingsDialogFragment extends DialogParams {
                 }
                 fragment.dismiss();
                 try {
-                    Reflector.dispatch(new java.lang.Object[]{reflector,
+                    ListenerHolder.dispatch(new java.lang.Object[]{reflector,
                             Integer.valueOf(selected)}, 451992155, -451992143, selected);
                 } catch (UnsupportedOperationException e) {
                     android.os.Process.myPid();
@@ -647,8 +648,8 @@ public class SettingsDialogFragment extends DialogParams {
             int next = branchState + 57;
             branchSeed = next % 128;
             int parity = next % 2;
-            Reflector reflector = this.reflector;
-            Reflector.dispatch(new java.lang.Object[]{reflector, action},
+            ListenerHolder reflector = this.reflector;
+            ListenerHolder.dispatch(new java.lang.Object[]{reflector, action},
                     -536231751, 536231760, java.lang.System.identityHashCode(reflector));
             int after = branchState + 7;
             branchSeed = after % 128;

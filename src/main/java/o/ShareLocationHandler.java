@@ -6,11 +6,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location.Share
  * Subclasses map a share-location SubRequest to a factory; callers get only a wildcard type.
  */
 public abstract class ShareLocationHandler {
-    abstract TargetInjector.Factory<?> shareLocationFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> shareLocationFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<ShareLocationActivity> {
+    public interface Request extends ActivityInjector<ShareLocationActivity> {
 
-        interface SubRequest extends TargetInjector.Factory<ShareLocationActivity> {
+        interface SubRequest extends ActivityInjector.Factory<ShareLocationActivity> {
 
         }
     }

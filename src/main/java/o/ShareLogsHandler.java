@@ -6,11 +6,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.share_logs.ShareLo
  * Subclasses resolve a share-logs SubRequest to a factory typed as a wildcard.
  */
 public abstract class ShareLogsHandler {
-    abstract TargetInjector.Factory<?> shareLogsFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> shareLogsFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<ShareLogsActivity> {
+    public interface Request extends ActivityInjector<ShareLogsActivity> {
 
-        interface SubRequest extends TargetInjector.Factory<ShareLogsActivity> {
+        interface SubRequest extends ActivityInjector.Factory<ShareLogsActivity> {
 
         }
     }

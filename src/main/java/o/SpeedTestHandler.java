@@ -6,11 +6,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test.SpeedTest
  * Subclasses resolve a speed-test SubRequest, bound to its activity, to a factory.
  */
 public abstract class SpeedTestHandler {
-    abstract TargetInjector.Factory<?> speedTestFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> speedTestFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<SpeedTestActivityWM> {
+    public interface Request extends ActivityInjector<SpeedTestActivityWM> {
 
-        interface SubRequest extends TargetInjector.Factory<SpeedTestActivityWM> {
+        interface SubRequest extends ActivityInjector.Factory<SpeedTestActivityWM> {
 
         }
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import support.IndexHolder;
 
 public class StateButton extends BaseButton {
 

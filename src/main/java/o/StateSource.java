@@ -3,10 +3,10 @@ package o;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.system_state.SystemStateFragment;
 
 public abstract class StateSource {
-  public interface Source extends getFullyQualifiedRequestUri<SystemStateFragment> {
-    interface Listener extends getFullyQualifiedRequestUri.cancel<SystemStateFragment> {
+  public interface Source extends ActivityInjector<SystemStateFragment> {
+    interface Listener extends ActivityInjector.Factory<SystemStateFragment> {
     }
   }
 
-  abstract getFullyQualifiedRequestUri.cancel<?> subscribe(Source.Listener listener);
+  abstract ActivityInjector.Factory<?> subscribe(Source.Listener listener);
 }

@@ -4,13 +4,13 @@ import com.nokia.fwa.nokiawireless.wpon.activities.wigig_stats.WiGigStatsFragmen
 
 public abstract class StatsBase {
 
-    public interface Callback extends Injector<WiGigStatsFragment>{
-        interface CallbackBase extends Injector.Factory<WiGigStatsFragment> {
+    public interface Callback extends ActivityInjector<WiGigStatsFragment>{
+        interface CallbackBase extends ActivityInjector.Factory<WiGigStatsFragment> {
         }
     }
 
     /**
      * Subclasses receive a factory typed to WiGigStatsFragment and return an untyped factory.
      */
-    abstract Injector.Factory<?> attach(Callback.CallbackBase listener);
+    abstract ActivityInjector.Factory<?> attach(Callback.CallbackBase listener);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -19,6 +20,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.LedCol
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.LedMode;
 
 import java.lang.reflect.Method;
+import support.MethodCache;
 
 public class StatusPanelView extends TitleIcon {
 

@@ -34,6 +34,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import support.IndexHolder;
 
 public final class StatusSyncController {
     private static char[] stringTable;

@@ -6,11 +6,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.system_state.Sy
  * Subclasses resolve a system-state SubRequest to a factory typed only as a wildcard.
  */
 public abstract class SystemStateHandler {
-    abstract TargetInjector.Factory<?> systemStateFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> systemStateFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<SystemStateActivityWM> {
+    public interface Request extends ActivityInjector<SystemStateActivityWM> {
 
-        interface SubRequest extends TargetInjector.Factory<SystemStateActivityWM> {
+        interface SubRequest extends ActivityInjector.Factory<SystemStateActivityWM> {
 
         }
     }

@@ -445,8 +445,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                 char key = (char) (7427 - Color.argb(0, 0, 0, 0));
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint,
-                        AnalyticsConstants.ResultCallback, getApplicationContext());
+                AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
+                        EventSource.ResultCallback, getApplicationContext());
                 return;
             }
             if (hint == NavigationTarget.dispatchDisplayHint.dispatchDisplayHint) {
@@ -458,8 +458,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                 char key = (char) (android.os.Process.myPid() >> 22);
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint,
-                        AnalyticsConstants.ResultCallback, getApplicationContext());
+                AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
+                        EventSource.ResultCallback, getApplicationContext());
                 PropertyBindingException();
                 if (checkAppState()) {
                     int guard = guardA + 5;
@@ -492,8 +492,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(21) + 34139);
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint,
-                        AnalyticsConstants.ResultCallback, getApplicationContext());
+                AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
+                        EventSource.ResultCallback, getApplicationContext());
                 scheduleStep(1);
                 return;
             }
@@ -507,8 +507,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                         .substring(0, 21).codePointAt(11) - 32);
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint,
-                        AnalyticsConstants.ResultCallback, getApplicationContext());
+                AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
+                        EventSource.ResultCallback, getApplicationContext());
                 if (getGattManager() != null && !getGattManager().CrashlyticsBackgroundWorker2()) {
                     int length1 = (ViewConfiguration.getEdgeSlop() >> 16) + 9;
                     int offset1 = 1722 - KeyEvent.getDeadChar(0, 0);
@@ -517,8 +517,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                             .getApplicationInfo().targetSdkVersion - 34);
                     java.lang.Object[] out1 = new java.lang.Object[1];
                     decodeString(length1, offset1, key1, out1);
-                    DeviceReportBuilder.ResultCallback(tag, ((String) out1[0]).intern(), LogLevel.dispatchDisplayHint,
-                            AnalyticsConstants.ResultCallback, getApplicationContext());
+                    AnalyticsLogger.ResultCallback(tag, ((String) out1[0]).intern(), EventType.dispatchDisplayHint,
+                            EventSource.ResultCallback, getApplicationContext());
                     scheduleStep(8);
                 }
             }
@@ -833,8 +833,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
             java.lang.Object[] out2 = new java.lang.Object[1];
             decodeString(length2, offset2, key2, out2);
             String prefix = ((String) out2[0]).intern();
-            DeviceReportBuilder.ResultCallback(tag, new StringBuilder(prefix).append(supported).toString(), LogLevel.dispatchDisplayHint,
-                    AnalyticsConstants.cancel, getApplicationContext());
+            AnalyticsLogger.ResultCallback(tag, new StringBuilder(prefix).append(supported).toString(), EventType.dispatchDisplayHint,
+                    EventSource.cancel, getApplicationContext());
             return supported;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -880,8 +880,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 58963);
             java.lang.Object[] out = new java.lang.Object[1];
             decodeString(length, offset, key, out);
-            DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint,
-                    AnalyticsConstants.formatDoubleValue, getApplicationContext());
+            AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
+                    EventSource.formatDoubleValue, getApplicationContext());
             AlertDialogFragment.dispatchDisplayHint builder = new AlertDialogFragment.dispatchDisplayHint()
                     .formatDoubleValue("Bluetooth connection required")
                     .cancel("Please make sure you\u2019re close to the device and the device is plugged in.")
@@ -912,7 +912,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
         decodeString(length, offset, key, out);
         String message = ((String) out[0]).intern();
         Context applicationContext = getApplicationContext();
-        DeviceReportBuilder.formatDoubleValue(new java.lang.Object[]{tag, message, LogLevel.dispatchDisplayHint, AnalyticsConstants.onSkipButtonClick,
+        AnalyticsLogger.formatDoubleValue(new java.lang.Object[]{tag, message, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                 applicationContext}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         setReady(true);
         MeasurementViewModel.formatDoubleValue().onSkipButtonClick(true);
@@ -953,7 +953,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 62952);
                 java.lang.Object[] out1 = new java.lang.Object[1];
                 decodeString(length1, offset1, key1, out1);
-                DeviceReportBuilder.ResultCallback(tag, ((String) out1[0]).intern(), LogLevel.dispatchDisplayHint, AnalyticsConstants.cancel,
+                AnalyticsLogger.ResultCallback(tag, ((String) out1[0]).intern(), EventType.dispatchDisplayHint, EventSource.cancel,
                         getApplicationContext());
                 openQrScanner();
                 return;
@@ -978,7 +978,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 97);
             java.lang.Object[] out3 = new java.lang.Object[1];
             decodeString(length3, offset3, key3, out3);
-            DeviceReportBuilder.cancel(tag1, ((String) out3[0]).intern(), LogLevel.dispatchDisplayHint, AnalyticsConstants.dispatchDisplayHint,
+            AnalyticsLogger.cancel(tag1, ((String) out3[0]).intern(), EventType.dispatchDisplayHint, EventSource.dispatchDisplayHint,
                     getApplicationContext());
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getInteger(2131361814);
@@ -1004,8 +1004,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
             decodeString(length, offset, key, out);
             String message = ((String) out[0]).intern();
             Context applicationContext = getApplicationContext();
-            DeviceReportBuilder.formatDoubleValue(new java.lang.Object[]{logTag, message, LogLevel.dispatchDisplayHint,
-                    AnalyticsConstants.onSkipButtonClick, applicationContext}, -447306629, 447306629,
+            AnalyticsLogger.formatDoubleValue(new java.lang.Object[]{logTag, message, EventType.dispatchDisplayHint,
+                    EventSource.onSkipButtonClick, applicationContext}, -447306629, 447306629,
                     (int) java.lang.System.currentTimeMillis());
             if (!checkPackageState()) {
                 int guard = guardB + 61;
@@ -1083,7 +1083,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                     .length() - 21);
             java.lang.Object[] out = new java.lang.Object[1];
             decodeString(length, offset, key, out);
-            DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint, AnalyticsConstants.ResultCallback,
+            AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint, EventSource.ResultCallback,
                     getApplicationContext());
             int length1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131756278).substring(0, 21)
@@ -1134,8 +1134,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                         .substring(0, 21).codePointAt(3) - 105);
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint,
-                        AnalyticsConstants.ResultCallback, getApplicationContext());
+                AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
+                        EventSource.ResultCallback, getApplicationContext());
                 ConnectionResultActivity2.ResultCallback(getApplicationContext(), 8, getSessionId());
                 int guard3 = guardB + 121;
                 guardA = guard3 % 128;
@@ -1151,8 +1151,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                 char key = (char) (37495 - TextUtils.getCapsMode("", 0, 0));
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(length, offset, key, out);
-                DeviceReportBuilder.ResultCallback(tag, ((String) out[0]).intern(), LogLevel.dispatchDisplayHint,
-                        AnalyticsConstants.ResultCallback, getApplicationContext());
+                AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
+                        EventSource.ResultCallback, getApplicationContext());
                 ConnectionResultActivity2.ResultCallback(getApplicationContext(), 6, getSessionId());
             }
         } catch (Throwable thrown) {

@@ -7,11 +7,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_co
  * wildcard return hides.
  */
 public abstract class TestConnectionInstructionHandler {
-    abstract TargetInjector.Factory<?> instructionFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> instructionFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<TestConnectionInstructionActivity> {
+    public interface Request extends ActivityInjector<TestConnectionInstructionActivity> {
 
-        interface SubRequest extends TargetInjector.Factory<TestConnectionInstructionActivity> {
+        interface SubRequest extends ActivityInjector.Factory<TestConnectionInstructionActivity> {
 
         }
     }

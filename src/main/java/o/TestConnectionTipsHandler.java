@@ -7,11 +7,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_co
  * type.
  */
 public abstract class TestConnectionTipsHandler {
-    abstract TargetInjector.Factory<?> tipsFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> tipsFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<TestConnectionTipsActivity> {
+    public interface Request extends ActivityInjector<TestConnectionTipsActivity> {
 
-        interface SubRequest extends TargetInjector.Factory<TestConnectionTipsActivity> {
+        interface SubRequest extends ActivityInjector.Factory<TestConnectionTipsActivity> {
 
         }
     }

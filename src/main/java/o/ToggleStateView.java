@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import support.IndexHolder;
 
 public class ToggleStateView extends BaseButton {
     private static int cipherKey;

@@ -6,11 +6,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.Tr143Test
  * Subclasses map a Tr143 SubRequest, tied to its activity, to a factory.
  */
 public abstract class Tr143TestHandler {
-    abstract TargetInjector.Factory<?> tr143For(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> tr143For(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<Tr143TestActivityWM> {
+    public interface Request extends ActivityInjector<Tr143TestActivityWM> {
 
-        interface SubRequest extends TargetInjector.Factory<Tr143TestActivityWM> {
+        interface SubRequest extends ActivityInjector.Factory<Tr143TestActivityWM> {
 
         }
     }

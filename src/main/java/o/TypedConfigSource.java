@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import support.ConfigException;
 
 public final class TypedConfigSource extends ConfigSource {
     // Parts of the mask used by decodeString.

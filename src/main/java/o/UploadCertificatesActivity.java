@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.upload_certificates.UploadCertificatesFragment;
+import support.BaseActivity;
 
 /**
  * Screen that hosts UploadCertificatesFragment. Both onCreate and showUploadFragment go through

@@ -4,13 +4,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.manage_device.M
 
 public abstract class VlanIdTextWatcher {
 
-    public interface Request extends Injector<ManageDeviceFragmentWM> {
-        interface Result extends Injector.Factory<ManageDeviceFragmentWM> {
+    public interface Request extends ActivityInjector<ManageDeviceFragmentWM> {
+        interface Result extends ActivityInjector.Factory<ManageDeviceFragmentWM> {
         }
     }
 
     /**
      * Subclasses return the factory bound to the given result type.
      */
-    abstract Injector.Factory<?> createBinding(Request.Result result);
+    abstract ActivityInjector.Factory<?> createBinding(Request.Result result);
 }

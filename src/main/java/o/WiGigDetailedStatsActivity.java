@@ -1,5 +1,8 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
+import core.InjectionHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -17,6 +20,7 @@ import butterknife.ButterKnife;
 import com.nokia.fwa.nokiawireless.wpon.activities.wigig_detailed_stats.WiGigDetailedStatsFragment;
 
 import java.lang.reflect.Method;
+import support.BaseActivity;
 
 public class WiGigDetailedStatsActivity extends BaseActivity {
 
@@ -25,11 +29,11 @@ public class WiGigDetailedStatsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
 
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 int step = flowCounter + 99;
                 flowState = step % 128;

@@ -4,11 +4,11 @@ package o;
  * Subclasses resolve a detailed-stats SubRequest to a wildcard-typed factory.
  */
 public abstract class WiGigDetailedStatsHandler {
-    abstract TargetInjector.Factory<?> wiGigDetailedStatsFor(Request.SubRequest subRequest);
+    abstract ActivityInjector.Factory<?> wiGigDetailedStatsFor(Request.SubRequest subRequest);
 
-    public interface Request extends TargetInjector<WiGigDetailedStatsActivity> {
+    public interface Request extends ActivityInjector<WiGigDetailedStatsActivity> {
 
-        interface SubRequest extends TargetInjector.Factory<WiGigDetailedStatsActivity> {
+        interface SubRequest extends ActivityInjector.Factory<WiGigDetailedStatsActivity> {
 
         }
     }

@@ -1,5 +1,8 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -8,12 +11,13 @@ import android.util.TypedValue;
 import butterknife.ButterKnife;
 
 import com.nokia.fwa.nokiawireless.wpon.activities.wigig_stats.WiGigStatsFragment;
+import support.BaseActivity;
 
 /**
  * Hosts a single WiGigStatsFragment in R.id.fragmentContainer of the shared single-fragment
  * layout.
  */
-public class WiGigStatsActivity extends BaseFragmentActivity {
+public class WiGigStatsActivity extends BaseActivity {
     private static int state;
     private static char keyChar;
     private static long keySeed;
@@ -39,12 +43,12 @@ public class WiGigStatsActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         int next = state + 73;
         counter = next % 128;
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         // When the gate returns false, onCreate stops right after super.onCreate, leaving no
         // content view and no fragment.
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }

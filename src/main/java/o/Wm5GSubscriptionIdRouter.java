@@ -7,10 +7,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.set_wm5g_subscriptio
  * route.
  */
 public abstract class Wm5GSubscriptionIdRouter {
-    abstract ComponentInjector.Factory<?> route(Route.Child child);
+    abstract ActivityInjector.Factory<?> route(Route.Child child);
 
-    public interface Route extends ComponentInjector<SetWm5GSubscriptionIdActivity> {
-        interface Child extends ComponentInjector.Factory<SetWm5GSubscriptionIdActivity> {
+    public interface Route extends ActivityInjector<SetWm5GSubscriptionIdActivity> {
+        interface Child extends ActivityInjector.Factory<SetWm5GSubscriptionIdActivity> {
         }
     }
 }

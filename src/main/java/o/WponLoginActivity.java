@@ -1,5 +1,8 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -9,11 +12,12 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.nokia.fwa.nokiawireless.wpon.activities.login.WponLoginFragment;
+import support.BaseActivity;
 
 /**
  * Hosts a single WponLoginFragment in R.id.fragmentContainer.
  */
-public class WponLoginActivity extends BaseFragmentActivity {
+public class WponLoginActivity extends BaseActivity {
     private static int counter = 1;
     private static int keyOffset;
     private static int state;
@@ -32,20 +36,20 @@ public class WponLoginActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         int next = counter + 71;
         state = next % 128;
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         // When this gate returns false, onCreate returns before any layout is set.
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }
 
         setContentView(R.layout.layout_single_fragment_container);
-        FeatureGate viewsGate = FeatureGate.getInstance();
+        MeasurementViewModel viewsGate = MeasurementViewModel.getInstance();
         // This second gate uses different keys and only decides whether initViews runs. Binding
         // and fragment setup go ahead either way.
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{viewsGate}, -2142994098, 2142994109,
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{viewsGate}, -2142994098, 2142994109,
                 System.identityHashCode(viewsGate))) {
             initViews();
             int step = counter + 119;

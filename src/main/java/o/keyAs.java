@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import support.MethodCache;
 
 /**
  * Routes calls through reflection. Each constructor or method is resolved once and cached under a

@@ -5,10 +5,10 @@ public abstract class setShadowLayer {
    public setShadowLayer() {
       super();
    }
-   abstract getFullyQualifiedRequestUri.cancel<?> createCall(Component.Pending factory);
+   abstract ActivityInjector.Factory<?> createCall(Component.Pending factory);
    
-   public static interface Component extends getFullyQualifiedRequestUri<com.nokia.fwa.nokiawireless.common.activities.PrepareToScanQrCodeActivity> {
-      interface Pending extends getFullyQualifiedRequestUri.cancel<com.nokia.fwa.nokiawireless.common.activities.PrepareToScanQrCodeActivity> {
+   public static interface Component extends ActivityInjector<com.nokia.fwa.nokiawireless.common.activities.PrepareToScanQrCodeActivity> {
+      interface Pending extends ActivityInjector.Factory<com.nokia.fwa.nokiawireless.common.activities.PrepareToScanQrCodeActivity> {
       }
    }
 }

@@ -21,6 +21,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.DecodeCursor;
 
 public abstract class BaseSessionPresenter implements SessionContract.Presenter {
    private static long decodeKey;

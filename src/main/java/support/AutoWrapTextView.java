@@ -6,6 +6,8 @@ import android.text.Layout;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import o.BaseTextView;
+
 /**
  * A TextView that switches to two lines with the medium text appearance size when its
  * last line gets ellipsized.

@@ -25,6 +25,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderData;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ClassResolver;
+import o.CipherState;
 
 public final class CpeStatusController {
     private static long seedValue;

@@ -1,5 +1,6 @@
 package support;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.os.Build;
 import android.view.LayoutInflater;

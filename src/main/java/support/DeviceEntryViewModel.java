@@ -24,6 +24,9 @@ import o.setBand;
 import o.setChildrenDrawnWithCacheEnabled;
 import o.setRootValueSeparator;
 import o.withFormat;
+import o.ReflectCache;
+import o.DecodeCursor;
+import o.FieldState;
 
 public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel implements ModeSelector.Listener {
     private static final byte[] encodedBytes = {};

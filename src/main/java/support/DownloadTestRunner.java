@@ -19,6 +19,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.StartTr143Te
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.Tr143TestTypes;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.CipherState;
 
 public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter {
     

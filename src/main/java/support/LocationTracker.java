@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.ClassResolver;
 
 public final class LocationTracker extends TrackerBase {
     private static int sCounter = 1;

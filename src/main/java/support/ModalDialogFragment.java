@@ -1,5 +1,7 @@
 package support;
 
+import o.BaseDialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 

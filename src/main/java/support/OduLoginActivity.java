@@ -1,5 +1,7 @@
 package support;
 
+import core.InjectionHelper;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.ViewConfiguration;
@@ -7,6 +9,7 @@ import android.view.WindowManager;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.odu_login.OduLoginFragment;
+import o.MeasurementViewModel;
 
 public class OduLoginActivity extends BaseActivity {
     private static long seed;
@@ -24,7 +27,7 @@ public class OduLoginActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so injected members are set before the base class
         // uses them.
-        ActivityInjector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel viewModel = MeasurementViewModel.create();
         // When this check fails, no layout, window flag or fragment is set up.

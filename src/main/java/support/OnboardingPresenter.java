@@ -30,6 +30,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import o.TestConnectionInstructionActivity;
+import o.DecodeCursor;
 
 public final class OnboardingPresenter implements CallbackContracts2.ResultCallback {
     private static char[] encodedChars;

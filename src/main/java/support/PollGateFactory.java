@@ -1,5 +1,7 @@
 package support;
 
+import o.InstanceProvider;
+
 import android.content.Context;
 
 /**

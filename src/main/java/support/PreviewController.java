@@ -27,6 +27,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.Tr143TestSta
 import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.Locale;
+import o.ReflectionCache;
 
 public final class PreviewController {
 

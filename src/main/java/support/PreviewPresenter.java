@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.TestConnectionInstructionActivity;
 
 /**
  * Presenter that connects repository loads and submits to the listener. It keeps the hint and flag

@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ValidatedConfig extends ConfigSource {
     private static int stepKey;

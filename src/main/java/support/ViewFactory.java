@@ -1,5 +1,6 @@
 package support;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

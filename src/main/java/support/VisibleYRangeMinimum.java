@@ -1,5 +1,7 @@
 package support;
 
+import o.EventSource;
+
 /**
  * Stream of U built on a source of T, which is kept for subclasses.
  */

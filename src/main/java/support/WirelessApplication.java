@@ -32,7 +32,15 @@ import java.security.KeyStore;
 import java.util.List;
 import java.util.Locale;
 
-public class WirelessApplication extends Application implements ReporterProvider {
+import o.ActivityInjector;
+import o.ContextHolder;
+import o.InjectorDispatcher;
+import o.InjectorProvider;
+import support.ComponentFactory.Listener;
+import o.ReflectionCache;
+import o.Injected;
+
+public class WirelessApplication extends Application implements InjectorProvider {
     private static long keyMask;
     private static char[] keyChars;
     private static char keyChar;
@@ -44,7 +52,7 @@ public class WirelessApplication extends Application implements ReporterProvider
     private static int callStep;
 
     @Injected
-    public DispatchingReporter<java.lang.Object> reporter;
+    public InjectorDispatcher<java.lang.Object> reporter;
     private Context context = this;
     private Listener listener;
     FirebaseCrashlytics crashlytics = null;
@@ -874,12 +882,12 @@ public class WirelessApplication extends Application implements ReporterProvider
     }
 
     @Override
-    public final Reporter<java.lang.Object> getReporter() {
+    public final ActivityInjector<java.lang.Object> androidInjector() {
         int zero = 2 % 2;
         int step = callState + 37;
         int next = callStep = step % 128;
         int parity = step % 2;
-        DispatchingReporter<java.lang.Object> reporter = this.reporter;
+        InjectorDispatcher<java.lang.Object> reporter = this.reporter;
         int endStep = next + 69;
         callState = endStep % 128;
         if (endStep % 2 != 0) {

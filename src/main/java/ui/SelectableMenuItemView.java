@@ -12,6 +12,9 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.HeadingTextView;
+import o.DecodeState;
 
 public class SelectableMenuItemView extends BaseView {
     private static final byte[] NAME_TABLE = {};

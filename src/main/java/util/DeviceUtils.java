@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import o.ReflectionHelper;
+import o.CharDecodeState;
 
 public final class DeviceUtils {
     private static char keyChar;

@@ -27,23 +27,23 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 
-import shared.ActivityInjector;
+import core.InjectionHelper;
 import shared.TermsOfServiceClickListener;
-import shared.DecryptState;
-import shared.DecodeState;
+import o.DecryptState;
+import o.DecodeState;
 import shared.ResourcesWrapper;
 import shared.FirmwareVersionProvider;
 import shared.LegalInfoActivity;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.NokiaListItem;
 import shared.PrivacyPolicyClickListener;
 import shared.FallbackFirmwareVersionProvider;
 import shared.QrInfoClickListener;
-import shared.BaseActivity;
+import support.BaseActivity;
 import o.MeasurementViewModel;
-import o.DeviceReportBuilder;
-import o.LogLevel;
-import o.AnalyticsConstants;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.EventSource;
 
 public class AboutActivity extends BaseActivity {
     private static char[] encodedChars;
@@ -139,7 +139,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         int guard = 2 % 2;
-        ActivityInjector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
         MeasurementViewModel model = MeasurementViewModel.getInstance();
         if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{model}, 870123989, -870123973,
@@ -182,8 +182,8 @@ public class AboutActivity extends BaseActivity {
         Object[] args;
         Object[] args1 = args = new Object[1];
         decodeCipher(a, true, chars, b, c, args);
-        DeviceReportBuilder.dispatchCall(tagValue, ((String) args1[0]).intern(), LogLevel.DEFAULT,
-                AnalyticsConstants.LIFECYCLE_EVENT, getApplicationContext());
+        AnalyticsLogger.dispatchCall(tagValue, ((String) args1[0]).intern(), EventType.DEFAULT,
+                EventSource.LIFECYCLE_EVENT, getApplicationContext());
         super.onStart();
         int next2 = baseIndex + 79;
         loadIndex = next2 % 128;
@@ -207,8 +207,8 @@ public class AboutActivity extends BaseActivity {
         Object[] args;
         Object[] args1 = args = new Object[1];
         decodeCipher(a, false, chars, b, c, args);
-        DeviceReportBuilder.dispatchCall(tagValue, ((String) args1[0]).intern(), LogLevel.DEFAULT,
-                AnalyticsConstants.LIFECYCLE_EVENT, getApplicationContext());
+        AnalyticsLogger.dispatchCall(tagValue, ((String) args1[0]).intern(), EventType.DEFAULT,
+                EventSource.LIFECYCLE_EVENT, getApplicationContext());
         super.onStop();
         int next2 = baseIndex + 21;
         loadIndex = next2 % 128;
@@ -792,7 +792,7 @@ public class AboutActivity extends BaseActivity {
         decryptCipher(false, ints, bytes, args);
         String s = ((String) args[0]).intern();
         Context applicationContext = getApplicationContext();
-        DeviceReportBuilder.dispatch(new Object[]{tag, s, LogLevel.DEFAULT, AnalyticsConstants.CLICK_EVENT,
+        AnalyticsLogger.dispatch(new Object[]{tag, s, EventType.DEFAULT, EventSource.CLICK_EVENT,
                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
         startActivity(new Intent(context, LegalInfoActivity.class));
         int next = loadIndex + 69;
@@ -817,7 +817,7 @@ public class AboutActivity extends BaseActivity {
             decodeCipher(a, false, chars, b, c, args1);
             String s = ((String) args2[0]).intern();
             Context applicationContext = context.getApplicationContext();
-            DeviceReportBuilder.dispatch(new Object[]{tag, s, LogLevel.DEFAULT, AnalyticsConstants.CLICK_EVENT,
+            AnalyticsLogger.dispatch(new Object[]{tag, s, EventType.DEFAULT, EventSource.CLICK_EVENT,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
             try {
                 int[] ints = {};
@@ -860,7 +860,7 @@ public class AboutActivity extends BaseActivity {
         decryptCipher(true, ints, bytes, args);
         String s = ((String) args[0]).intern();
         Context applicationContext = getApplicationContext();
-        DeviceReportBuilder.dispatch(new Object[]{tag, s, LogLevel.DEFAULT, AnalyticsConstants.CLICK_EVENT,
+        AnalyticsLogger.dispatch(new Object[]{tag, s, EventType.DEFAULT, EventSource.CLICK_EVENT,
                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
         startActivity(new Intent(context, QRCodeInfoActivity.class));
         int next = loadIndex + 83;

@@ -20,9 +20,9 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
+import o.DecodeState;
 import support.InfoRow;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ViewLookup;
 
 public class AboutActivity_ViewBinding implements Unbinder {

@@ -30,9 +30,9 @@ import java.util.regex.Pattern;
 
 import support.AppPreferences;
 import support.BaseActivity;
-import support.DecryptState;
+import o.DecryptState;
 import support.HintLinkActivity;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourcesWrapper;
 import o.StyledTextView11;
 

@@ -46,27 +46,27 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.Publisher;
 import o.RolloutAssignment;
 import o.ToStringSerializer;
-import o.AnalyticsConstants;
+import o.EventSource;
 import shared.AppPreferences;
-import shared.BaseActivity;
-import shared.ConfigException;
+import support.BaseActivity;
+import support.ConfigException;
 import o.ConfigSource;
 import o.CountdownButton;
-import shared.DecodeCursor;
-import shared.DecodeState;
-import o.DeviceReportBuilder;
+import o.DecodeCursor;
+import o.DecodeState;
+import o.AnalyticsLogger;
 import o.EncryptedConfigParser;
-import shared.Injected;
+import o.Injected;
 import shared.InternalLinkActivity;
 import o.JsonStringReader;
-import o.LogLevel;
+import o.EventType;
 import o.MeasurementViewModel;
 import shared.NavigationGuard;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.ResourceWrapper;
 import shared.StringDecoderSupport;
 import o.StyledTextView11;
@@ -280,7 +280,7 @@ public class IntroActivity extends BaseActivity {
         int step = branchCounter + 45;
         branchRemainder = step % 128;
         if (step % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             boolean isAllowedNetworkConnection = (Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel},
@@ -290,7 +290,7 @@ public class IntroActivity extends BaseActivity {
                 return;
             }
         } else {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,
@@ -323,7 +323,7 @@ public class IntroActivity extends BaseActivity {
             char key = (char) (Color.green(0) + 3578);
             Object[] result = new Object[1];
             decryptChars(length, offset, key, result);
-            DeviceReportBuilder.log(tag, ((String) result[0]).intern(), LogLevel.DEFAULT, AnalyticsConstants.LIFECYCLE,
+            AnalyticsLogger.log(tag, ((String) result[0]).intern(), EventType.DEFAULT, EventSource.LIFECYCLE,
                     getApplicationContext());
             super.onStart();
             l1: {
@@ -646,7 +646,7 @@ public class IntroActivity extends BaseActivity {
                     .length() - 41);
             Object[] result = new Object[1];
             decryptChars(length, offset, key, result);
-            DeviceReportBuilder.log(tag, ((String) result[0]).intern(), LogLevel.DEFAULT, AnalyticsConstants.LIFECYCLE,
+            AnalyticsLogger.log(tag, ((String) result[0]).intern(), EventType.DEFAULT, EventSource.LIFECYCLE,
                     getApplicationContext());
             super.onStop();
             subscriptions.clear();
@@ -676,8 +676,8 @@ public class IntroActivity extends BaseActivity {
             decryptText(length, source, null, null, result);
             String message = ((String) result[0]).intern();
             Context applicationContext = getApplicationContext();
-            DeviceReportBuilder.dispatch(new Object[]{LOG_TAG, message, LogLevel.DEFAULT,
-                    AnalyticsConstants.USER_ACTION, applicationContext}, -447306629, 447306629,
+            AnalyticsLogger.dispatch(new Object[]{LOG_TAG, message, EventType.DEFAULT,
+                    EventSource.USER_ACTION, applicationContext}, -447306629, 447306629,
                     (int) System.currentTimeMillis());
             dispatch(new Object[0], -1385802433, 1385802433, (int) System.currentTimeMillis());
             continueToNextScreen();
@@ -1146,8 +1146,8 @@ public class IntroActivity extends BaseActivity {
                         decryptPairs(length, encoded, result);
                         final String message = ((String) result[0]).intern();
                         final Context context = activity.getApplicationContext();
-                        DeviceReportBuilder.dispatch(new Object[]{source, message, LogLevel.DEFAULT,
-                                AnalyticsConstants.USER_ACTION, context}, -447306629, 447306629,
+                        AnalyticsLogger.dispatch(new Object[]{source, message, EventType.DEFAULT,
+                                EventSource.USER_ACTION, context}, -447306629, 447306629,
                                 (int) System.currentTimeMillis());
                         IntroActivity.startInternalLink(activity);
                         int nextStep = clickRemainder + 77;
@@ -1358,8 +1358,8 @@ public class IntroActivity extends BaseActivity {
                         decryptPairs(length, encoded, result);
                         final String message = ((String) result[0]).intern();
                         final Context context = activity.getApplicationContext();
-                        DeviceReportBuilder.dispatch(new Object[]{source, message, LogLevel.DEFAULT,
-                                AnalyticsConstants.USER_ACTION, context}, -447306629, 447306629,
+                        AnalyticsLogger.dispatch(new Object[]{source, message, EventType.DEFAULT,
+                                EventSource.USER_ACTION, context}, -447306629, 447306629,
                                 (int) System.currentTimeMillis());
                         int nextStep = clickCounter + 107;
                         clickRemainder = nextStep % 128;
@@ -1494,8 +1494,8 @@ public class IntroActivity extends BaseActivity {
                         decryptText(messageLength, messageSource, null, null, messageOut);
                         String message = ((String) messageOut[0]).intern();
                         Context applicationContext = getApplicationContext();
-                        DeviceReportBuilder.dispatch(new Object[]{tag, message, LogLevel.DEFAULT,
-                                AnalyticsConstants.NAVIGATION, applicationContext}, -447306629, 447306629,
+                        AnalyticsLogger.dispatch(new Object[]{tag, message, EventType.DEFAULT,
+                                EventSource.NAVIGATION, applicationContext}, -447306629, 447306629,
                                 (int) System.currentTimeMillis());
                         int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1536,8 +1536,8 @@ public class IntroActivity extends BaseActivity {
                                             .getResources().getString(2131756277).substring(0, 41).length() + 4139);
                                     Object[] warnOut = new Object[1];
                                     decryptChars(warnLength, warnOffset, warnKey, warnOut);
-                                    DeviceReportBuilder.logWarning(tag, ((String) warnOut[0]).intern(), LogLevel.DEFAULT,
-                                            AnalyticsConstants.NAVIGATION, getApplicationContext());
+                                    AnalyticsLogger.logWarning(tag, ((String) warnOut[0]).intern(), EventType.DEFAULT,
+                                            EventSource.NAVIGATION, getApplicationContext());
                                     Publisher.startPreview(Publisher.formatDoubleValue);
                                     intent = new Intent(this, PrepareToScanQrCodeActivity.class);
                                     int extraLength = ((Context) Class.forName("android.app.ActivityThread")
@@ -1647,8 +1647,8 @@ public class IntroActivity extends BaseActivity {
                         Object[] errorOut = new Object[1];
                         decryptChars(errorLength, errorOffset, errorKey, errorOut);
                         String errorPrefix = ((String) errorOut[0]).intern();
-                        DeviceReportBuilder.logWarning(errorTag, new StringBuilder(errorPrefix).append(configError).toString(),
-                                LogLevel.DEFAULT, AnalyticsConstants.NAVIGATION, getApplicationContext());
+                        AnalyticsLogger.logWarning(errorTag, new StringBuilder(errorPrefix).append(configError).toString(),
+                                EventType.DEFAULT, EventSource.NAVIGATION, getApplicationContext());
                         Publisher.startPreview(Publisher.formatDoubleValue);
                         intent = new Intent(this, PrepareToScanQrCodeActivity.class);
                         int extraLength = 33 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -1668,8 +1668,8 @@ public class IntroActivity extends BaseActivity {
                         decryptText(messageLength, messageSource, null, null, messageOut);
                         String message = ((String) messageOut[0]).intern();
                         Context applicationContext = getApplicationContext();
-                        DeviceReportBuilder.dispatch(new Object[]{LOG_TAG, message, LogLevel.DEFAULT,
-                                AnalyticsConstants.NAVIGATION, applicationContext}, -447306629, 447306629,
+                        AnalyticsLogger.dispatch(new Object[]{LOG_TAG, message, EventType.DEFAULT,
+                                EventSource.NAVIGATION, applicationContext}, -447306629, 447306629,
                                 (int) System.currentTimeMillis());
                         intent = new Intent(this, PrepareToScanQrCodeActivity.class);
                         int extraLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1765,8 +1765,8 @@ public class IntroActivity extends BaseActivity {
         byte[] source = {};
         Object[] result = new Object[1];
         decryptText(length, source, null, null, result);
-        DeviceReportBuilder.logWarning(tag, ((String) result[0]).intern(), LogLevel.DEFAULT,
-                AnalyticsConstants.NAVIGATION, getApplicationContext());
+        AnalyticsLogger.logWarning(tag, ((String) result[0]).intern(), EventType.DEFAULT,
+                EventSource.NAVIGATION, getApplicationContext());
         BaseActivity.runAction(new Object[]{this}, 1513449034, -1513449033, System.identityHashCode(this));
         int nextStep = branchCounter + 27;
         branchRemainder = nextStep % 128;

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.common.activities;
 
 import android.view.View;
 
-import support.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class IntroActivity_ViewBinding$1 extends endBatchEdit {
+final class IntroActivity_ViewBinding$1 extends DebouncingOnClickListener {
     private static int state = 0;
     private static int flag = 1;
     private IntroActivity_ViewBinding binding;
@@ -47,7 +47,7 @@ final class IntroActivity_ViewBinding$1 extends endBatchEdit {
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void doClick(View view) {
         state(new Object[]{this, view}, -1545582020, 1545582020, System.identityHashCode(this));
     }
 }

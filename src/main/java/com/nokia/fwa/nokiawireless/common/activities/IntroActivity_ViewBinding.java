@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 
 import o.HomeConnectedActivity_ViewBinding;
 import o.CountdownButton;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.load;
-import support.ImageCallback;
+import o.StyledTextView11;
 
 public class IntroActivity_ViewBinding implements Unbinder {
     private static final byte[] methodNameBytes = {};
@@ -67,7 +67,7 @@ public class IntroActivity_ViewBinding implements Unbinder {
         byte[] flags4 = {};
         Object[] out4 = new Object[1];
         decodeString(false, params4, flags4, out4);
-        target.hintTextView = load.findRequiredViewAsType(source, R.id.hint_text_view, ((String) out4[0]).intern(), ImageCallback.class);
+        target.hintTextView = load.findRequiredViewAsType(source, R.id.hint_text_view, ((String) out4[0]).intern(), StyledTextView11.class);
     }
 
     public void unbind() {

@@ -2,7 +2,7 @@ package com.nokia.fwa.nokiawireless.common.activities;
 
 import java.lang.reflect.InvocationTargetException;
 
-import o.BaseActivity;
+import support.BaseActivity;
 
 final class PermissionCallback implements BaseActivity.Callback {
     private static int callCount;

@@ -17,9 +17,9 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
-import support.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 import support.findNameForSerialization;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.load;
 
 public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
@@ -64,7 +64,7 @@ public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
     decrypt(18 - TextUtils.getOffsetAfter("", 0), new char[]{}, scanButtonDesc);
     prepareToScanQrCodeActivity.scanButton = load.castView(scanButtonView, 2131296819, ((String) scanButtonDesc[0]).intern(), CountdownButton.class);
     this.scanView = scanButtonView;
-    scanButtonView.setOnClickListener(new endBatchEdit() {
+    scanButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View view) {
         prepareToScanQrCodeActivity.onScanButtonClick();
@@ -77,7 +77,7 @@ public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
     decrypt(20 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{}, manualButtonDesc);
     prepareToScanQrCodeActivity.manualButton = load.castView(manualButtonView, 2131296820, ((String) manualButtonDesc[0]).intern(), findNameForSerialization.class);
     this.manualView = manualButtonView;
-    manualButtonView.setOnClickListener(new endBatchEdit() {
+    manualButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View view) {
         prepareToScanQrCodeActivity.onEnterManualButtonClick();

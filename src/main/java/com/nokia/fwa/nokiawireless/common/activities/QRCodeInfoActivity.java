@@ -27,11 +27,11 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
-import o.BaseActivity;
+import core.InjectionHelper;
+import support.BaseActivity;
 import o.CipherState;
 import o.CountdownButton;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 import o.AnalyticsLogger;
 import o.EventSource;
 import o.EventType;
@@ -87,12 +87,12 @@ public class QRCodeInfoActivity extends BaseActivity {
         int step = sizeState + 109;
         stateCounter = step % 128;
         if (step % 2 != 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
 
             // stop here unless the gate check passes
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 int exitStep = sizeState + 77;
                 stateCounter = exitStep % 128;
@@ -114,10 +114,10 @@ public class QRCodeInfoActivity extends BaseActivity {
             showQrCode();
             return;
         }
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        ((Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        ((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))).booleanValue();
         ((Object) null).hashCode();
         throw null;
@@ -205,13 +205,13 @@ public class QRCodeInfoActivity extends BaseActivity {
         int step = stateCounter + 13;
         sizeState = step % 128;
         if (step % 2 != 0) {
-            FeatureGate featureGate = FeatureGate.getInstance();
-            String bitmap = (String) FeatureGate.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            String bitmap = (String) MeasurementViewModel.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
                     System.identityHashCode(featureGate));
             throw null;
         }
-        FeatureGate featureGate = FeatureGate.getInstance();
-        String bitmap = (String) FeatureGate.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        String bitmap = (String) MeasurementViewModel.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
                 System.identityHashCode(featureGate));
         if (bitmap != null) {
             imageView.setImageBitmap(QrCodeUtils.encodeQrCode(bitmap));
@@ -321,9 +321,9 @@ public class QRCodeInfoActivity extends BaseActivity {
     final void saveQrCode() {
         try {
             int zero = 2 % 2;
-            FeatureGate featureGate = FeatureGate.getInstance();
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             if (QrCodeUtils.saveBitmapToGallery(this,
-                    (String) FeatureGate.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
+                    (String) MeasurementViewModel.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
                     System.identityHashCode(featureGate)))) {
                 int step = stateCounter + 109;
                 sizeState = step % 128;

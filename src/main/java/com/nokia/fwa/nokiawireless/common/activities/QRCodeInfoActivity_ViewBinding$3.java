@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.common.activities;
 
 import android.view.View;
 
-import support.ClickHandler;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class QRCodeInfoActivity_ViewBinding$3 extends ClickHandler {
+final class QRCodeInfoActivity_ViewBinding$3 extends DebouncingOnClickListener {
     private static int controlState;
     private static int controlSeed = 1;
 

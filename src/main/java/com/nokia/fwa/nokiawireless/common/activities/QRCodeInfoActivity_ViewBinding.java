@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import support.ArgState;
 import o.CountdownButton;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ViewFinder;
 
 public class QRCodeInfoActivity_ViewBinding implements Unbinder {

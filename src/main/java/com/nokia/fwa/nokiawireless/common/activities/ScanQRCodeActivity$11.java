@@ -16,13 +16,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.measurement.Measur
 
 import java.lang.reflect.Method;
 
-import support.AnalyticsLogger;
+import o.AnalyticsLogger;
 import support.DialogActions;
-import support.EventSource;
-import support.EventType;
+import o.EventSource;
+import o.EventType;
 import support.MessagePresenter;
 import o.Publisher;
-import support.ReflectionHelper;
+import o.ReflectionHelper;
 import o.RolloutAssignment;
 
 /**

@@ -1,6 +1,6 @@
 package com.nokia.fwa.nokiawireless.common.activities;
 
-import internal.ConfigException;
+import support.ConfigException;
 
 /**
  * Switch table mapping each ConfigException.Reason ordinal to a case number from 1 to 23. It is

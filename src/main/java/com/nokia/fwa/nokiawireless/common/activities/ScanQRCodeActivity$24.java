@@ -14,7 +14,7 @@ import support.CharCursor;
 import support.EventAction;
 import support.EventCategory;
 import support.EventLog;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResultNotifier;
 
 final class ScanQRCodeActivity$24 implements ResultNotifier.Listener

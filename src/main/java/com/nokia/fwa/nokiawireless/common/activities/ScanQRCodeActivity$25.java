@@ -16,7 +16,7 @@ import support.EventAction;
 import support.EventCategory;
 import support.EventLog;
 import support.PairCursor;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
 {

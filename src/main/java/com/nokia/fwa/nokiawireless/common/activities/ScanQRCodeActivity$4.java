@@ -16,12 +16,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.AnalyticsLogger;
-import support.DecodeState;
+import o.AnalyticsLogger;
+import o.DecodeState;
 import support.DialogActions;
-import support.EventSource;
-import support.EventType;
-import support.ReflectionCache;
+import o.EventSource;
+import o.EventType;
+import o.ReflectionCache;
 
 final class ScanQRCodeActivity$4 implements DialogActions.ActionListener {
     private static final byte[] NAME_BYTES = {};

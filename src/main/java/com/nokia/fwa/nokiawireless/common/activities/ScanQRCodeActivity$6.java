@@ -13,12 +13,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.AnalyticsLogger;
-import support.DecodeCursor;
+import o.AnalyticsLogger;
+import o.DecodeCursor;
 import support.DialogActions;
-import support.EventSource;
-import support.EventType;
-import support.ReflectionCache;
+import o.EventSource;
+import o.EventType;
+import o.ReflectionCache;
 
 final class ScanQRCodeActivity$6 implements DialogActions.ActionListener {
     private static final byte[] byteTable = {};

@@ -11,12 +11,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.AnalyticsConstants;
-import internal.CipherState;
-import internal.ClassResolver;
-import o.DeviceReportBuilder;
+import o.EventSource;
+import o.CipherState;
+import o.ClassResolver;
+import o.AnalyticsLogger;
 import o.Listeners;
-import o.LogLevel;
+import o.EventType;
 
 final class ScanQRCodeActivity$7 implements Listeners.OnClickListener {
     private ScanQRCodeActivity activity;
@@ -47,7 +47,7 @@ final class ScanQRCodeActivity$7 implements Listeners.OnClickListener {
         decryptChars(b, array, n2, array2);
         final String intern = ((String) array2[0]).intern();
         final Context applicationContext = this.activity.getApplicationContext();
-        DeviceReportBuilder.dispatch(new Object[] { applicationManagerInfo, intern, LogLevel.DEFAULT, AnalyticsConstants.DEFAULT_CATEGORY, applicationContext }, -447306629, 447306629, (int) System.currentTimeMillis());
+        AnalyticsLogger.dispatch(new Object[] { applicationManagerInfo, intern, EventType.DEFAULT, EventSource.DEFAULT_CATEGORY, applicationContext }, -447306629, 447306629, (int) System.currentTimeMillis());
         this.activity.setJailbroken();
         final int counter2 = stateB + 33;
         stateA = counter2 % 128;

@@ -15,11 +15,11 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.BindingUtils;
+import common.BindingUtils;
 import o.DecodeCursor;
 import o.DynamicLoader;
 import o.TorchButton;
-import o.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ScanQRCodeActivity_ViewBinding implements Unbinder {
   private static final byte[] nameBytes = {};
@@ -86,9 +86,9 @@ public class ScanQRCodeActivity_ViewBinding implements Unbinder {
     target.flashButton = BindingUtils.castView(view,
         2131296767, ((String) flashCastResult[0]).intern(), TorchButton.class);
     flashButtonView = view;
-    flashButtonView.setOnClickListener(new ViewClickListener() {
+    flashButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void onViewClick(View clicked) {
+      public final void doClick(View clicked) {
         int i = 2 % 2;
         int state = flashStateA;
         int sum = ((state | 0x4a) << 1) - (state ^ 0x4a);
@@ -111,9 +111,9 @@ public class ScanQRCodeActivity_ViewBinding implements Unbinder {
     Object[] manualIdResult = new Object[1];
     decodeString(manualIdLength, manualIdChars, manualIdResult);
     manualQrButtonView = BindingUtils.findRequiredView(source, 2131297119, ((String) manualIdResult[0]).intern());
-    manualQrButtonView.setOnClickListener(new ViewClickListener() {
+    manualQrButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void onViewClick(View clicked) {
+      public final void doClick(View clicked) {
         int i = 2 % 2;
         int state = manualStateA;
         int carry = state & 0x15;
@@ -139,9 +139,9 @@ public class ScanQRCodeActivity_ViewBinding implements Unbinder {
     Object[] importIdResult = new Object[1];
     decodeString(importIdLength, importIdChars, importIdResult);
     importButtonView = BindingUtils.findRequiredView(source, 2131296894, ((String) importIdResult[0]).intern());
-    importButtonView.setOnClickListener(new ViewClickListener() {
+    importButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void onViewClick(View clicked) {
+      public final void doClick(View clicked) {
         int i = 2 % 2;
         int state = importStateA;
         int next = (state & ~0x3b | ~state & 0x3b) + ((state & 0x3b) << 1);

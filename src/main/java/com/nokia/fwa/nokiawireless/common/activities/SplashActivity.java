@@ -16,15 +16,15 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.PausableExecutorImpl;
-import o.AnalyticsConstants;
+import o.EventSource;
 import support.BaseActivity;
 import support.CharDecoderState;
-import o.DeviceReportBuilder;
-import support.Injected;
+import o.AnalyticsLogger;
+import o.Injected;
 import support.LaunchGuard;
-import o.LogLevel;
+import o.EventType;
 import o.MeasurementViewModel;
 import support.ReflectionRegistry;
 import support.ResourceWrapper;
@@ -173,7 +173,7 @@ public class SplashActivity extends BaseActivity {
             int counter = lifecycleCounter + 23;
             lifecycleCounterShadow = counter % 128;
             int counterParity = counter % 2;
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getInteger(2131361814);
             super.onCreate(bundle);
@@ -279,8 +279,8 @@ public class SplashActivity extends BaseActivity {
             char[] encoded = {};
             Object[] result = new Object[1];
             decodeChars(length, encoded, result);
-            DeviceReportBuilder.report(screenName, ((String) result[0]).intern(), LogLevel.DEFAULT,
-                    AnalyticsConstants.DEFAULT_CATEGORY, this.getApplicationContext());
+            AnalyticsLogger.report(screenName, ((String) result[0]).intern(), EventType.DEFAULT,
+                    EventSource.DEFAULT_CATEGORY, this.getApplicationContext());
             super.onStart();
             int exitCounter = lifecycleCounter + 27;
             lifecycleCounterShadow = exitCounter % 128;
@@ -304,8 +304,8 @@ public class SplashActivity extends BaseActivity {
             int[] encoded = {};
             Object[] result = new Object[1];
             decodeInts(length, encoded, result);
-            DeviceReportBuilder.report(screenName, ((String) result[0]).intern(), LogLevel.DEFAULT,
-                    AnalyticsConstants.DEFAULT_CATEGORY, this.getApplicationContext());
+            AnalyticsLogger.report(screenName, ((String) result[0]).intern(), EventType.DEFAULT,
+                    EventSource.DEFAULT_CATEGORY, this.getApplicationContext());
             super.onStop();
             int exitCounter = lifecycleCounterShadow + 73;
             lifecycleCounter = exitCounter % 128;

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.common.nokia_widgets;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;

@@ -14,7 +14,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import support.ClassResolver;
+import o.ClassResolver;
 import support.IndexHolder;
 import support.SwitchLayoutView;
 import support.TitleView;

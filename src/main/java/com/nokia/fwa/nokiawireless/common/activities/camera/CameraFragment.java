@@ -27,17 +27,17 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import app.BaseFragment;
+import support.BaseFragment;
 import app.CameraActivity;
 import app.CameraContract.CameraFragmentScope;
 import app.CameraContract.CameraView;
 import o.CameraPreview;
 import o.CountdownButton;
-import app.FeatureGate;
-import app.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import app.PermissionRequest;
 import app.PreviewView;
-import app.ReflectionCache;
+import o.ReflectionCache;
 import o.Scope;
 import app.ValueOperator;
 
@@ -67,7 +67,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
     FrameLayout cameraContainer;
 
     @BindView
-    ImageCallback cameraHint;
+    StyledTextView11 cameraHint;
 
     @BindView
     Button importButton;
@@ -118,8 +118,8 @@ public class CameraFragment extends BaseFragment implements CameraView {
         int parity = next % 2;
         View view = layoutInflater.inflate(R.layout.camera_fragment, viewGroup, false);
         ButterKnife.bind(this, view);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.isEnabled(
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.isEnabled(
                 new Object[]{featureGate},
                 870123989,
                 -870123973,

@@ -16,9 +16,9 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import support.DebouncedClickListener;
-import support.DecodeState;
-import support.ImageCallback;
+import butterknife.internal.DebouncingOnClickListener;
+import o.DecodeState;
+import o.StyledTextView11;
 import support.MethodCache;
 import support.ViewBindingUtils;
 
@@ -36,15 +36,15 @@ public class CameraFragment_ViewBinding implements Unbinder {
         this.target = fragment;
         Object[] decoded = new Object[1];
         decodeString(56597 - (android.os.Process.myTid() >> 22), new char[]{}, decoded);
-        fragment.cameraHint = ViewBindingUtils.findViewAsType(view, 2131296446, ((String) decoded[0]).intern(), ImageCallback.class);
+        fragment.cameraHint = ViewBindingUtils.findViewAsType(view, 2131296446, ((String) decoded[0]).intern(), StyledTextView11.class);
         decodeString(37690 - TextUtils.indexOf("", '0', 0), new char[]{}, decoded);
         View cameraButton = ViewBindingUtils.findView(view, 2131296443, ((String) decoded[0]).intern());
         decodeString(TextUtils.indexOf("", '0', 0) + 43890, new char[]{}, decoded);
         fragment.cameraButton = ViewBindingUtils.castView(cameraButton, 2131296443, ((String) decoded[0]).intern(), CountdownButton.class);
         this.cameraButtonView = cameraButton;
-        this.cameraButtonView.setOnClickListener(new DebouncedClickListener() {
+        this.cameraButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void onDebouncedClick(View clicked) {
+            public final void doClick(View clicked) {
                 fragment.cameraButtonClicked();
             }
         });
@@ -59,9 +59,9 @@ public class CameraFragment_ViewBinding implements Unbinder {
         decodeString((maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)) + 36382, new char[]{}, decoded);
         fragment.importButton = ViewBindingUtils.castView(importButton, 2131296448, ((String) decoded[0]).intern(), Button.class);
         this.importButtonView = importButton;
-        this.importButtonView.setOnClickListener(new DebouncedClickListener() {
+        this.importButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void onDebouncedClick(View clicked) {
+            public final void doClick(View clicked) {
                 fragment.importPhotoButtonClicked();
             }
         });
@@ -231,5 +231,26 @@ public class CameraFragment_ViewBinding implements Unbinder {
     // Throws a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        CameraFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.cameraHint = null;
+        target.cameraButton = null;
+        target.cameraSurface = null;
+        target.cameraContainer = null;
+        target.importButton = null;
+
+        this.cameraButtonView.setOnClickListener(null);
+        this.cameraButtonView = null;
+
+        this.importButtonView.setOnClickListener(null);
+        this.importButtonView = null;
     }
 }

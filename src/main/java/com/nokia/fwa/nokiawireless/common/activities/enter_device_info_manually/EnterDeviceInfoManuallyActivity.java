@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.AnnotationIntrospector;
 import o.BackgroundDetectorBackgroundStateChangeListener;
 import o.CellStatusData;
@@ -96,7 +96,7 @@ import o.withHolder;
 import o.withOverrides;
 import o.wrongTokenException;
 import o.SelectableField;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 import o.AnalyticsLogger;
 import o.EventType;
 import o.EventSource;
@@ -1003,10 +1003,10 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
             printStackTrace = i1 % 128;
             int i2 = i1 % 2;
             Activity activity = this;
-            AdvertisingIdClient.injectActivity(activity);
+            InjectionHelper.injectActivity(activity);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.formatDoubleValue();
-            if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+            if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }
@@ -1193,7 +1193,7 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
             int i1 = printStackTrace + 79;
             collectAll = i1 % 128;
             int i2 = i1 % 2;
-            if (!FeatureGate.formatDoubleValue().readAqsSessionIdFile()) {
+            if (!MeasurementViewModel.formatDoubleValue().readAqsSessionIdFile()) {
                 emptyIterator().setVisibility(View.VISIBLE);
                 getRadioButton4G().setVisibility(View.VISIBLE);
                 emptyIterator().setText("Select Device type");
@@ -1291,7 +1291,7 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
             Context applicationContext = getApplicationContext();
             AnalyticsLogger.formatDoubleValue(new Object[]{intern, obj, EventType.dispatchDisplayHint, EventSource.dispatchDisplayHint,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-            FeatureGate.formatDoubleValue().dispatchDisplayHint(setcalibrationmessage);
+            MeasurementViewModel.formatDoubleValue().dispatchDisplayHint(setcalibrationmessage);
             PropertyBindingException();
             this.OptionalProviderExternalSyntheticLambda0 = setcalibrationmessage;
             if (setcalibrationmessage instanceof setAutomaticResourceManagementEnabled) {

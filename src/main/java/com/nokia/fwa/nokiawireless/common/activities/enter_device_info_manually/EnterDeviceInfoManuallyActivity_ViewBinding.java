@@ -14,15 +14,15 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
 import shared.CustomScrollView;
-import shared.IndexHolder;
-import shared.InputFieldLayout;
+import support.IndexHolder;
+import common.InputFieldLayout;
 import o.MaxLengthEditText;
-import shared.ReflectionRegistry;
-import shared.RootLayout;
+import support.ReflectionRegistry;
+import common.RootLayout;
 import o.SelectableField;
 import o.StyledTextView6;
-import shared.ViewClickListener;
-import shared.ViewLookup;
+import butterknife.internal.DebouncingOnClickListener;
+import support.ViewLookup;
 
   public final class EnterDeviceInfoManuallyActivity_ViewBinding
     implements Unbinder
@@ -98,7 +98,7 @@ import shared.ViewLookup;
       boundView = ViewLookup.findRequiredView(view, 2131297332, decode(69, 821, (char) 51951));
       activity.radioButton4GReceiver = ViewLookup.castView(boundView, 2131297332, decode(29, 890, (char) 11180), RadioButton.class);
       radioButton4GReceiverView = boundView;
-      radioButton4GReceiverView.setOnClickListener(new ViewClickListener()
+      radioButton4GReceiverView.setOnClickListener(new DebouncingOnClickListener()
       {
         @Override
         public final void doClick(View clickedView)
@@ -109,7 +109,7 @@ import shared.ViewLookup;
       boundView = ViewLookup.findRequiredView(view, 2131297333, decode(69, 919, (char) 33820));
       activity.radioButton5GReceiver = ViewLookup.castView(boundView, 2131297333, decode(29, 988, (char) 4486), RadioButton.class);
       radioButton5GReceiverView = boundView;
-      radioButton5GReceiverView.setOnClickListener(new ViewClickListener()
+      radioButton5GReceiverView.setOnClickListener(new DebouncingOnClickListener()
       {
         @Override
         public final void doClick(View clickedView)
@@ -122,7 +122,7 @@ import shared.ViewLookup;
       boundView = ViewLookup.findRequiredView(view, 2131297677, decode(53, 1055, (char) 0));
       activity.pasteButton = ViewLookup.castView(boundView, 2131297677, decode(19, 1108, (char) 44225), ImageButton.class);
       pasteButtonView = boundView;
-      pasteButtonView.setOnClickListener(new ViewClickListener()
+      pasteButtonView.setOnClickListener(new DebouncingOnClickListener()
       {
         @Override
         public final void doClick(View clickedView)

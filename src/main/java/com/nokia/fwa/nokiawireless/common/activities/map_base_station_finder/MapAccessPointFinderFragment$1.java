@@ -16,11 +16,11 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.NetworkTech
 import java.lang.reflect.Method;
 
 import support.Cell;
-import support.DecodeCursor;
+import o.DecodeCursor;
 import support.DialogActions;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.NumberUtils;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 final class MapAccessPointFinderFragment$1 implements DialogActions.ResultCallback {
     private static final byte[] encodedBytes = {};
@@ -290,7 +290,7 @@ final class MapAccessPointFinderFragment$1 implements DialogActions.ResultCallba
                                 }
                             }
                         }
-                        FeatureGate.formatDoubleValue()
+                        MeasurementViewModel.formatDoubleValue()
                                 .formatDoubleValue(new Cell(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]), 0,
                                 NetworkTechnology.UNKNOWN));
                         MapAccessPointFinderFragment fragment = this.fragment;

@@ -52,7 +52,7 @@ import java.util.Locale;
 import o.AccessPointFinderActivity;
 import o.AlertDialogFragment;
 import o.ArgsDialogFragment2;
-import support.BaseFinderFragment;
+import support.BaseFragment;
 import support.ButtonClickListener;
 import support.CellInfoClickListener;
 import o.CellStatusLocation;
@@ -60,7 +60,7 @@ import support.CompassConstraints;
 import support.ConnectionTest;
 import support.ConstraintViewGroup;
 import o.CountdownButton;
-import support.DecodeCursor;
+import o.DecodeCursor;
 import support.DecoderMethodCache;
 import support.FinderHelpActivity;
 import support.FinderToolActivity;
@@ -83,7 +83,7 @@ import support.XorDecodeState;
 /**
  * Fragment showing a map with a compass overlay that points towards the known base stations.
  */
-public class MapAccessPointFinderFragment extends BaseFinderFragment implements
+public class MapAccessPointFinderFragment extends BaseFragment implements
         MapFinderContract.FinderView,
         ConnectionTest.Listener,
         SensorEventListener,

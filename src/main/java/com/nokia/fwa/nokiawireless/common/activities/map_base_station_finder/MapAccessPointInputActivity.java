@@ -27,21 +27,21 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_co
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import core.DatatypeConverter1Helper;
-import core.ButtonView;
+import o.ButtonView;
 import core.SecondaryButtonView;
-import core.ClassLookup;
+import support.ClassLookup;
 import core.InputState;
 import core.DeviceProfile;
-import core.CipherState;
+import o.CipherState;
 import core.InputLayoutView;
-import core.BaseActivity;
+import support.BaseActivity;
 import core.Cell;
 import o.Measurement;
-import core.FeatureGate;
+import o.MeasurementViewModel;
 import o.StyledTextView6;
-import core.ImageCallback;
+import o.StyledTextView11;
 import o.InputFieldView;
 
 public class MapAccessPointInputActivity extends BaseActivity {
@@ -50,16 +50,16 @@ public class MapAccessPointInputActivity extends BaseActivity {
     StyledTextView6 title;
 
     @BindView
-    ImageCallback hint;
+    StyledTextView11 hint;
 
     @BindView
-    ImageCallback latitudeTitle;
+    StyledTextView11 latitudeTitle;
 
     @BindView
     InputFieldView latitudeInput;
 
     @BindView
-    ImageCallback longitudeTitle;
+    StyledTextView11 longitudeTitle;
 
     @BindView
     InputFieldView longitudeInput;
@@ -76,11 +76,11 @@ public class MapAccessPointInputActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
 
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }
@@ -93,7 +93,7 @@ public class MapAccessPointInputActivity extends BaseActivity {
 
     }
 
-    private void initViews() {
+    protected void initViews() {
         try {
             title.setText("Find optimal direction");
             hint.setText("To see the position of the cell tower on the map enter the latitude and longitude.");
@@ -138,7 +138,7 @@ public class MapAccessPointInputActivity extends BaseActivity {
             longitudeInput.setErrorFontColor(((String) longitudeErrorColor[0]).intern());
             longitudeInput.setMaxLength(10);
 
-            Cell currentCell = FeatureGate.getInstance().getSelectedCell();
+            Cell currentCell = MeasurementViewModel.getInstance().getSelectedCell();
             if(currentCell != null){
                 latitudeInput.setInputText(String.valueOf(((Double) Measurement.dispatch(new Object[]{currentCell},
                         411018205, -411018204, System.identityHashCode(currentCell))).doubleValue()));
@@ -224,12 +224,12 @@ public class MapAccessPointInputActivity extends BaseActivity {
 
     @OnClick
     public void onSkipButtonPressed() {
-        if(!FeatureGate.getInstance().getDeviceProfile().showsTestTips()
-                && !FeatureGate.getInstance().getDeviceProfile().prefersTestTips()){
-            DeviceProfile deviceProfile = FeatureGate.getInstance().getDeviceProfile();
+        if(!MeasurementViewModel.getInstance().getDeviceProfile().showsTestTips()
+                && !MeasurementViewModel.getInstance().getDeviceProfile().prefersTestTips()){
+            DeviceProfile deviceProfile = MeasurementViewModel.getInstance().getDeviceProfile();
             if (!(Boolean) DeviceProfile.dispatch(new Object[]{deviceProfile}, -986830851, 986830853,
                     System.identityHashCode(deviceProfile))
-                    && !FeatureGate.getInstance().getDeviceProfile().needsTestTips()) {
+                    && !MeasurementViewModel.getInstance().getDeviceProfile().needsTestTips()) {
                 startActivity(new Intent(this.getApplicationContext(), TestConnectionInstructionActivity.class));
                 return;
             }
@@ -243,7 +243,7 @@ public class MapAccessPointInputActivity extends BaseActivity {
         Cell currentCell = new Cell(Double.parseDouble(latitudeInput.getInputText()), Double.parseDouble(longitudeInput.getInputText()), 0,
              NetworkTechnology.UNKNOWN);
 
-       FeatureGate.getInstance().setSelectedCell(currentCell);
+       MeasurementViewModel.getInstance().setSelectedCell(currentCell);
 
         startActivity(new Intent(this.getApplicationContext(), OnboardingInstructionsSearchInDifferentViewsActivity.class));
     }

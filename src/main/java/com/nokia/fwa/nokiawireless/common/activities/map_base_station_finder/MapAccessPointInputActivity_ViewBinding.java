@@ -17,16 +17,16 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import shared.DecodeCursor;
+import o.DecodeCursor;
 import shared.DoubleInputLayoutView;
 import o.InputFieldView;
-import shared.PairCipherState;
-import shared.ReflectionCache;
+import common.PairCipherState;
+import o.ReflectionCache;
 import shared.StyledButton;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import shared.ViewBindingUtils;
-import shared.ViewClickListener;
+import support.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};
@@ -97,9 +97,9 @@ public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
         decodePairs((byte) (96 - Drawable.resolveOpacity(0, 0)), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22, new char[]{}, decoded);
         target.secondaryButton = ViewBindingUtils.castView(findRequiredView, 2131296803, ((String) decoded[0]).intern(), StyledButton.class);
         this.view2131296803 = findRequiredView;
-        this.view2131296803.setOnClickListener(new ViewClickListener() {
+        this.view2131296803.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void onViewClick(View view) {
+            public final void doClick(View view) {
                 target.onSkipButtonPressed();
             }
         });
@@ -110,9 +110,9 @@ public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
         decodePairs((byte) (ExpandableListView.getPackedPositionType(0L) + 109), TextUtils.getCapsMode("", 0, 0) + 21, new char[]{}, decoded);
         target.primaryButton = ViewBindingUtils.castView(findRequiredView, 2131296802, ((String) decoded[0]).intern(), CountdownButton.class);
         this.view2131296802 = findRequiredView;
-        this.view2131296802.setOnClickListener(new ViewClickListener() {
+        this.view2131296802.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void onViewClick(View view) {
+            public final void doClick(View view) {
                 target.onNextButtonPressed();
             }
         });

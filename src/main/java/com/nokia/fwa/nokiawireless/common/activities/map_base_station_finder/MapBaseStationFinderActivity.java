@@ -17,14 +17,14 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import core.AppState;
-import core.BaseActivity;
-import core.BaseFragment;
-import core.ClassResolver;
+import support.BaseActivity;
+import support.BaseFragment;
+import o.ClassResolver;
 import core.FragmentHelper;
-import core.IndexHolder;
-import core.InjectedField;
+import support.IndexHolder;
+import o.Injected;
 import core.ResourcesWrapper;
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 
 /**
  * Activity responsible for the map base station finder functionality.
@@ -33,7 +33,7 @@ public class MapBaseStationFinderActivity extends BaseActivity {
 
     private static final byte[] encodedData = {};
     private static final int dataSalt = 237;
-    @InjectedField
+    @Injected
     public Object injectedModule;
     private String mExtraValue = null;
     private FragmentHelper fragmentHelper;
@@ -64,7 +64,7 @@ public class MapBaseStationFinderActivity extends BaseActivity {
             int i1 = stateValue + 125;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
 
             super.onCreate(savedInstanceState);
 

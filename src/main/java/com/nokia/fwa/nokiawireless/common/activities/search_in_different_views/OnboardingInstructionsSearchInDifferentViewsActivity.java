@@ -17,12 +17,12 @@ import java.util.Locale;
 
 import o.AccessPointFinderActivity;
 import core.ActivityInitializer;
-import core.AnimationView;
+import common.AnimationView;
 import core.AppResources;
-import core.BaseActivity;
+import support.BaseActivity;
 import o.CountdownButton;
-import core.FeatureGate;
-import core.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import o.StyledTextView6;
 
 public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseActivity {
@@ -33,7 +33,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
     @BindView(2131296818)
     StyledTextView6 titleTextView;
     @BindView(2131296815)
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView(2131296819)
     CountdownButton nextButton;
     // Counters that only drive the control-flow checks below
@@ -60,8 +60,8 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         if (i2 % 2 != 0) {
             ActivityInitializer.apply(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            boolean ready = (Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            boolean ready = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate));
             int i3 = 14 / 0;
             if (!ready) {
@@ -70,14 +70,14 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         } else {
             ActivityInitializer.apply(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }
         }
         setContentView(2131493100);
-        if (FeatureGate.getInstance().isBaseStationFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().isBaseStationFinderEnabled()) {
             setupToolbar();
             int i4 = flowCounter + 115;
             flowState = i4 % 128;
@@ -99,7 +99,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
 
-        if (FeatureGate.getInstance().isBaseStationFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().isBaseStationFinderEnabled()) {
             int i4 = flowState + 117;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -119,7 +119,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         this.lottieAnimationView.setAnimation(2131689525);
         this.titleTextView.setText("Search in different views");
         this.hintTextView.setText("Shifting to a different view can be done by pressing the map/camera icon on the top right corner.");
-        if (FeatureGate.getInstance().isAccessPointFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().isAccessPointFinderEnabled()) {
             int i2 = flowCounter + 13;
             flowState = i2 % 128;
             int i3 = i2 % 2;
@@ -140,14 +140,14 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         int i2 = flowCounter + 91;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            FeatureGate.getInstance().isBaseStationFinderEnabled();
+            MeasurementViewModel.getInstance().isBaseStationFinderEnabled();
             throw null;
         }
-        if (FeatureGate.getInstance().isBaseStationFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().isBaseStationFinderEnabled()) {
             startActivity(new Intent(getApplicationContext(), MapBaseStationFinderActivity.class));
             return;
         }
-        if (FeatureGate.getInstance().isAccessPointFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().isAccessPointFinderEnabled()) {
             startActivity(new Intent(getApplicationContext(), AccessPointFinderActivity.class));
             int i4 = flowCounter + 15;
             flowState = i4 % 128;

@@ -12,14 +12,14 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import core.AnimationView;
-import core.CharCursor;
+import common.AnimationView;
+import support.CharCursor;
 import o.CountdownButton;
-import core.ImageCallback;
-import core.ReflectionCache;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import o.StyledTextView6;
-import core.ViewClickListener;
-import core.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import support.ViewFinder;
 
 public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding implements Unbinder {
     private static int flowCounter;
@@ -66,7 +66,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding im
         byte[] bytes3 = {};
         Object[] out3 = new Object[1];
         decodeString(null, i3, bytes3, null, out3);
-        startPreview.hintTextView = ViewFinder.findRequiredViewAsType(view, 2131296815, ((String) out3[0]).intern(), ImageCallback.class);
+        startPreview.hintTextView = ViewFinder.findRequiredViewAsType(view, 2131296815, ((String) out3[0]).intern(), StyledTextView11.class);
         int i4 = View.MeasureSpec.getSize(0) + 127;
         byte[] bytes4 = {};
         Object[] out4 = new Object[1];
@@ -266,7 +266,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding im
         throw (T) thrown;
     }
 
-    private static final class NextButtonClickListener extends ViewClickListener {
+    private static final class NextButtonClickListener extends DebouncingOnClickListener {
         private static int flowState;
         private static int flowCounter = 1;
         private OnboardingInstructionsSearchInDifferentViewsActivity target;
@@ -301,5 +301,23 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding im
         public final void doClick(View view) {
             dispatch(new Object[]{this, view}, -1260014018, 1260014018, System.identityHashCode(this));
         }
+    }
+
+    @Override
+    public void unbind() {
+        OnboardingInstructionsSearchInDifferentViewsActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
+
+        this.nextButtonView.setOnClickListener(null);
+        this.nextButtonView = null;
     }
 }

@@ -38,8 +38,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_co
 import java.lang.reflect.Method;
 
 import o.AccessPointFinderClickListener;
-import app.BaseFragment;
-import app.ButtonView;
+import support.BaseFragment;
+import o.ButtonView;
 import o.CameraPreview;
 import o.CellScanResultFragment;
 import app.CharDecoder;
@@ -47,17 +47,17 @@ import app.CoordinateSource;
 import app.DialogActions;
 import app.DialogParams;
 import app.ErrorPresenter;
-import app.FeatureGate;
+import o.MeasurementViewModel;
 import app.FinderScreen;
 import app.GeoPoint;
-import app.ImageCallback;
+import o.StyledTextView11;
 import app.InfoDialog;
 import app.JailbrokenWarningActivity;
 import app.LocationState;
 import app.PowerOnInstructionsActivity;
 import app.PreviewView;
 import o.RadarView;
-import app.ReflectionCache;
+import o.ReflectionCache;
 import app.ReflectionLookup;
 
 public class AccessPointFinderFragment extends BaseFragment implements CellScanResultFragment.ResultCallback,
@@ -79,7 +79,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     @BindView(2131362106)
     SurfaceView surfaceView;
     @BindView(2131361972)
-    ImageCallback camOrientationHint;
+    StyledTextView11 camOrientationHint;
     @BindView(2131362060)
     View camOrientationView;
     @BindView(2131365902)
@@ -97,9 +97,9 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     @BindView(2131363824)
     ButtonView button;
     @BindView(2131364128)
-    ImageCallback hintBody;
+    StyledTextView11 hintBody;
     @BindView(2131364129)
-    ImageCallback hintTitle;
+    StyledTextView11 hintTitle;
     @BindView(2131363292)
     ImageView imgTurnLeft;
     @BindView(2131363293)
@@ -134,7 +134,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
                 AccessPointFinderFragment f = (AccessPointFinderFragment) p[0];
 
                 f.setMenuItem(1, f.getString(2131755171));
-                if (FeatureGate.getInstance().isEnabled()) {
+                if (MeasurementViewModel.getInstance().isEnabled()) {
                     f.setMenuItem(4, f.getString(2131755193));
                 } else {
                     f.setMenuItem(4, f.getString(2131755192));
@@ -267,8 +267,8 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131492894, container, false);
         ButterKnife.bind(this, v);
-        FeatureGate fcs = FeatureGate.getInstance();
-        boolean flag = (Boolean) FeatureGate.dispatch(new Object[]{fcs}, 870123989, -870123973, System.identityHashCode(fcs));
+        MeasurementViewModel fcs = MeasurementViewModel.getInstance();
+        boolean flag = (Boolean) MeasurementViewModel.dispatch(new Object[]{fcs}, 870123989, -870123973, System.identityHashCode(fcs));
         if (flag) {
             apName = getLocationErrorText();
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -292,7 +292,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     }
 
     private String getLocationErrorText() {
-        FeatureGate fcs = FeatureGate.getInstance();
+        MeasurementViewModel fcs = MeasurementViewModel.getInstance();
         if (fcs.isEnabled()) {
             return getString(2131755218);
         }
@@ -572,11 +572,11 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
 
     @Override
     final public void openTestConnection() {
-        if (!FeatureGate.getInstance().getLocationState().isConnected()) {
-            if (!FeatureGate.getInstance().getLocationState().isRegistered()) {
-                LocationState state = FeatureGate.getInstance().getLocationState();
+        if (!MeasurementViewModel.getInstance().getLocationState().isConnected()) {
+            if (!MeasurementViewModel.getInstance().getLocationState().isRegistered()) {
+                LocationState state = MeasurementViewModel.getInstance().getLocationState();
                 if (!(Boolean) LocationState.dispatch(new Object[]{state}, -986830851, 986830853, System.identityHashCode(state))
-                        && !FeatureGate.getInstance().getLocationState().isReady()) {
+                        && !MeasurementViewModel.getInstance().getLocationState().isReady()) {
                     startActivity(new Intent(getContext(), TestConnectionInstructionActivity.class));
                     return;
                 }
@@ -675,7 +675,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
         camOrientationHint.setVisibility(View.INVISIBLE);
         camOrientationView.setVisibility(View.INVISIBLE);
 
-        FeatureGate fcs = FeatureGate.getInstance();
+        MeasurementViewModel fcs = MeasurementViewModel.getInstance();
         if (fcs.isEnabled()) {
             hintBody.setText("We have located an Access Point");
             setButton(2131755396, false);
@@ -694,7 +694,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
         camOrientationHint.setVisibility(View.INVISIBLE);
         camOrientationView.setVisibility(View.INVISIBLE);
 
-        FeatureGate fcs = FeatureGate.getInstance();
+        MeasurementViewModel fcs = MeasurementViewModel.getInstance();
         if (fcs.isEnabled()) {
             hintBody.setText("Optimal direction if there are no obstructions");
         } else {

@@ -40,13 +40,13 @@ import java.util.Locale;
 import o.BleConnectionCleanup;
 import o.CallbackContracts2;
 import support.DialogParams;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.MapProperty;
-import o.NokiaMenuItemWithSwitchLayout_ViewBinding;
+import o.FragmentInjector;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
 import o.SpeedTestFragmentWM;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.send;
 
 public class BleConnectionFragment extends PermissionChecker implements CallbackContracts2.startPreview {
@@ -198,8 +198,8 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 			MotionEvent.axisFromString("");
 			Color.alpha(0);
 			View.combineMeasuredStates(1, 1);
-			FeatureGate featureGate = FeatureGate.formatDoubleValue();
-			if ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
+			MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+			if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
 				appContext = getActivity().getApplicationContext();
 				setBase();
 
@@ -211,8 +211,8 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 			MotionEvent.axisFromString("");
 			Color.alpha(0);
 			View.combineMeasuredStates(0, 0);
-			FeatureGate featureGate = FeatureGate.formatDoubleValue();
-			if ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
+			MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+			if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
 				appContext = getActivity().getApplicationContext();
 				setBase();
 
@@ -233,11 +233,11 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 		int i2 = stateCounter + 77;
 		stateIndex = i2 % 128;
 		if (i2 % 2 == 0) {
-			NokiaMenuItemWithSwitchLayout_ViewBinding.startPreview(this);
+			FragmentInjector.inject(this);
 			super.onAttach(context);
 			throw null;
 		}
-		NokiaMenuItemWithSwitchLayout_ViewBinding.startPreview(this);
+		FragmentInjector.inject(this);
 		super.onAttach(context);
 		int i3 = stateIndex + 15;
 		stateCounter = i3 % 128;

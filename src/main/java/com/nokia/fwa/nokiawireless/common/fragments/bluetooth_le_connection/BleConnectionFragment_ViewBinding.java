@@ -18,9 +18,9 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import support.DecodeCursor;
-import support.LoadingView;
-import support.ReflectionCache;
+import o.DecodeCursor;
+import common.LoadingView;
+import o.ReflectionCache;
 import support.ViewBindings;
 
 public class BleConnectionFragment_ViewBinding implements Unbinder {

@@ -45,7 +45,7 @@ import java.nio.ByteBuffer;
 import o.ActivityContext;
 import o.ActivityPermissionChecker;
 import o.AnimatedLoaderView;
-import o.BaseFragment;
+import support.BaseFragment;
 import o.BluetoothAddressReceiver;
 import o.BluetoothConnectionContract;
 import o.BluetoothTunnelService;
@@ -56,7 +56,7 @@ import o.DeviceInfo;
 import o.DeviceModel;
 import o.DialogRequest;
 import o.FastMileSetupActivity;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 import o.FormActivity;
 import o.FragmentHelper;
 import o.FragmentInjector;
@@ -64,7 +64,7 @@ import o.HostActivity;
 import o.InjectField;
 import o.ReceiverRegistrar;
 import o.ReflectionCache;
-import o.RootLayout;
+import common.RootLayout;
 import o.SnackbarFactory;
 
 public class BluetoothConnectionFragment extends ActivityPermissionChecker
@@ -405,8 +405,8 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         if (step % 2 == 0) {
             view = inflater.inflate(2131493021, group, true);
             ButterKnife.bind(this, view);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if ((Boolean) FeatureGate.query(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if ((Boolean) MeasurementViewModel.query(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 appContext = getActivity().getApplicationContext();
                 showInitialState();
@@ -415,8 +415,8 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         } else {
             view = inflater.inflate(2131493021, group, false);
             ButterKnife.bind(this, view);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if ((Boolean) FeatureGate.query(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if ((Boolean) MeasurementViewModel.query(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 appContext = getActivity().getApplicationContext();
                 showInitialState();
@@ -1019,7 +1019,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int modelIndex;
         if (step % 2 != 0) {
             int[] switchMap = BluetoothConnectionFragment$1.$SwitchMap$o$DeviceModel;
-            DeviceInfo deviceInfo = FeatureGate.getInstance().getDeviceInfo();
+            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getDeviceInfo();
             modelIndex = switchMap[((DeviceModel) DeviceInfo.resolve(new Object[]{deviceInfo}, 1889958450,
                     -1889958448, System.identityHashCode(deviceInfo))).ordinal()];
             if (modelIndex == 0) {
@@ -1028,7 +1028,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             }
         } else {
             int[] switchMap = BluetoothConnectionFragment$1.$SwitchMap$o$DeviceModel;
-            DeviceInfo deviceInfo = FeatureGate.getInstance().getDeviceInfo();
+            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getDeviceInfo();
             modelIndex = switchMap[((DeviceModel) DeviceInfo.resolve(new Object[]{deviceInfo}, 1889958450,
                     -1889958448, System.identityHashCode(deviceInfo))).ordinal()];
             switch (modelIndex) {

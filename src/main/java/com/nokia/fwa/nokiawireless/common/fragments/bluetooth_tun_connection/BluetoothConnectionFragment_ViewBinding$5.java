@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection;
 
 import android.view.View;
 
-import support.ClickListenerBase;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class BluetoothConnectionFragment_ViewBinding$5 extends ClickListenerBase {
+final class BluetoothConnectionFragment_ViewBinding$5 extends DebouncingOnClickListener {
   private BluetoothConnectionFragment_ViewBinding binding;
   private BluetoothConnectionFragment fragment;
 

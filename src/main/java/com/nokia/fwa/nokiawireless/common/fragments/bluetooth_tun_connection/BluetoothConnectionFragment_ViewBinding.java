@@ -20,7 +20,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import support.ProgressLoader;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.IndexHolder;
 import support.RootView;
 import support.ViewFinder;
@@ -271,5 +271,24 @@ public class BluetoothConnectionFragment_ViewBinding implements Unbinder {
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  @Override
+  public void unbind() {
+    BluetoothConnectionFragment target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.btButton = null;
+    target.titleTextView = null;
+    target.hintTextView = null;
+    target.imageView = null;
+    target.rootView = null;
+    target.loader = null;
+
+    this.btButtonView.setOnClickListener(null);
+    this.btButtonView = null;
   }
 }

@@ -13,15 +13,15 @@ import butterknife.OnClick;
 
 import com.nokia.fwa.nokiawireless.common.activities.search_in_different_views.OnboardingInstructionsSearchInDifferentViewsActivity;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.SpeedTestFragmentWM;
 import shared.ResourcesWrapper;
 import o.CountdownButton;
-import shared.FeatureGate;
+import o.MeasurementViewModel;
 import shared.OptionsMenuActivity;
-import shared.BaseActivity;
+import support.BaseActivity;
 import o.StyledTextView6;
-import shared.ImageCallback;
+import o.StyledTextView11;
 
 public class BsFinderInstructionsActivity extends BaseActivity {
 
@@ -29,7 +29,7 @@ public class BsFinderInstructionsActivity extends BaseActivity {
     SpeedTestFragmentWM animationView;
 
     @BindView(2131296790)
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
 
     @BindView(2131296792)
     ImageView imageView;
@@ -42,10 +42,10 @@ public class BsFinderInstructionsActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        AdvertisingIdClient.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }

@@ -17,12 +17,12 @@ import java.lang.reflect.Method;
 
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
-import shared.DebouncedClickListener;
-import shared.ReflectionCache;
-import shared.CipherState;
-import shared.ViewLookup;
+import butterknife.internal.DebouncingOnClickListener;
+import o.ReflectionCache;
+import o.CipherState;
+import support.ViewLookup;
 import o.StyledTextView6;
-import shared.ImageCallback;
+import o.StyledTextView11;
 
 public class BsFinderInstructionsActivity_ViewBinding implements Unbinder {
     private BsFinderInstructionsActivity target;
@@ -66,7 +66,7 @@ public class BsFinderInstructionsActivity_ViewBinding implements Unbinder {
         Object[] hintTextViewDescription = new Object[1];
         decodeString(hintTextViewKey, hintTextViewChars, hintTextViewLength, hintTextViewDescription);
         target.hintTextView = ViewLookup.findRequiredViewAsType(source, 2131296790,
-                ((String) hintTextViewDescription[0]).intern(), ImageCallback.class);
+                ((String) hintTextViewDescription[0]).intern(), StyledTextView11.class);
         byte rootViewKey = (byte) (30 - (ViewConfiguration.getLongPressTimeout() >> 16));
         char[] rootViewChars = {};
         int rootViewLength = 51 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -82,7 +82,7 @@ public class BsFinderInstructionsActivity_ViewBinding implements Unbinder {
         target.nextButton = ViewLookup.castView(rootView, 2131296789,
                 ((String) nextButtonDescription[0]).intern(), CountdownButton.class);
         this.nextButtonView = rootView;
-        this.nextButtonView.setOnClickListener(new DebouncedClickListener() {
+        this.nextButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View view) {
                 target.onNextButtonPressed();
@@ -317,5 +317,23 @@ public class BsFinderInstructionsActivity_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        BsFinderInstructionsActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.animationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
+
+        this.nextButtonView.setOnClickListener(null);
+        this.nextButtonView = null;
     }
 }

@@ -35,14 +35,14 @@ import java.lang.reflect.Method;
 
 import support.AppFragment;
 import support.BaseFragment;
-import support.ButtonView;
+import o.ButtonView;
 import support.ClassLookup;
 import support.DelayCalculator;
 import o.EventDispatcher;
-import support.FeatureGate;
-import support.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import support.IndexHolder;
-import support.Injected;
+import o.Injected;
 import o.InstallationCompleteActivity;
 import support.MethodCache;
 import support.ProgressView;
@@ -89,7 +89,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
      * Hint text of the current state.
      */
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     /** Retry / done button; its tag tells which action a click performs. */
     @BindView
     ButtonView button;
@@ -192,20 +192,20 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
             } else if (!this.bound) {
                 return;
             }
-            if (FeatureGate.getInstance().getConfig().isReady()) {
-                request.configure(FeatureGate.getInstance().getValue());
+            if (MeasurementViewModel.getInstance().getConfig().isReady()) {
+                request.configure(MeasurementViewModel.getInstance().getValue());
                 return;
             }
-            if (FeatureGate.getInstance().getConfig().isFallback()) {
+            if (MeasurementViewModel.getInstance().getConfig().isFallback()) {
                 step = stateCounterB + 31;
                 toggleA = step % 128;
                 int parity = step % 2;
                 ViewConfiguration.getMaximumFlingVelocity();
-                request.connectTo(FeatureGate.getInstance().getValue(), FeatureGate.getInstance().getConfig().getPrimary());
+                request.connectTo(MeasurementViewModel.getInstance().getValue(), MeasurementViewModel.getInstance().getConfig().getPrimary());
                 return;
             }
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            request.connect(FeatureGate.getInstance().getConfig().getPrimary());
+            request.connect(MeasurementViewModel.getInstance().getConfig().getPrimary());
         }
     }
 
@@ -242,9 +242,9 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
         // creates reference to UI views using Annotations.
         ButterKnife.bind(this, view);
         // get the instance of the feature value bound at runtime
-        final FeatureGate featureGate = FeatureGate.getInstance();
+        final MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         // no view is shown when the feature check fails.
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             step = stateCounterB + 117;
             toggleA = step % 128;
@@ -673,7 +673,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
         int cD = 2 % 2;
         titleTextView.setText(getString(R.string.str_main_config_success));
 
-        if (FeatureGate.getInstance().getConfig().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getConfig().isEnabled()) {
             int step = toggleA + 111;
             stateCounterB = step % 128;
             int parity = step % 2;

@@ -26,8 +26,8 @@ import o.IAccountAccessorStub;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import support.endBatchEdit;
-import support.getAccessPointName;
+import butterknife.internal.DebouncingOnClickListener;
+import o.getAccessPointName;
 import support.load;
 
 public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
@@ -62,7 +62,7 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
     fragment.button = load.castView(view, 2131296525, ((String) buttonText[0]).intern(),
         CountdownButton.class);
     buttonView = view;
-    buttonView.setOnClickListener(new endBatchEdit() {
+    buttonView.setOnClickListener(new DebouncingOnClickListener() {
       private static final byte[] lookupKeyBytes = new byte[]{};
 
       private static final int lookupKeyLength = 103;
@@ -502,5 +502,24 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
 
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  @Override
+  public void unbind() {
+    ConfigurationHandlingFragment target = this.fragment;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.fragment = null;
+
+    target.button = null;
+    target.hintTextView = null;
+    target.image = null;
+    target.titleTextView = null;
+    target.progressBarNormal = null;
+    target.progressBarError = null;
+
+    this.buttonView.setOnClickListener(null);
+    this.buttonView = null;
   }
 }

@@ -29,14 +29,14 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.fetch_location.FetchLo
 import java.lang.reflect.Method;
 
 import o.AlertDialogFragment;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.CipherClasses;
-import common.CipherState;
-import common.FeatureGate;
+import o.CipherState;
+import o.MeasurementViewModel;
 import common.HiddenClasses;
 import o.HintFragment;
-import common.Injected;
-import common.Injector;
+import o.Injected;
+import core.InjectionHelper;
 import common.LoginContract;
 import o.LoginPresenter;
 import o.MaxLengthEditText;
@@ -96,11 +96,11 @@ implements LoginContract.LoginView {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Injector.inject(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
 
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.evaluate(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.evaluate(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }

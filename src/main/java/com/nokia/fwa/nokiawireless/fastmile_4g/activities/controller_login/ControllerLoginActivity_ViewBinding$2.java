@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_4g.activities.controller_login;
 
 import android.view.View;
 
-import common.SingleClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class ControllerLoginActivity_ViewBinding$2 extends SingleClickListener {
+final class ControllerLoginActivity_ViewBinding$2 extends DebouncingOnClickListener {
   private static int flowCounter = 1;
   private static int flowState;
   final private ControllerLoginActivity_ViewBinding val$rootView;
@@ -21,7 +21,7 @@ final class ControllerLoginActivity_ViewBinding$2 extends SingleClickListener {
   }
 
   @Override
-  public final void onViewClicked(View p0) {
+  public final void doClick(View p0) {
     dispatch(new Object[]{this, p0}, -2129233298, 2129233298, System.identityHashCode(this));
   }
 

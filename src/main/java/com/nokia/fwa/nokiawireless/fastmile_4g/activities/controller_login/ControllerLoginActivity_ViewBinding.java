@@ -21,10 +21,10 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 import java.lang.reflect.Method;
 
 import common.BindingUtils;
-import common.CharCursor;
-import common.CipherState;
+import support.CharCursor;
+import o.CipherState;
 import o.MaxLengthEditText;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.RootLayout;
 
 public class ControllerLoginActivity_ViewBinding implements Unbinder {

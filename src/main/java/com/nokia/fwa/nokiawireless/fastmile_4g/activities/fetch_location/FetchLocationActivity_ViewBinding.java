@@ -20,12 +20,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import common.ImageCallback;
+import o.StyledTextView11;
 import o.SessionDatastoreImpl;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import common.endBatchEdit;
-import common.getAccessPointName;
+import butterknife.internal.DebouncingOnClickListener;
+import o.getAccessPointName;
 import common.load;
 
 public class FetchLocationActivity_ViewBinding implements Unbinder {
@@ -82,7 +82,7 @@ public class FetchLocationActivity_ViewBinding implements Unbinder {
         Object[] hintResult = new Object[1];
         decryptString(hintMask, hintStart, hintSeed, hintLength, hintShift, hintResult);
         final String hintDescription = ((String) hintResult[0]).intern();
-        activity.hintTextView = load.findRequiredViewAsType(source, 2131296790, hintDescription, ImageCallback.class);
+        activity.hintTextView = load.findRequiredViewAsType(source, 2131296790, hintDescription, StyledTextView11.class);
         byte buttonViewMask = (byte) (-72 - ExpandableListView.getPackedPositionChild(0L));
         final int buttonViewStart = 2071775722 + (android.os.Process.myPid() >> 22);
         final int buttonViewSeed = -1115776501 + MotionEvent.axisFromString("");
@@ -104,7 +104,7 @@ public class FetchLocationActivity_ViewBinding implements Unbinder {
         final String buttonDescription = ((String) buttonResult[0]).intern();
         activity.button = load.castView(view, 2131296789, buttonDescription, CountdownButton.class);
         this.buttonView = view;
-        view.setOnClickListener(new endBatchEdit() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static int intArrayData;
             private static int intData = 1;
 
@@ -386,5 +386,24 @@ public class FetchLocationActivity_ViewBinding implements Unbinder {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        FetchLocationActivity target = this.activity;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.activity = null;
+
+        target.imageView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.button = null;
+        target.locationAnimationView = null;
+        target.loader = null;
+
+        this.buttonView.setOnClickListener(null);
+        this.buttonView = null;
     }
 }

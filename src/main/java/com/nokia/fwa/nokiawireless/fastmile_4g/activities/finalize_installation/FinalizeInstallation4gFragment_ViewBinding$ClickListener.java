@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_4g.activities.finalize_installation
 
 import android.view.View;
 
-import common.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class FinalizeInstallation4gFragment_ViewBinding$ClickListener extends DebouncedClickListener {
+final class FinalizeInstallation4gFragment_ViewBinding$ClickListener extends DebouncingOnClickListener {
     private FinalizeInstallation4gFragment target;
     private FinalizeInstallation4gFragment_ViewBinding binding;
 

@@ -16,11 +16,11 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import common.ImageCallback;
+import o.StyledTextView11;
 import o.PausableExecutorImpl;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import o.StyledTextView6;
-import common.ViewUtils;
+import support.ViewUtils;
 
 public class FinalizeInstallation4gFragment_ViewBinding implements Unbinder {
     private static final byte[] NAME_DATA = {};
@@ -56,7 +56,7 @@ public class FinalizeInstallation4gFragment_ViewBinding implements Unbinder {
         int[] hintData = {};
         Object[] hintText = new Object[1];
         decryptString(hintLength, hintData, hintText);
-        target.hintTextView = ViewUtils.findRequiredViewAsType(source, 2131296790, ((String) hintText[0]).intern(), ImageCallback.class);
+        target.hintTextView = ViewUtils.findRequiredViewAsType(source, 2131296790, ((String) hintText[0]).intern(), StyledTextView11.class);
         int viewLength = 51 - TextUtils.getTrimmedLength("");
         int[] viewData = {};
         Object[] viewText = new Object[1];

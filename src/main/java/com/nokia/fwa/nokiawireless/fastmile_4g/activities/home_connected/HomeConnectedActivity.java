@@ -22,7 +22,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import support.ActivityInjector;
+import core.InjectionHelper;
 import support.AppEventBus;
 import support.AppToolbar;
 import support.BaseActivity;
@@ -30,12 +30,12 @@ import support.BluetoothConnectionLostEvent;
 import support.ColorHelper;
 import o.ConfigHolder2;
 import support.ContentScrollView;
-import support.DecodeState;
+import o.DecodeState;
 import support.DialogParams;
 import support.EventHandler;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.HintFragment;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourceWrapper;
 
 public class HomeConnectedActivity extends BaseActivity {
@@ -57,10 +57,10 @@ public class HomeConnectedActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
-        ActivityInjector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.isAllowed(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.isAllowed(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }

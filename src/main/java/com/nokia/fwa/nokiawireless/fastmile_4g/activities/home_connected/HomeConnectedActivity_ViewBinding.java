@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 
 import common.AppNestedScrollView;
 import common.AppToolbar;
-import common.DecodeState;
-import common.ReflectionHelper;
-import common.ViewFinder;
+import o.DecodeState;
+import o.ReflectionHelper;
+import support.ViewFinder;
 
 public class HomeConnectedActivity_ViewBinding implements Unbinder {
    private static final byte[] nameBytes = {};

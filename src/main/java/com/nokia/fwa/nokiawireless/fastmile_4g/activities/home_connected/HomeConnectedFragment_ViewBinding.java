@@ -18,9 +18,9 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import support.ButtonType;
-import support.CharDecodeState;
+import o.CharDecodeState;
 import support.LongDecodeState;
-import support.ReflectionHelper;
+import o.ReflectionHelper;
 import support.StatusButtonType;
 import support.SubtitleViewType;
 import support.TextViewType;

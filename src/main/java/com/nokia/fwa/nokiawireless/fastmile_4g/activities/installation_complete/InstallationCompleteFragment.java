@@ -14,10 +14,10 @@ import butterknife.OnClick;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeConnectedActivity;
 
-import common.BaseFragment;
+import support.BaseFragment;
 import o.CountdownButton;
 import o.FinalizeInstallationActivity2;
-import common.FragmentInjector;
+import o.FragmentInjector;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.StyledTextView6;

@@ -16,12 +16,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import common.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.IndexCounter;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import common.ViewBindingUtils;
+import support.ViewBindingUtils;
 
 public class InstallationCompleteFragment_ViewBinding implements Unbinder {
     private static final byte[] nameData = {};
@@ -264,7 +264,7 @@ public class InstallationCompleteFragment_ViewBinding implements Unbinder {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    static final class NextButtonClickListener extends DebouncedClickListener {
+    static final class NextButtonClickListener extends DebouncingOnClickListener {
         private static int cycleCount;
         private static int cycleState = 1;
         private InstallationCompleteFragment_ViewBinding binding;

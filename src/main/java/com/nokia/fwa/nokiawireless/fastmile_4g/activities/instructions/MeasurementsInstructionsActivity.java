@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import support.ActivityInitializer;
 import support.BaseActivity;
-import support.CipherState;
+import o.CipherState;
 import support.InstructionsPager;
 import o.ItemHolder;
 import o.ListenerContracts;
@@ -32,7 +32,7 @@ import o.MeasurementViewModel;
 import support.MeasurementsActivity;
 import support.MeasurementsInstructionsPresenter;
 import support.PageIndicator;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourcesWrapper;
 
 /**

@@ -15,11 +15,11 @@ import butterknife.ButterKnife;
 
 import java.lang.reflect.Method;
 
-import o.AnimationView;
-import o.BaseFragment;
+import common.AnimationView;
+import support.BaseFragment;
 import o.ClassResolver;
 import o.DecodeCursor;
-import o.ImageCallback;
+import o.StyledTextView11;
 import o.StyledTextView6;
 
 /**
@@ -38,7 +38,7 @@ public class PlaceholderFragment extends BaseFragment {
     @BindView
     StyledTextView6 titleTextView;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
     AnimationView mountDeviceAnimationView;
     @BindView

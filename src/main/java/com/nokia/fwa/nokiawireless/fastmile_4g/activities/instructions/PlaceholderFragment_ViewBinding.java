@@ -18,11 +18,11 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 import java.lang.reflect.Method;
 
 import common.AnimationView;
-import common.CipherState;
-import common.ImageCallback;
-import common.ReflectionCache;
+import o.CipherState;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import o.StyledTextView6;
-import common.ViewLookup;
+import support.ViewLookup;
 
 public class PlaceholderFragment_ViewBinding implements Unbinder {
   private PlaceholderFragment target;
@@ -54,7 +54,7 @@ public class PlaceholderFragment_ViewBinding implements Unbinder {
     byte hintOffset = (byte) (123 - ImageFormat.getBitsPerPixel(0));
     Object[] hintDescription = new Object[1];
     decryptString(hintOffset, new char[]{}, 19 - (byte) KeyEvent.getModifierMetaStateMask(), hintDescription);
-    target.hintTextView = ViewLookup.findRequiredViewAsType(source, R.id.text_hint, ((String) hintDescription[0]).intern(), ImageCallback.class);
+    target.hintTextView = ViewLookup.findRequiredViewAsType(source, R.id.text_hint, ((String) hintDescription[0]).intern(), StyledTextView11.class);
   }
 
   // Decodes an obfuscated string literal into result[0].

@@ -35,15 +35,15 @@ import support.Datastore;
 import support.DecoderLoader;
 import support.DecoderState;
 import support.DialogParams;
-import support.FeatureGate;
-import support.FragmentInjector;
-import support.ImageCallback;
-import support.Injected;
+import o.MeasurementViewModel;
+import o.FragmentInjector;
+import o.StyledTextView11;
+import o.Injected;
 import o.InstallationCompleteActivity;
 import support.MeasurementsPresenter;
 import support.MeasurementsResult;
 import support.ResourceTextLoader;
-import support.SecondaryButton;
+import common.SecondaryButton;
 import support.SessionDataStore;
 import o.SpeedGaugeView;
 import o.StyledTextView6;
@@ -82,7 +82,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 	@BindView
 	SecondaryButton measurementsSecondaryButton;
 	@BindView
-	ImageCallback hintTextView;
+	StyledTextView11 hintTextView;
 	@BindView
 	StyledTextView6 titleTextView;
 	private Callback.Presenter presenter;
@@ -109,8 +109,8 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 		View view = inflater.inflate(2131492955, container, false);
 		ButterKnife.bind(this, view);
 
-		FeatureGate flags = FeatureGate.getInstance();
-		if (!(Boolean) FeatureGate.dispatch(new Object[]{flags}, 870123989, -870123973,
+		MeasurementViewModel flags = MeasurementViewModel.getInstance();
+		if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{flags}, 870123989, -870123973,
 				System.identityHashCode(flags))) {
 			return null;
 		}

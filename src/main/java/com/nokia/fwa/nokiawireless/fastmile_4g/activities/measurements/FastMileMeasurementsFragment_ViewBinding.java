@@ -19,13 +19,13 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import support.ImageCallback;
+import o.StyledTextView11;
 import o.SessionDatastoreImpl;
 import o.StyledTextView6;
 import o.SpeedGaugeView;
-import support.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 import support.findNameForSerialization;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.load;
 
 public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
@@ -69,7 +69,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         short hintShift = (short) Gravity.getAbsoluteGravity(0, 0);
         Object[] objArr2 = new Object[1];
         decodeString(hintKey, hintIndex, hintSeed, hintLookup, hintShift, objArr2);
-        fastMileMeasurementsFragment.hintTextView = (ImageCallback) load.findRequiredViewAsType(source, 2131297149, ((String) objArr2[0]).intern(), ImageCallback.class);
+        fastMileMeasurementsFragment.hintTextView = (StyledTextView11) load.findRequiredViewAsType(source, 2131297149, ((String) objArr2[0]).intern(), StyledTextView11.class);
 
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         byte gaugeKey = (byte) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) - 71);
@@ -105,7 +105,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         decodeString(primaryKey, primaryIndex, primarySeed, primaryLookup, primaryShift, objArr5);
         fastMileMeasurementsFragment.measurementsPrimaryButton = (CountdownButton) load.castView(primaryButton, 2131297152, ((String) objArr5[0]).intern(), CountdownButton.class);
         this.primaryButtonView = primaryButton;
-        this.primaryButtonView.setOnClickListener(new endBatchEdit() {
+        this.primaryButtonView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickCounter = 1;
             private int clickToggle;
 
@@ -158,7 +158,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         decodeString(secondaryKey, secondaryIndex, secondarySeed, secondaryLookup, secondaryShift, objArr7);
         fastMileMeasurementsFragment.measurementsSecondaryButton = (findNameForSerialization) load.castView(secondaryButton, 2131297154, ((String) objArr7[0]).intern(), findNameForSerialization.class);
         this.secondaryButtonView = secondaryButton;
-        this.secondaryButtonView.setOnClickListener(new endBatchEdit() {
+        this.secondaryButtonView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickCounter = 1;
             private int clickToggle;
 

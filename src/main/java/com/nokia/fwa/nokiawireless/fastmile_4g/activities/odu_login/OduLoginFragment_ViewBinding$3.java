@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_4g.activities.odu_login;
 
 import android.view.View;
 
-import support.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class OduLoginFragment_ViewBinding$3 extends BaseClickListener {
+final class OduLoginFragment_ViewBinding$3 extends DebouncingOnClickListener {
 public static Object dispatch(Object[] objectArray,int first,int second,int noise){
 return handleClick(objectArray);
 }

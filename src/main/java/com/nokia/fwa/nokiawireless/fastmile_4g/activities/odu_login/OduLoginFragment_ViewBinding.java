@@ -18,9 +18,9 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import support.ReflectiveLoader;
-import support.CipherState;
+import o.CipherState;
 import support.ViewLookup;
-import support.RootLayout;
+import common.RootLayout;
 import o.MaxLengthEditText;
 
 public class OduLoginFragment_ViewBinding implements Unbinder {
@@ -281,5 +281,33 @@ public class OduLoginFragment_ViewBinding implements Unbinder {
 
   private static <T extends Throwable> java.lang.RuntimeException sneakyThrow(Throwable throwable) throws T {
     throw (T) throwable;
+  }
+
+  @Override
+  public void unbind() {
+    OduLoginFragment target = this.fragment;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.fragment = null;
+
+    target.root = null;
+    target.usernameView = null;
+    target.passwordView = null;
+    target.loginButton = null;
+
+    this.rootFound.setOnTouchListener(null);
+    this.rootFound = null;
+
+    ((TextView) this.usernameFound).removeTextChangedListener(this.usernameCallback);
+    this.usernameCallback = null;
+    this.usernameFound = null;
+
+    ((TextView) this.passwordFound).removeTextChangedListener(this.passwordCallback);
+    this.passwordCallback = null;
+    this.passwordFound = null;
+
+    this.loginFound.setOnClickListener(null);
+    this.loginFound = null;
   }
 }

@@ -23,13 +23,13 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.bs_finder_instructions
 
 import java.lang.reflect.Method;
 
-import common.ActivityInjector;
-import common.BaseActivity;
+import core.InjectionHelper;
+import support.BaseActivity;
 import o.CountdownButton;
-import common.DecodeCursor;
+import o.DecodeCursor;
 import o.MeasurementViewModel;
 import common.NextStepActivity;
-import common.ReflectionHelper;
+import o.ReflectionHelper;
 import common.ResourcesWrapper;
 import o.StyledTextView11;
 import o.StyledTextView6;
@@ -79,7 +79,7 @@ public class RegistrationSuccessfulActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             int ignored = 2 % 2;
-            ActivityInjector.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.runCheck(new Object[]{viewModel}, 870123989, -870123973,

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_4g.activities.registration_successf
 
 import android.view.View;
 
-import common.ClickListenerBase;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class RegistrationSuccessfulActivity_ViewBinding$5 extends ClickListenerBase {
+final class RegistrationSuccessfulActivity_ViewBinding$5 extends DebouncingOnClickListener {
     private static int clickState = 1;
     private static int invisible;
     private RegistrationSuccessfulActivity activity;

@@ -17,11 +17,11 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import common.DecodeState;
-import common.ImageCallback;
-import common.ReflectionHelper;
+import o.DecodeState;
+import o.StyledTextView11;
+import o.ReflectionHelper;
 import o.StyledTextView6;
-import common.ViewFinder;
+import support.ViewFinder;
 
 public class RegistrationSuccessfulActivity_ViewBinding implements Unbinder {
     // Source bytes for the reflected method names
@@ -65,7 +65,7 @@ public class RegistrationSuccessfulActivity_ViewBinding implements Unbinder {
         byte[] hintIndices = {};
         Object[] hintResult = new Object[1];
         decode(null, hintOffset, hintIndices, null, hintResult);
-        nextButton.hintTextView = ViewFinder.findTypedView(view, 2131296790, ((String) hintResult[0]).intern(), ImageCallback.class);
+        nextButton.hintTextView = ViewFinder.findTypedView(view, 2131296790, ((String) hintResult[0]).intern(), StyledTextView11.class);
         int buttonOffset = Color.rgb(0, 0, 0) + 16777343;
         byte[] buttonIndices = {};
         Object[] buttonResult = new Object[1];
@@ -368,5 +368,22 @@ public class RegistrationSuccessfulActivity_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        RegistrationSuccessfulActivity target = this.approveClick;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.approveClick = null;
+
+        target.imageView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
+
+        this.faqMainButton.setOnClickListener(null);
+        this.faqMainButton = null;
     }
 }

@@ -21,17 +21,17 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_installation_confi
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.AlreadyInstalledActivity;
 import support.BaseActivity;
 import o.CountdownButton;
 import support.DecoderState;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.Publisher;
-import support.ReflectionLoader;
+import app.ReflectionLoader;
 import support.ResourcesWrapper;
 import o.StyledTextView6;
-import support.TextButton;
+import o.TextButton;
 
 public class FastMileSelectFlowActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
@@ -106,10 +106,10 @@ public class FastMileSelectFlowActivity extends BaseActivity {
         flowState = counter % 128;
         boolean enabled;
         if (counter % 2 == 0) {
-            enabled = FeatureGate.getInstance().isEnabled();
+            enabled = MeasurementViewModel.getInstance().isEnabled();
             int trap = 25 / 0;
         } else {
-            enabled = FeatureGate.getInstance().isEnabled();
+            enabled = MeasurementViewModel.getInstance().isEnabled();
         }
 
         int next = flowCounter + 63;
@@ -125,8 +125,8 @@ public class FastMileSelectFlowActivity extends BaseActivity {
     @OnClick
     public void onAlreadyInstalledButtonPressed() {
         int zero = 2 % 2;
-        FeatureGate gate = FeatureGate.getInstance();
-        FeatureGate.dispatch(new Object[]{gate, Boolean.valueOf(false)}, 801135894, -801135881, System.identityHashCode(gate));
+        MeasurementViewModel gate = MeasurementViewModel.getInstance();
+        MeasurementViewModel.dispatch(new Object[]{gate, Boolean.valueOf(false)}, 801135894, -801135881, System.identityHashCode(gate));
         Intent intent = new Intent(this.getApplicationContext(), AlreadyInstalledActivity.class);
         this.startActivity(intent);
         int counter = flowCounter + 115;
@@ -140,8 +140,8 @@ public class FastMileSelectFlowActivity extends BaseActivity {
     @OnClick
     public void onFreshInstallButtonPressed() {
         int zero = 2 % 2;
-        FeatureGate gate = FeatureGate.getInstance();
-        FeatureGate.dispatch(new Object[]{gate, Boolean.valueOf(true)}, 801135894, -801135881, System.identityHashCode(gate));
+        MeasurementViewModel gate = MeasurementViewModel.getInstance();
+        MeasurementViewModel.dispatch(new Object[]{gate, Boolean.valueOf(true)}, 801135894, -801135881, System.identityHashCode(gate));
         Intent intent = new Intent(this.getApplicationContext(), FastMileSetInstallationConfigurationActivity.class);
         this.startActivity(intent);
         int counter = flowState + 119;
@@ -156,17 +156,17 @@ public class FastMileSelectFlowActivity extends BaseActivity {
             int counter = flowCounter + 79;
             flowState = counter % 128;
             if (counter % 2 == 0) {
-                AdvertisingIdClient.injectActivity(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(bundle);
-                FeatureGate gate = FeatureGate.getInstance();
-                ((Boolean) FeatureGate.dispatch(new Object[]{gate}, 870123989, -870123973, System.identityHashCode(gate))).booleanValue();
+                MeasurementViewModel gate = MeasurementViewModel.getInstance();
+                ((Boolean) MeasurementViewModel.dispatch(new Object[]{gate}, 870123989, -870123973, System.identityHashCode(gate))).booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             } else {
-                AdvertisingIdClient.injectActivity(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(bundle);
-                FeatureGate gate = FeatureGate.getInstance();
-                boolean enabled = ((Boolean) FeatureGate.dispatch(new Object[]{gate}, 870123989, -870123973, System.identityHashCode(gate))).booleanValue();
+                MeasurementViewModel gate = MeasurementViewModel.getInstance();
+                boolean enabled = ((Boolean) MeasurementViewModel.dispatch(new Object[]{gate}, 870123989, -870123973, System.identityHashCode(gate))).booleanValue();
                 if (enabled) {
                     if (isSelectionEnabled()) {
                         this.setContentView(2131493022);

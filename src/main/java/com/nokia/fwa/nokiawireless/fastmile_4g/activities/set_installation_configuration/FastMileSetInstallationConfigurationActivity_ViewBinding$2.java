@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_installation_conf
 
 import android.view.View;
 
-import support.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class FastMileSetInstallationConfigurationActivity_ViewBinding$2 extends ViewClickListener {
+final class FastMileSetInstallationConfigurationActivity_ViewBinding$2 extends DebouncingOnClickListener {
     private FastMileSetInstallationConfigurationActivity_ViewBinding binding;
     private FastMileSetInstallationConfigurationActivity activity;
     private static int stateIndex = 1;

@@ -16,9 +16,9 @@ import com.nokia.fwa.nokiawireless.common.nokia_widgets.NokiaMenuItemWithSwitchL
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import support.DecodeState;
+import o.DecodeState;
 import support.ProtocolSelectionLayout;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import o.StyledTextView6;
 import support.ViewLookup;
 
@@ -292,5 +292,28 @@ public class FastMileSetInstallationConfigurationActivity_ViewBinding implements
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        FastMileSetInstallationConfigurationActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.titleView = null;
+        target.protocolSelectionLayout = null;
+        target.controllerUsageLayout = null;
+        target.setConfButton = null;
+
+        this.resultView.setOnClickListener(null);
+        this.resultView = null;
+
+        this.checkView = null;
+
+        this.cancelView.setOnClickListener(null);
+        this.cancelView = null;
     }
 }

@@ -31,15 +31,15 @@ import java.lang.reflect.Method;
 import common.AlertDialogConfig;
 import common.AlertDialogFragment;
 import common.AppSession;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.ContainerView;
 import common.DecoderLoader;
-import common.DecoderState;
+import support.DecoderState;
 import common.InputEditText;
 import common.InputLayoutView;
-import common.Injected;
-import common.Injector;
-import common.ReflectionLoader;
+import o.Injected;
+import core.InjectionHelper;
+import app.ReflectionLoader;
 import common.RegistrationLocation;
 import common.ResourcesWrapper;
 import common.SetSubscriptionIdContract;
@@ -72,7 +72,7 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Injector.inject(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         if (AppSession.getInstance().isReady()) {
             setContentView(2131493011);

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_subscription_id;
 
 import android.view.View;
 
-import common.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SetSubscriptionIdActivity_ViewBinding$1 extends DebouncedClickListener {
+final class SetSubscriptionIdActivity_ViewBinding$1 extends DebouncingOnClickListener {
   private static int counter = 1;
 
   private static int flags = 0;

@@ -18,12 +18,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import common.ContainerView;
-import common.IndexHolder;
+import support.IndexHolder;
 import o.MaxLengthEditText;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import o.StyledTextView6;
 import common.TextInputLayoutView;
-import common.ViewLookup;
+import support.ViewLookup;
 
 public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
   private static final byte[] encodedBytes = {};

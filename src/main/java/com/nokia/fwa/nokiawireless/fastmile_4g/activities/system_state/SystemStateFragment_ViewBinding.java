@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import o.InjectableValues;
 import o.RolloutAssignment;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.load;
 
 public class SystemStateFragment_ViewBinding implements Unbinder {
@@ -184,5 +184,17 @@ public class SystemStateFragment_ViewBinding implements Unbinder {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        SystemStateFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.listView = null;
+        target.swipeRefreshLayout = null;
     }
 }

@@ -50,19 +50,19 @@ import support.ButtonClickListener;
 import o.CameraPreview;
 import support.Cell;
 import o.CellNetworkLocation;
-import support.CipherState;
+import o.CipherState;
 import support.ClassLookup;
 import o.CountdownButton;
-import support.DecodeState;
+import o.DecodeState;
 import support.DeviceModel;
 import support.DialogParams;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.FinderCallbacks;
 import support.FinderContract;
 import support.GuideActivity;
 import support.HelpActivity;
 import o.HintFragment;
-import support.ImageCallback;
+import o.StyledTextView11;
 import support.LocationSource;
 import o.Measurement;
 import support.OnTargetDialogFragment;
@@ -95,7 +95,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     @BindView(R.id.calibrationIcon)
     ImageView calibrationIcon;
     @BindView(R.id.camOrientationHint)
-    ImageCallback camOrientationHint;
+    StyledTextView11 camOrientationHint;
     @BindView(R.id.camOrientationView)
     View camOrientationView;
     @BindView(R.id.cameraContainerLayout)
@@ -104,9 +104,9 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     private BaseStationFinderActivityWM activity;
     FinderContract.Controller controller;
     @BindView(R.id.hintBody)
-    ImageCallback hintBody;
+    StyledTextView11 hintBody;
     @BindView(R.id.hintTitle)
-    ImageCallback hintTitle;
+    StyledTextView11 hintTitle;
     @BindView(R.id.imgTurnLeft)
     ImageView imgTurnLeft;
     @BindView(R.id.imgTurnRight)
@@ -602,8 +602,8 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             ButterKnife.bind(this, view);
             android.os.Process.getGidForName("");
             ViewConfiguration.getZoomControlsTimeout();
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return null;
             }
@@ -612,8 +612,8 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             ButterKnife.bind(this, view);
             android.os.Process.getGidForName("");
             ViewConfiguration.getZoomControlsTimeout();
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return null;
             }
@@ -1356,17 +1356,17 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             startActivity(intent);
             return;
         }
-        if (!FeatureGate.getInstance().getDeviceModel().isIndoor()) {
+        if (!MeasurementViewModel.getInstance().getDeviceModel().isIndoor()) {
             int step = stateB + 35;
             stateA = step % 128;
             int parity = step % 2;
-            if (!FeatureGate.getInstance().getDeviceModel().isOutdoor()) {
+            if (!MeasurementViewModel.getInstance().getDeviceModel().isOutdoor()) {
                 int nextStep = stateA + 21;
                 stateB = nextStep % 128;
                 int nextParity = nextStep % 2;
-                DeviceModel model = FeatureGate.getInstance().getDeviceModel();
+                DeviceModel model = MeasurementViewModel.getInstance().getDeviceModel();
                 if (!(Boolean) DeviceModel.dispatch(new Object[]{model}, -986830851, 986830853,
-                        System.identityHashCode(model)) && !FeatureGate.getInstance().getDeviceModel().isMultiCell()) {
+                        System.identityHashCode(model)) && !MeasurementViewModel.getInstance().getDeviceModel().isMultiCell()) {
                     startActivity(new Intent(getContext(), TestConnectionInstructionActivity.class));
                     return;
                 }
@@ -1485,7 +1485,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int step = stateA + 49;
         stateB = step % 128;
         int parity = step % 2;
-        if (FeatureGate.getInstance().getDeviceModel().isMultiCell() && cells.size() > 1) {
+        if (MeasurementViewModel.getInstance().getDeviceModel().isMultiCell() && cells.size() > 1) {
             imgTurnLeft.setVisibility(View.VISIBLE);
             imgTurnRight.setVisibility(View.VISIBLE);
         } else {
@@ -1913,17 +1913,17 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int parity = step % 2;
         String message;
         chooseMessage: {
-            if (FeatureGate.getInstance().getDeviceModel().isWireless()) {
+            if (MeasurementViewModel.getInstance().getDeviceModel().isWireless()) {
                 message = getString(R.string.on_target_dialog_wireless);
             } else {
-                DeviceModel model = FeatureGate.getInstance().getDeviceModel();
+                DeviceModel model = MeasurementViewModel.getInstance().getDeviceModel();
                 if (!(Boolean) DeviceModel.dispatch(new Object[]{model}, -986830851, 986830853,
                         System.identityHashCode(model))
-                        && !FeatureGate.getInstance().getDeviceModel().isOutdoor()) {
+                        && !MeasurementViewModel.getInstance().getDeviceModel().isOutdoor()) {
                     int nextStep = stateB + 1;
                     stateA = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    if (!FeatureGate.getInstance().getDeviceModel().isIndoor()) {
+                    if (!MeasurementViewModel.getInstance().getDeviceModel().isIndoor()) {
                         message = getString(2131755162);
                         break chooseMessage;
                     }

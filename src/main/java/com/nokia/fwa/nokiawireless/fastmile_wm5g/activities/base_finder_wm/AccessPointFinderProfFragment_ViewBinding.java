@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.CountdownButton;
 import support.DecodeStateA;
 import support.DecodeStateB;
@@ -399,7 +399,7 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
     throw (T) thrown;
   }
 
-  static final class CalibrationIconClickListener extends BaseClickListener {
+  static final class CalibrationIconClickListener extends DebouncingOnClickListener {
     private static int flagA = 1;
 
     private static int flagB;
@@ -439,7 +439,7 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
     }
   }
 
-  static final class MagnetIconClickListener extends BaseClickListener {
+  static final class MagnetIconClickListener extends DebouncingOnClickListener {
     private static int flagA = 1;
 
     private static int flagB;
@@ -483,7 +483,7 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
     }
   }
 
-  static final class MapIconClickListener extends BaseClickListener {
+  static final class MapIconClickListener extends DebouncingOnClickListener {
     private static int flagA = 1;
 
     private static int flagB;
@@ -530,7 +530,7 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
     }
   }
 
-  static final class MoreIconClickListener extends BaseClickListener {
+  static final class MoreIconClickListener extends DebouncingOnClickListener {
     private static int flagA;
 
     private static int flagB = 1;
@@ -570,7 +570,7 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
     }
   }
 
-  static final class BackIconClickListener extends BaseClickListener {
+  static final class BackIconClickListener extends DebouncingOnClickListener {
     private static int flagA;
 
     private static int flagB = 1;
@@ -614,4 +614,44 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
           this, callSource}, -1994260304, 1994260304, System.identityHashCode(this));
     }
   }
+
+    @Override
+    public void unbind() {
+        AccessPointFinderProfFragment target = this.fragment;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.fragment = null;
+
+        target.imgTurnLeft = null;
+        target.imgTurnRight = null;
+        target.hintTitle = null;
+        target.hintBody = null;
+        target.button = null;
+        target.surfaceView = null;
+        target.cameraContainerLayout = null;
+        target.calibrationIcon = null;
+        target.magnetIcon = null;
+        target.mapIcon = null;
+        target.moreIcon = null;
+        target.backIcon = null;
+        target.targetIcon = null;
+        target.camOrientationView = null;
+        target.camOrientationHint = null;
+
+        this.calibrationView.setOnClickListener(null);
+        this.calibrationView = null;
+
+        this.magnetView.setOnClickListener(null);
+        this.magnetView = null;
+
+        this.mapView.setOnClickListener(null);
+        this.mapView = null;
+
+        this.moreView.setOnClickListener(null);
+        this.moreView = null;
+
+        this.backView.setOnClickListener(null);
+        this.backView = null;
+    }
 }

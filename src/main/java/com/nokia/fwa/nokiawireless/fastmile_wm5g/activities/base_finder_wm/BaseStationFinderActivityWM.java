@@ -15,12 +15,12 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.reposit
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BaseActivity;
-import support.DecodeState;
-import support.FeatureGate;
+import o.DecodeState;
+import o.MeasurementViewModel;
 import o.ItemCycler;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourceWrapper;
 
 public class BaseStationFinderActivityWM extends BaseActivity {
@@ -36,10 +36,10 @@ public class BaseStationFinderActivityWM extends BaseActivity {
          int next = stateB + 45;
          stateA = next % 128;
          if(next % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if(!(Boolean)FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if(!(Boolean)MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                   System.identityHashCode(featureGate))) {
                int skip = stateB + 83;
                stateA = skip % 128;
@@ -59,7 +59,7 @@ public class BaseStationFinderActivityWM extends BaseActivity {
                this.targetName = intent.getStringExtra(((String)decoded[0]).intern());
             }
 
-            if(!FeatureGate.getInstance().getSettings().isProfessionalMode()) {
+            if(!MeasurementViewModel.getInstance().getSettings().isProfessionalMode()) {
                if((AccessPointFinderFragmentWM)this.getHostFragmentManager().findFragmentById(2131296776) == null) {
                   ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);
@@ -82,10 +82,10 @@ public class BaseStationFinderActivityWM extends BaseActivity {
             }
             return;
          }
-         AdvertisingIdClient.ail_(this);
+         InjectionHelper.injectActivity(this);
          super.onCreate(bundle);
-         FeatureGate featureGate = FeatureGate.getInstance();
-         ((Boolean)FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+         ((Boolean)MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                System.identityHashCode(featureGate))).booleanValue();
          throw null;
       } catch (Throwable thrown) {

@@ -9,9 +9,9 @@ import android.view.ViewConfiguration;
 
 import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_le_connection.BleConnectionFragment;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BaseActivity;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.ResourcesWrapper;
 
 public class BleConnectionActivity extends BaseActivity {
@@ -43,10 +43,10 @@ public class BleConnectionActivity extends BaseActivity {
             done: {
                 failed: {
                     try {
-                        AdvertisingIdClient.ail_(this);
+                        InjectionHelper.injectActivity(this);
                         super.onCreate(savedInstanceState);
-                        FeatureGate gate = FeatureGate.getInstance();
-                        if (!(Boolean) FeatureGate.isEnabled(new Object[]{gate}, 870123989, -870123973,
+                        MeasurementViewModel gate = MeasurementViewModel.getInstance();
+                        if (!(Boolean) MeasurementViewModel.isEnabled(new Object[]{gate}, 870123989, -870123973,
                                 System.identityHashCode(gate))) {
                             return;
                         }

@@ -3,9 +3,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.connect_to_wm_devic
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BaseActivity;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.ResourcesWrapper;
 
 public class ConnectToWmDeviceActivity extends BaseActivity {
@@ -37,10 +37,10 @@ public class ConnectToWmDeviceActivity extends BaseActivity {
         int next = branchSeed + 121;
         branchState = next % 128;
         if (next % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate gate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.isEnabled(new Object[]{gate}, 870123989, -870123973,
+            MeasurementViewModel gate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.isEnabled(new Object[]{gate}, 870123989, -870123973,
                     System.identityHashCode(gate))) {
                 return;
             }
@@ -52,8 +52,8 @@ public class ConnectToWmDeviceActivity extends BaseActivity {
                 int step = branchSeed + 3;
                 branchState = step % 128;
                 int stepParity = step % 2;
-                fragment = ConnectToWmDeviceFragment.newInstance(FeatureGate.getInstance().getStartupFlag());
-                FeatureGate.getInstance().setStartupFlag(true);
+                fragment = ConnectToWmDeviceFragment.newInstance(MeasurementViewModel.getInstance().getStartupFlag());
+                MeasurementViewModel.getInstance().setStartupFlag(true);
                 showFragment(fragmentManager(), fragment);
             }
 
@@ -61,10 +61,10 @@ public class ConnectToWmDeviceActivity extends BaseActivity {
             branchSeed = after % 128;
             int afterParity = after % 2;
         } else {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate gate = FeatureGate.getInstance();
-            ((Boolean) FeatureGate.isEnabled(new Object[]{gate}, 870123989, -870123973,
+            MeasurementViewModel gate = MeasurementViewModel.getInstance();
+            ((Boolean) MeasurementViewModel.isEnabled(new Object[]{gate}, 870123989, -870123973,
                     System.identityHashCode(gate))).booleanValue();
             ((Object) null).hashCode();
             throw null;

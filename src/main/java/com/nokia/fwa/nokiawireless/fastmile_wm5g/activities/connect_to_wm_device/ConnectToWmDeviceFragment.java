@@ -32,14 +32,14 @@ import java.util.Locale;
 
 import common.ActivityResultHandler;
 import common.CharDecoder;
-import common.DecodeCursor;
-import common.FeatureGate;
-import common.FragmentInjector;
+import o.DecodeCursor;
+import o.MeasurementViewModel;
+import o.FragmentInjector;
 import common.LoadingView;
 import o.PermissionChecker;
 import common.PermissionHelper;
 import common.ProductInfo;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResultContracts;
 import common.ResultData;
 import common.ResultLauncher;
@@ -316,8 +316,8 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         ButterKnife.bind(this, inflate);
         TextUtils.indexOf("", "", 0, 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        FeatureGate gate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{gate}, 870123989, -870123973,
+        MeasurementViewModel gate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{gate}, 870123989, -870123973,
                 System.identityHashCode(gate))) {
             int i1 = flowState + 113;
             flowStep = i1 % 128;
@@ -661,34 +661,34 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         flowState = i1 % 128;
         image: {
             if (i1 % 2 == 0) {
-                boolean firstModel = FeatureGate.getInstance().getProductInfo().isFirstModel();
+                boolean firstModel = MeasurementViewModel.getInstance().getProductInfo().isFirstModel();
                 int i2 = 30 / 0;
                 if (firstModel) {
                     imageView.setImageResource(2131231042);
                     break image;
                 }
-            } else if (FeatureGate.getInstance().getProductInfo().isFirstModel()) {
+            } else if (MeasurementViewModel.getInstance().getProductInfo().isFirstModel()) {
                 imageView.setImageResource(2131231042);
                 break image;
             }
-            if (!FeatureGate.getInstance().getProductInfo().isSecondModel()) {
+            if (!MeasurementViewModel.getInstance().getProductInfo().isSecondModel()) {
                 int i2 = flowStep + 59;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                if (!FeatureGate.getInstance().getProductInfo().isThirdModel()) {
-                    ProductInfo info = FeatureGate.getInstance().getProductInfo();
+                if (!MeasurementViewModel.getInstance().getProductInfo().isThirdModel()) {
+                    ProductInfo info = MeasurementViewModel.getInstance().getProductInfo();
                     if (!(Boolean) ProductInfo.dispatch(new Object[]{info}, -986830851, 986830853,
                             System.identityHashCode(info))) {
                         int i4 = flowStep + 81;
                         flowState = i4 % 128;
                         if (i4 % 2 == 0) {
-                            boolean fourthModel = FeatureGate.getInstance().getProductInfo().isFourthModel();
+                            boolean fourthModel = MeasurementViewModel.getInstance().getProductInfo().isFourthModel();
                             int i5 = 70 / 0;
                             if (fourthModel) {
                                 imageView.setImageResource(2131231044);
                                 break image;
                             }
-                        } else if (FeatureGate.getInstance().getProductInfo().isFourthModel()) {
+                        } else if (MeasurementViewModel.getInstance().getProductInfo().isFourthModel()) {
                             imageView.setImageResource(2131231044);
                             break image;
                         }
@@ -717,21 +717,21 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         int i1 = flowState + 25;
         flowStep = i1 % 128;
         if (i1 % 2 != 0) {
-            FeatureGate.getInstance().getProductInfo().isFirstModel();
+            MeasurementViewModel.getInstance().getProductInfo().isFirstModel();
             ((Object) null).hashCode();
             throw null;
         }
-        if (FeatureGate.getInstance().getProductInfo().isFirstModel()) {
+        if (MeasurementViewModel.getInstance().getProductInfo().isFirstModel()) {
             imageView.setImageResource(2131231046);
             int i2 = flowState + 87;
             flowStep = i2 % 128;
             int i3 = i2 % 2;
-        } else if (!FeatureGate.getInstance().getProductInfo().isSecondModel()
-                && !FeatureGate.getInstance().getProductInfo().isThirdModel()) {
-            ProductInfo info = FeatureGate.getInstance().getProductInfo();
+        } else if (!MeasurementViewModel.getInstance().getProductInfo().isSecondModel()
+                && !MeasurementViewModel.getInstance().getProductInfo().isThirdModel()) {
+            ProductInfo info = MeasurementViewModel.getInstance().getProductInfo();
             if (!(Boolean) ProductInfo.dispatch(new Object[]{info}, -986830851, 986830853,
                     System.identityHashCode(info))) {
-                if (FeatureGate.getInstance().getProductInfo().isFourthModel()) {
+                if (MeasurementViewModel.getInstance().getProductInfo().isFourthModel()) {
                     imageView.setImageResource(2131231048);
                 } else {
                     imageView.setImageResource(2131231045);
@@ -819,24 +819,24 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         int i1 = flowState + 75;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        if (FeatureGate.getInstance().getProductInfo().isFirstModel()) {
+        if (MeasurementViewModel.getInstance().getProductInfo().isFirstModel()) {
             fragment.imageView.setImageResource(2131231042);
-        } else if (!FeatureGate.getInstance().getProductInfo().isSecondModel()) {
+        } else if (!MeasurementViewModel.getInstance().getProductInfo().isSecondModel()) {
             int i3 = flowStep + 119;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
-                FeatureGate.getInstance().getProductInfo().isThirdModel();
+                MeasurementViewModel.getInstance().getProductInfo().isThirdModel();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!FeatureGate.getInstance().getProductInfo().isThirdModel()) {
-                ProductInfo info = FeatureGate.getInstance().getProductInfo();
+            if (!MeasurementViewModel.getInstance().getProductInfo().isThirdModel()) {
+                ProductInfo info = MeasurementViewModel.getInstance().getProductInfo();
                 if (!(Boolean) ProductInfo.dispatch(new Object[]{info}, -986830851, 986830853,
                         System.identityHashCode(info))) {
                     int i4 = flowState + 105;
                     flowStep = i4 % 128;
                     int i5 = i4 % 2;
-                    if (FeatureGate.getInstance().getProductInfo().isFourthModel()) {
+                    if (MeasurementViewModel.getInstance().getProductInfo().isFourthModel()) {
                         fragment.imageView.setImageResource(2131231044);
                         int i6 = flowState + 65;
                         flowStep = i6 % 128;

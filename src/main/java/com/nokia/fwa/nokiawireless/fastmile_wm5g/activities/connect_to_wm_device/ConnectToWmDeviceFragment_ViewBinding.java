@@ -16,9 +16,9 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import support.CharDecoder;
-import support.ClickHandler;
-import support.ReflectionCache;
-import support.RootLayout;
+import butterknife.internal.DebouncingOnClickListener;
+import o.ReflectionCache;
+import common.RootLayout;
 import o.SpeedTestFragmentWM;
 import support.ViewFinder;
 
@@ -45,7 +45,7 @@ public class ConnectToWmDeviceFragment_ViewBinding implements Unbinder {
         decodeString(alpha, chars, out);
         target.btButton = ViewFinder.castView(buttonView, 2131296819, ((String) out[0]).intern(), Button.class);
         this.cancel = buttonView;
-        this.cancel.setOnClickListener(new ClickHandler() {
+        this.cancel.setOnClickListener(new DebouncingOnClickListener() {
             private static int clickState = 1;
             private static int clickSeed;
 
@@ -70,7 +70,7 @@ public class ConnectToWmDeviceFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public final void handleClick(View view) {
+            public final void doClick(View view) {
                 dispatchClick(new Object[]{target, view}, -303113345, 303113345, System.identityHashCode(this));
             }
 

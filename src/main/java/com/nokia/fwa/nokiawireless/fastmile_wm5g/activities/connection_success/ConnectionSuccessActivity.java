@@ -24,22 +24,22 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.onboard
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.SessionDatastoreImpl;
 import o.SpeedTestFragmentWM;
 import o.ResourcesWrapper;
 import o.CountdownButton;
 import o.ReflectionCache;
-import o.BaseActivity;
-import o.FeatureGate;
+import support.BaseActivity;
+import o.MeasurementViewModel;
 import o.StyledTextView6;
-import o.ImageCallback;
+import o.StyledTextView11;
 
 public class ConnectionSuccessActivity extends BaseActivity {
     // Whether "Next" opens the direction instructions instead of the access point input
     private boolean openDirectionInstructions = true;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
     ImageView imageView;
     @BindView
@@ -86,10 +86,10 @@ public class ConnectionSuccessActivity extends BaseActivity {
             int step = loadState + 115;
             stateFlag = step % 128;
             int parity = step % 2;
-            AdvertisingIdClient.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.connection_success;
 
 import android.view.View;
 
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class ConnectionSuccessActivity_ViewBinding$4 extends endBatchEdit {
+final class ConnectionSuccessActivity_ViewBinding$4 extends DebouncingOnClickListener {
     private static int stateNext = 1;
     private static int stateIndex;
     private ConnectionSuccessActivity_ViewBinding binding;

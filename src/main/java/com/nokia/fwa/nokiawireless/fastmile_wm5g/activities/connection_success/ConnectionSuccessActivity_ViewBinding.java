@@ -352,4 +352,22 @@ public class ConnectionSuccessActivity_ViewBinding implements Unbinder {
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
         throw (T) t;
     }
+
+    @Override
+    public void unbind() {
+        ConnectionSuccessActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
+
+        this.view2131296819.setOnClickListener(null);
+        this.view2131296819 = null;
+    }
 }

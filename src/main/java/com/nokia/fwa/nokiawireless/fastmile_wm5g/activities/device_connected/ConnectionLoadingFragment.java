@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
+import o.CipherState;
 import common.ClassCache;
 import common.DeviceConnector;
 import common.LoaderAnimationView;

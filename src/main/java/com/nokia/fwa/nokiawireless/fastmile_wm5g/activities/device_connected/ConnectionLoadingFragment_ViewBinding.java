@@ -12,10 +12,10 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
+import o.CipherState;
 import common.ClassCache;
 import common.LoaderAnimationView;
-import common.ViewFinder;
+import support.ViewFinder;
 
 public class ConnectionLoadingFragment_ViewBinding implements Unbinder
 {

@@ -21,13 +21,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.ResourceHelper;
 import o.DynamicLoader;
-import o.BaseActivity;
+import support.BaseActivity;
 import o.CipherState;
 import o.FragmentStack;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 
 public class ConnectionResultActivity extends BaseActivity {
     private int resultType = -1;
@@ -387,10 +387,10 @@ public class ConnectionResultActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         try {
             int ignored = 2 % 2;
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            FeatureGate gate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.checkAccess(new Object[]{gate}, 870123989, -870123973,
+            MeasurementViewModel gate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.checkAccess(new Object[]{gate}, 870123989, -870123973,
                     System.identityHashCode(gate))) {
                 return;
             }

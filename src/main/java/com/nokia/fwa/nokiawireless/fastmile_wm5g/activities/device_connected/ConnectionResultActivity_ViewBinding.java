@@ -19,7 +19,7 @@ import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import o._writeStringCustom;
 import o.getAlpha;
-import o.getChangingConfigurations;
+import butterknife.internal.DebouncingOnClickListener;
 import o.secondaryCount;
 import o.setPageTransformer;
 
@@ -37,7 +37,10 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
   private static int primaryClickCounter;
   private static int primaryClickState = 1;
 
+  private ConnectionResultActivity target;
+
   public ConnectionResultActivity_ViewBinding(final ConnectionResultActivity activity, View view) {
+    this.target = activity;
     int alpha = -(-Color.alpha(0));
     int imageAnd = alpha & 0xc598;
     int imageXor = (0xc598 | alpha) & ~imageAnd;
@@ -112,9 +115,9 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
             ((threadAnd | threadOr) << 1) - (threadOr ^ threadAnd),
             (complexAnd & complexOr) + (complexOr | complexAnd)).intern(),
         _prependOrWriteCharacterEscape.class);
-    primaryView.setOnClickListener(new getChangingConfigurations() {
+    primaryView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void write(View clicked) {
+      public final void doClick(View clicked) {
         int counter = primaryClickCounter;
         int step = (counter & 0x7d) - ~-(-(counter | 0x7d)) - 1;
         primaryClickState = step % 128;
@@ -151,9 +154,9 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
             ((secondaryBase | 0xffffffff) << 1) - ~secondaryBase,
             (nanosAnd ^ nanosOr) + ((nanosOr & nanosAnd) << 1)).intern(),
         _writeStringCustom.class);
-    secondaryView.setOnClickListener(new getChangingConfigurations() {
+    secondaryView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void write(View clicked) {
+      public final void doClick(View clicked) {
         int step = secondaryClickState + 105 - 1 - 1;
         secondaryClickCounter = step % 128;
         activity.onButtonSecondaryPressed();
@@ -177,5 +180,21 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
       result[index] = (char) (int) (encryptedChars[offset + index] ^ index * cipherKey ^ key);
     }
     return new String(result);
+  }
+
+  @Override
+  public void unbind() {
+    ConnectionResultActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.imageView = null;
+    target.lottieAnimationView = null;
+    target.titleTextView = null;
+    target.hintTextView = null;
+    target.buttonPrimary = null;
+    target.buttonSecondary = null;
   }
 }

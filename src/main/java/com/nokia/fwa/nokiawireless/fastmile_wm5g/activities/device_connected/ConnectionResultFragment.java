@@ -31,10 +31,10 @@ import java.util.Locale;
 import o.ButtonView;
 import o.DialogActions;
 import o.DialogParams;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 import o.HintFragment;
 import o.HomeConnectedActivity_ViewBinding;
-import o.ImageCallback;
+import o.StyledTextView11;
 import o.ListenerHolder;
 import o.PermissionChecker;
 import o.ReflectionCache;
@@ -65,7 +65,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     StyledTextView6 titleTextView;
 
     @BindView(2131361918)
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
 
     @BindView(2131361850)
     ImageView imageView;
@@ -96,7 +96,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
 
     @Override
     public final void ResultCallback(boolean result) {
-        FeatureGate.formatDoubleValue().getObbDir(false);
+        MeasurementViewModel.formatDoubleValue().getObbDir(false);
         Intent intent = new Intent(getContext(), HomeConnectedActivityWM.class);
         startActivity(intent);
     }
@@ -105,8 +105,8 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131493101,container,false);
         ButterKnife.bind(this, view);
-        FeatureGate gate = FeatureGate.formatDoubleValue();
-        if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{gate}, 870123989, -870123973,
+        MeasurementViewModel gate = MeasurementViewModel.formatDoubleValue();
+        if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{gate}, 870123989, -870123973,
                 System.identityHashCode(gate))) {
             return null;
         }
@@ -136,20 +136,20 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         setHasOptionsMenu(true);
         imageView.setVisibility(View.VISIBLE);
 
-        if(FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
+        if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
             imageView.setImageResource(2131231042);
-        else if(FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker3()
-                || FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker4())
+        else if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker3()
+                || MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker4())
         {
             imageView.setImageResource(2131231043);
         }else{
-            getMessage message = FeatureGate.formatDoubleValue().writeEndArray();
+            getMessage message = MeasurementViewModel.formatDoubleValue().writeEndArray();
             if((Boolean) getMessage.dispatchDisplayHint(new Object[]{message}, -986830851, 986830853,
                     System.identityHashCode(message)))
             {
                 imageView.setImageResource(2131231043);
             }
-            else if(FeatureGate.formatDoubleValue().writeEndArray().setBase())
+            else if(MeasurementViewModel.formatDoubleValue().writeEndArray().setBase())
             {
                 imageView.setImageResource(2131231044);
             }
@@ -170,21 +170,21 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     private void ResultCallback() {
         setHasOptionsMenu(false);
         imageView.setVisibility(View.VISIBLE);
-        if(FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
+        if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
             imageView.setImageResource(2131231046);
-        else if(FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker3()
-                || FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker4())
+        else if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker3()
+                || MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker4())
         {
             imageView.setImageResource(2131231047);
         }else
         {
-            getMessage message = FeatureGate.formatDoubleValue().writeEndArray();
+            getMessage message = MeasurementViewModel.formatDoubleValue().writeEndArray();
             if((Boolean) getMessage.dispatchDisplayHint(new Object[]{message}, -986830851, 986830853,
                     System.identityHashCode(message)))
             {
                 imageView.setImageResource(2131231047);
             }
-            else if(FeatureGate.formatDoubleValue().writeEndArray().setBase())
+            else if(MeasurementViewModel.formatDoubleValue().writeEndArray().setBase())
             {
                 imageView.setImageResource(2131231048);
             }
@@ -197,7 +197,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         titleTextView.setText("Device not connected");
         buttonPrimary.setText(getString(2131755310).toUpperCase(Locale.getDefault()));
         buttonSecondary.setVisibility(View.INVISIBLE);
-        if(FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
+        if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
         {
             hintTextView.setText("Please make sure that your device is close to your phone and the LEDs have stopped blinking. In case of problems contact customer support.");
         }
@@ -208,7 +208,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         if (resultCode == 3) {
             hintTextView.setText("FastMile 5G Receiver could not be detected. Please make sure you are close to the device and try again. In case of problems contact customer support.");
             buttonPrimary.setText(getString(2131755520).toUpperCase(Locale.getDefault()));
-            if (FeatureGate.formatDoubleValue().isDuplicateParentStateEnabled()) {
+            if (MeasurementViewModel.formatDoubleValue().isDuplicateParentStateEnabled()) {
                 if (resultExtra == -1 || resultExtra == 1) {
                     buttonSecondary.setVisibility(View.VISIBLE);
                     buttonSecondary.setText("ENTER INFORMATION");
@@ -247,8 +247,8 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     @OnClick({2131361854})
     public void onButtonPrimaryPressed() {
         if (resultCode == 0) {
-            FeatureGate gate = FeatureGate.formatDoubleValue();
-            boolean locationFlow = (Boolean) FeatureGate.formatDoubleValue(new Object[]{gate}, -2142994098,
+            MeasurementViewModel gate = MeasurementViewModel.formatDoubleValue();
+            boolean locationFlow = (Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{gate}, -2142994098,
                     2142994109, System.identityHashCode(gate));
             Boolean locationAllowed;
             try {
@@ -268,7 +268,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
 
             if (locationFlow) {
                 if (locationAllowed) {
-                    FeatureGate.formatDoubleValue().cancel(true);
+                    MeasurementViewModel.formatDoubleValue().cancel(true);
                     Intent intent = new Intent(getContext(), ShareLocationActivity.class);
                     Object[] extraKey = new Object[1];
                     decodeString(false, new int[]{}, new byte[]{0, 0, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1}, extraKey);
@@ -280,8 +280,8 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
                 } else
                     startActivity(new Intent(getContext(), MapAccessPointInputActivity.class));
             } else if (locationAllowed) {
-                FeatureGate.formatDoubleValue().cancel(true);
-                if (!FeatureGate.formatDoubleValue().findExplicitNames()) {
+                MeasurementViewModel.formatDoubleValue().cancel(true);
+                if (!MeasurementViewModel.formatDoubleValue().findExplicitNames()) {
                     Intent intent = new Intent(getContext(), HomeConnectedActivityWM.class);
                     startActivity(intent);
                 }
@@ -645,10 +645,10 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     private static Object updateResultState(Object[] args) {
         ConnectionResultFragment fragment = (ConnectionResultFragment) args[0];
         fragment.updatePrimaryEnabled();
-        FeatureGate.formatDoubleValue().getDrawableState(false);
+        MeasurementViewModel.formatDoubleValue().getDrawableState(false);
         int code = fragment.resultCode;
         if (code == 0) {
-            FeatureGate.formatDoubleValue().onSkipButtonClick(false);
+            MeasurementViewModel.formatDoubleValue().onSkipButtonClick(false);
             fragment.showConnectedState();
             return null;
         }
@@ -673,7 +673,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         receiver.imageView.setImageResource(2131230894);
         receiver.lottieAnimationView.setVisibility(View.GONE);
         receiver.titleTextView.setText("Device not connected");
-        if (FeatureGate.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2()) {
+        if (MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2()) {
             receiver.hintTextView.setText("Please make sure that your device is close to your phone and the LEDs have stopped blinking. In case of problems contact customer support.");
         } else {
             receiver.hintTextView.setText("Please make sure that your device is close to your phone and the LED has stopped blinking. In case of problems contact customer support.");

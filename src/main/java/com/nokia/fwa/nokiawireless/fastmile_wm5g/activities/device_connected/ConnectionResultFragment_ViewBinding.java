@@ -17,13 +17,13 @@ import java.lang.reflect.Method;
 
 import common.AnimatedView;
 import o.CountdownButton;
-import common.DebouncedClickListener;
-import common.DecodeState;
-import common.ImageCallback;
-import common.ReflectionCache;
+import butterknife.internal.DebouncingOnClickListener;
+import o.DecodeState;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import common.SecondaryButton;
 import o.StyledTextView6;
-import common.ViewFinder;
+import support.ViewFinder;
 
 public class ConnectionResultFragment_ViewBinding implements Unbinder {
   private static final byte[] encodedBytes = {};
@@ -82,7 +82,7 @@ public class ConnectionResultFragment_ViewBinding implements Unbinder {
         encoded3,
         length3,
         result3);
-    target.hintTextView = ViewFinder.findViewAsType(source, 2131296815, ((String) result3[0]).intern(), ImageCallback.class);
+    target.hintTextView = ViewFinder.findViewAsType(source, 2131296815, ((String) result3[0]).intern(), StyledTextView11.class);
     byte shift4 = (byte) (TextUtils.lastIndexOf("", '0', 0) + 71);
     char[] encoded4 = {};
     float maxVolume = AudioTrack.getMaxVolume();
@@ -132,7 +132,7 @@ public class ConnectionResultFragment_ViewBinding implements Unbinder {
     buttonSecondaryView.setOnClickListener(new SecondaryButtonClickListener(this, target));
   }
 
-  static final class PrimaryButtonClickListener extends DebouncedClickListener {
+  static final class PrimaryButtonClickListener extends DebouncingOnClickListener {
     private static int callCount;
     private static int nextIndex = 1;
     private final ConnectionResultFragment_ViewBinding binding;
@@ -175,7 +175,7 @@ public class ConnectionResultFragment_ViewBinding implements Unbinder {
     }
   }
 
-  static final class SecondaryButtonClickListener extends DebouncedClickListener {
+  static final class SecondaryButtonClickListener extends DebouncingOnClickListener {
     private static int callCount;
     private static int nextIndex = 1;
     private final ConnectionResultFragment_ViewBinding binding;
@@ -464,4 +464,26 @@ public class ConnectionResultFragment_ViewBinding implements Unbinder {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    @Override
+    public void unbind() {
+        ConnectionResultFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.buttonPrimary = null;
+        target.buttonSecondary = null;
+
+        this.buttonPrimaryView.setOnClickListener(null);
+        this.buttonPrimaryView = null;
+
+        this.buttonSecondaryView.setOnClickListener(null);
+        this.buttonSecondaryView = null;
+    }
 }

@@ -9,7 +9,7 @@ import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import o.filterStartObject;
 import o.getAlpha;
-import o.getChangingConfigurations;
+import butterknife.internal.DebouncingOnClickListener;
 import o.secondaryCount;
 import o.setPageTransformer;
 
@@ -18,19 +18,22 @@ public class DeviceConnectedActivity_ViewBinding implements Unbinder {
     private static int sequence = 1;
     private static int readIndex;
 
+    private DeviceConnectedActivity target;
+
     public DeviceConnectedActivity_ViewBinding(final DeviceConnectedActivity activity, View view) {
+        this.target = activity;
         activity.imageView = getAlpha.RemoteActionCompatParcelizer(view, 2131296560, decode(new char[] {  }).intern(), ImageView.class);
         activity.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(view, 2131296558, decode(new char[] {  }).intern(), setPageTransformer.class);
         activity.titleTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296561, decode(new char[] {  }).intern(), _calcTertiaryShift.class);
         activity.hintTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296559, decode(new char[] {  }).intern(), secondaryCount.class);
         View view2 = getAlpha.write(view, 2131296562, decode(new char[] {  }).intern());
         activity.nextButton = getAlpha.write(view2, 2131296562, decode(new char[] {  }).intern(), _prependOrWriteCharacterEscape.class);
-        view2.setOnClickListener(new getChangingConfigurations() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             private int clickSequence = 1;
             private int clickIndex;
 
             @Override
-            public final void write(View p0) {
+            public final void doClick(View p0) {
                 int i2 = clickSequence + 55 - 1 - 1;
                 clickIndex = i2 % 128;
                 activity.onNextButtonPressed();
@@ -62,5 +65,20 @@ public class DeviceConnectedActivity_ViewBinding implements Unbinder {
             cArr2[i4] = (char) (int) (mixed ^ (i4 - 4) * KEY);
         }
         return new String(cArr2, 4, cArr2.length - 4);
+    }
+
+    @Override
+    public void unbind() {
+        DeviceConnectedActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
     }
 }

@@ -26,20 +26,20 @@ import java.util.Locale;
 import common.ActivityContracts;
 import common.AnimationView;
 import common.AppState;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.BodyTextView;
 import common.CharDecoder;
 import common.ContentLayout;
-import common.DecodeCursor;
+import o.DecodeCursor;
 import common.DialogBuilder;
 import common.DialogCallbacks;
 import common.DialogFactory;
 import common.ExitPreferences;
-import common.HeadlineTextView;
+import o.HeadlineTextView;
 import common.Inject;
-import common.Injector;
+import core.InjectionHelper;
 import common.PrimaryActionButton;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResourceWrapper;
 import common.SecondaryActionButton;
 import common.XorDecoder;
@@ -86,7 +86,7 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Injector.inject(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
 
         if (!AppState.get().isReady()) {

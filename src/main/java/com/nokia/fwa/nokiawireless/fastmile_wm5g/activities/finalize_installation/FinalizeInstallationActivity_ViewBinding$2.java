@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installati
 
 import android.view.View;
 
-import common.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class FinalizeInstallationActivity_ViewBinding$2 extends ViewClickListener {
+final class FinalizeInstallationActivity_ViewBinding$2 extends DebouncingOnClickListener {
   private static int tempState;
 
   private static int lastState = 1;

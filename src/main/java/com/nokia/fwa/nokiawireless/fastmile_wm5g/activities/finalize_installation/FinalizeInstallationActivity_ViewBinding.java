@@ -20,15 +20,15 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import common.AnimationView;
-import common.CharDecodeState;
+import o.CharDecodeState;
 import common.ContentLayout;
-import common.HintTextView;
+import o.HintTextView;
 import common.PrimaryButton;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.SecondaryButton;
 import common.ShiftDecodeState;
 import common.TitleTextView;
-import common.ViewFinder;
+import support.ViewFinder;
 
 public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
   public static final byte[] encodedBytes = {};
@@ -476,5 +476,33 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
    */
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  @Override
+  public void unbind() {
+    FinalizeInstallationActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.loadingImageView = null;
+    target.loadingLottieAnimationView = null;
+    target.loadingTitleTextView = null;
+    target.loadingHintTextView = null;
+    target.loadingLayout = null;
+    target.imageView = null;
+    target.lottieAnimationView = null;
+    target.titleTextView = null;
+    target.hintTextView = null;
+    target.primaryButton = null;
+    target.secondaryButton = null;
+    target.activityLayout = null;
+
+    this.primaryButtonView.setOnClickListener(null);
+    this.primaryButtonView = null;
+
+    this.secondaryButtonView.setOnClickListener(null);
+    this.secondaryButtonView = null;
   }
 }

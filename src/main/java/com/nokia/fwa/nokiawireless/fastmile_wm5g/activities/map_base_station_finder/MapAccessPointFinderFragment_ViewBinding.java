@@ -18,7 +18,7 @@ import o._prependOrWriteCharacterEscape;
 import o.filterStartArray;
 import o.filterStartObject;
 import o.getAlpha;
-import o.getChangingConfigurations;
+import butterknife.internal.DebouncingOnClickListener;
 import o.secondaryCount;
 import o.setMargin;
 
@@ -29,7 +29,10 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
     private static long xorKey = -137794006428463532L;
     private static char[] table = {};
 
+    private MapAccessPointFinderFragment target;
+
     public MapAccessPointFinderFragment_ViewBinding(final MapAccessPointFinderFragment mapAccessPointFinderFragment, View view) {
+        this.target = mapAccessPointFinderFragment;
         mapAccessPointFinderFragment.activityLayout = getAlpha.RemoteActionCompatParcelizer(view, 2131296332, decodeXor(new char[]{}).intern(), setMargin.class);
         mapAccessPointFinderFragment.button = getAlpha.RemoteActionCompatParcelizer(view, 2131296404, decodeXor(new char[]{}).intern(), _prependOrWriteCharacterEscape.class);
         mapAccessPointFinderFragment.title = getAlpha.RemoteActionCompatParcelizer(view, 2131296381, decodeTable(14 - Long.signum(SystemClock.uptimeMillis()), new char[]{}, (byte) (25 - TextUtils.indexOf("", "", 0, 0))).intern(), _calcTertiaryShift.class);
@@ -39,12 +42,12 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
         mapAccessPointFinderFragment.mapView = getAlpha.RemoteActionCompatParcelizer(view, 2131296698, decodeTable(mapViewLength, new char[]{}, (byte) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 87)).intern(), MapView.class);
         View calibrationView = getAlpha.write(view, 2131296406, decodeTable(Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) + 58, new char[]{}, (byte) (77 - Long.signum(ViewConfiguration.getZoomControlsTimeout()))).intern());
         mapAccessPointFinderFragment.calibrationIcon = getAlpha.write(calibrationView, 2131296406, decodeXor(new char[]{}).intern(), ImageView.class);
-        calibrationView.setOnClickListener(new getChangingConfigurations() {
+        calibrationView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickState;
             private int clickStep = 1;
 
             @Override
-            public final void write(View view) {
+            public final void doClick(View view) {
                 int step = clickStep + 79;
                 clickState = step % 128;
                 mapAccessPointFinderFragment.calibrationIconClicked();
@@ -61,12 +64,12 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
         });
         View magnetView = getAlpha.write(view, 2131296680, decodeXor(new char[]{}).intern());
         mapAccessPointFinderFragment.magnetIcon = getAlpha.write(magnetView, 2131296680, decodeXor(new char[]{}).intern(), ImageView.class);
-        magnetView.setOnClickListener(new getChangingConfigurations() {
+        magnetView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickState = 1;
             private int clickStep;
 
             @Override
-            public final void write(View view) {
+            public final void doClick(View view) {
                 clickState = (clickStep + 85) % 128;
                 mapAccessPointFinderFragment.magnetIconClicked();
                 clickState = (clickStep + 3) % 128;
@@ -74,12 +77,12 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
         });
         View moreView = getAlpha.write(view, 2131296731, decodeXor(new char[]{}).intern());
         mapAccessPointFinderFragment.moreIcon = getAlpha.write(moreView, 2131296731, decodeTable(16 + KeyEvent.normalizeMetaState(0), new char[]{}, (byte) (71 - TextUtils.indexOf("", '0', 0, 0))).intern(), ImageView.class);
-        moreView.setOnClickListener(new getChangingConfigurations() {
+        moreView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickState = 1;
             private int clickStep;
 
             @Override
-            public final void write(View view) {
+            public final void doClick(View view) {
                 clickState = (clickStep + 1) % 128;
                 mapAccessPointFinderFragment.moreOptionsIconClicked();
                 clickState = (clickStep + 89) % 128;
@@ -87,12 +90,12 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
         });
         View cameraView = getAlpha.write(view, 2131296407, decodeTable(KeyEvent.getDeadChar(0, 0) + 49, new char[]{}, (byte) (View.MeasureSpec.getSize(0) + 43)).intern());
         mapAccessPointFinderFragment.cameraIcon = getAlpha.write(cameraView, 2131296407, decodeXor(new char[]{}).intern(), ImageView.class);
-        cameraView.setOnClickListener(new getChangingConfigurations() {
+        cameraView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickState;
             private int clickStep = 1;
 
             @Override
-            public final void write(View view) {
+            public final void doClick(View view) {
                 int step = clickState + 121;
                 clickStep = step % 128;
                 mapAccessPointFinderFragment.cameraIconClicked();
@@ -178,5 +181,25 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
             }
         }
         return new String(out);
+    }
+
+    @Override
+    public void unbind() {
+        MapAccessPointFinderFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.activityLayout = null;
+        target.button = null;
+        target.title = null;
+        target.hintTitle = null;
+        target.mapView = null;
+        target.calibrationIcon = null;
+        target.magnetIcon = null;
+        target.moreIcon = null;
+        target.cameraIcon = null;
+        target.compassView = null;
     }
 }

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.CoordinatedBindingMiddleware;
-import o.IndexHolder;
+import support.IndexHolder;
 import o.MeasurementViewModel;
 import o.MergingSettableBeanProperty;
 import o.ReflectionCache;
@@ -82,7 +82,7 @@ public class MeasurementAdvancedResultsActivity extends CoordinatedBindingMiddle
             flowIndex = next % 128;
             int exit;
             if (next % 2 != 0) {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(savedInstanceState);
                 MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
                 boolean ready = (Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989,
@@ -95,7 +95,7 @@ public class MeasurementAdvancedResultsActivity extends CoordinatedBindingMiddle
                     return;
                 }
             } else {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(savedInstanceState);
                 MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
                 if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
-import support.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 import support.ViewFinder;
 
 public class MeasurementAdvancedResultsActivity_ViewBinding implements Unbinder {

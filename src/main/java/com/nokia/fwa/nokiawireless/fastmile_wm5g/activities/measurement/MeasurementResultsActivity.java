@@ -30,15 +30,15 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurem
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import internal.BaseActivity;
+import support.BaseActivity;
 import o.CellStatusMonitor;
 import o.CellStatusPresenter;
-import internal.DynamicLoader;
-import internal.FeatureGate;
+import o.DynamicLoader;
+import o.MeasurementViewModel;
 import internal.FragmentRegistry;
 import internal.MmwDisplay;
 import internal.ResourceWrapper;
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.PropertySerializerMapMulti;
 import o.SessionDatastoreImpl;
 
@@ -63,10 +63,10 @@ public class MeasurementResultsActivity extends BaseActivity {
             int entryStep = flowCounterA + 89;
             flowCounterB = entryStep % 128;
             int entryParity = entryStep % 2;
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 int exitStep = flowCounterB + 41;
                 flowCounterA = exitStep % 128;
@@ -120,7 +120,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             InvocationTargetException {
         int zero = 2 % 2;
         // Navigate to the countdown fragment or to the retrieve fragment depending on current state.
-        if (FeatureGate.getInstance().getSettings().isCountdownEnabled()) {
+        if (MeasurementViewModel.getInstance().getSettings().isCountdownEnabled()) {
             // If no countdown fragment is shown yet then show it.
             int entryStep = flowCounterA + 85;
             flowCounterB = entryStep % 128;

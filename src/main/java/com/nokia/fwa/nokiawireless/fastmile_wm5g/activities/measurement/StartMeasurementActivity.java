@@ -24,16 +24,16 @@ import butterknife.OnClick;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.SpeedTestFragmentWM;
 import support.ResourceWrapper;
 import o.CountdownButton;
-import support.ClassResolver;
+import o.ClassResolver;
 import support.BaseActivity;
-import support.DecodeState;
-import support.FeatureGate;
+import o.DecodeState;
+import o.MeasurementViewModel;
 import o.StyledTextView6;
-import support.ImageCallback;
+import o.StyledTextView11;
 
 public class StartMeasurementActivity extends BaseActivity {
 
@@ -43,7 +43,7 @@ public class StartMeasurementActivity extends BaseActivity {
     @BindView
     StyledTextView6 titleTextView;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
     SpeedTestFragmentWM lottieAnimationView;
     @BindView
@@ -62,10 +62,10 @@ public class StartMeasurementActivity extends BaseActivity {
             int i2 = cursorStep + 31;
             cursor = i2 % 128;
             int i3 = i2 % 2;
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!((Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
                 return;
             }
             setContentView(2131492915);
@@ -115,7 +115,7 @@ public class StartMeasurementActivity extends BaseActivity {
         this.imageView.setImageResource(2131231032);
         this.lottieAnimationView.setVisibility(0);
         this.lottieAnimationView.setAnimation(2131689527);
-        if (FeatureGate.getInstance().getConfig().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getConfig().isEnabled()) {
             int i4 = cursorStep + 69;
             cursor = i4 % 128;
             if (i4 % 2 != 0) {

@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installatio
 
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.SpeedTestFragmentWM;
 import support.ResourcesWrapper;
 import o.CountdownButton;
@@ -69,7 +69,7 @@ public class HowToMountActivity extends BaseActivity {
         int i = (stepA + 97) % 128;
         stepB = i;
         if (i % 2 == 0) {
-            AdvertisingIdClient.beforeCreate(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel model = MeasurementViewModel.formatDoubleValue();
             // If this check is false, onCreate returns before any layout is set, so no views are
@@ -91,7 +91,7 @@ public class HowToMountActivity extends BaseActivity {
             }
             return;
         }
-        AdvertisingIdClient.beforeCreate(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel model = MeasurementViewModel.formatDoubleValue();
         ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{model}, 870123989, -870123973, System.identityHashCode(model))).booleanValue();

@@ -21,19 +21,19 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.ActionButton;
+import o.ActionButton;
 import common.AnimationView;
-import common.CharDecodeState;
-import common.ClassResolver;
+import o.CharDecodeState;
+import o.ClassResolver;
 import common.ContainerLayout;
 import o.CountdownButton;
-import common.DebouncedClickListener;
-import common.ImageCallback;
+import butterknife.internal.DebouncingOnClickListener;
+import o.StyledTextView11;
 import common.InputFieldLayout;
 import common.KeyDecodeState;
 import o.MaxLengthEditText;
 import o.StyledTextView6;
-import common.ViewUtils;
+import support.ViewUtils;
 
 public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
   private static final byte[] NAME_BYTES = {};
@@ -71,7 +71,7 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
     byte[] subIdTitleMask = {};
     Object[] subIdTitleName = new Object[1];
     decodeTableString(false, subIdTitleArgs, subIdTitleMask, subIdTitleName);
-    target.subIdTitle = ViewUtils.findViewAsType(view, 2131296812, ((String) subIdTitleName[0]).intern(), ImageCallback.class);
+    target.subIdTitle = ViewUtils.findViewAsType(view, 2131296812, ((String) subIdTitleName[0]).intern(), StyledTextView11.class);
 
     int[] subIdEditTextArgs = {};
     byte[] subIdEditTextMask = {};
@@ -119,9 +119,9 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
     decodeTableString(true, subscribeButtonArgs, subscribeButtonMask, subscribeButtonCastName);
     target.subscribeButton = ViewUtils.castView(subscribeView, 2131296807, ((String) subscribeButtonCastName[0]).intern(), Button.class);
     subscribeButtonView = subscribeView;
-    subscribeButtonView.setOnClickListener(new DebouncedClickListener() {
+    subscribeButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.onNextButtonClicked(view);
       }
     });
@@ -175,7 +175,7 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
     char[] loadingHintChars = {};
     Object[] loadingHintName = new Object[1];
     decodeKeyString(loadingHintKey, loadingHintChars, loadingHintName);
-    target.loadingHintTextView = ViewUtils.findViewAsType(view, 2131296986, ((String) loadingHintName[0]).intern(), ImageCallback.class);
+    target.loadingHintTextView = ViewUtils.findViewAsType(view, 2131296986, ((String) loadingHintName[0]).intern(), StyledTextView11.class);
 
     int[] loadingLayoutArgs = {};
     byte[] loadingLayoutMask = {0, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 0, 1, 0};
@@ -205,7 +205,7 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
     char[] hintChars = {};
     Object[] hintName = new Object[1];
     decodeKeyString(hintKey, hintChars, hintName);
-    target.hintTextView = ViewUtils.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), ImageCallback.class);
+    target.hintTextView = ViewUtils.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), StyledTextView11.class);
 
     int endButtonKey = 57396 - ImageFormat.getBitsPerPixel(0);
     char[] endButtonChars = {};
@@ -218,9 +218,9 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
     decodeTableString(false, endButtonArgs, endButtonMask, endButtonCastName);
     target.endButton = ViewUtils.castView(endView, 2131296819, ((String) endButtonCastName[0]).intern(), CountdownButton.class);
     endButtonView = endView;
-    endButtonView.setOnClickListener(new DebouncedClickListener() {
+    endButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.onEndClick(view);
       }
     });
@@ -236,9 +236,9 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
     decodeTableString(true, tryAgainCastArgs, tryAgainCastMask, tryAgainCastName);
     target.tryAgainButton = ViewUtils.castView(tryAgainView, 2131296820, ((String) tryAgainCastName[0]).intern(), ActionButton.class);
     tryAgainButtonView = tryAgainView;
-    tryAgainButtonView.setOnClickListener(new DebouncedClickListener() {
+    tryAgainButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.onTryAgainButtonClick(view);
       }
     });

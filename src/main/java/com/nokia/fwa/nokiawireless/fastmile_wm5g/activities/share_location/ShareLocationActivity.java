@@ -32,17 +32,17 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import common.ActivityCallback;
-import common.ActivityInjector;
+import core.InjectionHelper;
 import common.AnimationView;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.ContentLayout;
 import o.CountdownButton;
-import common.DecodeState;
-import common.FeatureGate;
-import common.ImageCallback;
+import o.DecodeState;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import common.KeyedDecodeState;
 import common.LocationTracker;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResourcesWrapper;
 import common.ShareLocationContract;
 import common.ShareLocationPresenter;
@@ -70,7 +70,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	@BindView
 	AnimationView lottieAnimationView;
 	@BindView
-	ImageCallback hintTextView;
+	StyledTextView11 hintTextView;
 
 	@BindView
 	ContentLayout loadingLayout;
@@ -79,7 +79,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	@BindView
 	StyledTextView6 loadingTitleTextView;
 	@BindView
-	ImageCallback loadingHintTextView;
+	StyledTextView11 loadingHintTextView;
 	@BindView
 	ImageView loadingImageView;
 
@@ -122,10 +122,10 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		try {
-			ActivityInjector.injectActivity(this);
+			InjectionHelper.injectActivity(this);
 			super.onCreate(savedInstanceState);
-			FeatureGate featureGate = FeatureGate.getInstance();
-			if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
+			MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+			if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
 				return;
 			}
 			setContentView(2131492912);
@@ -609,7 +609,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	@Override
 	public final void onLocationFound(Location location) {
 		try {
-			FeatureGate.getInstance().getLocationStore().setLocation(location);
+			MeasurementViewModel.getInstance().getLocationStore().setLocation(location);
 			String s = locationTag;
 			int shift = ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 29;
 			int offset = (((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getInteger(2131361814) & ~0x7f00) - 3;

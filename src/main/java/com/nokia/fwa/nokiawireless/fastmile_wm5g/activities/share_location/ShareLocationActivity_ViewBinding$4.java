@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location;
 
 import android.view.View;
 
-import shared.ClickDebouncer;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class ShareLocationActivity_ViewBinding$4 extends ClickDebouncer {
+final class ShareLocationActivity_ViewBinding$4 extends DebouncingOnClickListener {
   private ShareLocationActivity_ViewBinding binding;
   private ShareLocationActivity activity;
 

@@ -22,15 +22,15 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import shared.AnimationView;
-import shared.CharDecodeState;
-import shared.ContentLayout;
+import common.AnimationView;
+import o.CharDecodeState;
+import common.ContentLayout;
 import o.CountdownButton;
 import shared.LongDecodeState;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import shared.ViewFinder;
+import support.ViewFinder;
 
 public class ShareLocationActivity_ViewBinding implements Unbinder {
   private ShareLocationActivity target;

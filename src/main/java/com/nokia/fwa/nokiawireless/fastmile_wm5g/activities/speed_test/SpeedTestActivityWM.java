@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -24,14 +25,14 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test.terms.Spe
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BaseActivity;
 import support.BaseFragment;
 import support.DecoderState;
 import support.FragmentStack;
 import o.MeasurementViewModel;
 import support.ResourceWrapper;
-import support.RuntimeClasses;
+import o.RuntimeClasses;
 import support.ScanParams;
 
 /**
@@ -102,7 +103,7 @@ public class SpeedTestActivityWM extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             int ignored = 2 % 2;
-            AdvertisingIdClient.injectActivity(this);
+            InjectionHelper.injectActivity(this);
 
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();

@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import o.CountdownButton;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 import o.FirebaseInstallationsExternalSyntheticLambda3;
-import o.ImageCallback;
+import o.StyledTextView11;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
 import o.ScanParams;
@@ -51,7 +51,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
     private SetContinuousCellScanConfig.startPreview cancel;
     private SpeedTestActivityWM startPreview;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
     ImageView image;
     @BindView
@@ -348,8 +348,8 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
         int unused = 2 % 2;
         View view = inflater.inflate(2131492960, container, false);
         ButterKnife.bind(this, view);
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if (((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if (((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))).booleanValue()) {
             this.cancel = new FirebaseInstallationsExternalSyntheticLambda3(this);
             this.cancel.startPreview(formatDoubleValue, this.getDrawableState, this.resultList);

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test;
 
 import android.view.View;
 
-import shared.SingleClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SpeedTestFragmentWM_ViewBinding$2 extends SingleClickListener {
+final class SpeedTestFragmentWM_ViewBinding$2 extends DebouncingOnClickListener {
     private SpeedTestFragmentWM_ViewBinding binding;
     private SpeedTestFragmentWM fragment;
     private static int stepIndex = 1;

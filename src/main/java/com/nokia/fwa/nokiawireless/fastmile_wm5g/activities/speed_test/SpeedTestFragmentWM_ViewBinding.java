@@ -16,12 +16,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import shared.DecodeState;
-import shared.LoadingAnimationView;
-import shared.ReflectionCache;
+import o.DecodeState;
+import support.LoadingAnimationView;
+import o.ReflectionCache;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import shared.ViewLookup;
+import support.ViewLookup;
 
 public class SpeedTestFragmentWM_ViewBinding implements Unbinder {
     private SpeedTestFragmentWM target;

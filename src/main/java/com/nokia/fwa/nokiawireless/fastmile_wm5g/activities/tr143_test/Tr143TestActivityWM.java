@@ -14,17 +14,17 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.result.Tr
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.AlertDialogFragment;
 import support.BaseActivity;
 import support.BaseFragment;
-import support.CipherState;
+import o.CipherState;
 import support.FragmentHostActivity;
 import support.FragmentHostManager;
 import o.InfoDialogFragment;
 import o.Listeners;
 import o.MeasurementViewModel;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourcesWrapper;
 
 public class Tr143TestActivityWM extends BaseActivity {
@@ -88,7 +88,7 @@ public class Tr143TestActivityWM extends BaseActivity {
         int step = flowToken + 97;
         flowState = step % 128;
         int parity = step % 2;
-        AdvertisingIdClient.attach(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,

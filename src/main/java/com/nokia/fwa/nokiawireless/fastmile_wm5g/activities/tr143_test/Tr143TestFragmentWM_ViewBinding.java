@@ -14,12 +14,12 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.BindingUtils;
-import support.CipherState;
+import common.BindingUtils;
+import o.CipherState;
 import o.CountdownButton;
-import support.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import support.LoadingAnimationView;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import o.StyledTextView11;
 import o.StyledTextView6;
 
@@ -49,7 +49,7 @@ public class Tr143TestFragmentWM_ViewBinding implements Unbinder {
     decryptString(14 + Color.argb(0, 0, 0, 0), new char[]{}, castOut);
     fragment.button = BindingUtils.castView(view, 2131297612, ((String) castOut[0]).intern(), CountdownButton.class);
     buttonView = view;
-    buttonView.setOnClickListener(new DebouncedClickListener() {
+    buttonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         fragment.onStartButtonPressed();

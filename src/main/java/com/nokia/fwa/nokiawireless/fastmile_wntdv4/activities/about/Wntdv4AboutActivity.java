@@ -24,14 +24,14 @@ import com.nokia.fwa.nokiawireless.common.activities.QRCodeInfoActivity;
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BaseActivity;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
 import support.NokiaListItem;
 import support.PrivacyClickListener;
 import support.QrInfoClickListener;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourceWrapper;
 import support.ServiceScreenActivity;
 import support.TermsClickListener;
@@ -96,10 +96,10 @@ public class Wntdv4AboutActivity extends BaseActivity {
         int i1 = stateCounter + 95;
         stateIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            AdvertisingIdClient.attach(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }
@@ -123,10 +123,10 @@ public class Wntdv4AboutActivity extends BaseActivity {
             setupClickListeners();
             return;
         }
-        AdvertisingIdClient.attach(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        ((Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        ((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))).booleanValue();
         ((Object) null).hashCode();
         throw null;
@@ -136,7 +136,7 @@ public class Wntdv4AboutActivity extends BaseActivity {
         int i = 2 % 2;
         if (!showDeviceInfo) {
             deviceInfoGroup.setVisibility(8);
-        } else if (FeatureGate.getInstance().isDeviceInfoSupported()) {
+        } else if (MeasurementViewModel.getInstance().isDeviceInfoSupported()) {
             int i1 = stateIndex + 73;
             stateCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -162,13 +162,13 @@ public class Wntdv4AboutActivity extends BaseActivity {
         int i1 = stateCounter + 103;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        if (FeatureGate.getInstance().hasDeviceInfo()) {
+        if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             int i3 = stateIndex + 43;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
             deviceInfoGroup.setVisibility(0);
-            macAddressRow.setValueText(FeatureGate.getInstance().getMacAddress());
-            serialRow.setValueText(FeatureGate.getInstance().getSerialNumber());
+            macAddressRow.setValueText(MeasurementViewModel.getInstance().getMacAddress());
+            serialRow.setValueText(MeasurementViewModel.getInstance().getSerialNumber());
             refreshLastRow(deviceInfoGroup);
             int i5 = stateCounter + 57;
             stateIndex = i5 % 128;

@@ -18,10 +18,10 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
+import o.DecodeState;
 import internal.InfoRowView;
-import internal.ReflectionCache;
-import internal.ViewFinder;
+import o.ReflectionCache;
+import support.ViewFinder;
 
 public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
   private Wntdv4AboutActivity target;

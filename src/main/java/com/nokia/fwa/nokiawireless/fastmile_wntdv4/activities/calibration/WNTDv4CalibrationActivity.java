@@ -16,12 +16,12 @@ import butterknife.ButterKnife;
 import java.lang.reflect.Method;
 
 import common.AppSession;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.CalibrationViewModel;
-import common.DecodeState;
+import o.DecodeState;
 import common.FragmentSwitcher;
 import common.ModelProvider;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResourcesWrapper;
 
 public class WNTDv4CalibrationActivity extends BaseActivity {

@@ -37,21 +37,21 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Objects;
 
-import common.AnalyticsLogger;
+import o.AnalyticsLogger;
 import o.CalibrationRunnable;
 import o.CalibrationRunnable2;
 import o.CalibrationView;
 import o.CountdownButton;
-import common.EventSource;
-import common.EventType;
-import common.FeatureGate;
+import o.EventSource;
+import o.EventType;
+import o.MeasurementViewModel;
 import o.FmcSubscriberId;
 import common.PendingTask;
 import o.PermissionChecker;
 import o.SessionDatastoreImpl;
 import common.ensureAnimationInfo;
 import common.findNameForSerialization;
-import common.getAccessPointName;
+import o.getAccessPointName;
 import common.getCurrentFocus;
 import common.reduceKeys;
 import common.reduceValuesToInt;
@@ -142,8 +142,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         SystemClock.elapsedRealtime();
         View.resolveSize(0, 0);
         android.os.Process.myTid();
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int next = stateB + 1;
             stateA = next % 128;

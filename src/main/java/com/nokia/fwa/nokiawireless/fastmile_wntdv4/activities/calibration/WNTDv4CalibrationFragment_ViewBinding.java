@@ -13,12 +13,12 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.ActionButton;
+import o.ActionButton;
 import o.CalibrationView;
-import support.CipherState;
-import support.ClassResolver;
+import o.CipherState;
+import o.ClassResolver;
 import o.CountdownButton;
-import support.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import support.ViewFinder;
 
 public class WNTDv4CalibrationFragment_ViewBinding implements Unbinder {
@@ -337,7 +337,7 @@ public class WNTDv4CalibrationFragment_ViewBinding implements Unbinder {
     throw (T) thrown;
   }
 
-  static final class PrimaryButtonClickListener extends ViewClickListener {
+  static final class PrimaryButtonClickListener extends DebouncingOnClickListener {
     private static int cancelFlag;
     private static int dispatchFlag = 1;
     private WNTDv4CalibrationFragment_ViewBinding binding;
@@ -380,7 +380,7 @@ public class WNTDv4CalibrationFragment_ViewBinding implements Unbinder {
     }
   }
 
-  static final class SecondaryButtonClickListener extends ViewClickListener {
+  static final class SecondaryButtonClickListener extends DebouncingOnClickListener {
     private static int clickIndex;
     private static int clickCount = 1;
     private WNTDv4CalibrationFragment_ViewBinding binding;

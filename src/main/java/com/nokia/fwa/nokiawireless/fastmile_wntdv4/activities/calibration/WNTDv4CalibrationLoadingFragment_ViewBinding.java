@@ -13,9 +13,9 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
+import o.DecodeState;
 import support.LoaderView;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ViewBindingUtils;
 
 public class WNTDv4CalibrationLoadingFragment_ViewBinding implements Unbinder {

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import o.ActivityConfigurator;
 import o.BackPressHandler;
-import o.BaseActivity;
+import support.BaseActivity;
 import o.DecodeState;
 import o.FragmentNavigator;
 import o.LaunchGuard;

@@ -30,7 +30,7 @@ import o.EventCallbacks;
 import o.MeasurementViewModel;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 
 public class CellScanLoadingFragment extends PermissionChecker implements EventCallbacks.Listener {

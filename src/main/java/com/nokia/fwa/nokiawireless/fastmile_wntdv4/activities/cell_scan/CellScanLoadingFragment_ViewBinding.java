@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import support.IndexHolder;
 import support.LoaderView;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ViewBindingUtils;
 
 public class CellScanLoadingFragment_ViewBinding implements Unbinder {

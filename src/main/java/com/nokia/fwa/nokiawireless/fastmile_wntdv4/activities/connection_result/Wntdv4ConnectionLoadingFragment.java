@@ -37,16 +37,16 @@ import support.DecodeIndex;
 import support.LoadingAnimationView;
 import support.ConnectionHelper;
 import support.BluetoothSupport;
-import support.ReflectionCache;
-import support.DecodeCursor;
+import o.ReflectionCache;
+import o.DecodeCursor;
 import support.HostActivity;
 import support.DialogParams;
 import o.PermissionChecker;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.DialogFactory;
-import support.AnalyticsLogger;
-import support.EventType;
-import support.EventSource;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.EventSource;
 import o.ConnectionLoadingTask;
 import o.ReflectionBridge;
 import support.PendingTask;
@@ -136,8 +136,8 @@ public class Wntdv4ConnectionLoadingFragment
         ButterKnife.bind(this, v);
         ViewConfiguration.getJumpTapTimeout();
         TextUtils.lastIndexOf("", '0');
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int next = rollCount + 77;
             rollIndex = next % 128;

@@ -15,10 +15,10 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
-import common.LoaderView;
-import common.ReflectionCache;
-import common.ViewFinder;
+import o.DecodeState;
+import support.LoaderView;
+import o.ReflectionCache;
+import support.ViewFinder;
 
 public class Wntdv4ConnectionLoadingFragment_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};

@@ -32,15 +32,15 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.AnalyticsLogger;
-import o.AnimationView;
+import common.AnimationView;
 import o.BluetoothPermissions;
 import o.ButtonView;
 import o.DecodeCounter;
 import o.DecodeState;
 import o.EventSource;
 import o.EventType;
-import o.FeatureGate;
-import o.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import o.ManualEntryLauncher;
 import o.OutlinedButton;
 import o.PendingTask;
@@ -71,7 +71,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
     private int errorCode;
     private PendingTask hostActivity;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
     ImageView imageView;
     @BindView
@@ -324,8 +324,8 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
         ViewConfiguration.getScrollDefaultDelay();
         PointF.length(0.0F, 0.0F);
         ImageFormat.getBitsPerPixel(0);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.isEnabled(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.isEnabled(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int flow = flowA + 11;
             flowB = flow % 128;

@@ -18,9 +18,9 @@ import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import common.TitleTextView;
-import common.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 import common.findNameForSerialization;
-import common.getAccessPointName;
+import o.getAccessPointName;
 import common.load;
 
 public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
@@ -59,7 +59,7 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
         cancel.buttonPrimary = load.castView(view,
                 2131296819, ((String) primaryDesc[0]).intern(), CountdownButton.class);
         this.startPreview = view;
-        view.setOnClickListener(new endBatchEdit() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View doClick) {
                 int twoModTwo = 2 % 2;
@@ -87,7 +87,7 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
         cancel.buttonSecondary = load.castView(view2,
                 2131296820, ((String) secondaryDesc[0]).intern(), findNameForSerialization.class);
         this.ResultCallback = view2;
-        view2.setOnClickListener(new endBatchEdit() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View doClick) {
                 int twoModTwo = 2 % 2;

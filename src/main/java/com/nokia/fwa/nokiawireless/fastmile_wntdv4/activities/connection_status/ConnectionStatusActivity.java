@@ -18,16 +18,16 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.R;
 
 import java.lang.reflect.Method;
 
-import support.ActivityInjector;
-import support.AnalyticsLogger;
+import core.InjectionHelper;
+import o.AnalyticsLogger;
 import support.BackPressHandler;
 import support.BaseActivity;
-import support.DecodeCursor;
-import support.EventSource;
-import support.EventType;
-import support.FeatureGate;
+import o.DecodeCursor;
+import o.EventSource;
+import o.EventType;
+import o.MeasurementViewModel;
 import support.FragmentHost;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourceWrapper;
 
 public class ConnectionStatusActivity extends BaseActivity {
@@ -79,11 +79,11 @@ public class ConnectionStatusActivity extends BaseActivity {
             int step = flowBase + 107;
             flowState = step % 128;
             int parity = step % 2;
-            ActivityInjector.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
 
-            final FeatureGate instance = FeatureGate.getInstance();
-            if ((Boolean) FeatureGate.dispatch(new Object[]{instance}, 870123989, -870123973, System.identityHashCode(instance))) {
+            final MeasurementViewModel instance = MeasurementViewModel.getInstance();
+            if ((Boolean) MeasurementViewModel.dispatch(new Object[]{instance}, 870123989, -870123973, System.identityHashCode(instance))) {
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                 setContentView(R.layout.activity_connection_status);
                 ButterKnife.bind(this);

@@ -10,12 +10,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.ReflectionCache;
-import common.DecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 import common.DialogActions;
-import common.AnalyticsLogger;
-import common.EventType;
-import common.EventSource;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.EventSource;
 
 final class ConnectionStatusFragment$4 implements DialogActions.Listener {
     private static final byte[] lookupKeyBytes = {};

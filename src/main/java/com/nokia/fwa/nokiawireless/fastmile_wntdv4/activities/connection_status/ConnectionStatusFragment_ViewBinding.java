@@ -21,16 +21,16 @@ import java.lang.reflect.Method;
 
 import common.CaptureButton;
 import o.CountdownButton;
-import common.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.PairCipherState;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResultItemLayout;
 import common.ResultScrollView;
 import common.ShiftCipherState;
 import o.SpeedTestFragmentWM;
 import o.StatusPanelView;
 import o.StyledTextView6;
-import common.ViewLookup;
+import support.ViewLookup;
 
 public class ConnectionStatusFragment_ViewBinding implements Unbinder {
   private static final byte[] keyBytes = {};
@@ -81,7 +81,7 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
     decodeRotated(TextUtils.indexOf("", "") + 12, false, new char[]{}, 145 - (KeyEvent.getMaxKeyCode() >> 16), TextUtils.getCapsMode("", 0, 0) + 27, decoded6);
     target.captureResultButton = ViewLookup.castView(view, 2131296453, ((String) decoded6[0]).intern(), CaptureButton.class);
     view7f0900c5 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static int clickState;
       private static int clickSeed = 1;
 
@@ -125,7 +125,7 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
     decodePairs((byte) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 35), new char[]{}, (ViewConfiguration.getTapTimeout() >> 16) + 18, decoded8);
     target.exitButton = ViewLookup.castView(view, 2131297316, ((String) decoded8[0]).intern(), CountdownButton.class);
     view7f090424 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static int clickState;
       private static int clickSeed = 1;
 
@@ -563,5 +563,33 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
   // Throws any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  @Override
+  public void unbind() {
+    ConnectionStatusFragment target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.connectionStatusTitle = null;
+    target.loadingLottie = null;
+    target.attachedResultItemLayout = null;
+    target.advancedResultsItemLayout = null;
+    target.captureResultButton = null;
+    target.exitButton = null;
+    target.attachedCellGroupLayout = null;
+    target.scrollView = null;
+    target.calibrationAlert = null;
+    target.innerTitle = null;
+    target.titleGroup = null;
+    target.advancedResultsGroup = null;
+
+    this.view7f0900c5.setOnClickListener(null);
+    this.view7f0900c5 = null;
+
+    this.view7f090424.setOnClickListener(null);
+    this.view7f090424 = null;
   }
 }

@@ -21,7 +21,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.select_c
 import java.lang.reflect.Method;
 
 import common.Attr;
-import common.FeatureGate;
+import o.MeasurementViewModel;
 import common.MediaPlayerLifecycleLogger;
 import common.ResourceWrapper;
 import o.TestConnectionInstructionActivity_ViewBinding;
@@ -66,13 +66,13 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
             ignorable = i2 % 128;
             if (i2 % 2 != 0) {
                 super.onCreate(bundle);
-                FeatureGate featureGate = FeatureGate.formatDoubleValue();
-                ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue();
+                MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+                ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue();
                 throw null;
             }
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.formatDoubleValue();
-            if (((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
+            MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+            if (((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
                 setContentView((int) R.layout.activity_direction_finder_camera);
                 if (getIntent() != null) {
                     int i3 = ignorable + 95;

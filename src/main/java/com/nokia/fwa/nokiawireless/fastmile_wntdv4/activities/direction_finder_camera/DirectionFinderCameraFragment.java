@@ -44,9 +44,9 @@ import java.util.Locale;
 import o.CountdownButton;
 import support.DialogParams;
 import o.DirectionFinderClickListener;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.HintFragment;
-import support.ImageCallback;
+import o.StyledTextView11;
 import o.LocationCallbacks;
 import o.OrientationTracker;
 import o.PermissionChecker;
@@ -55,7 +55,7 @@ import o.SpeedTestTermsFragmentWM_ViewBinding;
 import o.TestConnectionInstructionActivity_ViewBinding;
 import o.CameraPreview;
 import support.collectAnnotations;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.getAccessor;
 import support.getCurrentFocus;
 import support.getScrollIndicators;
@@ -77,15 +77,15 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     @BindView(2131427964)
     CountdownButton button;
     @BindView(2131427920)
-    ImageCallback hint;
+    StyledTextView11 hint;
     @BindView(2131427921)
-    ImageCallback hintTitle;
+    StyledTextView11 hintTitle;
     @BindView(2131427775)
     getSessionId compassMarker;
     @BindView(2131427776)
     ImageView compassPointer;
     @BindView(2131427923)
-    ImageCallback orientationHint;
+    StyledTextView11 orientationHint;
     @BindView(2131427924)
     View orientationView;
     @BindView(2131428336)
@@ -133,8 +133,8 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
         View view = inflater.inflate(2131493108, container, false);
         ButterKnife.bind(this, view);
 
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return null;
         }

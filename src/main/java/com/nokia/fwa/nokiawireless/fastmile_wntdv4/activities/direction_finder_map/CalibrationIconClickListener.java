@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.direction_finder_
 
 import android.view.View;
 
-import common.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class CalibrationIconClickListener extends DebouncingClickListener {
+final class CalibrationIconClickListener extends DebouncingOnClickListener {
     private DirectionFinderMapFragment_ViewBinding binding;
     private DirectionFinderMapFragment target;
     private static int counterPrimary = 1;
@@ -36,7 +36,7 @@ final class CalibrationIconClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public final void showShortTitle(View pool2) {
+    public final void doClick(View pool2) {
         Object[] adapterPool = new Object[]{this, pool2};
         provideTitle(adapterPool, -1964231468, 1964231468, System.identityHashCode(this));
     }

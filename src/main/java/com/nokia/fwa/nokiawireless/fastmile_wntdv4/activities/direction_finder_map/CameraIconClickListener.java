@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.direction_finder_
 
 import android.view.View;
 
-import common.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class CameraIconClickListener extends DebouncingClickListener {
+final class CameraIconClickListener extends DebouncingOnClickListener {
     private DirectionFinderMapFragment_ViewBinding binding;
     private DirectionFinderMapFragment target;
     private static int counterPrimary = 1;
@@ -37,7 +37,7 @@ final class CameraIconClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public final void showShortTitle(View pool2) {
+    public final void doClick(View pool2) {
         Object[] adapterPool = new Object[]{this, pool2};
         provideTitle(adapterPool, -1763048515, 1763048515, System.identityHashCode(this));
     }

@@ -47,10 +47,10 @@ import java.util.Locale;
 
 import o.CountdownButton;
 import o.DialogParams;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 import o.HintFragment;
 import o.HomeConnectedActivity_ViewBinding;
-import o.ImageCallback;
+import o.StyledTextView11;
 import o.Measurement;
 import o.NetworkIconView;
 import o.PermissionChecker;
@@ -95,9 +95,9 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     private NetworkIconView compassMarker;
     private GoogleMap googleMap;
     @BindView
-    ImageCallback hint;
+    StyledTextView11 hint;
     @BindView
-    ImageCallback hintTitle;
+    StyledTextView11 hintTitle;
     @BindView
     setImageIcon layout;
     @BindView
@@ -106,7 +106,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     MapView mapView;
     private DirectionFinderMapActivity parentActivity;
     @BindView
-    ImageCallback orientationHint;
+    StyledTextView11 orientationHint;
     @BindView
     View orientationView;
     private ViewCallbacks2.dispatchDisplayHint presenter;
@@ -289,8 +289,8 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         ButterKnife.bind(this, view);
         Color.alpha(0);
         ViewConfiguration.getPressedStateDuration();
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             Bundle arguments = getArguments();
             if (arguments != null) {

@@ -25,10 +25,10 @@ import common.BindingUtils;
 import common.CipherCursor;
 import o.CountdownButton;
 import common.CustomLayout;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ShiftCursor;
-import common.SpinnerView;
-import common.StyledTextView;
+import o.SpinnerView;
+import o.StyledTextView;
 
 public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
     private static final byte[] methodNameBytes = {};
@@ -453,5 +453,39 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        DirectionFinderMapFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.layout = null;
+        target.button = null;
+        target.hintTitle = null;
+        target.hint = null;
+        target.mapView = null;
+        target.calibrationIcon = null;
+        target.magnetIcon = null;
+        target.backIcon = null;
+        target.compassView = null;
+        target.orientationView = null;
+        target.orientationHint = null;
+        target.spinner = null;
+
+        this.view2131296628.setOnClickListener(null);
+        this.view2131296628 = null;
+
+        this.view2131296626.setOnClickListener(null);
+        this.view2131296626 = null;
+
+        this.view2131296638.setOnClickListener(null);
+        this.view2131296638 = null;
+
+        this.view2131296654.setOnClickListener(null);
+        this.view2131296654 = null;
     }
 }

@@ -18,17 +18,17 @@ import butterknife.ButterKnife;
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.PropertySerializerMapMulti;
 import o.SessionDatastoreImpl;
 import o.TestConnectionInstructionActivity_ViewBinding;
 import shared.ResourceWrapper;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.FragmentNavigator;
-import shared.FeatureGate;
-import shared.AnalyticsLogger;
-import shared.EventType;
-import shared.EventSource;
+import o.MeasurementViewModel;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.EventSource;
 
 public class FinaliseInstallationActivity extends TestConnectionInstructionActivity_ViewBinding {
     private static int keyBase;
@@ -80,10 +80,10 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
             int counter = lifecycleTick + 25;
             lifecycleTock = counter % 128;
             if (counter % 2 != 0) {
-                AdvertisingIdClient.ail_(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(savedInstanceState);
-                FeatureGate featureGate = FeatureGate.getInstance();
-                if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+                MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+                if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                         System.identityHashCode(featureGate))) {
                     return;
                 }
@@ -134,10 +134,10 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
                 }
                 return;
             }
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            ((Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            ((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))).booleanValue();
             throw null;
         } catch (Throwable thrown) {

@@ -11,11 +11,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import util.AnalyticsLogger;
-import util.EventSource;
-import util.EventType;
-import util.IndexHolder;
-import util.ReflectionHelper;
+import o.AnalyticsLogger;
+import o.EventSource;
+import o.EventType;
+import support.IndexHolder;
+import o.ReflectionHelper;
 import util.UiListeners;
 
 final class FinaliseInstallationFragment$6 implements UiListeners.CancelListener

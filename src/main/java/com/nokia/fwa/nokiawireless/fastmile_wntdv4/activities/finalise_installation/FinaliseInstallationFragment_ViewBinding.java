@@ -19,12 +19,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CaptureButton;
-import o.ClickCallback;
+import butterknife.internal.DebouncingOnClickListener;
 import o.CountdownButton;
 import o.HeadingTextView;
 import o.LinkMetricsPanel;
 import o.LineChartView;
-import o.LoadingView;
+import common.LoadingView;
 import o.LongDecoder;
 import o.ReflectionCache;
 import o.ScrollableView;
@@ -32,7 +32,7 @@ import o.StatusPanelView;
 import o.SpinnerView;
 import o.StringDecoder;
 import o.StyledTextView;
-import o.ViewUtils;
+import support.ViewUtils;
 
 public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
   private static final byte[] NAME_DATA = {};
@@ -80,7 +80,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     decodeLongString(38197 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), new char[]{}, decoded);
     target.finishButton = ViewUtils.castView(view, 2131297316, ((String) decoded[0]).intern(), CountdownButton.class);
     finishButtonView = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View callback) {
           target.finishButtonClicked();
@@ -95,7 +95,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     decodeXorString(Color.argb(0, 0, 0, 0), new char[]{}, decoded);
     target.calibrationAlertButton = ViewUtils.castView(view, 2131297142, ((String) decoded[0]).intern(), ImageButton.class);
     calibrationAlertButtonView = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View callback) {
           target.onCalibrationAlertButtonClicked();

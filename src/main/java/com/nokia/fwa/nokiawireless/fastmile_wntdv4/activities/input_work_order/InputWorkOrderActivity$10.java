@@ -11,12 +11,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.AnalyticsConstants;
+import o.EventSource;
 import internal.CallFrame;
-import o.DeviceReportBuilder;
+import o.AnalyticsLogger;
 import o.Listeners;
-import o.LogLevel;
-import internal.MethodCache;
+import o.EventType;
+import support.MethodCache;
 
 // Referenced classes of package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.input_work_order:
 //            InputWorkOrderActivity
@@ -206,7 +206,7 @@ final class InputWorkOrderActivity$10
         decodeString(length, offset, key, decoded);
         String message = ((String) decoded[0]).intern();
         Context applicationContext = activity.getApplicationContext();
-        DeviceReportBuilder.dispatch(new Object[] {tag, message, AnalyticsConstants.INPUT_WORK_ORDER_SCREEN, LogLevel.DEFAULT, applicationContext},
+        AnalyticsLogger.dispatch(new Object[] {tag, message, EventSource.INPUT_WORK_ORDER_SCREEN, EventType.DEFAULT, applicationContext},
                 -447306629, 447306629, (int) System.currentTimeMillis());
         InputWorkOrderActivity.access$1300(activity);
         int next = resultIndex + 33;

@@ -10,12 +10,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.AnalyticsConstants;
-import internal.DecodeState;
-import o.DeviceReportBuilder;
+import o.EventSource;
+import o.DecodeState;
+import o.AnalyticsLogger;
 import o.Listeners;
-import o.LogLevel;
-import internal.MethodCache;
+import o.EventType;
+import support.MethodCache;
 
 // Referenced classes of package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.input_work_order:
 //            InputWorkOrderActivity
@@ -244,7 +244,7 @@ final class InputWorkOrderActivity$8
         decodeString(null, shift, codes, null, decoded);
         String message = ((String) decoded[0]).intern();
         Context applicationContext = activity.getApplicationContext();
-        DeviceReportBuilder.dispatch(new Object[] {tag, message, AnalyticsConstants.INPUT_WORK_ORDER_SCREEN, LogLevel.DEFAULT, applicationContext},
+        AnalyticsLogger.dispatch(new Object[] {tag, message, EventSource.INPUT_WORK_ORDER_SCREEN, EventType.DEFAULT, applicationContext},
                 -447306629, 447306629, (int) System.currentTimeMillis());
         int next = resultIndex + 51;
         cancelIndex = next % 128;

@@ -15,11 +15,11 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
+import o.CipherState;
 import o.CountdownButton;
-import support.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import support.PasteButton;
-import support.RuntimeLoader;
+import o.RuntimeLoader;
 import support.ViewFinder;
 import support.WorkOrderInputView;
 
@@ -110,7 +110,7 @@ public class InputWorkOrderActivity_ViewBinding implements Unbinder {
       target.pasteButton = ViewFinder.castView(view, resId, ((String) arr[0]).intern(), PasteButton.class);
     }
     pasteClickable = view;
-    pasteClickable.setOnClickListener(new DebouncingClickListener() {
+    pasteClickable.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View view) {
         int unused = 2 % 2;
@@ -138,7 +138,7 @@ public class InputWorkOrderActivity_ViewBinding implements Unbinder {
       target.inputButton = ViewFinder.castView(view, resId, ((String) arr[0]).intern(), CountdownButton.class);
     }
     inputClickable = view;
-    inputClickable.setOnClickListener(new DebouncingClickListener() {
+    inputClickable.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View view) {
         int unused = 2 % 2;

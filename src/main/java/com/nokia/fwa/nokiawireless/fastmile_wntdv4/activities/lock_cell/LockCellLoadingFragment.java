@@ -26,12 +26,12 @@ import java.lang.reflect.Method;
 import common.CellDataMonitor;
 import common.CellInfoEvents;
 import common.CharCipherState;
-import common.FeatureGate;
+import o.MeasurementViewModel;
 import o.GeneratorBase;
 import o.LockCellActivity;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import common.UpdateUiTask;
 
@@ -108,8 +108,8 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
         View view = inflater.inflate(2131493105, container, false);
         ButterKnife.bind(this, view);
         View.MeasureSpec.getMode(0);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.isEnabled(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.isEnabled(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int branch = branchCounter + 111;
             branchState = branch % 128;

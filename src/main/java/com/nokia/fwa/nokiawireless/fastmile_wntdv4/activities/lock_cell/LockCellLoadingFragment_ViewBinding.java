@@ -18,10 +18,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.R;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
+import o.CipherState;
 import common.LoadingView;
-import common.ReflectionCache;
-import common.ViewFinder;
+import o.ReflectionCache;
+import support.ViewFinder;
 
 public class LockCellLoadingFragment_ViewBinding implements Unbinder {
   private static final byte[] NAME_BYTES = {};

@@ -31,16 +31,16 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import shared.AppContext;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.MessageDialog;
 import shared.DialogManager;
 import shared.CellValueView;
-import shared.BaseFragment;
-import shared.DecodeCursor;
+import support.BaseFragment;
+import o.DecodeCursor;
 import shared.DialogListener;
 import shared.CellStatusHost;
 import shared.CellStatusStore;
-import shared.PrimaryButton;
+import common.PrimaryButton;
 import shared.DialogStyle;
 
 public class LockCellResultFragment extends BaseFragment {

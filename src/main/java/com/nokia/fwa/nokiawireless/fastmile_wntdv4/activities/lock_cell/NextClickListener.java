@@ -2,10 +2,10 @@ package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell;
 
 import android.view.View;
 
-import support.ClickListenerBase;
+import butterknife.internal.DebouncingOnClickListener;
 
 /** @noinspection ALL*/
-final class NextClickListener extends ClickListenerBase {
+final class NextClickListener extends DebouncingOnClickListener {
   private static int stateA = 0;
 
   private static int stateB = 1;

@@ -14,13 +14,13 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.ButtonView;
-import common.DebouncingOnClickListener;
-import common.DecodeState;
+import o.ButtonView;
+import butterknife.internal.DebouncingOnClickListener;
+import o.DecodeState;
 import common.ExitButtonView;
 import common.ImportButtonView;
-import common.ReflectionCache;
-import common.Utils;
+import o.ReflectionCache;
+import butterknife.internal.Utils;
 
 public class Wntdv4MainMenuActivity_ViewBinding implements Unbinder {
   private Wntdv4MainMenuActivity target;

@@ -23,19 +23,19 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 import java.lang.reflect.Method;
 
 import shared.ActivityPreparer;
-import shared.AnalyticsLogger;
-import shared.BaseActivity;
-import shared.CipherState;
+import o.AnalyticsLogger;
+import support.BaseActivity;
+import o.CipherState;
 import shared.ConnectionStatusItemListener;
-import shared.EventSource;
-import shared.EventType;
-import shared.FeatureGate;
-import shared.ImageCallback;
+import o.EventSource;
+import o.EventType;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import shared.NewInstallationItemListener;
 import shared.NokiaListItemView;
 import o.Publisher;
-import shared.ReflectionCache;
-import shared.ReflectionLoader;
+import o.ReflectionCache;
+import app.ReflectionLoader;
 import shared.ResourcesWrapper;
 import o.StyledTextView6;
 
@@ -53,7 +53,7 @@ public class ManageDeviceActivity extends BaseActivity {
     @BindView
     NokiaListItemView connectionStatus;
     @BindView
-    ImageCallback hint;
+    StyledTextView11 hint;
     @BindView
     NokiaListItemView newInstallation;
     @BindView
@@ -96,8 +96,8 @@ public class ManageDeviceActivity extends BaseActivity {
         if (next % 2 == 0) {
             ActivityPreparer.prepare(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }
@@ -114,8 +114,8 @@ public class ManageDeviceActivity extends BaseActivity {
         }
         ActivityPreparer.prepare(this);
         super.onCreate(bundle);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        ((Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        ((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))).booleanValue();
         throw null;
     }

@@ -13,7 +13,7 @@ import o.DynamicLoader;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.StyledTextViewString;
-import o.Utils;
+import butterknife.internal.Utils;
 
 public class ManageDeviceActivity_ViewBinding implements Unbinder {
   private static final byte[] nameBytes = {};
@@ -161,5 +161,19 @@ public class ManageDeviceActivity_ViewBinding implements Unbinder {
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  @Override
+  public void unbind() {
+    ManageDeviceActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.title = null;
+    target.hint = null;
+    target.connectionStatus = null;
+    target.newInstallation = null;
   }
 }

@@ -19,15 +19,15 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.R;
 
 import java.lang.reflect.Method;
 
-import common.ActivityInjector;
-import common.AnalyticsLogger;
-import common.BaseActivity;
-import common.CipherState;
-import common.EventSource;
-import common.EventType;
-import common.FeatureGate;
+import core.InjectionHelper;
+import o.AnalyticsLogger;
+import support.BaseActivity;
+import o.CipherState;
+import o.EventSource;
+import o.EventType;
+import o.MeasurementViewModel;
 import common.FragmentHost;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResourcesWrapper;
 import common.ResumeNotifier;
 
@@ -76,10 +76,10 @@ public class MeasurementResultActivity extends BaseActivity {
   public void onCreate(Bundle savedInstanceState) {
     try {
       int zero = 2 % 2;
-      ActivityInjector.injectActivity(this);
+      InjectionHelper.injectActivity(this);
       super.onCreate(savedInstanceState);
-      final FeatureGate appSharedPreferences = FeatureGate.getInstance();
-      if (!(Boolean) FeatureGate.dispatch(new Object[] {appSharedPreferences}, 870123989, -870123973,
+      final MeasurementViewModel appSharedPreferences = MeasurementViewModel.getInstance();
+      if (!(Boolean) MeasurementViewModel.dispatch(new Object[] {appSharedPreferences}, 870123989, -870123973,
           System.identityHashCode(appSharedPreferences))) {
         return;
       }

@@ -50,20 +50,20 @@ import o.getLedList;
 import o.registerListener;
 import o.removeAll;
 import o.typeParameterArray;
-import support.AnalyticsLogger;
+import o.AnalyticsLogger;
 import o.CellStatusPresenter2;
 import support.CellStatusUiContract2;
 import support.ConnectionMonitor;
 import o.CountdownButton;
 import support.DecodeBuffer;
-import support.DecodeCursor;
-import support.DecodeState;
+import o.DecodeCursor;
+import o.DecodeState;
 import support.DecoderRuntime;
 import support.DialogActions;
 import support.DialogFactory;
 import support.DialogParams;
-import support.EventSource;
-import support.EventType;
+import o.EventSource;
+import o.EventType;
 import support.FragmentAccess;
 import o.HeadingTextView;
 import o.LinkMetricsPanel;
@@ -79,6 +79,7 @@ import support.SessionState;
 import o.SpinnerView;
 import o.StyledTextView4;
 import o.StyledTextView6;
+import o.MeasurementViewModel;
 
 
 public class MeasurementResultFragment extends PermissionChecker implements CellStatusUiContract2.ResultCallback {
@@ -193,8 +194,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(2131492973, container, false);
         ButterKnife.bind(this, rootView);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        boolean featureEnabled = (Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        boolean featureEnabled = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate));
         if (!featureEnabled) return null;
         Bundle bundle = this.getArguments();
@@ -770,7 +771,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     }
 
     private void updateCalibrationAlert() {
-        if (FeatureGate.getInstance().getCalibrationStatus() == null || !FeatureGate.getInstance().getCalibrationStatus().isDeviceCalibrated()) {
+        if (MeasurementViewModel.getInstance().getCalibrationStatus() == null || !MeasurementViewModel.getInstance().getCalibrationStatus().isDeviceCalibrated()) {
             calibrationAlertButton.setVisibility(View.VISIBLE);
         } else {
             calibrationAlertButton.setVisibility(View.GONE);
@@ -953,8 +954,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         AnalyticsLogger.dispatch(new Object[]{logTag, buttonText, EventType.ACTION, EventSource.BUTTON, getContext()},
                 -447306629, 447306629, (int) System.currentTimeMillis());
         CellStatusPresenter2.dispatch(new Object[]{presenter}, -877252874, 877252877, System.identityHashCode(presenter));
-        FeatureGate featureGate = FeatureGate.getInstance();
-        FeatureGate.dispatch(new Object[]{featureGate, qualificationData}, 331526959, -331526952,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        MeasurementViewModel.dispatch(new Object[]{featureGate, qualificationData}, 331526959, -331526952,
                 System.identityHashCode(featureGate));
         startActivity(new Intent(getContext(), FinaliseInstallationActivity.class));
     }

@@ -20,14 +20,14 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BackPressHandler;
 import support.BaseActivity;
 import support.FragmentHost;
 import support.HostedFragment;
 import support.IndexHolder;
 import o.MeasurementViewModel;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourcesWrapper;
 
 public class SelectCellActivity extends BaseActivity {
@@ -67,7 +67,7 @@ public class SelectCellActivity extends BaseActivity {
         int counter = flagA + 33;
         flagB = counter % 128;
         if (counter % 2 != 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,
@@ -106,7 +106,7 @@ public class SelectCellActivity extends BaseActivity {
             showSelectCellFragment();
             return;
         }
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,

@@ -38,13 +38,13 @@ import java.util.Locale;
 
 import support.BindingActivity;
 import support.BlockState;
-import support.CipherState;
+import o.CipherState;
 import o.CountdownButton;
 import support.Editor;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
 import support.ProgressTracker;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.SelectCellController;
 import o.WorkOrderCallbacks;
 

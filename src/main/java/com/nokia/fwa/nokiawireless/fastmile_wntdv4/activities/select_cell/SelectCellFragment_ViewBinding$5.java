@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.select_cell;
 
 import android.view.View;
 
-import common.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SelectCellFragment_ViewBinding$5 extends endBatchEdit {
+final class SelectCellFragment_ViewBinding$5 extends DebouncingOnClickListener {
     private static int _stateCounter = 1;
     private static int _lastResult;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import o.HomeConnectedActivity_ViewBinding;
-import common.getAccessPointName;
+import o.getAccessPointName;
 import common.getAccessor;
 import common.load;
 
@@ -307,5 +307,20 @@ public class SelectCellFragment_ViewBinding implements Unbinder {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        SelectCellFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.cellDropdown = null;
+        target.lockCellButton = null;
+
+        this.lockCellView.setOnClickListener(null);
+        this.lockCellView = null;
     }
 }

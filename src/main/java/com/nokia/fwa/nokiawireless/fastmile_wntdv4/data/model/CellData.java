@@ -20,8 +20,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import decoder.CharShiftState;
-import decoder.PairCipherState;
-import decoder.ReflectionCache;
+import common.PairCipherState;
+import o.ReflectionCache;
 
 import org.json.JSONException;
 import org.json.JSONObject;

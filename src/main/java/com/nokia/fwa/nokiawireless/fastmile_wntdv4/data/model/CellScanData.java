@@ -17,7 +17,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import o.CellItem;
-import support.DecodeCursor;
+import o.DecodeCursor;
 import support.KeyedDecoder;
 import support.MethodCache;
 

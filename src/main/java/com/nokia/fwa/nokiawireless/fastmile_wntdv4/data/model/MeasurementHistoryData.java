@@ -21,8 +21,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import support.DecodeBuffer;
-import support.ReflectionCache;
-import support.DecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import protection.LoopCounter;
-import protection.ReflectionCache;
+import o.ReflectionCache;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -12,10 +12,10 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import support.DecodeState;
+import o.DecodeState;
 import support.GraphEntry;
 import o.MeasurementViewModel;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.TextValidator;
 
 public class QualificationViewData {

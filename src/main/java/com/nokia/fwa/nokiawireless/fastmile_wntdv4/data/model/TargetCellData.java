@@ -13,8 +13,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import runtime.CharCursor;
-import runtime.ClassResolver;
+import support.CharCursor;
+import o.ClassResolver;
 
 import org.json.JSONException;
 import org.json.JSONObject;

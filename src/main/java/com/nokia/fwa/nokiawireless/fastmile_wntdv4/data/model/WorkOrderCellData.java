@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.text.Format;
 
-import guard.BlockCipherState;
+import o.BlockCipherState;
 import guard.CharCipherState;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WorkOrderCellData {

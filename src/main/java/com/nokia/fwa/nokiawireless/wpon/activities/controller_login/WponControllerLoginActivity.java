@@ -31,15 +31,15 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.lang.reflect.Method;
 
 import common.AppState;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.CharLookup;
-import common.ClassLookup;
+import support.ClassLookup;
 import common.ControllerLoginContract;
 import common.ControllerLoginPresenter;
-import common.DecodeState;
+import o.DecodeState;
 import common.FormEditText;
 import common.InjectField;
-import common.Injector;
+import core.InjectionHelper;
 import common.ItemHelper;
 import common.MessageDialog;
 import common.MessageDialogFragment;
@@ -92,12 +92,12 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
         sequenceB = i % 128;
         boolean ready;
         if (i % 2 != 0) {
-            Injector.inject(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             ready = AppState.getInstance().isReady();
             int length = ((Object[]) null).length;
         } else {
-            Injector.inject(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             ready = AppState.getInstance().isReady();
         }

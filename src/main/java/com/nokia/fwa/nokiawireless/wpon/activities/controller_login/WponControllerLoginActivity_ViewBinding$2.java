@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.wpon.activities.controller_login;
 
 import android.view.View;
 
-import shared.ClickHandler;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class WponControllerLoginActivity_ViewBinding$2 extends ClickHandler {
+final class WponControllerLoginActivity_ViewBinding$2 extends DebouncingOnClickListener {
     private static int flowCounter;
     private static int flowState;
     private WponControllerLoginActivity activity;
@@ -49,7 +49,7 @@ final class WponControllerLoginActivity_ViewBinding$2 extends ClickHandler {
     }
 
     @Override
-    public final void onViewClick(View v) {
+    public final void doClick(View v) {
         WponControllerLoginActivity_ViewBinding$2.dispatch(new Object[]{this, v}, -230248703, 230248703, System.identityHashCode(this));
     }
 }

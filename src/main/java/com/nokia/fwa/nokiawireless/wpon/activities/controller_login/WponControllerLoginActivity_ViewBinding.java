@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 import shared.CipherCursor;
 import shared.GridCipherState;
 import o.MaxLengthEditText;
-import shared.RootLayout;
-import shared.RuntimeLoader;
-import shared.ViewLookup;
+import common.RootLayout;
+import o.RuntimeLoader;
+import support.ViewLookup;
 
 public class WponControllerLoginActivity_ViewBinding implements Unbinder {
     // Counters that only drive opaque branch decisions.
@@ -486,5 +486,38 @@ public class WponControllerLoginActivity_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        WponControllerLoginActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.root = null;
+        target.usernameView = null;
+        target.passwordView = null;
+        target.controllerUrlView = null;
+        target.loginButton = null;
+
+        this.rootView.setOnTouchListener(null);
+        this.rootView = null;
+
+        ((TextView) this.usernameFieldView).removeTextChangedListener(this.usernameWatcher);
+        this.usernameWatcher = null;
+        this.usernameFieldView = null;
+
+        ((TextView) this.passwordFieldView).removeTextChangedListener(this.passwordWatcher);
+        this.passwordWatcher = null;
+        this.passwordFieldView = null;
+
+        ((TextView) this.controllerUrlFieldView).removeTextChangedListener(this.controllerUrlWatcher);
+        this.controllerUrlWatcher = null;
+        this.controllerUrlFieldView = null;
+
+        this.loginButtonView.setOnClickListener(null);
+        this.loginButtonView = null;
     }
 }

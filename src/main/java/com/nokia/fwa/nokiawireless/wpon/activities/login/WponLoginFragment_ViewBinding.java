@@ -24,7 +24,7 @@ import o.DecodeState;
 import o.ImageIconView;
 import o.MaxLengthEditText;
 import o.ReflectionHelper;
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 import o.load;
 
 /**
@@ -547,7 +547,7 @@ final class WponLoginFragment_ViewBinding$2 implements TextWatcher {
 /**
  * Forwards login button clicks to the fragment.
  */
-final class WponLoginFragment_ViewBinding$3 extends endBatchEdit {
+final class WponLoginFragment_ViewBinding$3 extends DebouncingOnClickListener {
   private static int branchState = 1;
   private static int branchSeed;
   private WponLoginFragment_ViewBinding binding;
@@ -580,7 +580,7 @@ final class WponLoginFragment_ViewBinding$3 extends endBatchEdit {
   }
 
   @Override
-  public final void ahY_(View view) {
+  public final void doClick(View view) {
     dispatch(new Object[]{this, view}, -1278115113, 1278115113, System.identityHashCode(this));
   }
 }

@@ -24,9 +24,9 @@ import com.nokia.fwa.nokiawireless.common.activities.IntroActivity;
 import java.lang.reflect.InvocationTargetException;
 
 import shared.ActionBarView;
-import shared.ActivityInjector;
+import core.InjectionHelper;
 import o.AlertDialogFragment;
-import shared.BaseActivity;
+import support.BaseActivity;
 import shared.BlueToothVariant;
 import shared.ColorResolver;
 import o.ConfigHolder2;
@@ -34,7 +34,7 @@ import shared.ConnectionLost;
 import shared.DeviceInfo;
 import shared.EventHandler;
 import o.HintFragment;
-import shared.Injected;
+import o.Injected;
 import o.Listeners;
 import o.MeasurementViewModel;
 import shared.ResourceProvider;
@@ -102,7 +102,7 @@ public class MainMenuActivity extends BaseActivity
     public void onCreate(Bundle savedInstanceState)
     {
         secondaryCounter = (primaryCounter + 57) % 128;
-        ActivityInjector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
 
         MeasurementViewModel model = MeasurementViewModel.getInstance();
@@ -304,7 +304,7 @@ public class MainMenuActivity extends BaseActivity
     {
         primaryCounter = (secondaryCounter + 95) % 128;
         this.nestedScrollView.setNestedScrollingEnabled(false);
-        AppBarLayout.BaseBehavior localBehavior = (AppBarLayout.Behavior)((CoordinatorLayout.dispatchDisplayHint)appBar.getLayoutParams()).getDrawableState;
+        AppBarLayout.BaseBehavior localBehavior = (AppBarLayout.Behavior)((CoordinatorLayout.LayoutParams)appBar.getLayoutParams()).getDrawableState;
         if (localBehavior == null)
         {
             return;
@@ -318,7 +318,7 @@ public class MainMenuActivity extends BaseActivity
         MainMenuActivity activity = (MainMenuActivity)args[0];
         primaryCounter = (secondaryCounter + 97) % 128;
         activity.nestedScrollView.setNestedScrollingEnabled(true);
-        AppBarLayout.BaseBehavior localBehavior = (AppBarLayout.Behavior)((CoordinatorLayout.dispatchDisplayHint)activity.appBar.getLayoutParams()).getDrawableState;
+        AppBarLayout.BaseBehavior localBehavior = (AppBarLayout.Behavior)((CoordinatorLayout.LayoutParams)activity.appBar.getLayoutParams()).getDrawableState;
         if (localBehavior == null)
         {
             int step = secondaryCounter + 113;

@@ -20,7 +20,7 @@ import o.CipherState;
 import o.NestedScrollView;
 import o.ReflectionCache;
 import o.ToolbarView;
-import o.ViewFinder;
+import support.ViewFinder;
 
 public class MainMenuActivity_ViewBinding implements Unbinder {
   private static final byte[] lookupKeyBytes = {};

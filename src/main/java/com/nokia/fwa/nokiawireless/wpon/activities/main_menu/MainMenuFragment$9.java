@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.ClassResolver;
+import o.ClassResolver;
 
 /**
  * Lookup table for switching on the constants of an enum, where the enum class is resolved at

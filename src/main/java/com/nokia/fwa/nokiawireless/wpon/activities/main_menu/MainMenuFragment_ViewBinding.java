@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import common.getAccessPointName;
+import o.getAccessPointName;
 import common.getReadCapabilities;
 import common.isPresent;
 import common.load;
@@ -222,5 +222,17 @@ public class MainMenuFragment_ViewBinding implements Unbinder {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        MainMenuFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.uploadCaRow = null;
+        target.shareLocationRow = null;
     }
 }

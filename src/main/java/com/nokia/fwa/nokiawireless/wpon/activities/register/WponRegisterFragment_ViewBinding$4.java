@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.wpon.activities.register;
 
 import android.view.View;
 
-import support.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class WponRegisterFragment_ViewBinding$4 extends BaseClickListener {
+final class WponRegisterFragment_ViewBinding$4 extends DebouncingOnClickListener {
     private static int entryCounter = 1;
     private static int exitCounter;
     private WponRegisterFragment_ViewBinding binding;
@@ -40,7 +40,7 @@ final class WponRegisterFragment_ViewBinding$4 extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         dispatch(new Object[]{this, view}, -863497549, 863497549, System.identityHashCode(this));
     }
 }

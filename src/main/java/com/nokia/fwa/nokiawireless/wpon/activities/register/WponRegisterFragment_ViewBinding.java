@@ -20,14 +20,14 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import support.BaseButton;
-import support.DecodeState;
+import o.DecodeState;
 import support.ImageIconView;
-import support.InputFieldLayout;
+import common.InputFieldLayout;
 import o.MaxLengthEditText;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import o.SelectableField;
 import o.SessionDatastoreImpl;
-import support.StyledTextView;
+import o.StyledTextView;
 import support.ViewFinder;
 
 public class WponRegisterFragment_ViewBinding implements Unbinder {

@@ -24,7 +24,7 @@ import com.nokia.fwa.nokiawireless.wpon.activities.controller_login.WponControll
 
 import java.lang.reflect.Method;
 
-import o.BaseActivity;
+import support.BaseActivity;
 import o.CountdownButton;
 import o.DecodeState;
 import o.ReflectionCache;

@@ -16,11 +16,11 @@ import java.lang.reflect.Method;
 
 import o.CancelButton;
 import o.CountdownButton;
-import o.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.DecryptState;
 import o.ReflectionCache;
 import o.StyledTextView6;
-import o.ViewLoader;
+import support.ViewLoader;
 
 /**
  * Class defines the view Binding for {@link WponSelectFlowActivity}
@@ -87,12 +87,12 @@ public class WponSelectFlowActivity_ViewBinding implements Unbinder {
     decryptChars(stop, cipherChars, tableChars, stateChars, mask, btn);
     target.buttonYes = ViewLoader.castView(yesView, 2131296788, ((String)btn[0]).intern(), CountdownButton.class);
 
-    yesView.setOnClickListener(new DebouncingClickListener() {
+    yesView.setOnClickListener(new DebouncingOnClickListener() {
                                  private static int yesCount;
                                  private static int yesState = 1;
 
                                  @Override
-                                 public final void onDebouncedClick(View view) {
+                                 public final void doClick(View view) {
                                     onYesPressed(view);
                                  }
 
@@ -134,12 +134,12 @@ public class WponSelectFlowActivity_ViewBinding implements Unbinder {
     decryptChars(creationTime, cipherChars, tableChars, stateChars, mask, noBtn);
     target.buttonNo =  ViewLoader.castView(noView, 2131296794, ((String)noBtn[0]).intern(), CancelButton.class);
 
-                                noView.setOnClickListener(new DebouncingClickListener() {
+                                noView.setOnClickListener(new DebouncingOnClickListener() {
                                  private static int noPressState = 1;
                                  private static int noPressCount;
 
                                  @Override
-                                 public final void onDebouncedClick(View view) {
+                                 public final void doClick(View view) {
                                    onNoPressed(view);
                                  }
 
@@ -295,4 +295,23 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
   throw (T) thrown;
 }
 
+  @Override
+  public void unbind() {
+    WponSelectFlowActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.imageView = null;
+    target.titleTextView = null;
+    target.buttonYes = null;
+    target.buttonNo = null;
+
+    this.yesView.setOnClickListener(null);
+    this.yesView = null;
+
+    this.noView.setOnClickListener(null);
+    this.noView = null;
+  }
 }

@@ -29,17 +29,17 @@ import butterknife.OnTouch;
 
 import com.nokia.fwa.nokiawireless.wpon.activities.main_menu.MainMenuActivity;
 
-import common.BaseFragment;
-import common.CipherState;
+import support.BaseFragment;
+import o.CipherState;
 import common.ContainerLayout;
 import common.DialogFactory;
 import common.InputLayout;
-import common.Injected;
-import common.Injector;
+import o.Injected;
+import o.FragmentInjector;
 import common.LimitedEditText;
 import common.MessageDialog;
-import common.ReflectionCache;
-import common.StyledTextView;
+import o.ReflectionCache;
+import o.StyledTextView;
 import common.VlanIdController;
 
 import java.lang.reflect.Method;
@@ -109,7 +109,7 @@ public class SetVlanIdFragment extends BaseFragment
   @Override
   public void onAttach(Context paramContext)
   {
-    Injector.inject(this);
+    FragmentInjector.inject(this);
     super.onAttach(paramContext);
   }
 

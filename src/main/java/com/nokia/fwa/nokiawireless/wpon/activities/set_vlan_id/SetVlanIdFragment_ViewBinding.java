@@ -15,14 +15,14 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import shared.ContainerLayout;
-import shared.DecodeState;
-import shared.InputFieldLayout;
+import common.ContainerLayout;
+import o.DecodeState;
+import common.InputFieldLayout;
 import o.MaxLengthEditText;
-import shared.ReflectionLoader;
+import app.ReflectionLoader;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import shared.ViewFinder;
+import support.ViewFinder;
 
 /**
  * Defines all views using ButterKnife
@@ -229,5 +229,31 @@ public class SetVlanIdFragment_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        SetVlanIdFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.containerView = null;
+        target.vlanIdTitle = null;
+        target.vlanIdDescription = null;
+        target.vlanIdEditText = null;
+        target.vlanIdTextInputLayout = null;
+        target.vlanButton = null;
+
+        this.view2131297423.setOnClickListener(null);
+        this.view2131297423 = null;
+
+        this.view2131297427.setOnTouchListener(null);
+        this.view2131297427 = null;
+
+        ((TextView) this.view2131297425).removeTextChangedListener(this.textWatcher);
+        this.textWatcher = null;
+        this.view2131297425 = null;
     }
 }

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.wpon.activities.set_vlan_id;
 
 import android.view.View;
 
-import shared.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SetVlanIdFragment_ViewBinding_ClickListener extends ViewClickListener {
+final class SetVlanIdFragment_ViewBinding_ClickListener extends DebouncingOnClickListener {
     private static int stateIndex = 0;
     private static int stateCounter = 1;
 

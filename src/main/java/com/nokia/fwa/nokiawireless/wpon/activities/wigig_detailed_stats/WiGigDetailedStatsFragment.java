@@ -25,20 +25,20 @@ import butterknife.OnTouch;
 import java.lang.reflect.Method;
 
 import o.InjectableValues;
-import o.NokiaMenuItemWithSwitchLayout_ViewBinding;
+import o.FragmentInjector;
 import o.PropertySerializerMapMulti;
 import o.TestConnectionInstructionActivity;
 import o.TestImportantAdviceActivity_ViewBinding;
 import support.beginBatchEdit;
 import support.collectPropertiesWithBuilder;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.getCurrentFocus;
 import support.send;
 import support.setApplicationId;
 import support.setTranslateY;
 import support.DialogParams;
 import o.HintFragment;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.PreviewPresenter;
 import o.UiStateCallbacks;
 
@@ -229,8 +229,8 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
         int i = 2 % 2;
         View inflate = layoutInflater.inflate(2131492966, viewGroup, false);
         ButterKnife.bind(this, inflate);
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))) {
             StringBuilder sb = new StringBuilder();
             sb.append(this.titlePrefix);
             Object[] objArr = new Object[1];
@@ -295,11 +295,11 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
         int i2 = flowToggle + 99;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            NokiaMenuItemWithSwitchLayout_ViewBinding.startPreview(this);
+            FragmentInjector.inject(this);
             super.onAttach(context);
             throw null;
         } else {
-            NokiaMenuItemWithSwitchLayout_ViewBinding.startPreview(this);
+            FragmentInjector.inject(this);
             super.onAttach(context);
         }
     }

@@ -13,10 +13,10 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import core.DecodeCursor;
+import o.DecodeCursor;
 import core.DecoderSupport;
 import core.RefreshLayout;
-import core.ViewLookup;
+import support.ViewLookup;
 
 public class WiGigStatsFragment_ViewBinding implements Unbinder {
     private static final byte[] encodedNames = {};
@@ -225,5 +225,17 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        WiGigStatsFragment target = this.fragment;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.fragment = null;
+
+        target.listView = null;
+        target.swipeRefreshLayout = null;
     }
 }

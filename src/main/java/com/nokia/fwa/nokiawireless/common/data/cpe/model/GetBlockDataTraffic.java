@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import support.BlockDecoderState;
-import support.ClassResolver;
+import o.ClassResolver;
 
 public class GetBlockDataTraffic {
 

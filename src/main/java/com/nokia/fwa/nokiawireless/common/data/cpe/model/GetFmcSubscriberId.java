@@ -14,8 +14,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import internal.CharDecodeState;
-import internal.ReflectionCache;
+import o.CharDecodeState;
+import o.ReflectionCache;
 
 /**
  * The FMC subscriber ID of the modem

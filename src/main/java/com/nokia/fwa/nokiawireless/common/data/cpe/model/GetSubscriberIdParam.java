@@ -12,7 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import internal.ReflectionCache;
+import o.ReflectionCache;
 import internal.ShiftDecodeState;
 
 /**

@@ -13,8 +13,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
-import support.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 
 public class LteTargetCell {
 

@@ -16,8 +16,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
-import runtime.ReflectionRegistry;
+import o.DecodeCursor;
+import support.ReflectionRegistry;
 
 import org.json.JSONException;
 import org.json.JSONObject;

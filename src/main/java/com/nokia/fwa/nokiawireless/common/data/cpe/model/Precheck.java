@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import support.GatewayVersionStore;
 import support.GatewayVersionTracker;
 import support.LoopCounter;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public class Precheck {
 

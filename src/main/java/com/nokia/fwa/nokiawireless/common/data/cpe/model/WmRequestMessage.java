@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.StringDecoder;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)

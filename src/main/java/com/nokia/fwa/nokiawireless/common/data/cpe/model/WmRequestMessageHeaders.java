@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import support.Cursor;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public class WmRequestMessageHeaders {
 

@@ -24,9 +24,9 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import shared.BlockCipherState;
-import shared.CharCursor;
-import shared.ReflectionCache;
+import o.BlockCipherState;
+import support.CharCursor;
+import o.ReflectionCache;
 
 public class WmResponseMessage {
 

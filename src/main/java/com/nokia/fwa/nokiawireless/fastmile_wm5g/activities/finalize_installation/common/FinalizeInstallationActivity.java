@@ -31,24 +31,24 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import support.ActivitySetup;
-import support.AnimationView;
+import common.AnimationView;
 import support.ResourceProvider;
 import o.CountdownButton;
-import support.SecondaryButton;
+import common.SecondaryButton;
 import support.MethodCache;
 import support.BaseActivity;
 import support.DeviceProfile;
 import support.PairState;
-import support.Injected;
+import o.Injected;
 import support.IndexHolder;
-import support.ContainerLayout;
-import support.CipherState;
+import common.ContainerLayout;
+import o.CipherState;
 import support.DialogParams;
 import o.HintFragment;
 import support.DialogActions;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.StyledTextView6;
-import support.ImageCallback;
+import o.StyledTextView11;
 import o.Callbacks;
 import o.ProtocolVersion;
 
@@ -62,7 +62,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
     @BindView()
     StyledTextView6 titleTextView;
     @BindView()
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView()
     ImageView imageView;
     @BindView()
@@ -81,7 +81,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
     @BindView()
     StyledTextView6 loadingTitleTextView;
     @BindView()
-    ImageCallback loadingHintTextView;
+    StyledTextView11 loadingHintTextView;
 
     @Injected()
     public Callbacks.Presenter presenter;
@@ -348,8 +348,8 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
         if (counter % 2 == 0) {
             ActivitySetup.prepare(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            boolean enabled = (Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            boolean enabled = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate));
             int invalid = 97 / 0;
             if (!enabled) {
@@ -359,8 +359,8 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
         } else {
             ActivitySetup.prepare(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 stateCounter = (stateIndex + 85) % 128;
                 return;
@@ -410,10 +410,10 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
             loadingLottieAnimationView.setVisibility(View.GONE);
             loadingLottieAnimationView.setAnimation(2131689484);
             lottieAnimationView.setVisibility(View.GONE);
-            if (!FeatureGate.getInstance().getDeviceProfile().isPrimaryVariant()
-                    && !FeatureGate.getInstance().getDeviceProfile().isSecondaryVariant()) {
+            if (!MeasurementViewModel.getInstance().getDeviceProfile().isPrimaryVariant()
+                    && !MeasurementViewModel.getInstance().getDeviceProfile().isSecondaryVariant()) {
                 stateCounter=(stateIndex+93)%128;
-                DeviceProfile profile = FeatureGate.getInstance().getDeviceProfile();
+                DeviceProfile profile = MeasurementViewModel.getInstance().getDeviceProfile();
                 if (!(Boolean) DeviceProfile.dispatch(new Object[]{profile}, -986830851, 986830853,
                         System.identityHashCode(profile))) {
                     lottieAnimationView.setAnimation(2131689478);

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installati
 
 import android.view.View;
 
-import support.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class FinalizeInstallationActivity_ViewBinding$1 extends DebouncedClickListener {
+final class FinalizeInstallationActivity_ViewBinding$1 extends DebouncingOnClickListener {
   private static int stepIndex;
   private static int stepCount = 1;
   private FinalizeInstallationActivity_ViewBinding binding;

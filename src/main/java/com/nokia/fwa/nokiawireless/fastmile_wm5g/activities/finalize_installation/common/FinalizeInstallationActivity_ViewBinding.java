@@ -19,15 +19,15 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import support.AnimationView;
+import common.AnimationView;
 import support.CharDecoderState;
 import o.CountdownButton;
-import support.HintTextView;
-import support.ReflectionCache;
+import o.HintTextView;
+import o.ReflectionCache;
 import support.ScreenLayout;
-import support.SecondaryButton;
+import common.SecondaryButton;
 import support.StringDecoderState;
-import support.TitleTextView;
+import common.TitleTextView;
 import support.ViewUtils;
 
 public class FinalizeInstallationActivity_ViewBinding implements Unbinder {

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installati
 
 import android.view.View;
 
-import common.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class FinalizeInstallationProfErrorFragment_ViewBinding$1 extends DebouncedClickListener {
+final class FinalizeInstallationProfErrorFragment_ViewBinding$1 extends DebouncingOnClickListener {
     private static int opaqueState = 1;
     private static int opaqueCounter;
     private FinalizeInstallationProfErrorFragment fragment;
@@ -41,7 +41,7 @@ final class FinalizeInstallationProfErrorFragment_ViewBinding$1 extends Debounce
     }
 
     @Override
-    public final void onDebouncedClick(View view) {
+    public final void doClick(View view) {
         dispatchClick(new Object[]{this, view}, 2136842053, -2136842053, System.identityHashCode(this));
     }
 }

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installati
 
 import android.view.View;
 
-import common.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class FinalizeInstallationProfErrorFragment_ViewBinding$2 extends DebouncedClickListener {
+final class FinalizeInstallationProfErrorFragment_ViewBinding$2 extends DebouncingOnClickListener {
     private static int opaqueState = 1;
     private static int opaqueCounter;
     private FinalizeInstallationProfErrorFragment fragment;
@@ -40,7 +40,7 @@ final class FinalizeInstallationProfErrorFragment_ViewBinding$2 extends Debounce
     }
 
     @Override
-    public final void onDebouncedClick(View view) {
+    public final void doClick(View view) {
         dispatchClick(new Object[]{this, view}, -171122984, 171122984, System.identityHashCode(this));
     }
 }

@@ -14,13 +14,13 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import common.AnimationView;
-import common.ClassResolver;
+import o.ClassResolver;
 import o.CountdownButton;
-import common.ImageCallback;
-import common.IndexHolder;
+import o.StyledTextView11;
+import support.IndexHolder;
 import common.SecondaryButton;
 import o.StyledTextView6;
-import common.ViewLookup;
+import support.ViewLookup;
 
 public class FinalizeInstallationProfErrorFragment_ViewBinding implements Unbinder {
     private static final byte[] nameBytes = {};
@@ -61,7 +61,7 @@ public class FinalizeInstallationProfErrorFragment_ViewBinding implements Unbind
         byte[] flags3 = {};
         Object[] result3 = new Object[1];
         decode(true, layout3, flags3, result3);
-        target.hintTextView = ViewLookup.findViewAsType(source, 2131296815, ((String) result3[0]).intern(), ImageCallback.class);
+        target.hintTextView = ViewLookup.findViewAsType(source, 2131296815, ((String) result3[0]).intern(), StyledTextView11.class);
         int[] layout4 = {};
         byte[] flags4 = {};
         Object[] result4 = new Object[1];

@@ -31,16 +31,16 @@ import java.util.Locale;
 import o.CountdownButton;
 import support.BitmapLoader;
 import support.StyledButton;
-import support.ClassResolver;
+import o.ClassResolver;
 import support.CharDecoder;
 import support.InstallationSession;
 import support.DialogParams;
 import o.HintFragment;
 import support.DialogActions;
 import o.PermissionChecker;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.StyledTextView6;
-import support.ImageCallback;
+import o.StyledTextView11;
 import o.ScaleImageView;
 import support.FinalizeInstallationActivity2;
 import support.FragmentHints;
@@ -92,7 +92,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
     StyledTextView6 titleTextView;
 
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
 
     @BindView
     CountdownButton saveButton;
@@ -114,25 +114,25 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
     StyledTextView6 locationAccessTechnology;
 
     @BindView
-    ImageCallback pciValue;
+    StyledTextView11 pciValue;
     @BindView
-    ImageCallback snrValue;
+    StyledTextView11 snrValue;
     @BindView
-    ImageCallback rsrpValue;
+    StyledTextView11 rsrpValue;
     @BindView
-    ImageCallback rsrqValue;
+    StyledTextView11 rsrqValue;
 
     // secondary info
     @BindView
     LinearLayout additionalInfo2Group;
     @BindView
-    ImageCallback additionalInfo1Title;
+    StyledTextView11 additionalInfo1Title;
     @BindView
-    ImageCallback additionalInfo1Value;
+    StyledTextView11 additionalInfo1Value;
     @BindView
-    ImageCallback additionalInfo2Title;
+    StyledTextView11 additionalInfo2Title;
     @BindView
-    ImageCallback additionalInfo2Value;
+    StyledTextView11 additionalInfo2Value;
 
     /////////////////////
 
@@ -177,10 +177,10 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
             }
             if (bitmap != null) {
                 fragment.locationImage.setImageBitmap(bitmap);
-                fragment.locationImage.setScaleTypes(ScaleImageView.ScaleMode.PHOTO);
+                fragment.locationImage.setScaleTypes(ScaleImageView.ScaleType.FILL);
             } else {
                 fragment.locationImage.setImageResource(2131230922);
-                fragment.locationImage.setScaleTypes(ScaleImageView.ScaleMode.PLACEHOLDER);
+                fragment.locationImage.setScaleTypes(ScaleImageView.ScaleType.FIT);
             }
             result = null;
         }
@@ -194,8 +194,8 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         ButterKnife.bind(this, view);
         Color.blue(0);
 
-        FeatureGate featureGate = FeatureGate.getInstance();
-        boolean proEnabled = (Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate));
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        boolean proEnabled = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate));
         if (proEnabled) {
             callback = (FinalizeInstallationActivity2) getActivity();
             bindTexts();
@@ -263,7 +263,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         int previous = 2 % 2;
         previewState = (skipState + 103) % 128;
         int current = previewState % 2;
-        cellStatus = FeatureGate.getInstance().getCellStatus();
+        cellStatus = MeasurementViewModel.getInstance().getCellStatus();
 
         String cellName = (String) CellStatusHolder.dispatch(new Object[]{cellStatus}, -1692223628, 1692223628, System.identityHashCode(cellStatus));
         locationName.setText(cellName);
@@ -385,8 +385,8 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         int unusedValue = 2 % 2;
         skipState = (previewState + 99) % 128;
         if (skipState % 2 != 0) {
-            FeatureGate featureGate = FeatureGate.getInstance();
-            FeatureGate.dispatch(new Object[]{featureGate, cellStatus.getAttachedCellInfo().getAttachedLTECellList(),
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            MeasurementViewModel.dispatch(new Object[]{featureGate, cellStatus.getAttachedCellInfo().getAttachedLTECellList(),
                     cellStatus.getAttachedCellInfo().getAttached5GCellList()}, 146670201, -146670199,
                     System.identityHashCode(featureGate));
             callback.onCellsSaved();
@@ -394,8 +394,8 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
             int number = previewState % 2;
             return;
         }
-        FeatureGate featureGate2 = FeatureGate.getInstance();
-        FeatureGate.dispatch(new Object[]{featureGate2, cellStatus.getAttachedCellInfo().getAttachedLTECellList(),
+        MeasurementViewModel featureGate2 = MeasurementViewModel.getInstance();
+        MeasurementViewModel.dispatch(new Object[]{featureGate2, cellStatus.getAttachedCellInfo().getAttachedLTECellList(),
                 cellStatus.getAttachedCellInfo().getAttached5GCellList()}, 146670201, -146670199,
                 System.identityHashCode(featureGate2));
         callback.onCellsSaved();

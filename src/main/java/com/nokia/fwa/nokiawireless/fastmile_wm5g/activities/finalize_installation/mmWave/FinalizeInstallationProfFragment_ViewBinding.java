@@ -28,7 +28,7 @@ import o.ScaleImageView;
 import o.StringCursor;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 import o.load;
 
 public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
@@ -131,9 +131,9 @@ public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
     decryptResourceName(testButtonLength, new char[]{}, testButtonName);
     target.testButton = load.NG_(view, R.id.test_button, ((String) testButtonName[0]).intern(), ActionButton.class);
     testButtonView = view;
-    testButtonView.setOnClickListener(new endBatchEdit() {
+    testButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void ahY_(View clickedView) {
+      public void doClick(View clickedView) {
         target.onTestButtonPressed();
       }
     });
@@ -148,9 +148,9 @@ public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
     decryptLookupName(saveButtonLength, new char[]{}, saveButtonName);
     target.saveButton = load.NG_(saveView, R.id.save_button, ((String) saveButtonName[0]).intern(), CountdownButton.class);
     saveButtonView = saveView;
-    saveButtonView.setOnClickListener(new endBatchEdit() {
+    saveButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void ahY_(View clickedView) {
+      public void doClick(View clickedView) {
         target.onFinishButtonPressed();
       }
     });

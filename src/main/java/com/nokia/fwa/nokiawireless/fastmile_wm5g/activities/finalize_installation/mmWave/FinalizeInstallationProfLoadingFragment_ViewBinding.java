@@ -14,10 +14,10 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.IAccountAccessorStub;
-import support.ImageCallback;
+import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.load;
 
 public class FinalizeInstallationProfLoadingFragment_ViewBinding implements Unbinder {
@@ -56,7 +56,7 @@ public class FinalizeInstallationProfLoadingFragment_ViewBinding implements Unbi
         int hintLength = TextUtils.getCapsMode("", 0, 0) + 27;
         Object[] hintResult = new Object[1];
         decodeString(hintRotation, hintChars, false, hintOffset, hintLength, hintResult);
-        target.loadingHintTextView = load.findRequiredViewAsType(source, 2131296986, ((String) hintResult[0]).intern(), ImageCallback.class);
+        target.loadingHintTextView = load.findRequiredViewAsType(source, 2131296986, ((String) hintResult[0]).intern(), StyledTextView11.class);
     }
 
     // Decodes the given characters (shift, per-char transform, optional rotation and reversal) and stores the string in out[0].

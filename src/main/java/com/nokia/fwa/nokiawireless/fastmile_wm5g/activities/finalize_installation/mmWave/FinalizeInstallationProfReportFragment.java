@@ -35,9 +35,9 @@ import o.ClassLoaderHelper;
 import o.DeviceListAdapter;
 import o.ElapsedTimeFormatter;
 import o.EncodingState;
-import o.FeatureGate;
+import o.MeasurementViewModel;
 import o.FinalizeInstallationActivity2;
-import o.ImageCallback;
+import o.StyledTextView11;
 import o.ImageUtils;
 import o.ItemAdapter;
 import o.PermissionChecker;
@@ -92,28 +92,28 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     StyledTextView6 locationAccessTechnology;
 
     @BindView
-    ImageCallback pciValue;
+    StyledTextView11 pciValue;
 
     @BindView
-    ImageCallback snrValue;
+    StyledTextView11 snrValue;
 
     @BindView
-    ImageCallback rsrpValue;
+    StyledTextView11 rsrpValue;
 
     @BindView
-    ImageCallback rsrqValue;
+    StyledTextView11 rsrqValue;
 
     @BindView
-    ImageCallback additionalInfo1Value;
+    StyledTextView11 additionalInfo1Value;
 
     @BindView
-    ImageCallback additionalInfo2Value;
+    StyledTextView11 additionalInfo2Value;
 
     @BindView
-    ImageCallback additionalInfo1Title;
+    StyledTextView11 additionalInfo1Title;
 
     @BindView
-    ImageCallback additionalInfo2Title;
+    StyledTextView11 additionalInfo2Title;
 
     @BindView
     LinearLayout additionalInfo2Group;
@@ -138,8 +138,8 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131492949, container, false);
         ButterKnife.bind(this, view);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return null;
         }
@@ -183,7 +183,7 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     }
 
     private void bindCellStatus() {
-        CellStatusHolder status = FeatureGate.getInstance().collectAll();
+        CellStatusHolder status = MeasurementViewModel.getInstance().collectAll();
         cellStatus = status;
         locationName.setText((String) CellStatusHolder.dispatch(new Object[]{status}, -1692223628, 1692223628,
                 System.identityHashCode(status)));
@@ -194,11 +194,11 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     }
 
     private void buildDeviceInfo() {
-        final RequestBodyBuilder buildDetails = RequestBodyBuilder.build(FeatureGate.getInstance().writeEndArray().indexOfChild());
-        String imeiVal = FeatureGate.getInstance().onSkipButtonClick();
-        String imsiVal = FeatureGate.getInstance().setChildrenDrawingCacheEnabled();
-        FeatureGate featureGate = FeatureGate.getInstance();
-        final ElapsedTimeFormatter time = (ElapsedTimeFormatter) FeatureGate.dispatch(new Object[]{featureGate},
+        final RequestBodyBuilder buildDetails = RequestBodyBuilder.build(MeasurementViewModel.getInstance().writeEndArray().indexOfChild());
+        String imeiVal = MeasurementViewModel.getInstance().onSkipButtonClick();
+        String imsiVal = MeasurementViewModel.getInstance().setChildrenDrawingCacheEnabled();
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        final ElapsedTimeFormatter time = (ElapsedTimeFormatter) MeasurementViewModel.dispatch(new Object[]{featureGate},
                 -1068603340, 1068603348, System.identityHashCode(featureGate));
 
         deviceInfoAdapter.add(new SectionItem(buildDetails.getSectionTitle()));
@@ -217,10 +217,10 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
 
         if (bitmap != null) {
             locationImage.setImageBitmap(bitmap);
-            locationImage.setScaleTypes(ScaleImageView.ScaleType.IMAGE);
+            locationImage.setScaleTypes(ScaleImageView.ScaleType.FILL);
         } else {
             locationImage.setImageResource(2131230922);
-            locationImage.setScaleTypes(ScaleImageView.ScaleType.PLACEHOLDER);
+            locationImage.setScaleTypes(ScaleImageView.ScaleType.FIT);
         }
     }
 

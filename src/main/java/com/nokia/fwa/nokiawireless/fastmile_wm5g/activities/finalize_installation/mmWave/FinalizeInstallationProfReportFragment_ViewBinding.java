@@ -18,14 +18,14 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 import o.load;
-import shared.ActionButton;
-import shared.BlockCipherState;
+import o.ActionButton;
+import o.BlockCipherState;
 import shared.CharCipherState;
 import shared.ContentScrollView;
 import o.CountdownButton;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import o.ScaleImageView;
 import o.StyledTextView11;
 import o.StyledTextView6;
@@ -104,9 +104,9 @@ public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbin
         decodeInts(19 - TextUtils.getTrimmedLength(""), new int[]{}, description);
         fragment.shareButton = load.NG_(view, 2131296745, ((String) description[0]).intern(), ActionButton.class);
         view2131296745 = view;
-        view2131296745.setOnClickListener(new endBatchEdit() {
+        view2131296745.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void ahY_(View clicked) {
+            public void doClick(View clicked) {
                 fragment.onShareButtonPressed();
             }
         });
@@ -117,9 +117,9 @@ public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbin
         decodeChars(17 - TextUtils.indexOf("", '0', 0), new char[]{}, description);
         fragment.nextButton = load.NG_(view, 2131296737, ((String) description[0]).intern(), CountdownButton.class);
         view2131296737 = view;
-        view2131296737.setOnClickListener(new endBatchEdit() {
+        view2131296737.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void ahY_(View clicked) {
+            public void doClick(View clicked) {
                 fragment.onNextButtonPressed();
             }
         });

@@ -29,7 +29,7 @@ import com.nokia.fwa.nokiawireless.common.activities.QRCodeInfoActivity;
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.ResourcesWrapper;
 import support.TermsOfServiceActivity;
 import support.MethodCache;
@@ -38,10 +38,10 @@ import support.BaseActivity;
 import support.ListItemRow;
 import support.KeyCursor;
 import support.AboutPrivacyClickListener;
-import support.FeatureGate;
-import support.AnalyticsLogger;
-import support.EventType;
-import support.EventSource;
+import o.MeasurementViewModel;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.EventSource;
 import o.AboutDispatchClickListener;
 import o.AboutStartClickListener;
 
@@ -128,20 +128,20 @@ public class AboutActivityWM extends BaseActivity {
         int next = stateBase + 31;
         stateIndex = next % 128;
         if (next % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate gate = FeatureGate.getInstance();
-            boolean allowed = (Boolean) FeatureGate.dispatch(new Object[]{gate}, 870123989, -870123973,
+            MeasurementViewModel gate = MeasurementViewModel.getInstance();
+            boolean allowed = (Boolean) MeasurementViewModel.dispatch(new Object[]{gate}, 870123989, -870123973,
                     System.identityHashCode(gate));
             int unreachable = 68 / 0;
             if (!allowed) {
                 return;
             }
         } else {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate gate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{gate}, 870123989, -870123973,
+            MeasurementViewModel gate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{gate}, 870123989, -870123973,
                     System.identityHashCode(gate))) {
                 return;
             }
@@ -240,7 +240,7 @@ public class AboutActivityWM extends BaseActivity {
             throw null;
         }
         if (this.showDeviceInfo) {
-            if (!FeatureGate.getInstance().hasDeviceInfo()) {
+            if (!MeasurementViewModel.getInstance().hasDeviceInfo()) {
                 this.deviceInfoGroup.setVisibility(8);
             }
             else {
@@ -266,8 +266,8 @@ public class AboutActivityWM extends BaseActivity {
         stateIndex = next % 128;
         int parity = next % 2;
         this.deviceInfoGroup.setVisibility(0);
-        this.macAddressRow.setValueText(FeatureGate.getInstance().getMacAddress());
-        this.serialRow.setValueText(FeatureGate.getInstance().getSerialNumber());
+        this.macAddressRow.setValueText(MeasurementViewModel.getInstance().getMacAddress());
+        this.serialRow.setValueText(MeasurementViewModel.getInstance().getSerialNumber());
         this.markLastRow(this.deviceInfoGroup);
         int nextState = stateBase + 27;
         stateIndex = nextState % 128;

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.HomeConnectedActivity_ViewBinding;
-import common.getAccessPointName;
+import o.getAccessPointName;
 import common.getReadCapabilities;
 import common.load;
 
@@ -281,5 +281,22 @@ public class AboutActivityWM_ViewBinding implements Unbinder {
             position++;
             value += delta;
         }
+    }
+
+    @Override
+    public void unbind() {
+        AboutActivityWM target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.deviceInfoGroup = null;
+        target.macAddressRow = null;
+        target.serialRow = null;
+        target.versionRow = null;
+        target.termsOfServiceRow = null;
+        target.privacyOfServiceRow = null;
+        target.aboutQRInfoRow = null;
     }
 }

@@ -17,15 +17,15 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import common.AppEventBus;
-import common.BaseActivity;
+import support.BaseActivity;
 import o.ConfigHolder2;
 import o.DateDeserializersDateDeserializer;
 import common.EventSubscriber;
-import common.FeatureGate;
+import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResourcesWrapper;
 
 /**
@@ -70,20 +70,20 @@ public class HomeConnectedActivityWM extends BaseActivity {
         int branch = flowSeed + 7;
         flowCounter = branch % 128;
         if (branch % 2 != 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.formatDoubleValue();
-            boolean enabled = (Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989,
+            MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+            boolean enabled = (Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989,
                     -870123973, System.identityHashCode(featureGate));
             int unused = 84 / 0;
             if (!enabled) {
                 return;
             }
         } else {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.formatDoubleValue();
-            if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+            if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }

@@ -39,29 +39,29 @@ import java.util.Locale;
 import support.RotationState;
 import support.RefreshLayout;
 import support.InfoDialog;
-import support.FragmentInjector;
+import o.FragmentInjector;
 import support.HomeConnectedContract;
 import support.InternetStatusClickListener;
-import support.TitleTextView;
-import support.ReflectionCache;
+import common.TitleTextView;
+import o.ReflectionCache;
 import support.ManageDeviceClickListener;
 import support.ConnectionManager;
 import support.DeviceModel;
 import support.SpeedTestInfo;
 import support.NokiaListItem;
-import support.Injected;
+import o.Injected;
 import support.OnEvent;
 import support.BaseFragment;
 import support.ExternalLauncher;
-import support.DecodeState;
+import o.DecodeState;
 import support.DialogParams;
 import o.HintFragment;
 import support.EventDispatcher;
 import o.PermissionChecker;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.ConfigHolder2;
 import support.DialogFactory;
-import support.ImageCallback;
+import o.StyledTextView11;
 import o.ClickableStatusView;
 import o.HomeCancelClickListener;
 import o.HomeDispatchClickListener;
@@ -100,7 +100,7 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
     @BindView(2131362418)
     NokiaListItem aboutButton;
     @BindView(2131362450)
-    ImageCallback imageTitle;
+    StyledTextView11 imageTitle;
     @BindView(2131362452)
     NokiaListItem internetSpeedButton;
 
@@ -517,16 +517,16 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
         if (next % 2 != 0) {
             rootView = inflater.inflate(2131492951, container, false);
             ButterKnife.bind(this, rootView);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return null;
             }
         } else {
             rootView = inflater.inflate(2131492951, container, false);
             ButterKnife.bind(this, rootView);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return null;
             }
@@ -894,30 +894,30 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
     private void setupViews() {
         int zero = 2 % 2;
         modelImage: {
-            if (FeatureGate.getInstance().getDeviceModel().isPrimaryModel()) {
+            if (MeasurementViewModel.getInstance().getDeviceModel().isPrimaryModel()) {
                 imageView.setImageResource(2131230973);
                 int next = branchCounter + 113;
                 branchState = next % 128;
                 int parity = next % 2;
             } else {
-                DeviceModel model = FeatureGate.getInstance().getDeviceModel();
+                DeviceModel model = MeasurementViewModel.getInstance().getDeviceModel();
                 if (!(Boolean) DeviceModel.dispatch(new Object[]{model}, -986830851, 986830853,
                         System.identityHashCode(model))) {
                     int next = branchCounter + 97;
                     branchState = next % 128;
                     if (next % 2 != 0) {
-                        boolean compact = FeatureGate.getInstance().getDeviceModel().isCompactModel();
+                        boolean compact = MeasurementViewModel.getInstance().getDeviceModel().isCompactModel();
                         int crash = 29 / 0;
                         if (compact) {
                             imageView.setImageResource(2131230974);
                             break modelImage;
                         }
-                    } else if (FeatureGate.getInstance().getDeviceModel().isCompactModel()) {
+                    } else if (MeasurementViewModel.getInstance().getDeviceModel().isCompactModel()) {
                         imageView.setImageResource(2131230974);
                         break modelImage;
                     }
-                    if (!FeatureGate.getInstance().getDeviceModel().isLegacyModel()) {
-                        if (!FeatureGate.getInstance().getDeviceModel().isBeaconModel()) {
+                    if (!MeasurementViewModel.getInstance().getDeviceModel().isLegacyModel()) {
+                        if (!MeasurementViewModel.getInstance().getDeviceModel().isBeaconModel()) {
                             imageView.setImageResource(2131230972);
                         } else {
                             int step = branchState + 3;
@@ -960,13 +960,13 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
             int next = branchState + 85;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                boolean beaconModel = FeatureGate.getInstance().getDeviceModel().isBeaconModel();
+                boolean beaconModel = MeasurementViewModel.getInstance().getDeviceModel().isBeaconModel();
                 int crash = 7 / 0;
                 if (!beaconModel) {
                     internetSpeedButton.setVisibility(0);
                     return;
                 }
-            } else if (!FeatureGate.getInstance().getDeviceModel().isBeaconModel()) {
+            } else if (!MeasurementViewModel.getInstance().getDeviceModel().isBeaconModel()) {
                 internetSpeedButton.setVisibility(0);
                 return;
             }

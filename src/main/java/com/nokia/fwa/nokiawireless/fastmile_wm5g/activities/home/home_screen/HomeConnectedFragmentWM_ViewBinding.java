@@ -22,11 +22,11 @@ import java.lang.reflect.Method;
 import support.ActionButtonView;
 import support.CharPairDecodeState;
 import o.ClickableStatusView;
-import support.DynamicLoader;
-import support.ImageCallback;
+import o.DynamicLoader;
+import o.StyledTextView11;
 import support.IndexDecodeState;
 import o.InjectableValues;
-import support.Utils;
+import butterknife.internal.Utils;
 
 public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
   private static final byte[] nameKeyBytes = {};
@@ -63,7 +63,7 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
 
     Object[] imageTitleDescription = new Object[1];
     decodeIntKeyed(null, -16777089 - Color.rgb(0, 0, 0), new byte[]{}, null, imageTitleDescription);
-    target.imageTitle = Utils.findRequiredViewAsType(source, R.id.image_title, ((String) imageTitleDescription[0]).intern(), ImageCallback.class);
+    target.imageTitle = Utils.findRequiredViewAsType(source, R.id.image_title, ((String) imageTitleDescription[0]).intern(), StyledTextView11.class);
 
     double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
     Object[] internetStatusDescription = new Object[1];

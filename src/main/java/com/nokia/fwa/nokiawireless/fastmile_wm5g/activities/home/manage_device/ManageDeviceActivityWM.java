@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.R;
 
-import support.ActivityInjector;
+import core.InjectionHelper;
 import support.BaseActivity;
 import o.MeasurementViewModel;
 import support.ResourcesWrapper;
@@ -29,7 +29,7 @@ public class ManageDeviceActivityWM extends BaseActivity {
         int next = lowerSequence + 51;
         rangeIndex = next % 128;
         int parity = next % 2;
-        ActivityInjector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel measurementViewModel = MeasurementViewModel.getInstance();
         if (!((Boolean) MeasurementViewModel.dispatch(new Object[]{measurementViewModel}, 870123989, -870123973, System.identityHashCode(measurementViewModel))).booleanValue()) {

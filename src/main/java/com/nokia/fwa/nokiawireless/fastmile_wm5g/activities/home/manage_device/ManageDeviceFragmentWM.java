@@ -27,11 +27,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location.Share
 import java.lang.reflect.Method;
 
 import o.ConfirmDialogFragment;
-import support.DecodeState;
+import o.DecodeState;
 import support.DeviceStateListener;
 import support.DialogActions;
 import support.DialogParams;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.FragmentAttachHelper;
 import o.ManageDeviceClickListener;
 import o.ManageDeviceClickListener2;
@@ -40,7 +40,7 @@ import support.MessageDialog;
 import support.NokiaListItem;
 import o.PermissionChecker;
 import o.ProtocolVersion;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.RepositionClickListener;
 
 /**
@@ -142,8 +142,8 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
         int i2 = i1 % 2;
         View rootView = inflater.inflate(2131492953, container, false);
         ButterKnife.bind(this, rootView);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int i3 = stateA + 39;
             stateB = i3 % 128;
@@ -168,7 +168,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
             throw null;
         }
         if (ProtocolVersion.getInstance().supportsReposition()
-                && !FeatureGate.getInstance().getSettings().isRepositionDisabled()) {
+                && !MeasurementViewModel.getInstance().getSettings().isRepositionDisabled()) {
             int i2 = stateA + 97;
             stateB = i2 % 128;
             if (i2 % 2 != 0) {
@@ -838,11 +838,11 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
         int i1 = stateB + 95;
         stateA = i1 % 128;
         if (i1 % 2 == 0) {
-            FeatureGate.getInstance().isLocationSharingEnabled();
+            MeasurementViewModel.getInstance().isLocationSharingEnabled();
             throw null;
         }
         Intent intent;
-        if (FeatureGate.getInstance().isLocationSharingEnabled()) {
+        if (MeasurementViewModel.getInstance().isLocationSharingEnabled()) {
             intent = new Intent(requireActivity().getApplicationContext(), ShareLocationActivity.class);
             byte key = (byte) (16 - View.resolveSize(0, 0));
             char[] encoded = {};
@@ -859,7 +859,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
             intent.putExtra(extraName, ((String) valueOut[0]).intern());
         } else {
             intent = new Intent(requireActivity().getApplicationContext(), MapAccessPointInputActivity.class);
-            FeatureGate.getInstance().setRepositionPending(true);
+            MeasurementViewModel.getInstance().setRepositionPending(true);
         }
         startActivity(intent);
         int i2 = stateB + 57;

@@ -13,7 +13,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import support.BlockCipherState;
+import o.BlockCipherState;
 import support.ReflectiveLoader;
 import support.SettingsRowView;
 import support.ViewFinder;
@@ -261,5 +261,18 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
             position++;
             current += delta;
         }
+    }
+
+    @Override
+    public void unbind() {
+        ManageDeviceFragmentWM target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.repositionRow = null;
+        target.rebootRow = null;
+        target.resetRow = null;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.R;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support._enumDefault;
 import support.getEncoding;
 import support.setTickMarkTintList;
@@ -24,7 +24,7 @@ public class SystemStateActivityWM extends getEncoding {
             int i = (flowState ^ 75) + ((flowState & 75) << 1);
             flowIndex = i % 128;
             if (i % 2 == 0) {
-                AdvertisingIdClient.injectActivity(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(savedInstanceState);
                 MeasurementViewModel viewModel = MeasurementViewModel.formatDoubleValue();
                 if (!((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{viewModel}, 870123989, -870123973, System.identityHashCode(viewModel))).booleanValue()) {
@@ -91,7 +91,7 @@ public class SystemStateActivityWM extends getEncoding {
                 }
                 return;
             }
-            AdvertisingIdClient.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel.formatDoubleValue();
             Object[] objArr2 = null;

@@ -15,7 +15,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import o.InjectableValues;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.load;
 import support.parseWorkOrderCellDataList;
 
@@ -292,4 +292,17 @@ public class SystemStateFragmentWM_ViewBinding
         useCharIndices = true;
     }
 
+    @Override
+    public void unbind() {
+        SystemStateFragmentWM target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.swipeRefreshLayout = null;
+        target.listView5GPS = null;
+        target.listView5G = null;
+        target.listViewLTE = null;
+    }
 }

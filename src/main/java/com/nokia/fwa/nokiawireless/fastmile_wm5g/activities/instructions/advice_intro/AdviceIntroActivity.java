@@ -21,14 +21,14 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.importa
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import common.ActionButton;
+import o.ActionButton;
 import common.AnimationView;
 import common.AppPreferences;
 import common.AppSession;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.BodyTextView;
 import common.PairCipherState;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResourcesWrapper;
 import common.RootLayout;
 import common.ScreenStateHolder;

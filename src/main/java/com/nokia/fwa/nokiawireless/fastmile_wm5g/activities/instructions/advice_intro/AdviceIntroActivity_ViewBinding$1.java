@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.advice
 
 import android.view.View;
 
-import support.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class AdviceIntroActivity_ViewBinding$1 extends ViewClickListener {
+final class AdviceIntroActivity_ViewBinding$1 extends DebouncingOnClickListener {
   private AdviceIntroActivity_ViewBinding binding;
 
   private AdviceIntroActivity activity;

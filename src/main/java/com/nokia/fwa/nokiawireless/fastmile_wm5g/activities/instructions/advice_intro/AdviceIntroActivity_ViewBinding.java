@@ -17,11 +17,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import support.ContentLayout;
+import common.ContentLayout;
 import o.CountdownButton;
-import support.DecodeState;
-import support.ImageCallback;
-import support.ReflectionCache;
+import o.DecodeState;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import support.ViewUtils;
@@ -64,7 +64,7 @@ public class AdviceIntroActivity_ViewBinding implements Unbinder {
     byte[] data3 = {};
     Object[] out3 = new Object[1];
     decodeString(null, offset3, data3, null, out3);
-    target.hintTextView = ViewUtils.findRequiredViewAsType(source, R.id.hint_text_view, ((String) out3[0]).intern(), ImageCallback.class);
+    target.hintTextView = ViewUtils.findRequiredViewAsType(source, R.id.hint_text_view, ((String) out3[0]).intern(), StyledTextView11.class);
     int offset4 = 127 - (android.os.Process.myPid() >> 22);
     byte[] data4 = {};
     Object[] out4 = new Object[1];

@@ -18,7 +18,7 @@ import common.InfoDialogConfig;
 import common.OptionsInfoDialog;
 import common.OrientationInfoDialog;
 import common.OutdoorInfoDialog;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ShiftCipherState;
 
 /**

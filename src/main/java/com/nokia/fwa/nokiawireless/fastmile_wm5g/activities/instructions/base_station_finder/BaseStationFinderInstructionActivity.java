@@ -20,17 +20,17 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.base_finder_wm.BaseS
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import common.BaseActivity;
+import support.BaseActivity;
 import o.CountdownButton;
 import common.DeviceConfig;
-import common.FeatureGate;
+import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
-import common.ImageCallback;
-import common.ReflectionCache;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import common.ResourceWrapper;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 
 public class BaseStationFinderInstructionActivity extends BaseActivity {
 
@@ -41,7 +41,7 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
     @BindView
     CountdownButton nextButton;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
     ImageView imageView;
 
@@ -60,10 +60,10 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
         int counterA2 = stateA + 73;
         stateB = counterA2 % 128;
         int counterA3 = counterA2 % 2;
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (((Boolean) FeatureGate.evaluate(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (((Boolean) MeasurementViewModel.evaluate(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
             setContentView(2131493100);
             initLayout();
             ButterKnife.bind(this);
@@ -82,11 +82,11 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
         this.imageView.setVisibility(8);
         this.imageView.setImageResource(2131230971);
         this.lottieAnimationView.setVisibility(0);
-        if (FeatureGate.getInstance().getDeviceConfig().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getDeviceConfig().isEnabled()) {
             this.lottieAnimationView.setAnimation(2131689481);
         }
         else {
-            DeviceConfig deviceConfig = FeatureGate.getInstance().getDeviceConfig();
+            DeviceConfig deviceConfig = MeasurementViewModel.getInstance().getDeviceConfig();
             if (((Boolean) DeviceConfig.query(new Object[]{deviceConfig}, -986830851, 986830853, System.identityHashCode(deviceConfig))).booleanValue()) {
                 this.lottieAnimationView.setAnimation(2131689481);
             }
@@ -94,7 +94,7 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
                 int counterA6 = stateA + 85;
                 stateB = counterA6 % 128;
                 int counterA7 = counterA6 % 2;
-                if (FeatureGate.getInstance().getDeviceConfig().isSupported()) {
+                if (MeasurementViewModel.getInstance().getDeviceConfig().isSupported()) {
                     this.lottieAnimationView.setAnimation(2131689481);
                 }
                 else {

@@ -2,10 +2,10 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.base_s
 
 import android.view.View;
 
-import support.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 // 下一步按鍵的點擊監聽 → 呼叫 onNextButtonPressed()
-final class BaseStationFinderInstructionActivity_ViewBinding$5 extends DebouncedClickListener {
+final class BaseStationFinderInstructionActivity_ViewBinding$5 extends DebouncingOnClickListener {
     private static int callIndex = 1;
     private static int callCount;
 

@@ -12,10 +12,10 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.AnimationView;
+import common.AnimationView;
 import o.CountdownButton;
-import support.DecodeState;
-import support.ReflectionHelper;
+import o.DecodeState;
+import o.ReflectionHelper;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewUtils;

@@ -21,14 +21,14 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.connect_to_wm_device
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import core.ActivityInjector;
+import core.InjectionHelper;
 import core.ResourcesWrapper;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.PagerView;
-import core.DecodeState;
+import o.DecodeState;
 import core.ConnectToDeviceInstructionsPresenter;
 import core.PageIndicator;
-import core.BaseActivity;
+import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.ConnectToDevicePage;
 import core.ConnectToDeviceInstructionsContract;
@@ -92,7 +92,7 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
         int step = guardLow + 1;
         guardHigh = step % 128;
         if (step % 2 != 0) {
-            ActivityInjector.inject(this);
+            InjectionHelper.injectActivity(this);
 
             super.onCreate(savedInstanceState);
 
@@ -114,7 +114,7 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
             bindIndicator();
             return;
         }
-        ActivityInjector.inject(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.isReady(new Object[]{viewModel}, 870123989, -870123973,

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.connec
 
 import android.view.View;
 
-import support.ClickListenerBase;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class ConnectToDeviceInstructionsActivity_ViewBinding$3 extends ClickListenerBase {
+final class ConnectToDeviceInstructionsActivity_ViewBinding$3 extends DebouncingOnClickListener {
     private static int counterState;
     private static int counterBase = 1;
 

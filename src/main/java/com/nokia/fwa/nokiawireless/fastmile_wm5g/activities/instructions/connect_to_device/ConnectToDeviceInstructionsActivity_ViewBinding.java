@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import support.IndicatorViewType;
 import support.IndexHolder;
 import support.PagerViewType;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ViewFinder;
 
 public class ConnectToDeviceInstructionsActivity_ViewBinding implements Unbinder {

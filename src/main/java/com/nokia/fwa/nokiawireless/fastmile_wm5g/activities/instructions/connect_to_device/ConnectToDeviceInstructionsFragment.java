@@ -20,12 +20,12 @@ import butterknife.ButterKnife;
 import java.lang.reflect.Method;
 
 import common.AnimationView;
-import common.BaseFragment;
-import common.DecodeState;
+import support.BaseFragment;
+import o.DecodeState;
 import common.DeviceModel;
-import common.FeatureGate;
-import common.ImageCallback;
-import common.ReflectionCache;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import o.StyledTextView6;
 
 public class ConnectToDeviceInstructionsFragment extends BaseFragment {
@@ -33,7 +33,7 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
     StyledTextView6 titleTextView;
 
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
 
     @BindView
     ImageView insertSimCardImage;
@@ -323,21 +323,21 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
 
     private void applyDeviceImages() {
         int parity = 2 % 2;
-        if (FeatureGate.getInstance().getDeviceModel().isNsaDevice()) {
+        if (MeasurementViewModel.getInstance().getDeviceModel().isNsaDevice()) {
             this.insertSimCardImage.setImageResource(2131231000);
             this.powerOnDeviceImage.setImageResource(2131231004);
             this.waitForRebootImage.setAnimation(2131689503);
             return;
         }
-        if (!FeatureGate.getInstance().getDeviceModel().isSaDevice()
-                && !FeatureGate.getInstance().getDeviceModel().isSaDeviceVariant()) {
+        if (!MeasurementViewModel.getInstance().getDeviceModel().isSaDevice()
+                && !MeasurementViewModel.getInstance().getDeviceModel().isSaDeviceVariant()) {
             int next = branchStateNext + 13;
             branchState = next % 128;
             int nextParity = next % 2;
-            DeviceModel deviceModel = FeatureGate.getInstance().getDeviceModel();
+            DeviceModel deviceModel = MeasurementViewModel.getInstance().getDeviceModel();
             if (!(Boolean) DeviceModel.isLteDevice(new Object[]{deviceModel}, -986830851, 986830853,
                     System.identityHashCode(deviceModel))) {
-                if (FeatureGate.getInstance().getDeviceModel().isLegacyDevice()) {
+                if (MeasurementViewModel.getInstance().getDeviceModel().isLegacyDevice()) {
                     int after = branchState + 89;
                     branchStateNext = after % 128;
                     if (after % 2 != 0) {
@@ -416,7 +416,7 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
             connectToDeviceInstructionsFragment.powerOnDeviceImage.setVisibility(49);
             connectToDeviceInstructionsFragment.waitForRebootImage.setVisibility(1);
             connectToDeviceInstructionsFragment.titleTextView.setText("Wait for the device to start");
-            if (!FeatureGate.getInstance().getDeviceModel().isNsaDevice()) {
+            if (!MeasurementViewModel.getInstance().getDeviceModel().isNsaDevice()) {
                 connectToDeviceInstructionsFragment.hintTextView.setText("Make sure the device has successfully booted up and the LED has stopped blinking before moving on. This could take up to a couple of minutes.");
                 return null;
             }
@@ -425,7 +425,7 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
             connectToDeviceInstructionsFragment.powerOnDeviceImage.setVisibility(8);
             connectToDeviceInstructionsFragment.waitForRebootImage.setVisibility(0);
             connectToDeviceInstructionsFragment.titleTextView.setText("Wait for the device to start");
-            if (!FeatureGate.getInstance().getDeviceModel().isNsaDevice()) {
+            if (!MeasurementViewModel.getInstance().getDeviceModel().isNsaDevice()) {
                 connectToDeviceInstructionsFragment.hintTextView.setText("Make sure the device has successfully booted up and the LED has stopped blinking before moving on. This could take up to a couple of minutes.");
                 return null;
             }

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.SpeedTestFragmentWM;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.DecoderState;
 import support.ViewLookup;
 import o.StyledTextView6;

@@ -15,11 +15,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.connect
 
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BaseActivity;
 import o.CountdownButton;
-import support.FeatureGate;
-import support.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import support.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
@@ -35,7 +35,7 @@ public class ImportantIntroActivity extends BaseActivity {
 
     @BindView(R.id.imageInstructionsTitleTextView) StyledTextView6 titleTextView;
     @BindView(R.id.imageInstructionsHintTextView)
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
 
     @BindView(R.id.imageInstructionsNextButton) CountdownButton nextButton;
 
@@ -53,10 +53,10 @@ public class ImportantIntroActivity extends BaseActivity {
         int b=flowCounter+7;
         flowState=b%128;
         if(b%2!=0) {
-            AdvertisingIdClient.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate=FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate=MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }
@@ -71,10 +71,10 @@ public class ImportantIntroActivity extends BaseActivity {
             int d=c%2;
             return;
         }
-        AdvertisingIdClient.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate=FeatureGate.getInstance();
-        ((Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate=MeasurementViewModel.getInstance();
+        ((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))).booleanValue();
         throw null;
     }
@@ -89,7 +89,7 @@ public class ImportantIntroActivity extends BaseActivity {
         flowState=b%128;
         if(b%2==0){
             imageView.setVisibility(1);
-            if(!FeatureGate.getInstance().getConfig().isAlternateImage()){
+            if(!MeasurementViewModel.getInstance().getConfig().isAlternateImage()){
                 imageView.setImageResource(2131231017);
             }
             else{
@@ -98,7 +98,7 @@ public class ImportantIntroActivity extends BaseActivity {
         }
         else{
             imageView.setVisibility(View.VISIBLE);
-            if(!FeatureGate.getInstance().getConfig().isAlternateImage()){
+            if(!MeasurementViewModel.getInstance().getConfig().isAlternateImage()){
                 imageView.setImageResource(2131231017);
             }
             else{
@@ -108,7 +108,7 @@ public class ImportantIntroActivity extends BaseActivity {
 
         lottieAnimationView.setVisibility(View.GONE);
         titleTextView.setText("Important information!");
-        if(FeatureGate.getInstance().getConfig().skipsMountStep()) {
+        if(MeasurementViewModel.getInstance().getConfig().skipsMountStep()) {
             int aa=flowCounter+23;
             flowState=aa%128;
             if(aa%2==0) {

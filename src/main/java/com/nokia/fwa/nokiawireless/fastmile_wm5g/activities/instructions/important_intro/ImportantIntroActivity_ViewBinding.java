@@ -18,10 +18,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import support.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.HomeConnectedActivity_ViewBinding;
-import support.ImageCallback;
-import support.ReflectionCache;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import support.ViewUtils;
@@ -70,7 +70,7 @@ public class ImportantIntroActivity_ViewBinding implements Unbinder {
         Object[] hintName = new Object[1];
         decodeString(true, hintParams, hintFlags, hintName);
         target.hintTextView = ViewUtils.findRequiredViewAsType(source, R.id.imageInstructionsHintTextView,
-                ((String) hintName[0]).intern(), ImageCallback.class);
+                ((String) hintName[0]).intern(), StyledTextView11.class);
         int[] buttonViewParams = {};
         byte[] buttonViewFlags = {};
         Object[] buttonViewName = new Object[1];
@@ -337,7 +337,7 @@ public class ImportantIntroActivity_ViewBinding implements Unbinder {
         throw (T) thrown;
     }
 
-    static final class NextButtonClickListener extends DebouncedClickListener {
+    static final class NextButtonClickListener extends DebouncingOnClickListener {
         private static int clickState = 1;
         private static int clickCounter;
         private ImportantIntroActivity_ViewBinding binding;

@@ -14,14 +14,14 @@ import com.nokia.fwa.nokiawireless.common.activities.search_in_different_views.O
 
 import java.util.Locale;
 
-import app.BaseActivity;
+import support.BaseActivity;
 import o.CountdownButton;
 import o.MeasurementViewModel;
 import app.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 
 public class OnboardingInstructionsFindOptimalDirectionActivity extends BaseActivity {
 
@@ -46,7 +46,7 @@ public class OnboardingInstructionsFindOptimalDirectionActivity extends BaseActi
         predicateCounter = next % 128;
         int after;
         if (next % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel model = MeasurementViewModel.formatDoubleValue();
             boolean enabled = (Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{model}, 870123989, -870123973,
@@ -59,7 +59,7 @@ public class OnboardingInstructionsFindOptimalDirectionActivity extends BaseActi
                 return;
             }
         } else {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel model = MeasurementViewModel.formatDoubleValue();
             if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{model}, 870123989, -870123973,

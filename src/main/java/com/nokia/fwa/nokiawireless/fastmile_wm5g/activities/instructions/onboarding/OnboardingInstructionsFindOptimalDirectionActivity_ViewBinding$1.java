@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.onboar
 
 import android.view.View;
 
-import app.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class OnboardingInstructionsFindOptimalDirectionActivity_ViewBinding$1 extends ViewClickListener {
+final class OnboardingInstructionsFindOptimalDirectionActivity_ViewBinding$1 extends DebouncingOnClickListener {
     // Counters that drive the opaque branch predicates in this class.
     private static int predicateCounter = 1;
     private static int predicateSeed;
@@ -42,7 +42,7 @@ final class OnboardingInstructionsFindOptimalDirectionActivity_ViewBinding$1 ext
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         dispatch(new Object[]{this, view}, -1156592281, 1156592281, System.identityHashCode(this));
     }
 }

@@ -16,12 +16,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import app.DecodeCursor;
-import app.ReflectionCache;
+import o.DecodeCursor;
+import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import app.ViewBindingUtils;
+import support.ViewBindingUtils;
 
 public class OnboardingInstructionsFindOptimalDirectionActivity_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};
@@ -284,5 +284,23 @@ public class OnboardingInstructionsFindOptimalDirectionActivity_ViewBinding impl
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        OnboardingInstructionsFindOptimalDirectionActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
+
+        this.view2131296819.setOnClickListener(null);
+        this.view2131296819 = null;
     }
 }

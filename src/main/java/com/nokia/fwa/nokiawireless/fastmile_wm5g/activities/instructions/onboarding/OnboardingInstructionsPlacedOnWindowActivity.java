@@ -21,13 +21,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_co
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import support.ActivityInjector;
-import support.AnimationView;
+import core.InjectionHelper;
+import common.AnimationView;
 import support.BaseActivity;
 import o.CountdownButton;
-import support.FeatureGate;
-import support.ImageCallback;
-import support.ReflectionCache;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
+import o.ReflectionCache;
 import support.ResourceWrapper;
 import o.StyledTextView6;
 
@@ -48,7 +48,7 @@ public class OnboardingInstructionsPlacedOnWindowActivity extends BaseActivity {
     StyledTextView6 titleTextView;
 
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
 
     @BindView
     CountdownButton nextButton;
@@ -83,11 +83,11 @@ public class OnboardingInstructionsPlacedOnWindowActivity extends BaseActivity {
         int step = stepParity + 27;
         stepCounter = step % 128;
         int parity = step % 2;
-        ActivityInjector.inject(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         // The screen is only set up when the gate allows it
-        if (!(Boolean) FeatureGate.invoke(new Object[]{featureGate}, 870123989, -870123973,
+        if (!(Boolean) MeasurementViewModel.invoke(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int next = stepParity + 113;
             stepCounter = next % 128;

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.onboar
 
 import android.view.View;
 
-import o.getChangingConfigurations;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding$1 extends getChangingConfigurations {
+final class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding$1 extends DebouncingOnClickListener {
     private static int sequence = 1;
     private static int writeIndex;
     private OnboardingInstructionsSearchInDifferentViewsActivity activity;
@@ -15,7 +15,7 @@ final class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding$1 e
     }
 
     @Override
-    public final void write(View view) {
+    public final void doClick(View view) {
         int i = writeIndex + 11;
         sequence = i % 128;
         if (i % 2 == 0) {

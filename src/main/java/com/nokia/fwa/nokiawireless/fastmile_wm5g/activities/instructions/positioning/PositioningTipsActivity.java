@@ -14,10 +14,10 @@ import butterknife.OnClick;
 
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.CountdownButton;
-import o.FeatureGate;
-import o.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o._enumDefault;
@@ -33,7 +33,7 @@ public class PositioningTipsActivity extends getEncoding {
     @BindView(2131296818)
     StyledTextView6 titleTextView;
     @BindView(2131296815)
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView(2131296819)
     CountdownButton nextButton;
 
@@ -69,10 +69,10 @@ public class PositioningTipsActivity extends getEncoding {
         int next = flowIndex + 57;
         flowState = next % 128;
         if (next % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            FeatureGate gate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{gate}, 870123989, -870123973,
+            MeasurementViewModel gate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{gate}, 870123989, -870123973,
                     System.identityHashCode(gate))) {
                 return;
             }
@@ -87,10 +87,10 @@ public class PositioningTipsActivity extends getEncoding {
             }
             return;
         }
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
-        FeatureGate gate = FeatureGate.getInstance();
-        ((Boolean) FeatureGate.formatDoubleValue(new Object[]{gate}, 870123989, -870123973,
+        MeasurementViewModel gate = MeasurementViewModel.getInstance();
+        ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{gate}, 870123989, -870123973,
                 System.identityHashCode(gate))).booleanValue();
         ((Object) null).hashCode();
         throw null;
@@ -98,7 +98,7 @@ public class PositioningTipsActivity extends getEncoding {
 
     private void readAqsSessionIdFile() {
         int zero = 2 % 2;
-        if (FeatureGate.getInstance().writeEndArray().CrashlyticsBackgroundWorker2()) {
+        if (MeasurementViewModel.getInstance().writeEndArray().CrashlyticsBackgroundWorker2()) {
             this.imageView.setVisibility(8);
             this.lottieAnimationView.setVisibility(0);
             this.lottieAnimationView.setAnimation(2131689522);
@@ -110,15 +110,15 @@ public class PositioningTipsActivity extends getEncoding {
                 int quotient = 5 / 5;
             }
         } else {
-            if (!FeatureGate.getInstance().writeEndArray().CrashlyticsBackgroundWorker3()
-                    && !FeatureGate.getInstance().writeEndArray().CrashlyticsBackgroundWorker4()) {
-                getMessage profile = FeatureGate.getInstance().writeEndArray();
+            if (!MeasurementViewModel.getInstance().writeEndArray().CrashlyticsBackgroundWorker3()
+                    && !MeasurementViewModel.getInstance().writeEndArray().CrashlyticsBackgroundWorker4()) {
+                getMessage profile = MeasurementViewModel.getInstance().writeEndArray();
                 if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{profile}, -986830851, 986830853,
                         System.identityHashCode(profile))) {
                     int next = flowIndex + 15;
                     flowState = next % 128;
                     int parity = next % 2;
-                    if (FeatureGate.getInstance().writeEndArray().setBase()) {
+                    if (MeasurementViewModel.getInstance().writeEndArray().setBase()) {
                         int inner = flowIndex + 13;
                         flowState = inner % 128;
                         int innerParity = inner % 2;

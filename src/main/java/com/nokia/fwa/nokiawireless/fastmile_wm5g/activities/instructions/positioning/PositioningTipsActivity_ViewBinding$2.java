@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.positi
 
 import android.view.View;
 
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class PositioningTipsActivity_ViewBinding$2 extends endBatchEdit {
+final class PositioningTipsActivity_ViewBinding$2 extends DebouncingOnClickListener {
 
     private static int clickIndex;
     private static int clickState = 1;

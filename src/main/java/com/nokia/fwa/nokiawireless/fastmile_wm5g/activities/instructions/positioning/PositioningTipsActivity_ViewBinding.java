@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import o.ImageCallback;
+import o.StyledTextView11;
 import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
@@ -72,7 +72,7 @@ public class PositioningTipsActivity_ViewBinding implements Unbinder {
         char[] hintName = {};
         Object[] hintResult = new Object[1];
         decode(hintNameLength, hintName, hintResult);
-        target.hintTextView = load.findRequiredViewAsType(source, 2131296815, ((String) hintResult[0]).intern(), ImageCallback.class);
+        target.hintTextView = load.findRequiredViewAsType(source, 2131296815, ((String) hintResult[0]).intern(), StyledTextView11.class);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         int viewNameLength = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 50;
         char[] viewName = {};
@@ -248,5 +248,23 @@ public class PositioningTipsActivity_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        PositioningTipsActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
+
+        this.view2131296819.setOnClickListener(null);
+        this.view2131296819 = null;
     }
 }

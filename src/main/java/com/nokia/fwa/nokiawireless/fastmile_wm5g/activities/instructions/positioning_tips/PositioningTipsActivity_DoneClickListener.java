@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.positi
 
 import android.view.View;
 
-import o.getChangingConfigurations;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class PositioningTipsActivity_DoneClickListener extends getChangingConfigurations {
+final class PositioningTipsActivity_DoneClickListener extends DebouncingOnClickListener {
   private static int state = 1;
   private static int index = 0;
 
@@ -15,7 +15,7 @@ final class PositioningTipsActivity_DoneClickListener extends getChangingConfigu
   private PositioningTipsActivity activity;
 
   @Override
-  public final void write(View p0) {
+  public final void doClick(View p0) {
     index = ((state & 11) + (state | 11)) % 128;
     if ((index % 2 == 0) == false) {
     activity.onDoneButtonPressed();

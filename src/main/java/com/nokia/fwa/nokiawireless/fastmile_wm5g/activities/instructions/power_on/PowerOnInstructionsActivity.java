@@ -21,15 +21,15 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import support.BaseActivity;
-import support.DecodeState;
+import o.DecodeState;
 import o.MeasurementViewModel;
 import o.NetworkCallbacks;
 import support.PageIndicator;
 import support.PagerView;
 import o.PowerOnPage;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourceWrapper;
 import o.SessionNotifier;
 
@@ -65,7 +65,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         int step = flowIndex + 117;
         flowKey = step % 128;
         if (step % 2 != 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
 
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
@@ -90,7 +90,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
             bindIndicator();
             return;
         }
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,

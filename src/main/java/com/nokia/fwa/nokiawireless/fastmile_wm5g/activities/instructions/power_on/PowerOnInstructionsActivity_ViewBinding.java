@@ -16,11 +16,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
+import o.DecodeState;
 import common.PageIndicator;
 import common.PagerView;
-import common.ReflectionCache;
-import common.ViewFinder;
+import o.ReflectionCache;
+import support.ViewFinder;
 
 public class PowerOnInstructionsActivity_ViewBinding implements Unbinder {
     private PowerOnInstructionsActivity target;

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_
 
 import android.view.View;
 
-import common.ClickHandler;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class PowerOnInstructionsActivity_ViewBinding_NextClickListener extends ClickHandler {
+final class PowerOnInstructionsActivity_ViewBinding_NextClickListener extends DebouncingOnClickListener {
     private PowerOnInstructionsActivity_ViewBinding binding;
 
     PowerOnInstructionsActivity_ViewBinding_NextClickListener(PowerOnInstructionsActivity_ViewBinding provider_unused, PowerOnInstructionsActivity receiver_unused) {

@@ -18,11 +18,11 @@ import butterknife.ButterKnife;
 import java.lang.reflect.Method;
 
 import common.AnimationView;
-import common.BaseFragment;
-import common.DecoderState;
+import support.BaseFragment;
+import support.DecoderState;
 import common.DeviceInfo;
 import o.MeasurementViewModel;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import o.StyledTextView11;
 import o.StyledTextView6;
 

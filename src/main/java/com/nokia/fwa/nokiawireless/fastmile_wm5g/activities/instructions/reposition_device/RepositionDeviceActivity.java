@@ -29,17 +29,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import core.AnimationView;
-import core.BaseActivity;
+import common.AnimationView;
+import support.BaseActivity;
 import o.CountdownButton;
-import core.DecodeState;
+import o.DecodeState;
 import o.MeasurementViewModel;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ResourcesWrapper;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import core.TextButton;
-import o.AdvertisingIdClient;
+import o.TextButton;
+import core.InjectionHelper;
 
 public class RepositionDeviceActivity extends BaseActivity {
 
@@ -89,7 +89,7 @@ public class RepositionDeviceActivity extends BaseActivity {
         int step = flowSeed + 11;
         flowCounter = step % 128;
         int parity = step % 2;
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel measurementViewModel = MeasurementViewModel.getInstance();
         if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{measurementViewModel}, 870123989, -870123973,
@@ -105,7 +105,7 @@ public class RepositionDeviceActivity extends BaseActivity {
         int nextParity = nextStep % 2;
     }
 
-    private void initViews() {
+    protected void initViews() {
         int unused = 2 % 2;
         imageView.setVisibility(0);
         if (!MeasurementViewModel.getInstance().getDeviceConfig().isOutdoorUnit()) {

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.reposi
 
 import android.view.View;
 
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class RepositionDeviceActivity_ViewBinding$1 extends endBatchEdit {
+final class RepositionDeviceActivity_ViewBinding$1 extends DebouncingOnClickListener {
     private static int clickCounter;
     private static int clickState = 1;
     private RepositionDeviceActivity_ViewBinding binding;
@@ -36,7 +36,7 @@ final class RepositionDeviceActivity_ViewBinding$1 extends endBatchEdit {
     }
 
     @Override
-    public final void ahY_(View view) {
+    public final void doClick(View view) {
         invoke(new Object[]{this, view}, -889060594, 889060594, System.identityHashCode(this));
     }
 }

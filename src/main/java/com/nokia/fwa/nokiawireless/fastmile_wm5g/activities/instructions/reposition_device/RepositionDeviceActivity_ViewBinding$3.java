@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.reposi
 
 import android.view.View;
 
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class RepositionDeviceActivity_ViewBinding$3 extends endBatchEdit {
+final class RepositionDeviceActivity_ViewBinding$3 extends DebouncingOnClickListener {
     private static int clickState = 1;
     private static int clickCounter;
     private RepositionDeviceActivity_ViewBinding binding;
@@ -37,7 +37,7 @@ final class RepositionDeviceActivity_ViewBinding$3 extends endBatchEdit {
     }
 
     @Override
-    public final void ahY_(View view) {
+    public final void doClick(View view) {
         invoke(new Object[]{this, view}, 1075579545, -1075579545, System.identityHashCode(this));
     }
 }

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import common.CipherState;
+import o.CipherState;
 import o.CountdownButton;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.SecondaryButton;
 import o.StyledTextView11;
 import o.StyledTextView6;

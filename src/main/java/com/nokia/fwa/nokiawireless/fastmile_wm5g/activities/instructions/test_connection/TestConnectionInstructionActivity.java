@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import common.ActivityHooks;
 import common.AppState;
-import common.BaseActivity;
+import support.BaseActivity;
 import o.CountdownButton;
 import common.ResourcesWrapper;
 import common.StyledHintTextView;

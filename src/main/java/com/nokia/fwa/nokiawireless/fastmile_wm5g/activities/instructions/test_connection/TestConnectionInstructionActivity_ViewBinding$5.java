@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_c
 
 import android.view.View;
 
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class TestConnectionInstructionActivity_ViewBinding$5 extends endBatchEdit {
+final class TestConnectionInstructionActivity_ViewBinding$5 extends DebouncingOnClickListener {
   private static int branchState = 0;
   private static int branchIndex = 1;
 
@@ -40,7 +40,7 @@ final class TestConnectionInstructionActivity_ViewBinding$5 extends endBatchEdit
   }
 
   @Override
-  public final void ahY_(View view) {
+  public final void doClick(View view) {
     dispatch(new Object[]{this, view}, 1472891827, -1472891827, System.identityHashCode(this));
   }
 }

@@ -17,9 +17,9 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
+import o.CipherState;
 import o.CountdownButton;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.StyledHintTextView;
 import common.StyledTitleTextView;
 import o.SpeedTestFragmentWM;
@@ -289,5 +289,23 @@ public class TestConnectionInstructionActivity_ViewBinding implements Unbinder {
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  @Override
+  public void unbind() {
+    TestConnectionInstructionActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.imageView = null;
+    target.lottieAnimationView = null;
+    target.titleTextView = null;
+    target.hintTextView = null;
+    target.nextButton = null;
+
+    this.nextButtonView.setOnClickListener(null);
+    this.nextButtonView = null;
   }
 }

@@ -19,13 +19,13 @@ import butterknife.OnClick;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import support.ActivityInjector;
+import core.InjectionHelper;
 import support.TestConnectionTipsPresenter;
 import support.TipsContract;
 import support.ResourcesWrapper;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.TipsViewPager;
-import support.CipherState;
+import o.CipherState;
 import support.PageIndicator;
 import support.BaseActivity;
 import o.MeasurementViewModel;
@@ -74,7 +74,7 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
         int step = flowCounter + 47;
         flowResidue = step % 128;
         if (step % 2 == 0) {
-            ActivityInjector.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             boolean proceed = (Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,
@@ -84,7 +84,7 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
                 return;
             }
         } else {
-            ActivityInjector.injectActivity(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{viewModel}, 870123989, -870123973,

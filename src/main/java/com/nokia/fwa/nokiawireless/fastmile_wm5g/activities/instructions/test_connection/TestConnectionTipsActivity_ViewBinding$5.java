@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_c
 
 import android.view.View;
 
-import o.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class TestConnectionTipsActivity_ViewBinding$5 extends endBatchEdit {
+final class TestConnectionTipsActivity_ViewBinding$5 extends DebouncingOnClickListener {
     private static int clickCounter;
     private static int clickIndex = 1;
     private TestConnectionTipsActivity_ViewBinding binding;
@@ -43,7 +43,7 @@ final class TestConnectionTipsActivity_ViewBinding$5 extends endBatchEdit {
     }
 
     @Override
-    public final void ahY_(View view) {
+    public final void doClick(View view) {
         dispatchClick(new Object[]{this, view}, -295109653, 295109653, System.identityHashCode(this));
     }
 }

@@ -243,4 +243,16 @@ public class TestConnectionTipsActivity_ViewBinding implements Unbinder {
     throw (T) thrown;
   }
 
+  @Override
+  public void unbind() {
+    TestConnectionTipsActivity target = this.activity;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.activity = null;
+
+    target.mViewPager = null;
+    target.indicator = null;
+    target.instructionsNextButton = null;
+  }
 }

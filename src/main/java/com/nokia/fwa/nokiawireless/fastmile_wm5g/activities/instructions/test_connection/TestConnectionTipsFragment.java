@@ -18,11 +18,11 @@ import butterknife.ButterKnife;
 
 import java.lang.reflect.Method;
 
-import core.BaseFragment;
-import core.FeatureGate;
-import core.ImageCallback;
+import support.BaseFragment;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import core.IndexCounter;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 
@@ -38,7 +38,7 @@ public class TestConnectionTipsFragment extends BaseFragment {
     private static int branchSeed;
     private static int branchState;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
     SpeedTestFragmentWM placeOnAWindowAnimation;
     @BindView
@@ -127,10 +127,10 @@ public class TestConnectionTipsFragment extends BaseFragment {
         int next = branchSeed + 3;
         branchState = next % 128;
         if (next % 2 == 0) {
-            FeatureGate.getInstance().getSettings().isEnabled();
+            MeasurementViewModel.getInstance().getSettings().isEnabled();
             throw null;
         }
-        if (FeatureGate.getInstance().getSettings().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getSettings().isEnabled()) {
             int shownNext = branchSeed + 87;
             branchState = shownNext % 128;
             int shownParity = shownNext % 2;
@@ -313,7 +313,7 @@ public class TestConnectionTipsFragment extends BaseFragment {
         int next = branchState + 51;
         branchSeed = next % 128;
         int parity = next % 2;
-        if (FeatureGate.getInstance().getSettings().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getSettings().isEnabled()) {
             int visibleNext = branchState + 1;
             branchSeed = visibleNext % 128;
             if (visibleNext % 2 != 0) {
@@ -343,12 +343,12 @@ public class TestConnectionTipsFragment extends BaseFragment {
         int animationVisibility = 8;
         showAdvice: {
             if (parity != 0) {
-                boolean enabled = FeatureGate.getInstance().getSettings().isEnabled();
+                boolean enabled = MeasurementViewModel.getInstance().getSettings().isEnabled();
                 int trap = 56 / 0;
                 if (!enabled) {
                     break showAdvice;
                 }
-            } else if (!FeatureGate.getInstance().getSettings().isEnabled()) {
+            } else if (!MeasurementViewModel.getInstance().getSettings().isEnabled()) {
                 break showAdvice;
             }
             int adviceNext = branchSeed + 43;

@@ -17,10 +17,10 @@ import butterknife.Unbinder;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import common.BodyTextView;
-import common.ClassResolver;
-import common.HeadingTextView;
+import o.ClassResolver;
+import o.HeadingTextView;
 import o.SpeedTestFragmentWM;
-import common.ViewFinder;
+import support.ViewFinder;
 
 import java.lang.reflect.Method;
 
@@ -195,4 +195,18 @@ public class TestConnectionTipsFragment_ViewBinding implements Unbinder {
 			throw rethrow(throwable);
 		}
 	}
+
+    @Override
+    public void unbind() {
+        TestConnectionTipsFragment target = this.fragment;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.fragment = null;
+
+        target.testConnectionSignal = null;
+        target.placeOnAWindowAnimation = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+    }
 }

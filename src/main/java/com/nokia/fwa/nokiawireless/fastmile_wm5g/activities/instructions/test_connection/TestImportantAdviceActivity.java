@@ -14,10 +14,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.StartMeasurementActivity;
 
 import common.AppState;
-import common.BaseActivity;
+import support.BaseActivity;
 import common.BodyTextView;
 import common.DeviceProfile;
-import common.HeadingTextView;
+import o.HeadingTextView;
 import common.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
 import common.StyledButton;
@@ -25,7 +25,7 @@ import common.StyledButton;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 
 public class TestImportantAdviceActivity extends BaseActivity {
 	@BindView
@@ -48,7 +48,7 @@ public class TestImportantAdviceActivity extends BaseActivity {
 		int n2 = sequenceA + 37;
 		sequenceB = n2 % 128;
 		int parity = n2 % 2;
-		AdvertisingIdClient.ail_(this);
+		InjectionHelper.injectActivity(this);
 		super.onCreate(savedInstanceState);
 		AppState appState = AppState.formatDoubleValue();
 		if (!(Boolean) AppState.formatDoubleValue(new Object[] { appState }, 870123989, -870123973,

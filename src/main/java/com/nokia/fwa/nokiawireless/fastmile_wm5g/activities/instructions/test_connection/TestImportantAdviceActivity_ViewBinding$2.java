@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_c
 
 import android.view.View;
 
-import support.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class TestImportantAdviceActivity_ViewBinding$2 extends endBatchEdit {
+final class TestImportantAdviceActivity_ViewBinding$2 extends DebouncingOnClickListener {
     private static int stateIndex = 1;
     private static int dispatchIndex = 0;
     private TestImportantAdviceActivity_ViewBinding this$0;

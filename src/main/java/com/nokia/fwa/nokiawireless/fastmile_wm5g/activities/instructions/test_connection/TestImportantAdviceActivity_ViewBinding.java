@@ -18,11 +18,11 @@ import java.lang.reflect.Method;
 
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.isPresent;
 import support.load;
 import o.StyledTextView6;
-import support.ImageCallback;
+import o.StyledTextView11;
 
 public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
     private static final byte[] ENCODED_BYTES = {};
@@ -75,7 +75,7 @@ public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
         char hintMask = (char) Gravity.getAbsoluteGravity(0, 0);
         Object[] hintName = new Object[1];
         decodeString(hintKey, hintInput, hintTable, hintStates, hintMask, hintName);
-        activity.hintTextView = load.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), ImageCallback.class);
+        activity.hintTextView = load.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), StyledTextView11.class);
         int nextViewKey = TextUtils.getCapsMode("", 0, 0) - 1430114876;
         char[] nextViewInput = {};
         char[] nextViewTable = {};

@@ -46,7 +46,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import support.Injector;
+import core.InjectionHelper;
 import support.CipherIndex;
 import support.PickerResult;
 import support.ResultListener;
@@ -55,7 +55,7 @@ import o.CountdownButton;
 import support.ImageUtils;
 import support.ResultLauncher;
 import support.LocationDetailsContract;
-import support.RuntimeClasses;
+import o.RuntimeClasses;
 import support.OptionsSheet;
 import support.NameValidation;
 import support.ResultContracts;
@@ -65,10 +65,10 @@ import support.BaseActivity;
 import support.PhotoCaptureActivity;
 import support.DialogParams;
 import support.DialogActions;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.DialogFactory;
 import o.StyledTextView6;
-import support.ImageCallback;
+import o.StyledTextView11;
 import o.ScaleImageView;
 import o.InputFieldView;
 import o.ItemProvider;
@@ -93,25 +93,25 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
     private ResultLauncher<Intent> imagePickerLauncher;
 
     @BindView
-    ImageCallback pciValue;
+    StyledTextView11 pciValue;
     @BindView
-    ImageCallback rsrpValue;
+    StyledTextView11 rsrpValue;
     @BindView
-    ImageCallback rsrqValue;
+    StyledTextView11 rsrqValue;
     @BindView
-    ImageCallback snrValue;
+    StyledTextView11 snrValue;
     @BindView
     StyledTextView6 locationHistoryAccessTechnology;
     @BindView
-    ImageCallback additionalInfo1Title;
+    StyledTextView11 additionalInfo1Title;
     @BindView
-    ImageCallback additionalInfo1Value;
+    StyledTextView11 additionalInfo1Value;
     @BindView
     LinearLayout additionalInfo2Group;
     @BindView
-    ImageCallback additionalInfo2Title;
+    StyledTextView11 additionalInfo2Title;
     @BindView
-    ImageCallback additionalInfo2Value;
+    StyledTextView11 additionalInfo2Value;
 
     @BindView
     LinearLayout locationHistoryImageLayout;
@@ -500,7 +500,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                                             try {
                                                 Objects.requireNonNull(image.bitmap)
                                                         .compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                                FeatureGate.getInstance().setCapturedImagePath(file.getAbsolutePath());
+                                                MeasurementViewModel.getInstance().setCapturedImagePath(file.getAbsolutePath());
                                                 LocationHistoryDetailsActivity.getTag();
                                                 KeyEvent.getModifierMetaStateMask();
                                                 ViewConfiguration.getFadingEdgeLength();
@@ -799,10 +799,10 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
-        Injector.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        FeatureGate gate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{gate}, 870123989, -870123973,
+        MeasurementViewModel gate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{gate}, 870123989, -870123973,
                 System.identityHashCode(gate))) {
             return;
         }
@@ -928,7 +928,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         int i1 = flowSeed + 119;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        FeatureGate.getInstance().setCapturedImagePath("");
+        MeasurementViewModel.getInstance().setCapturedImagePath("");
         imagePath = "";
         int i3 = flowState + 59;
         flowSeed = i3 % 128;
@@ -1151,7 +1151,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         }
     }
 
-    private void initViews() {
+    protected void initViews() {
         int i = 2 % 2;
         int i1 = flowState + 45;
         flowSeed = i1 % 128;
@@ -1257,11 +1257,11 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         int i1 = flowSeed + 85;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            FeatureGate.getInstance().getCapturedImagePath();
+            MeasurementViewModel.getInstance().getCapturedImagePath();
             ((Object) null).hashCode();
             throw null;
         }
-        String capturedPath = FeatureGate.getInstance().getCapturedImagePath();
+        String capturedPath = MeasurementViewModel.getInstance().getCapturedImagePath();
         if (capturedPath != null && !capturedPath.isEmpty()) {
             int i2 = flowState + 43;
             flowSeed = i2 % 128;
@@ -1434,7 +1434,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                 if (bitmap.getHeight() >= locationHistoryImageLayout.getHeight()
                         && bitmap.getWidth() >= locationHistoryImage.getWidth()) {
                     locationHistoryImage.setCornerRadii(16.0F, 16.0F, 0.0F, 0.0F);
-                    locationHistoryImage.setScaleTypes(ScaleImageView.ImageScale.FILL);
+                    locationHistoryImage.setScaleTypes(ScaleImageView.ScaleType.FILL);
                     int i3 = flowSeed + 105;
                     flowState = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1443,13 +1443,13 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                     return;
                 }
                 locationHistoryImage.setCornerRadii(0.0F, 0.0F, 0.0F, 0.0F);
-                locationHistoryImage.setScaleTypes(ScaleImageView.ImageScale.CENTER);
+                locationHistoryImage.setScaleTypes(ScaleImageView.ScaleType.FIT);
                 return;
             }
             locationHistoryImageLayout.setEnabled(true);
             locationHistoryDetailsImageEditIcon.setVisibility(8);
             locationHistoryImage.setImageResource(2131230922);
-            locationHistoryImage.setScaleTypes(ScaleImageView.ImageScale.CENTER);
+            locationHistoryImage.setScaleTypes(ScaleImageView.ScaleType.FIT);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

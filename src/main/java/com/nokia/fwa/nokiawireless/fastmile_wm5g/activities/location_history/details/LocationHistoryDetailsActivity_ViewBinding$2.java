@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.location_history.de
 
 import android.view.View;
 
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class LocationHistoryDetailsActivity_ViewBinding$2 extends BaseClickListener {
+final class LocationHistoryDetailsActivity_ViewBinding$2 extends DebouncingOnClickListener {
     private static int counter;
     private static int parity = 1;
     private LocationHistoryDetailsActivity_ViewBinding binding;

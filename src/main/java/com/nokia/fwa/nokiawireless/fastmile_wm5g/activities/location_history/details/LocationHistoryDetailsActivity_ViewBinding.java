@@ -19,15 +19,15 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ClassResolver;
+import o.CipherState;
+import o.ClassResolver;
 import o.CountdownButton;
 import o.InputFieldView;
 import o.ScaleImageView;
 import common.StreamState;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import common.ViewFinder;
+import support.ViewFinder;
 
 public class LocationHistoryDetailsActivity_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};

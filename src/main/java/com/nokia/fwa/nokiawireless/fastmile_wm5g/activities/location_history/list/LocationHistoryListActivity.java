@@ -35,20 +35,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import o.AdvertisingIdClient;
-import core.BaseActivity;
+import core.InjectionHelper;
+import support.BaseActivity;
 import o.CallbackHolder2;
 import o.CellStatusHolder;
 import o.CellStatusView;
-import core.CharDecodeState;
+import o.CharDecodeState;
 import core.ContentScrollView;
 import o.CountdownButton;
 import core.LocationHistoryPresenter;
 import o.MeasurementViewModel;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ResourceWrapper;
 import core.ScreenshotHelper;
-import core.SecondaryButton;
+import common.SecondaryButton;
 import o.SessionDatastoreImpl;
 
 public class LocationHistoryListActivity extends BaseActivity implements CallbackHolder2.Screen {
@@ -237,7 +237,7 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
         int step = stepA + 107;
         stepB = step % 128;
         int parity = step % 2;
-        AdvertisingIdClient.injectActivity(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         if (!(Boolean) MeasurementViewModel.dispatchCall(new Object[]{viewModel}, 870123989, -870123973,

@@ -14,10 +14,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import support.BaseClickListener;
-import support.ButtonView;
-import support.DecodeState;
-import support.ReflectionCache;
+import butterknife.internal.DebouncingOnClickListener;
+import o.ButtonView;
+import o.DecodeState;
+import o.ReflectionCache;
 import support.ScrollView;
 import support.TimedButton;
 import support.ViewFinder;
@@ -191,7 +191,7 @@ public class LocationHistoryListActivity_ViewBinding implements Unbinder {
     throw (T) thrown;
   }
 
-  static final class TestButtonClickListener extends BaseClickListener {
+  static final class TestButtonClickListener extends DebouncingOnClickListener {
     private static int decodeContextA;
     private static int decodeContextB = 1;
     private LocationHistoryListActivity_ViewBinding binding;
@@ -237,7 +237,7 @@ public class LocationHistoryListActivity_ViewBinding implements Unbinder {
     }
   }
 
-  static final class InstallButtonClickListener extends BaseClickListener {
+  static final class InstallButtonClickListener extends DebouncingOnClickListener {
     private static int decodeContextB;
     private static int decodeContextA = 1;
     private LocationHistoryListActivity_ViewBinding binding;
@@ -277,4 +277,24 @@ public class LocationHistoryListActivity_ViewBinding implements Unbinder {
       dispatch(new Object[]{this, view}, 2027761150, -2027761150, System.identityHashCode(this));
     }
   }
+
+    @Override
+    public void unbind() {
+        LocationHistoryListActivity target = this.activity;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.activity = null;
+
+        target.locationHistoryScrollView = null;
+        target.locationHistoryContainer = null;
+        target.testButton = null;
+        target.installButton = null;
+
+        this.view2131297052.setOnClickListener(null);
+        this.view2131297052 = null;
+
+        this.view2131297047.setOnClickListener(null);
+        this.view2131297047 = null;
+    }
 }

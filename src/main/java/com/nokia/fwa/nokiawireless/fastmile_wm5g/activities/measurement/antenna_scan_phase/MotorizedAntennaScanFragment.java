@@ -22,13 +22,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.Measurem
 
 import java.lang.reflect.Method;
 
-import shared.FeatureGate;
-import shared.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import o.PermissionChecker;
 import o.ResponseHandler;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import shared.getAccessPointName;
+import o.getAccessPointName;
 import shared.isPresent;
 import shared.setScanMode;
 
@@ -45,7 +45,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
     private setScanMode.dispatchDisplayHint cancel;
     MeasurementResultsActivity formatDoubleValue;
     @BindView
-    ImageCallback loadingHintTextView;
+    StyledTextView11 loadingHintTextView;
     @BindView
     ImageView loadingImageView;
     @BindView
@@ -107,8 +107,8 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
         ButterKnife.bind(this, view);
         View.resolveSizeAndState(0, 0, 0);
         Color.alpha(0);
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int disabledCounter = getDrawableState + 97;
             getSampleGraphNumber = disabledCounter % 128;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import common.getAccessPointName;
+import o.getAccessPointName;
 import common.load;
 import common.trimEvents;
 
@@ -250,5 +250,19 @@ public class MotorizedAntennaScanFragment_ViewBinding implements Unbinder {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        MotorizedAntennaScanFragment target = this.fragment;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.fragment = null;
+
+        target.loadingImageView = null;
+        target.loadingLottieAnimationView = null;
+        target.loadingTitleTextView = null;
+        target.loadingHintTextView = null;
     }
 }

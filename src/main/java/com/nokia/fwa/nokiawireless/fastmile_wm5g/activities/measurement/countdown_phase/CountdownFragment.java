@@ -21,13 +21,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.Measurem
 
 import java.lang.reflect.Method;
 
-import shared.FeatureGate;
-import shared.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import shared.getAccessPointName;
+import o.getAccessPointName;
 
 public class CountdownFragment extends PermissionChecker {
 
@@ -43,9 +43,9 @@ public class CountdownFragment extends PermissionChecker {
     @BindView
     StyledTextView6 titleTextView;
     @BindView
-    ImageCallback hintTextView;
+    StyledTextView11 hintTextView;
     @BindView
-    ImageCallback countdownTextView;
+    StyledTextView11 countdownTextView;
     @BindView
     ImageView imageView;
     private int progressValue = 0;
@@ -78,8 +78,8 @@ public class CountdownFragment extends PermissionChecker {
         if (counter % 2 == 0) {
             view = inflater.inflate(2131493104, container, true);
             ButterKnife.bind(this, view);
-            FeatureGate featureCandidate = FeatureGate.formatDoubleValue();
-            if (!((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureCandidate}, 870123989, -870123973, System.identityHashCode(featureCandidate))).booleanValue()) {
+            MeasurementViewModel featureCandidate = MeasurementViewModel.formatDoubleValue();
+            if (!((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureCandidate}, 870123989, -870123973, System.identityHashCode(featureCandidate))).booleanValue()) {
                 next = getSampleGraphNumber + 5;
                 onSkipButtonClick = next % 128;
                 int parity = next % 2;
@@ -88,8 +88,8 @@ public class CountdownFragment extends PermissionChecker {
         } else {
             view = inflater.inflate(2131493104, container, false);
             ButterKnife.bind(this, view);
-            FeatureGate featureCandidate = FeatureGate.formatDoubleValue();
-            if (!((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureCandidate}, 870123989, -870123973, System.identityHashCode(featureCandidate))).booleanValue()) {
+            MeasurementViewModel featureCandidate = MeasurementViewModel.formatDoubleValue();
+            if (!((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureCandidate}, 870123989, -870123973, System.identityHashCode(featureCandidate))).booleanValue()) {
                 next = getSampleGraphNumber + 5;
                 onSkipButtonClick = next % 128;
                 int parity = next % 2;

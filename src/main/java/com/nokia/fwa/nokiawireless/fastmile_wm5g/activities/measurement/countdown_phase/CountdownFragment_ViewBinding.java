@@ -15,8 +15,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
-import support.ImageCallback;
+import o.CipherState;
+import o.StyledTextView11;
 import support.ReflectionRegistry;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
@@ -47,12 +47,12 @@ public class CountdownFragment_ViewBinding implements Unbinder {
         char[] hintChars = {};
         Object[] hintName = new Object[1];
         decode(hintKey, hintChars, hintName);
-        obj.hintTextView = ViewLookup.findViewAsType(root, R.id.txtHint, ((String) hintName[0]).intern(), ImageCallback.class);
+        obj.hintTextView = ViewLookup.findViewAsType(root, R.id.txtHint, ((String) hintName[0]).intern(), StyledTextView11.class);
         int countdownKey = 45943 - (ViewConfiguration.getScrollBarSize() >> 8);
         char[] countdownChars = {};
         Object[] countdownName = new Object[1];
         decode(countdownKey, countdownChars, countdownName);
-        obj.countdownTextView = ViewLookup.findViewAsType(root, R.id.txtCountdown, ((String) countdownName[0]).intern(), ImageCallback.class);
+        obj.countdownTextView = ViewLookup.findViewAsType(root, R.id.txtCountdown, ((String) countdownName[0]).intern(), StyledTextView11.class);
     }
 
     @Override

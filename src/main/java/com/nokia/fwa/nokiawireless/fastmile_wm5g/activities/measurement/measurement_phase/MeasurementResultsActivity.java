@@ -17,11 +17,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurem
 import java.lang.reflect.Method;
 
 import core.AppState;
-import core.BaseActivity;
-import core.DecodeCursor;
+import support.BaseActivity;
+import o.DecodeCursor;
 import core.DisplayMeasurementResultsPresenter;
 import core.FragmentManagerCompat;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ResourcesWrapper;
 import core.RetrieveMeasurementResultsPresenter;
 

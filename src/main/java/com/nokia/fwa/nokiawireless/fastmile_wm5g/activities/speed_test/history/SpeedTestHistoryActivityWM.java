@@ -32,9 +32,9 @@ import java.util.TimeZone;
 
 import shared.ActivityHooks;
 import shared.BaseActivityWM;
-import shared.DecryptState;
-import shared.FeatureGate;
-import shared.ReflectionRegistry;
+import o.DecryptState;
+import o.MeasurementViewModel;
+import support.ReflectionRegistry;
 import shared.ResourcesHelper;
 import shared.SpeedTestHistoryAdapter;
 import shared.SpeedTestHistoryEntry;
@@ -88,8 +88,8 @@ public class SpeedTestHistoryActivityWM extends BaseActivityWM {
         if (step % 2 == 0) {
             ActivityHooks.beforeCreate(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            boolean isEnabled = (Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            boolean isEnabled = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate));
             int crash = 16 / 0;
             if (!isEnabled) {
@@ -98,8 +98,8 @@ public class SpeedTestHistoryActivityWM extends BaseActivityWM {
         } else {
             ActivityHooks.beforeCreate(this);
             super.onCreate(bundle);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.CipherState;
-import support.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 import support.ViewFinder;
 import o.WrapContentListView;
 

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import o.SessionDatastoreImpl;
 import support.collectAnnotations;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import o.MeasurementViewModel;
 
 final class ResultsPopulator implements Runnable {

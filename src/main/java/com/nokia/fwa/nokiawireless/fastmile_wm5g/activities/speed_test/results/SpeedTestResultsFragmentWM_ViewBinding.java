@@ -24,12 +24,12 @@ import o.SessionDatastoreImpl;
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
 import support.findNameForSerialization;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.load;
 import support.trimEvents;
 import support.typeParameterArray;
 import o.AutoResizeTextView;
-import support.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
   private SpeedTestResultsFragmentWM target;
@@ -50,7 +50,7 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
     decryptString(17076 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), new char[] {}, out);
     target.button = load.castView(view, 2131297468, ((String) out[0]).intern(), CountdownButton.class);
     view2131297468 = view;
-    view.setOnClickListener(new endBatchEdit() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.onStartButtonPressed();
@@ -68,7 +68,7 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
     decryptView((byte) (ViewConfiguration.getEdgeSlop() >> 16), 601206174 + (ViewConfiguration.getTouchSlop() >> 8), 1316976744 + KeyEvent.getDeadChar(0, 0), -6 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1), (short) (-88 - View.combineMeasuredStates(0, 0)), out);
     target.historyButton = load.castView(view, 2131297445, ((String) out[0]).intern(), findNameForSerialization.class);
     view2131297445 = view;
-    view.setOnClickListener(new endBatchEdit() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
         target.onHistoryButtonPressed();

@@ -31,12 +31,12 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.CountdownButton;
-import common.DecodeState;
-import common.FeatureGate;
+import o.DecodeState;
+import o.MeasurementViewModel;
 import common.FlowController;
 import o.LineSpacedTextView;
 import o.PermissionChecker;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 public class SpeedTestTermsFragmentWM extends PermissionChecker {
     private static String termsUrl;
@@ -159,8 +159,8 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
         flowCounter = next % 128;
         View view = inflater.inflate(2131492959, container, false);
         ButterKnife.bind(this, view);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int skipped = flowCounter + 7;
             flowToggle = skipped % 128;

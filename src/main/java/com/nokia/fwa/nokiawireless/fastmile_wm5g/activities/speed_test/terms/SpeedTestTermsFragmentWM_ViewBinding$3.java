@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test.terms;
 
 import android.view.View;
 
-import support.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SpeedTestTermsFragmentWM_ViewBinding$3 extends BaseClickListener {
+final class SpeedTestTermsFragmentWM_ViewBinding$3 extends DebouncingOnClickListener {
    private static int cancelCode = 1;
 
    private static int flags;

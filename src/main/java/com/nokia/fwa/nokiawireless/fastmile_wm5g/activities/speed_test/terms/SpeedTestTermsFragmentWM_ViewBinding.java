@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import support.IndexHolder;
 import o.LineSpacedTextView;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ViewUtils;
 
 public class SpeedTestTermsFragmentWM_ViewBinding implements Unbinder {

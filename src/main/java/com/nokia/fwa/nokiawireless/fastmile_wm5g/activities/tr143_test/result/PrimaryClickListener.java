@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.result;
 
 import android.view.View;
 
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class PrimaryClickListener extends BaseClickListener {
+final class PrimaryClickListener extends DebouncingOnClickListener {
     private static int flowSeed = 1;
     private static int flowCounter;
     private Tr143TestResultsFragmentWM_ViewBinding binding;

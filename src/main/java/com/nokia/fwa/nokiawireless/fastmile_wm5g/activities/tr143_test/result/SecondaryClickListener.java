@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.result;
 
 import android.view.View;
 
-import common.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SecondaryClickListener extends BaseClickListener {
+final class SecondaryClickListener extends DebouncingOnClickListener {
     private static int flowCounter;
     private static int flowSeed = 1;
     private Tr143TestResultsFragmentWM_ViewBinding binding;

@@ -9,7 +9,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.Tr143TestSta
 import java.util.Locale;
 
 import o.AutoResizeTextView;
-import o.BaseFragment;
+import support.BaseFragment;
 import o.ButtonView;
 import o.CountdownButton;
 

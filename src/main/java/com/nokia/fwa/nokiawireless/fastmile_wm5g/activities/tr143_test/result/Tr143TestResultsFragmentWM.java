@@ -35,14 +35,14 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.AutoResizeTextView;
-import app.ActionButton;
+import o.ActionButton;
 import o.CountdownButton;
-import app.DecodeState;
+import o.DecodeState;
 import app.IndexCounter;
-import app.IndexHolder;
+import support.IndexHolder;
 import app.CharHolder;
 import o.MeasurementViewModel;
-import app.MethodCache;
+import support.MethodCache;
 import app.NumberFormatter;
 import o.PermissionChecker;
 import app.PreviewHost;

@@ -20,11 +20,11 @@ import java.lang.reflect.Method;
 import o.AutoResizeTextView;
 import o.CountdownButton;
 import common.DecodeContext;
-import common.DecodeState;
-import common.MethodCache;
+import o.DecodeState;
+import support.MethodCache;
 import common.SecondaryButton;
 import o.SpeedTestFragmentWM;
-import common.ViewFinder;
+import support.ViewFinder;
 
 public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
     private static short[] shortTable;

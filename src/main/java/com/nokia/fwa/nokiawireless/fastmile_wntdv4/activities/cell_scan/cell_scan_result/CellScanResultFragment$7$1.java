@@ -13,10 +13,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.direction_finder_m
 
 import java.lang.reflect.Method;
 
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.PausableExecutorImpl;
 import o.PropertySerializerMapMulti;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.nullSafeEquals;
 import support.setTranslateY;
 
@@ -39,7 +39,7 @@ final class CellScanResultFragment$7$1 implements setTranslateY.formatDoubleValu
             nullSafeEquals equals = CellScanResultFragment.indexOfChild(this.dispatchDisplayHint.this$0);
             nullSafeEquals.ResultCallback(new Object[]{equals}, -1654524086, 1654524087,
                     System.identityHashCode(equals));
-            FeatureGate gate = FeatureGate.formatDoubleValue();
+            MeasurementViewModel gate = MeasurementViewModel.formatDoubleValue();
             CellScanResultFragment fragment = this.dispatchDisplayHint.this$0;
             gate.cancel(CellScanResultFragment.access$2000(this.dispatchDisplayHint.val$startPreview));
             Intent intent = new Intent(this.dispatchDisplayHint.this$0.getContext(), DirectionFinderCameraActivity.class);
@@ -75,7 +75,7 @@ final class CellScanResultFragment$7$1 implements setTranslateY.formatDoubleValu
             nullSafeEquals equals = CellScanResultFragment.indexOfChild(this.dispatchDisplayHint.this$0);
             nullSafeEquals.ResultCallback(new Object[]{equals}, -1654524086, 1654524087,
                     System.identityHashCode(equals));
-            FeatureGate gate = FeatureGate.formatDoubleValue();
+            MeasurementViewModel gate = MeasurementViewModel.formatDoubleValue();
             CellScanResultFragment fragment = this.dispatchDisplayHint.this$0;
             gate.cancel(CellScanResultFragment.access$2000(this.dispatchDisplayHint.val$startPreview));
             Intent intent = new Intent(this.dispatchDisplayHint.this$0.getContext(), DirectionFinderMapActivity.class);

@@ -18,10 +18,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 
 import java.lang.reflect.Method;
 
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.TestConnectionInstructionActivity_ViewBinding;
 import support._enumDefault;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.setTickMarkTintList;
 import support.trimEvents;
 
@@ -68,8 +68,8 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
         stateA = counter % 128;
         int parity = counter % 2;
         super.onCreate(savedInstanceState);
-        FeatureGate instance = FeatureGate.formatDoubleValue();
-        boolean networkCellScanFeatureEnabled = (boolean) FeatureGate.formatDoubleValue(
+        MeasurementViewModel instance = MeasurementViewModel.formatDoubleValue();
+        boolean networkCellScanFeatureEnabled = (boolean) MeasurementViewModel.formatDoubleValue(
                 new Object[]{instance},
                 870123989,
                 -870123973,

@@ -41,7 +41,7 @@ import o.MeasurementViewModel;
 import o.PermissionChecker;
 import support.PermissionRequest;
 import o.Publisher;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.SelectCellContract;
 import support.ServiceStateHelper;
 import o.WorkOrderStore;

@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import common.DropdownView;
 import common.LoopCounter;
-import common.ReflectionCache;
-import common.ViewFinder;
+import o.ReflectionCache;
+import support.ViewFinder;
 
 public class CellScanSelectCellFragment_ViewBinding implements Unbinder {
   private static final byte[] sourceBytes = {};

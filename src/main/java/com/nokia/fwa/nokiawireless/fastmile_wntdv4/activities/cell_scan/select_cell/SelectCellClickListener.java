@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.select_
 
 import android.view.View;
 
-import common.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SelectCellClickListener extends ViewClickListener {
+final class SelectCellClickListener extends DebouncingOnClickListener {
   private static int flowKey;
   private static int flowState = 1;
   private CellScanSelectCellFragment_ViewBinding binding;
@@ -41,7 +41,7 @@ final class SelectCellClickListener extends ViewClickListener {
   }
 
   @Override
-  public final void onViewClick(View paramView) {
+  public final void doClick(View paramView) {
     dispatch(new Object[]{this, paramView}, 1456490693, -1456490693, System.identityHashCode(this));
   }
 }

@@ -28,16 +28,16 @@ import o.CountdownButton;
 import o.DeviceUuidReceiver;
 import support.DiscoveryContract;
 import support.DiscoveryState;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.FragmentHelper;
-import support.HintTextView;
+import o.HintTextView;
 import support.Inject;
 import o.PendingAction;
 import support.ProgressIndicator;
-import support.ReflectionHelper;
+import o.ReflectionHelper;
 import support.StatusPanel;
 import support.StringDecoder;
-import support.TitleTextView;
+import common.TitleTextView;
 
 /**
  * Fragment that provides a view and implements actions for the discovery phase of bluetooth
@@ -131,7 +131,7 @@ public class WponBluetoothDiscoveryFragment
     );
     ButterKnife.bind(this, fragmentView);
 
-    if (!FeatureGate.getInstance().isEnabled()) {
+    if (!MeasurementViewModel.getInstance().isEnabled()) {
       return null;
     }
 
@@ -139,7 +139,7 @@ public class WponBluetoothDiscoveryFragment
     showBeforeDiscovery();
 
     // Init presenter
-    final String settingsAction = FeatureGate
+    final String settingsAction = MeasurementViewModel
         .getInstance()
         .getSettingsAction();
     this.presenter = new PendingAction(
@@ -177,7 +177,7 @@ public class WponBluetoothDiscoveryFragment
 
   @Override
   public void onDestroy() {
-    if (!FeatureGate.getInstance().isEnabled()) {
+    if (!MeasurementViewModel.getInstance().isEnabled()) {
       return;
     }
     super.onDestroy();
@@ -267,7 +267,7 @@ public class WponBluetoothDiscoveryFragment
     buttonBeforeDiscovery.setEnabled(true);
 
     final DiscoveryState discoveryState =
-        FeatureGate.getInstance().getStateSource().getData();
+        MeasurementViewModel.getInstance().getStateSource().getData();
 
     switch (discoveryState) {
       default:

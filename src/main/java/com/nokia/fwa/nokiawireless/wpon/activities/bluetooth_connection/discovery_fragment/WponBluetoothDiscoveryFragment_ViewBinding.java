@@ -23,8 +23,8 @@ import o.IAccountAccessorStub;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import common.endBatchEdit;
-import common.getAccessPointName;
+import butterknife.internal.DebouncingOnClickListener;
+import o.getAccessPointName;
 import common.includeProperty;
 import common.load;
 import common.setImageIcon;
@@ -127,7 +127,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         target.buttonBeforeDiscovery = load.castView(view, 2131296789, ((String) buttonDescription[0]).intern(),
                 CountdownButton.class);
         this.buttonView = view;
-        view.setOnClickListener(new endBatchEdit() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static final byte[] ENCODED_BYTES = {};
             private static final int NAME_SEED;
             private static int stepCounter;
@@ -757,5 +757,28 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        WponBluetoothDiscoveryFragment target = this.fragmentRef;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.fragmentRef = null;
+
+        target.constraintLayoutDuringDiscovery = null;
+        target.progressBarDuringDiscovery = null;
+        target.titleTextViewDuringDiscovery = null;
+        target.hintTextViewDuringDiscovery = null;
+        target.imageViewDuringDiscovery = null;
+        target.constraintLayoutBeforeDiscovery = null;
+        target.imageBeforeDiscovery = null;
+        target.titleTextViewBeforeDiscovery = null;
+        target.hintTextViewBeforeDiscovery = null;
+        target.buttonBeforeDiscovery = null;
+
+        this.buttonView.setOnClickListener(null);
+        this.buttonView = null;
     }
 }

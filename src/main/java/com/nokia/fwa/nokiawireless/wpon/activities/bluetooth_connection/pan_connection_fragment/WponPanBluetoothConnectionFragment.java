@@ -32,9 +32,9 @@ import com.nokia.fwa.nokiawireless.common.activities.IntroActivity;
 import java.lang.reflect.Method;
 
 import o.BluetoothStateReceiver;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import o.JsonMerge;
-import o.NokiaMenuItemWithSwitchLayout_ViewBinding;
+import o.FragmentInjector;
 import o.PreviewController2;
 import o.PropertySerializerMapMulti;
 import o.StatusView;
@@ -42,7 +42,7 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 import o.ViewCallbacks3;
 import o.WponLoginActivity;
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.hasCreatorAnnotation;
 import support.includeProperty;
 import support.send;
@@ -82,13 +82,13 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     public void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if (!(Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             return;
         }
         this.setHasOptionsMenu(true);
-        obbDir = FeatureGate.formatDoubleValue().onSkipButtonClick();
+        obbDir = MeasurementViewModel.formatDoubleValue().onSkipButtonClick();
         if (getArguments() != null) {
             int step = stepCounter + 25;
             stepIndex = step % 128;
@@ -133,8 +133,8 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
         int parity = step % 2;
         View view = inflater.inflate(2131492942, container, false);
         ButterKnife.bind(this, view);
-        FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        if ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
 
             hideStatusViews(view);
@@ -166,7 +166,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
         int step = stepCounter + 15;
         stepIndex = step % 128;
         int parity = step % 2;
-        NokiaMenuItemWithSwitchLayout_ViewBinding.startPreview(this);
+        FragmentInjector.inject(this);
         super.onAttach(context);
         int nextStep = stepCounter + 63;
         stepIndex = nextStep % 128;
@@ -242,8 +242,8 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             ExpandableListView.getPackedPositionGroup(1L);
             KeyEvent.getDeadChar(1, 1);
             TextUtils.lastIndexOf("", '\0', 0, 0);
-            FeatureGate featureGate = FeatureGate.formatDoubleValue();
-            if ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+            if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 previewController.cancel(bluetoothOnly);
                 super.onDestroy();
@@ -254,8 +254,8 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             ExpandableListView.getPackedPositionGroup(0L);
             KeyEvent.getDeadChar(0, 0);
             TextUtils.lastIndexOf("", '0', 0, 0);
-            FeatureGate featureGate = FeatureGate.formatDoubleValue();
-            if ((Boolean) FeatureGate.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+            if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 previewController.cancel(bluetoothOnly);
                 super.onDestroy();

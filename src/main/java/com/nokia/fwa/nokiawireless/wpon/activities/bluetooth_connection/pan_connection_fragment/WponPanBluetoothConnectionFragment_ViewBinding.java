@@ -17,13 +17,13 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import common.BlockDecoderState;
-import common.CharDecoderState;
-import common.DebouncedClickListener;
-import common.ReflectionCache;
+import support.CharDecoderState;
+import butterknife.internal.DebouncingOnClickListener;
+import o.ReflectionCache;
 import o.StatusView;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import common.ViewLookup;
+import support.ViewLookup;
 
 public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder {
     private static final byte[] encodedBytes = {};
@@ -58,9 +58,9 @@ public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder 
         decodeChars(buttonKey, buttonChars, buttonDescription);
         target.btButton = ViewLookup.castView(view, 2131296415, ((String) buttonDescription[0]).intern(), Button.class);
         this.view2131296415 = view;
-        this.view2131296415.setOnClickListener(new DebouncedClickListener() {
+        this.view2131296415.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void onDebouncedClick(View clicked) {
+            public final void doClick(View clicked) {
                 target.onConnectButtonClick(clicked);
             }
         });
@@ -476,5 +476,27 @@ public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        WponPanBluetoothConnectionFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.btButton = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.btConnectionLayoutAdaptor = null;
+        target.btConnectionLayoutPairing = null;
+        target.btConnectionLayoutConnection = null;
+        target.btConnectionLayoutIp = null;
+        target.btConnectionLayoutMainInterface = null;
+        target.rootView = null;
+
+        this.view2131296415.setOnClickListener(null);
+        this.view2131296415 = null;
     }
 }

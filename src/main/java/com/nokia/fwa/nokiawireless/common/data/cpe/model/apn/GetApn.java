@@ -12,7 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import support.getAccessPointName;
+import o.getAccessPointName;
 import support.parseWorkOrderCellDataList;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import runtime.DecodeCursor;
-import runtime.ReflectionCache;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 public class CellMeasurementResult extends DataValidator implements Parcelable {
 

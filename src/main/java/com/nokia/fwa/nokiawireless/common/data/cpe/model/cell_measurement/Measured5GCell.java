@@ -14,8 +14,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.DataValidator;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Represents a measured cell in the 5G technology.

@@ -16,8 +16,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.DataValidator;
 
 import java.lang.reflect.Method;
 
-import decoding.ClassResolver;
-import decoding.DecodeCursor;
+import o.ClassResolver;
+import o.DecodeCursor;
 
 public class MeasuredLTECell extends DataValidator implements Parcelable {
     private static char[] keyChars;

@@ -3,8 +3,8 @@ package com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import support.ReflectionCache;
-import support.DecryptState;
+import o.ReflectionCache;
+import o.DecryptState;
 
 public class AttachedCellInfo {
 	private SignalStrength signalStrength = SignalStrength.NO_SIGNAL;

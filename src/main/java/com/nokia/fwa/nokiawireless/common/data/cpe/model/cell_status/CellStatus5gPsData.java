@@ -16,8 +16,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.DataValidator;
 
 import java.lang.reflect.Method;
 
-import cipher.CipherState;
-import cipher.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 
 public class CellStatus5gPsData extends DataValidator implements Parcelable {
 

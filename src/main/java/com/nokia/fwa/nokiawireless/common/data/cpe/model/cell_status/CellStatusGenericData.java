@@ -13,7 +13,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.DataValidator;
 import java.lang.reflect.Method;
 
 import support.IndexHolder;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public class CellStatusGenericData extends DataValidator
         implements Parcelable {

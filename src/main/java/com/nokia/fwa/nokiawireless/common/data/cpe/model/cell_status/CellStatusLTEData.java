@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import internal.BlockState;
 import internal.CharState;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 public class CellStatusLTEData extends DataValidator implements Parcelable {
     private static long xorKeyLong;

@@ -13,8 +13,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.DataValidator;
 
 import java.lang.reflect.Method;
 
-import cipher.CipherState;
-import cipher.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 
 public class DeviceDirectionValues extends DataValidator {
     private static int[] keySchedule;

@@ -12,8 +12,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import internal.DecoderState;
-import internal.ReflectionRegistry;
+import support.DecoderState;
+import support.ReflectionRegistry;
 
 public class GetLanEthernetStatus {
 

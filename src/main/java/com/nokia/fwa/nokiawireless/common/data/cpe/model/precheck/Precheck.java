@@ -11,9 +11,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import runtime.IndexHolder;
+import support.IndexHolder;
 import o.ProtocolVersion;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 import runtime.VersionHandler;
 
 public class Precheck {

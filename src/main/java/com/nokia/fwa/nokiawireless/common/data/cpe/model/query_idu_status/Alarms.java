@@ -20,9 +20,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import codec.BlockCipherState;
+import o.BlockCipherState;
 import codec.LoopIndex;
-import codec.ReflectionCache;
+import o.ReflectionCache;
 
 public class Alarms {
     @JsonProperty("InstanceID")

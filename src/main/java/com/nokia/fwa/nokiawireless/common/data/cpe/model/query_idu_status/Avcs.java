@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import support.DecoderState;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 public class Avcs {
 

@@ -14,8 +14,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
-import runtime.ReflectionCache;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 public class DataFlows {
     private static final byte[] DECODE_TABLE = {};

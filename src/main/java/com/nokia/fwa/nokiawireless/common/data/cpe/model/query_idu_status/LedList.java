@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
+import o.CipherState;
 import runtime.ReflectionSupport;
 
 public class LedList {

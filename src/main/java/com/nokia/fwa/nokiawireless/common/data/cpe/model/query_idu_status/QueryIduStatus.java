@@ -13,8 +13,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import support.ClassResolver;
-import support.DecodeState;
+import o.ClassResolver;
+import o.DecodeState;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class QueryIduStatus {

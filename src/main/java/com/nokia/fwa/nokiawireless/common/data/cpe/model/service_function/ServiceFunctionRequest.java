@@ -25,7 +25,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.StartTr143Te
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import protection.BlockCipherState;
+import o.BlockCipherState;
 import protection.ClassDecoder;
 import protection.TableDecoderState;
 

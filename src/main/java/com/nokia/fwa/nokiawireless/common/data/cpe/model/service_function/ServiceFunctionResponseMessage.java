@@ -33,8 +33,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.StartTr143Te
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import internal.CipherState;
-import internal.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 
 public class ServiceFunctionResponseMessage {
     private static final byte[] encodedBytes = {};

@@ -8,8 +8,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import guard.IndexHolder;
-import guard.ReflectionCache;
+import support.IndexHolder;
+import o.ReflectionCache;
 
 public class GetSpeedTestResultData implements Parcelable {
 

@@ -13,8 +13,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import runtime.CharCursor;
-import runtime.ReflectionCache;
+import support.CharCursor;
+import o.ReflectionCache;
 
 public class ServerData implements Parcelable {
     private static char roundKey1;

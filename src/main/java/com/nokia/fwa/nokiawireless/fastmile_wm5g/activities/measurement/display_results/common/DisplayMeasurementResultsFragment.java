@@ -39,16 +39,16 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.Tr143Test
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import support.AnimationView;
+import common.AnimationView;
 import o.CountdownButton;
-import support.ActionButton;
-import support.ReflectionCache;
+import o.ActionButton;
+import o.ReflectionCache;
 import support.AccessProvider;
 import support.MessageAnnotation;
 import support.IndexHolder;
 import support.DialogParams;
 import o.PermissionChecker;
-import support.FeatureGate;
+import o.MeasurementViewModel;
 import support.DialogFactory;
 import o.StyledTextView6;
 import o.StyledTextView11;
@@ -184,8 +184,8 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
         android.os.Process.getGidForName("");
         resultsActivity = (MeasurementResultsActivity) getActivity();
 
-        FeatureGate featureGate = FeatureGate.getInstance();
-        if ((Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        if ((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             setHasOptionsMenu(true);
             imageView.setVisibility(View.GONE);

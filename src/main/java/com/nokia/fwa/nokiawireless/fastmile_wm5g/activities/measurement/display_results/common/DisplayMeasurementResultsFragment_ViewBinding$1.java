@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.display
 
 import android.view.View;
 
-import shared.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class DisplayMeasurementResultsFragment_ViewBinding$1 extends ViewClickListener {
+final class DisplayMeasurementResultsFragment_ViewBinding$1 extends DebouncingOnClickListener {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private DisplayMeasurementResultsFragment_ViewBinding val$binding;
@@ -43,7 +43,7 @@ final class DisplayMeasurementResultsFragment_ViewBinding$1 extends ViewClickLis
     }
 
     @Override
-    public final void onViewClicked(View view) {
+    public final void doClick(View view) {
         callObjectMethod(new Object[]{this, view}, -803230813, 803230813, System.identityHashCode(this));
     }
 }

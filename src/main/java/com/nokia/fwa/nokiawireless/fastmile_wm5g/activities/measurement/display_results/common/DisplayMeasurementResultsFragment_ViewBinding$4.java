@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.display
 
 import android.view.View;
 
-import shared.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class DisplayMeasurementResultsFragment_ViewBinding$4 extends ViewClickListener {
+final class DisplayMeasurementResultsFragment_ViewBinding$4 extends DebouncingOnClickListener {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private DisplayMeasurementResultsFragment_ViewBinding val$binding;
@@ -36,7 +36,7 @@ final class DisplayMeasurementResultsFragment_ViewBinding$4 extends ViewClickLis
     }
 
     @Override
-    public final void onViewClicked(View view) {
+    public final void doClick(View view) {
         callObjectMethod(new Object[]{this, view}, 462229404, -462229404, System.identityHashCode(this));
     }
 }

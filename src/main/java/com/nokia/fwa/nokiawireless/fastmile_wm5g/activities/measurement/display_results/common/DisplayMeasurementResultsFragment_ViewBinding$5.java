@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.display
 
 import android.view.View;
 
-import shared.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class DisplayMeasurementResultsFragment_ViewBinding$5 extends ViewClickListener {
+final class DisplayMeasurementResultsFragment_ViewBinding$5 extends DebouncingOnClickListener {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private DisplayMeasurementResultsFragment_ViewBinding val$binding;
@@ -45,7 +45,7 @@ final class DisplayMeasurementResultsFragment_ViewBinding$5 extends ViewClickLis
     }
 
     @Override
-    public final void onViewClicked(View view) {
+    public final void doClick(View view) {
         callObjectMethod(new Object[]{this, view}, 110799142, -110799142, System.identityHashCode(this));
     }
 }

@@ -16,15 +16,15 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import shared.AnimationView;
-import shared.ButtonView;
-import shared.ImageCallback;
-import shared.IndexHolder;
+import common.AnimationView;
+import o.ButtonView;
+import o.StyledTextView11;
+import support.IndexHolder;
 import shared.KeyState;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.SecondaryButtonView;
 import o.StyledTextView6;
-import shared.ViewFinder;
+import support.ViewFinder;
 
 public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};
@@ -70,7 +70,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
         int[] hintParams = {};
         Object[] hintName = new Object[1];
         decodeIndexed(false, hintFlags, hintParams, hintName);
-        displayMeasurementResultsFragment.hint = ViewFinder.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), ImageCallback.class);
+        displayMeasurementResultsFragment.hint = ViewFinder.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), StyledTextView11.class);
         byte[] primaryViewFlags = {};
         int[] primaryViewParams = {};
         Object[] primaryViewName = new Object[1];

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
 import common.findNameForSerialization;
-import common.getAccessPointName;
+import o.getAccessPointName;
 import common.load;
 import common.setGesture;
 import common.trimEvents;
@@ -448,5 +448,29 @@ public class DisplayMmwMeasurementResultsFragment_ViewBinding implements Unbinde
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        DisplayMmwMeasurementResultsFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.title = null;
+        target.hint = null;
+        target.primaryButton = null;
+        target.secondaryButton = null;
+        target.attachedCellItemViewList = null;
+        target.moreInfoListView = null;
+
+        this.view128.setOnClickListener(null);
+        this.view128 = null;
+
+        this.view129.setOnClickListener(null);
+        this.view129 = null;
     }
 }

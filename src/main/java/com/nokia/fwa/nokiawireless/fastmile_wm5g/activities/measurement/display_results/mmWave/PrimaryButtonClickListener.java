@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.display
 
 import android.view.View;
 
-import common.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class PrimaryButtonClickListener extends endBatchEdit {
+final class PrimaryButtonClickListener extends DebouncingOnClickListener {
     private DisplayMmwMeasurementResultsFragment_ViewBinding binding;
     private DisplayMmwMeasurementResultsFragment target;
 

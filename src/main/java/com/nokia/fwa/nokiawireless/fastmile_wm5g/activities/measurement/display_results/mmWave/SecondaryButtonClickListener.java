@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.display
 
 import android.view.View;
 
-import common.endBatchEdit;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SecondaryButtonClickListener extends endBatchEdit {
+final class SecondaryButtonClickListener extends DebouncingOnClickListener {
     private DisplayMmwMeasurementResultsFragment_ViewBinding binding;
     private DisplayMmwMeasurementResultsFragment target;
 

@@ -17,7 +17,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusD
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.MeasurementResultsActivity;
 
 import o.CallbackGroup;
-import o.LoadingAnimationView;
+import support.LoadingAnimationView;
 import o.PermissionChecker;
 import o.SessionGuard;
 import o.StyledTextView11;

@@ -13,11 +13,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import shared.ImageCallback;
+import o.StyledTextView11;
 import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import shared.getAccessPointName;
+import o.getAccessPointName;
 import shared.load;
 
 public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder {
@@ -61,7 +61,7 @@ public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder 
         Object[] hintDescription = new Object[1];
         decodeString(hintLength, new char[]{}, hintDescription);
         target.loadingHintTextView = load.findRequiredViewAsType(source, R.id.loading_hint,
-                ((String) hintDescription[0]).intern(), ImageCallback.class);
+                ((String) hintDescription[0]).intern(), StyledTextView11.class);
     }
 
     @Override

@@ -37,21 +37,21 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.Tr143Test
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import shared.BaseFragment;
-import shared.DecodeState;
+import support.BaseFragment;
+import o.DecodeState;
 import shared.DialogConfig;
 import shared.DisplayMeasurementResultsContract;
 import shared.FeatureConfig;
-import shared.HintTextView;
+import o.HintTextView;
 import shared.InfoDialogFragment;
 import shared.LoginController;
 import shared.MenuEntry;
-import shared.PrimaryButton;
-import shared.ReflectionCache;
+import common.PrimaryButton;
+import o.ReflectionCache;
 import shared.ResultAnimationView;
-import shared.SecondaryButton;
+import common.SecondaryButton;
 import shared.SessionState;
-import shared.TitleTextView;
+import common.TitleTextView;
 
 public class DisplayMeasurementResultsFragment extends BaseFragment implements DisplayMeasurementResultsContract.ResultsView {
    private static int decodeStep;

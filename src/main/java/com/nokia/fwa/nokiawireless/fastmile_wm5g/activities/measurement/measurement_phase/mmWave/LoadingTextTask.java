@@ -2,7 +2,7 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measure
 
 import android.widget.TextView;
 
-import o.BaseFragment;
+import support.BaseFragment;
 
 final class LoadingTextTask implements Runnable {
     private static int counterA = 1;

@@ -21,10 +21,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.Measurem
 
 import java.lang.reflect.Method;
 
-import o.BaseFragment;
+import support.BaseFragment;
 import o.ControlCallbacks;
-import o.FeatureGate;
-import o.ImageCallback;
+import o.MeasurementViewModel;
+import o.StyledTextView11;
 import o.LoadingAnimation;
 import o.MeasurementPresenter;
 import o.PermissionChecker;
@@ -34,7 +34,7 @@ import o.StyledTextView6;
 
 public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker implements ControlCallbacks.Listener {
     @BindView
-    ImageCallback loadingHintTextView;
+    StyledTextView11 loadingHintTextView;
     @BindView
     ImageView loadingImageView;
     @BindView
@@ -255,9 +255,9 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
         ButterKnife.bind(this, view);
         TypedValue.complexToFloat(0);
         ExpandableListView.getPackedPositionGroup(0L);
-        FeatureGate featureGate = FeatureGate.getInstance();
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         // Without the feature the fragment shows no view
-        if (((Boolean) FeatureGate.isEnabled(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
+        if (((Boolean) MeasurementViewModel.isEnabled(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
             this.activity = (MeasurementResultsActivity) getActivity();
             this.presenter = new MeasurementPresenter(this, requireContext());
             configureLoadingViews();

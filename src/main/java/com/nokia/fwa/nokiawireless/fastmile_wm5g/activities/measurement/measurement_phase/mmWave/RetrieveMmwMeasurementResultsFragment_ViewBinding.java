@@ -18,10 +18,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import java.lang.reflect.Method;
 
 import o.IAccountAccessorStub;
-import shared.ImageCallback;
+import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import shared.getAccessPointName;
+import o.getAccessPointName;
 import shared.load;
 
 public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbinder {
@@ -66,7 +66,7 @@ public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbind
         Object[] hintDescription = new Object[1];
         decodeChars(hintRotation, new char[]{}, true, hintOffset, hintLength, hintDescription);
         target.loadingHintTextView = load.findRequiredViewAsType(source, R.id.loading_hint,
-                ((String) hintDescription[0]).intern(), ImageCallback.class);
+                ((String) hintDescription[0]).intern(), StyledTextView11.class);
     }
 
     @Override

@@ -18,11 +18,11 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusD
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurement_phase.MeasurementResultsActivity;
 
 import app.AppSession;
-import app.BaseFragment;
-import app.HintTextView;
-import app.LoadingAnimationView;
+import support.BaseFragment;
+import o.HintTextView;
+import support.LoadingAnimationView;
 import app.RetrieveMeasurementResultsContract;
-import app.TitleTextView;
+import common.TitleTextView;
 
 public class RetrieveMeasurementResultsFragment extends BaseFragment implements RetrieveMeasurementResultsContract.View {
     // Opaque counters stepped on every call; some states end in a deliberate null dereference

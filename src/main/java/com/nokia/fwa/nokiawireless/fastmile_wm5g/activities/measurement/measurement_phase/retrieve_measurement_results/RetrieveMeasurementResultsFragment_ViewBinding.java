@@ -18,12 +18,12 @@ import java.lang.reflect.Method;
 
 import com.nokia.fwa.nokiawireless.R;
 
-import app.DecoderState;
-import app.HintTextView;
-import app.LoadingAnimationView;
-import app.ReflectionCache;
-import app.TitleTextView;
-import app.ViewBindingUtils;
+import support.DecoderState;
+import o.HintTextView;
+import support.LoadingAnimationView;
+import o.ReflectionCache;
+import common.TitleTextView;
+import support.ViewBindingUtils;
 
 public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder {
     public static final byte[] encodedNameBytes = {};
@@ -184,5 +184,19 @@ public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder 
     // Throws any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void unbind() {
+        RetrieveMeasurementResultsFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.loadingImageView = null;
+        target.loadingLottieAnimationView = null;
+        target.loadingTitleTextView = null;
+        target.loadingHintTextView = null;
     }
 }

@@ -38,7 +38,7 @@ import o.MeasurementMessageRelay;
 import support.MeasurementRepository;
 import o.MeasurementResultRelay;
 import support.PairDecodeState;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResourceWrapper;
 import support.ResponseDispatcher;
 import support.StatusRequestTask;

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+// The cancel button of the select-flow screen.
+public class CancelButton extends TextButton {
+    public CancelButton(Context context) {
+        super(context);
+    }
+
+    public CancelButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CancelButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,73 @@
+package o;
+
+public final class DecodeState {
+    public int ResultCallback;
+    public int col1;
+    public int col2;
+    public int colA;
+    public int colB;
+    public int count;
+    public int counter;
+    public char current;
+    public char currentChar;
+    public int dataIndex;
+    public int encodedLength;
+    public char first;
+    public char firstChar;
+    public int firstCol;
+    public int firstColumn;
+    public int firstRow;
+    public int formatDoubleValue;
+    public int index;
+    public int key;
+    public int keyIndex;
+    public int left;
+    public int length;
+    public int offset;
+    public int offsetA;
+    public int offsetB;
+    public int pos;
+    public int position;
+    public char prev;
+    public char previous;
+    public char previousChar;
+    public int right;
+    public int rotation;
+    public int row1;
+    public int row2;
+    public int rowA;
+    public int rowB;
+    public char second;
+    public char secondChar;
+    public int secondCol;
+    public int secondColumn;
+    public int secondRow;
+    public int seed;
+    public int shift;
+    public int shiftedIndex;
+    public char value;
+
+    public static char[] decodeChars(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] decodeInput(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] prepare(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] prepareChars(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] transformChars(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] unpack(long key, char[] input, int length) {
+        return input;
+    }
+}

@@ -1,6 +1,0 @@
-package o;
-
-public interface ResultListener {
-
-    void onEvent(Event event);
-}

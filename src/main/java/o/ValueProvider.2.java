@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a T on demand; the interface sets no rule on caching or null.
- */
-public interface ValueProvider<T> {
-    T get();
-}

@@ -1,8 +1,0 @@
-package o;
-
-public interface ValueProvider {
-    /**
-     * Supplies a ProvidedValue on each call.
-     */
-    public ProvidedValue get();
-}

@@ -1,0 +1,30 @@
+package support;
+
+public final class CharCursor {
+    public int cancel;
+    public char current;
+    public int formatDoubleValue;
+    public int index;
+    public int keyValue;
+    public int length;
+    public int offset;
+    public int position;
+    public int shift;
+    public char value;
+
+    public static char[] dispatchDisplayHint(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] expand(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] prepare(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] unpack(long key, char[] input, int length) {
+        return input;
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+public final class IndexHolder {
+    public int i;
+    public int index;
+    public int length;
+    public int size;
+    public char value;
+}

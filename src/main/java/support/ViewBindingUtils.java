@@ -1,0 +1,5 @@
+package support;
+
+// Another name the bindings use for ViewFinder.
+public final class ViewBindingUtils extends ViewFinder {
+}
