@@ -26,6 +26,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import o.ResponseStatus;
 import o.ClassResolver;
 import o.DecodeCursor;
 

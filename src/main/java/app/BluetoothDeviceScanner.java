@@ -27,7 +27,7 @@ import o.MeasurementViewModel;
 import o.PausableExecutorImpl;
 import o.AnalyticsLogger;
 import o.EventType;
-import o.EventSource;
+import support.EventSource;
 import o.HomeConnectedActivity_ViewBinding;
 
 public final class BluetoothDeviceScanner {

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Checkable;
+import o.BaseImageButton;
 
 public class CheckableIconButton extends BaseImageButton implements Checkable {
     private static final int[] CHECKED_STATE_SET = new int[]{16842912};

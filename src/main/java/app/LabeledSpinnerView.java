@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import o.ReflectionHelper;
 import o.BaseLayout;
 import support.IndexHolder;
+import o.DropDownSpinner;
 
 public class LabeledSpinnerView extends BaseLayout {
     private static final byte[] encodedBytes = {};

@@ -15,6 +15,12 @@ import android.widget.ImageView;
 
 import java.lang.reflect.Method;
 
+import o.BaseLayout;
+import o.CipherState;
+import o.HeadingTextView;
+import o.ReflectionCache;
+import o.ValueTextView;
+
 public class ListItemView extends BaseLayout {
    private static final byte[] NAME_DATA = {};
    private static long cipherKey = -6719138705829605243L;

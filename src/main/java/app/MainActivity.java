@@ -31,7 +31,8 @@ import o.MeasurementViewModel;
 import support.BaseActivity;
 import o.AnalyticsLogger;
 import o.EventType;
-import o.EventSource;
+import support.EventSource;
+import support.ResourcesWrapper;
 
 public class MainActivity extends BaseActivity {
 
@@ -400,7 +401,7 @@ public class MainActivity extends BaseActivity {
     public Resources getResources() {
         int i = stateA + 113;
         stateB = i % 128;
-        Resources resources = ResourcesProvider.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int i2 = stateA + 19;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {

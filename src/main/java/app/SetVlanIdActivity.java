@@ -22,6 +22,7 @@ import support.MethodCache;
 import o.MeasurementViewModel;
 import o.CipherState;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 public class SetVlanIdActivity
 

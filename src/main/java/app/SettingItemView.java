@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.StyledTextView3;
+import o.StyledTextView8;
 
 public final class SettingItemView extends ItemLayout {
 

@@ -14,6 +14,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 import java.lang.reflect.Method;
 import support.ClassLookup;
+import o.ResponseStatus;
 import o.CipherState;
 
 public final class ScanController {
@@ -216,7 +217,7 @@ public final class ScanController {
     private void handleMessage(ResponseStatus status, WmResponseMessage message) {
         int zero = 2 % 2;
         SystemClock.elapsedRealtime();
-        if (status != ResponseStatus.FAILED) {
+        if (status != ResponseStatus.ERROR) {
             int next = stepB + 103;
             int slot = next % 128;
             stepA = slot;

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 public class AccessPointFinderActivity extends BaseActivity {
     private static int seedInt;
@@ -95,7 +96,7 @@ public class AccessPointFinderActivity extends BaseActivity {
                     .getApplicationContext().getResources().getInteger(2131361814);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null))
                     .getApplicationContext();
-            super.handleBackPressed();
+            super.onBackPressed();
             int following = index + 9;
             counter = following % 128;
             if (following % 2 == 0) {

@@ -17,6 +17,7 @@ import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPo
 
 import java.lang.reflect.Method;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 public class AccessPointFinderActivity2 extends BaseActivity {
 

@@ -239,7 +239,7 @@ public class ActionButton extends BaseLayout {
         stateRound = step % 128;
         int parity = step % 2;
         super.onFinishInflate();
-        BaseLayout icon = (BaseLayout) findViewById(com.nokia.nfcapp.R.id.connectionStatusProgressIndicator);
+        BaseLayout icon = (BaseLayout) findViewById(com.nokia.fwa.nokiawireless.R.id.connectionStatusProgressIndicator);
         if (icon != null) {
             icon.setBackground(null);
             RippleView.Builder builder = new RippleView.Builder(icon);
@@ -253,7 +253,7 @@ public class ActionButton extends BaseLayout {
             stateRound = next % 128;
             int nextParity = next % 2;
         }
-        this.imageView = (ImageView) findViewById(com.nokia.nfcapp.R.id.connectionStatusButtonImgView);
+        this.imageView = (ImageView) findViewById(com.nokia.fwa.nokiawireless.R.id.connectionStatusButtonImgView);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import support.BaseActivity;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -39,7 +41,7 @@ public class ActivityPermissionChecker extends BaseFragment {
         int counter1 = stateA + 21;
         stateB = counter1 % 128;
         int parity1 = counter1 % 2;
-        HostContext host = getHostActivity();
+        BaseActivity host = getHostActivity();
         char[] encoded = {};
         int length = -16777183 - Color.rgb(0, 0, 0);
         byte offset = (byte) (TextUtils.lastIndexOf("", '0') + 58);
@@ -49,7 +51,7 @@ public class ActivityPermissionChecker extends BaseFragment {
             int counter2 = stateB + 39;
             stateA = counter2 % 128;
             int parity2 = counter2 % 2;
-            HostContext host1 = getHostActivity();
+            BaseActivity host1 = getHostActivity();
             char[] encoded1 = {};
             int length1 = 36 - Color.blue(0);
             float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.common.api.ResolvableApiException;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 /**
  * Activity base that asks SettingsResolutionHelper to check settings and passes each outcome to a

@@ -23,13 +23,13 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$16 implements countToken
         // Plain addition, so previewState 0 gives 111.
         int i1 = previewState + 111;
         dispatchState = i1 % 128;
-        MainMenuRouter.formatDoubleValue.FormattedValue value;
+        MainMenuRouter.Route.ScopedRoute value;
         if (i1 % 2 == 0) {
-            value = (MainMenuRouter.formatDoubleValue.FormattedValue) startPreview(new java.lang.Object[]{task}, -1554240136, 1554240136, System.identityHashCode(task));
+            value = (MainMenuRouter.Route.ScopedRoute) startPreview(new java.lang.Object[]{task}, -1554240136, 1554240136, System.identityHashCode(task));
             int quotient = 23 / 0;
         } else {
             // -1554240136 + 1554240136 = 0, so the value here is built by buildResolve.
-            value = (MainMenuRouter.formatDoubleValue.FormattedValue) startPreview(new java.lang.Object[]{task}, -1554240136, 1554240136, System.identityHashCode(task));
+            value = (MainMenuRouter.Route.ScopedRoute) startPreview(new java.lang.Object[]{task}, -1554240136, 1554240136, System.identityHashCode(task));
         }
         // 111 + 89 = 200, which is stored as 72.
         int i2 = dispatchState + 89;
@@ -59,7 +59,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$16 implements countToken
         return startPreview(new java.lang.Object[]{this}, -411338376, 411338377, System.identityHashCode(this));
     }
 
-    private MainMenuRouter.formatDoubleValue.FormattedValue formatValue() {
-        return (MainMenuRouter.formatDoubleValue.FormattedValue) startPreview(new java.lang.Object[]{this}, -1554240136, 1554240136, System.identityHashCode(this));
+    private MainMenuRouter.Route.ScopedRoute formatValue() {
+        return (MainMenuRouter.Route.ScopedRoute) startPreview(new java.lang.Object[]{this}, -1554240136, 1554240136, System.identityHashCode(this));
     }
 }

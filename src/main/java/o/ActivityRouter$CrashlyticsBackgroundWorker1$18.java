@@ -22,13 +22,13 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$18 implements countToken
         // gives 7.
         int i1 = (i2 ^ 7) + ((i2 & 7) << 1);
         dispatchState = i1 % 128;
-        SessionsSettingsCompanion.ResultCallback.formatDoubleValue r2;
+        SessionsSettingsCompanion.ResultCallback.Params r2;
         if (i1 % 2 == 0) {
-            r2 = (SessionsSettingsCompanion.ResultCallback.formatDoubleValue) dispatchDisplayHint(new java.lang.Object[]{task}, 1761258854, -1761258854, System.identityHashCode(task));
+            r2 = (SessionsSettingsCompanion.ResultCallback.Params) dispatchDisplayHint(new java.lang.Object[]{task}, 1761258854, -1761258854, System.identityHashCode(task));
             int quotient = 93 / 0;
         } else {
             // 1761258854 - 1761258854 = 0, so the value comes from buildLayout.
-            r2 = (SessionsSettingsCompanion.ResultCallback.formatDoubleValue) dispatchDisplayHint(new java.lang.Object[]{task}, 1761258854, -1761258854, System.identityHashCode(task));
+            r2 = (SessionsSettingsCompanion.ResultCallback.Params) dispatchDisplayHint(new java.lang.Object[]{task}, 1761258854, -1761258854, System.identityHashCode(task));
         }
         int i3 = dispatchState;
         int i4 = i3 | 85;
@@ -64,7 +64,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$18 implements countToken
         return dispatchDisplayHint(new java.lang.Object[]{this}, 1955174286, -1955174285, System.identityHashCode(this));
     }
 
-    private SessionsSettingsCompanion.ResultCallback.formatDoubleValue formatValue() {
-        return (SessionsSettingsCompanion.ResultCallback.formatDoubleValue) dispatchDisplayHint(new java.lang.Object[]{this}, 1761258854, -1761258854, System.identityHashCode(this));
+    private SessionsSettingsCompanion.ResultCallback.Params formatValue() {
+        return (SessionsSettingsCompanion.ResultCallback.Params) dispatchDisplayHint(new java.lang.Object[]{this}, 1761258854, -1761258854, System.identityHashCode(this));
     }
 }

@@ -6,7 +6,7 @@ final class ActivitySupplier implements InstanceProvider {
      * No line in this class assigns flagB, so it stays 0 and every counter here has a fixed value.
      */
     private static int flagB;
-    private AppGraph.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque selector: the key arguments decide whether createPreview or createActivity runs.
     public static Object dispatch(Object[] args, int x, int y, int z) {
@@ -15,7 +15,7 @@ final class ActivitySupplier implements InstanceProvider {
                 + (x | y | z) * 220 != 1 ? createPreview(args) : createActivity(args);
     }
 
-    ActivitySupplier(AppGraph.Worker worker) {
+    ActivitySupplier(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -27,11 +27,11 @@ final class ActivitySupplier implements InstanceProvider {
     private static Object createActivity(Object[] args) {
         ActivitySupplier supplier = (ActivitySupplier) args[0];
         int ignored = 2 % 2;
-        // The worker field goes through AppGraph.Worker.dispatch first. The factory gets that
+        // The worker field goes through ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint first. The factory gets that
         // call's result, not the field itself.
-        AppGraph.Worker worker = (AppGraph.Worker) AppGraph.Worker.dispatch(new Object[]{supplier.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{supplier.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
-        AppGraph.ActivityFactoryImpl activity = new AppGraph.ActivityFactoryImpl(worker, (byte) 0);
+        ActivityRouter.ActivityFactoryImpl activity = new ActivityRouter.ActivityFactoryImpl(worker, (byte) 0);
         int flag = flagB;
         // 2(a|b) - (a^b) equals a+b, so this is flagB + 107, which is 107.
         int counter = ((flag | 0x6b) << 1) - (flag ^ 0x6b);

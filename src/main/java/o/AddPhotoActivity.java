@@ -1,5 +1,7 @@
 package o;
 
+import android.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -33,6 +35,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import support.BaseActivity;
+import support.DialogParams;
 
 public class AddPhotoActivity extends BaseActivity {
     private static int keyOne;
@@ -47,7 +50,7 @@ public class AddPhotoActivity extends BaseActivity {
     static int flowCounter;
     static int flowState;
     private static final String defaultTag;
-    private FragmentRegistry fragmentManager = null;
+    private FragmentManager fragmentManager = null;
     private ResultLauncher<Intent> launcher;
 
     static {
@@ -685,7 +688,7 @@ public class AddPhotoActivity extends BaseActivity {
         }
         initViews();
         butterknife.ButterKnife.bind(this);
-        fragmentManager = obtainFragmentManager();
+        fragmentManager = fragmentManager();
         showCameraFragment();
         int exitStep = flowState + 93;
         flowCounter = exitStep % 128;
@@ -793,7 +796,7 @@ public class AddPhotoActivity extends BaseActivity {
     final void showPermissionError() {
         int unused = 2 % 2;
         AddPhotoActivity activity = this;
-        showDialog(InfoDialogFragment.create(new AlertDialogFragment.Builder().setTitle("Insufficient permissions")
+        showDialog(DialogFactory.create(new DialogParams.Builder().setTitle("Insufficient permissions")
                 .setMessage("Denied storage permissions are resulting in limited app functionality. Please go to settings to change the permissions.")
                 .setCancelable(false).setPositiveButton("Settings".toUpperCase(Locale.getDefault()))
                 .setNegativeButton("".toUpperCase(Locale.getDefault())).setListener(new Listeners.Listener() {

@@ -282,8 +282,8 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
         java.lang.Object[] os3 = new java.lang.Object[1];
         decodeLongXor(i5, cs1, os3);
         boolean z = bundle.getBoolean(((String) os3[0]).intern());
-        builder.P.mTitle = string;
-        builder.P.mMessage = string2;
+        builder.params.title = string;
+        builder.params.message = string2;
         if (z) {
             int counter = indexA;
             int i6 = counter + 39;
@@ -294,7 +294,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                 indexB = i8 % 128;
                 int i9 = i8 % 2;
                 Drawable drawable = getActivity().getDrawable(i4);
-                builder.P.mIcon = drawable;
+                builder.params.icon = drawable;
                 int i10 = indexB + 107;
                 indexA = i10 % 128;
                 if (i10 % 2 != 0) {
@@ -303,7 +303,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                 return;
             }
         } else {
-            builder.P.mIcon = null;
+            builder.params.icon = null;
         }
     }
 
@@ -359,8 +359,8 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                     }
                 }
             };
-            builder.P.mPositiveButtonText = string;
-            builder.P.mPositiveButtonListener = listener;
+            builder.params.positiveButtonText = string;
+            builder.params.positiveButtonListener = listener;
         }
         int i6 = indexB + 45;
         indexA = i6 % 128;
@@ -425,8 +425,8 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                     }
                 }
             };
-            builder.P.mNegativeButtonText = string;
-            builder.P.mNegativeButtonListener = listener;
+            builder.params.negativeButtonText = string;
+            builder.params.negativeButtonListener = listener;
         }
         int i6 = indexA + 95;
         indexB = i6 % 128;
@@ -449,12 +449,12 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             int i4 = indexB + 33;
             indexA = i4 % 128;
             if (i4 % 2 != 0) {
-                builder.P.mNeutralButtonText = string;
-                builder.P.mNeutralButtonListener = null;
+                builder.params.neutralButtonText = string;
+                builder.params.neutralButtonListener = null;
                 int i5 = 59 / 0;
             } else {
-                builder.P.mNeutralButtonText = string;
-                builder.P.mNeutralButtonListener = null;
+                builder.params.neutralButtonText = string;
+                builder.params.neutralButtonListener = null;
             }
         }
     }

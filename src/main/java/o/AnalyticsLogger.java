@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.Log;
+import support.EventSource;
 
 // Writes the app's analytics events (screen or tag, message, type, source) to the log.
 public final class AnalyticsLogger {

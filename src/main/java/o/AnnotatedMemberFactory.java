@@ -23,8 +23,8 @@ final class AnnotatedMemberFactory implements countTokens {
         return dispatch(new Object[]{this}, -1557560158, 1557560158, System.identityHashCode(this));
     }
 
-    private DeviceSessionRouter.cancel.Entry cancelEntry() {
-        return (DeviceSessionRouter.cancel.Entry) dispatch(new Object[]{this}, -1867630288, 1867630289, System.identityHashCode(this));
+    private DeviceSessionRouter.Route.ScopedRoute cancelEntry() {
+        return (DeviceSessionRouter.Route.ScopedRoute) dispatch(new Object[]{this}, -1867630288, 1867630289, System.identityHashCode(this));
     }
 
     private static Object createMember(Object[] args) {
@@ -57,10 +57,10 @@ final class AnnotatedMemberFactory implements countTokens {
         int next = (xorPart ^ carry) + ((xorPart & carry) << 1);
         sequenceNumber = next % 128;
         if (next % 2 == 0) {
-            DeviceSessionRouter.cancel.Entry discarded = (DeviceSessionRouter.cancel.Entry) dispatch(new Object[]{annotatedMemberFactory}, -1867630288, 1867630289, System.identityHashCode(annotatedMemberFactory));
+            DeviceSessionRouter.Route.ScopedRoute discarded = (DeviceSessionRouter.Route.ScopedRoute) dispatch(new Object[]{annotatedMemberFactory}, -1867630288, 1867630289, System.identityHashCode(annotatedMemberFactory));
             throw null;
         }
-        DeviceSessionRouter.cancel.Entry entry = (DeviceSessionRouter.cancel.Entry) dispatch(new Object[]{annotatedMemberFactory}, -1867630288, 1867630289, System.identityHashCode(annotatedMemberFactory));
+        DeviceSessionRouter.Route.ScopedRoute entry = (DeviceSessionRouter.Route.ScopedRoute) dispatch(new Object[]{annotatedMemberFactory}, -1867630288, 1867630289, System.identityHashCode(annotatedMemberFactory));
         // This overwrites the 77 that createMember just stored. Since lastSequence is still 0,
         // sequenceNumber ends at 87.
         int latest = lastSequence;

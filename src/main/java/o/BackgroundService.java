@@ -20,6 +20,7 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import support.ResourcesWrapper;
 
 /**
  * Bound service that starts and stops a measurement collection through provider. Outcomes are

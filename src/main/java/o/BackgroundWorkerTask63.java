@@ -1,6 +1,6 @@
 package o;
 
-final class BackgroundWorkerTask63 implements ValueSupplier {
+final class BackgroundWorkerTask63 implements InstanceProvider {
     // Counters that only feed the opaque branch checks below.
     private static int branchState;
     private static int branchCounter = 1;
@@ -49,7 +49,7 @@ final class BackgroundWorkerTask63 implements ValueSupplier {
     private static Object buildData(Object[] args) {
         BackgroundWorkerTask63 task = (BackgroundWorkerTask63) args[0];
         int zero = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.HotspotStatusData data = new ActivityRouter.HotspotStatusData(worker, (byte) 0);
         int counter = BackgroundWorkerTask63.branchCounter;

@@ -1,6 +1,6 @@
 package o;
 
-final class BackgroundWorkerTask64 implements ValueSupplier {
+final class BackgroundWorkerTask64 implements InstanceProvider {
     // Counters that only feed the opaque branch checks below.
     private static int branchState;
     private static int branchCounter = 1;
@@ -54,7 +54,7 @@ final class BackgroundWorkerTask64 implements ValueSupplier {
     private static Object buildRouterHandle(Object[] args) {
         BackgroundWorkerTask64 task = (BackgroundWorkerTask64) args[0];
         int zero = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.RouterHandleData handle = new ActivityRouter.RouterHandleData(worker, (byte) 0);
         int state = branchState;

@@ -1,6 +1,6 @@
 package o;
 
-final class BackgroundWorkerTask65 implements ValueSupplier {
+final class BackgroundWorkerTask65 implements InstanceProvider {
     // Counters that only feed the opaque branch checks below.
     private static int branchState;
     private static int branchCounter = 1;
@@ -51,7 +51,7 @@ final class BackgroundWorkerTask65 implements ValueSupplier {
     private static Object buildEnabled(Object[] args) {
         BackgroundWorkerTask65 task = (BackgroundWorkerTask65) args[0];
         int zero = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.DisplayStateData displayState = new ActivityRouter.DisplayStateData(worker, (byte) 0);
         // Only branchCounter changes here: 0 + 87 = 87.

@@ -1,6 +1,6 @@
 package o;
 
-final class BackgroundWorkerTask66 implements ValueSupplier {
+final class BackgroundWorkerTask66 implements InstanceProvider {
     // Counters that only feed the opaque branch checks below.
     private static int branchState;
     private static int branchCounter = 1;
@@ -39,7 +39,7 @@ final class BackgroundWorkerTask66 implements ValueSupplier {
     private static Object buildListener(Object[] args) {
         BackgroundWorkerTask66 task = (BackgroundWorkerTask66) args[0];
         int zero = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.InfoListenerData listener = new ActivityRouter.InfoListenerData(worker, (byte) 0);
         // branchCounter is never written in this class, so it stays 1 and next is always 12, even,

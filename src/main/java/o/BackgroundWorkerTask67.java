@@ -1,6 +1,6 @@
 package o;
 
-final class BackgroundWorkerTask67 implements ValueSupplier {
+final class BackgroundWorkerTask67 implements InstanceProvider {
     // Counters that only feed the opaque branch checks below.
     private static int branchState;
     private static int branchCounter = 1;
@@ -40,7 +40,7 @@ final class BackgroundWorkerTask67 implements ValueSupplier {
     private static Object buildPressed(Object[] args) {
         BackgroundWorkerTask67 task = (BackgroundWorkerTask67) args[0];
         int zero = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.NavigationData navigation = new ActivityRouter.NavigationData(worker, (byte) 0);
         // From branchState 100 this gives 141, odd, skipping throw null and storing 13; an even

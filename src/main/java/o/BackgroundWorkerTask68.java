@@ -1,6 +1,6 @@
 package o;
 
-final class BackgroundWorkerTask68 implements ValueSupplier {
+final class BackgroundWorkerTask68 implements InstanceProvider {
     // Counters that only feed the opaque branch checks below.
     private static int branchCounter = 1;
     private static int branchState;
@@ -45,7 +45,7 @@ final class BackgroundWorkerTask68 implements ValueSupplier {
     private static Object buildToken(Object[] args) {
         BackgroundWorkerTask68 task = (BackgroundWorkerTask68) args[0];
         int zero = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.TokenData token = new ActivityRouter.TokenData(worker, (byte) 0);
         int counter = branchCounter;

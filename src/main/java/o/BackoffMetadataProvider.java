@@ -37,7 +37,7 @@ final class BackoffMetadataProvider implements countTokens {
         int i6 = i5 % 2;
         // The keys sum to 1 and reach createInstance. A sum of 0 would loop back into
         // resolveValue.
-        ControllerLoginRouter.startPreview.dispatchDisplayHint hint = (ControllerLoginRouter.startPreview.dispatchDisplayHint) dispatch(new java.lang.Object[]{backoffMetadataProvider},
+        ControllerLoginRouter.Route.ScopedRoute hint = (ControllerLoginRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{backoffMetadataProvider},
                 197480349, -197480348, System.identityHashCode(backoffMetadataProvider));
         int i7 = counter + 115;
         seed = i7 % 128;
@@ -69,13 +69,13 @@ final class BackoffMetadataProvider implements countTokens {
     }
 
     @Override
-    public final java.lang.Object dispatch() {
+    public final java.lang.Object dispatchDisplayHint() {
         // 1159758367 + -1159758367 = 0, so this call routes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, 1159758367, -1159758367, System.identityHashCode(this));
         return obj;
     }
 
-    private ControllerLoginRouter.startPreview.dispatchDisplayHint createHint() {
-        return (ControllerLoginRouter.startPreview.dispatchDisplayHint) dispatch(new java.lang.Object[]{this}, 197480349, -197480348, System.identityHashCode(this));
+    private ControllerLoginRouter.Route.ScopedRoute createHint() {
+        return (ControllerLoginRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{this}, 197480349, -197480348, System.identityHashCode(this));
     }
 }

@@ -296,8 +296,8 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
                 }
             }
         };
-        builder.params.primaryButtonText = text;
-        builder.params.primaryButtonListener = listener;
+        builder.params.positiveButtonText = text;
+        builder.params.positiveButtonListener = listener;
         int after = callState + 55;
         callCounter = after % 128;
         int afterParity = after % 2;
@@ -350,8 +350,8 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
                     }
                 }
             };
-            builder.params.secondaryButtonText = text;
-            builder.params.secondaryButtonListener = listener;
+            builder.params.negativeButtonText = text;
+            builder.params.negativeButtonListener = listener;
         }
         int after = callCounter + 33;
         callState = after % 128;
@@ -374,13 +374,13 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
             int after = callState + 67;
             callCounter = after % 128;
             if (after % 2 != 0) {
-                builder.params.tertiaryButtonText = text;
-                builder.params.tertiaryButtonListener = null;
+                builder.params.neutralButtonText = text;
+                builder.params.neutralButtonListener = null;
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            builder.params.tertiaryButtonText = text;
-            builder.params.tertiaryButtonListener = null;
+            builder.params.neutralButtonText = text;
+            builder.params.neutralButtonListener = null;
         }
         return null;
     }

@@ -7,7 +7,7 @@ final class BindStringSupplier implements InstanceProvider {
      */
     private static int flagA = 1;
     private static int flagB;
-    private AppGraph.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque selector: the key arguments decide whether createBindString or createPreview runs.
     public static Object dispatch(Object[] args, int x, int y, int z) {
@@ -16,8 +16,8 @@ final class BindStringSupplier implements InstanceProvider {
                 ? createBindString(args) : createPreview(args);
     }
 
-    BindStringSupplier(AppGraph.Worker worker) {
-        // There is no null check here. The value is passed unchanged to AppGraph.Worker.dispatch
+    BindStringSupplier(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
+        // There is no null check here. The value is passed unchanged to ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint
         // when a factory is built.
         this.worker = worker;
     }
@@ -32,9 +32,9 @@ final class BindStringSupplier implements InstanceProvider {
         // ArrayIndexOutOfBoundsException, and any other type throws ClassCastException.
         BindStringSupplier supplier = (BindStringSupplier) args[0];
         int ignored = 2 % 2;
-        AppGraph.Worker worker = (AppGraph.Worker) AppGraph.Worker.dispatch(new Object[]{supplier.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{supplier.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
-        AppGraph.BindStringFactoryImpl bindString = new AppGraph.BindStringFactoryImpl(worker, (byte) 0);
+        ActivityRouter.BindStringFactoryImpl bindString = new ActivityRouter.BindStringFactoryImpl(worker, (byte) 0);
         int flag = flagA;
         // a&b plus a|b equals a+b, so counter is flagA + 75. With flagA at 1 that gives 76, stored
         // in flagB.

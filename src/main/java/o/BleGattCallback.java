@@ -24,6 +24,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Locale;
+import support.EventSource;
 
 public final class BleGattCallback extends BluetoothGattCallback {
     private static final String TAG;

@@ -11,6 +11,7 @@ import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.Blu
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.discovery_fragment.WponBluetoothDiscoveryFragment;
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.pan_connection_fragment.WponPanBluetoothConnectionFragment;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 /**
  * Hosts the Bluetooth connection flow: discovery first, then a PAN or TUN connection fragment

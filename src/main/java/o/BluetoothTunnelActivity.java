@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.BluetoothConnectionFragment;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 /**
  * Activity that puts a BluetoothConnectionFragment into R.id.fragmentHolder unless one is already
@@ -98,18 +99,18 @@ public class BluetoothTunnelActivity extends BaseActivity {
 
     @Override
     public Resources getResources() {
-        // Resource lookups go through ResourceWrapper around the base Resources; the sum also
+        // Resource lookups go through ResourcesWrapper around the base Resources; the sum also
         // refreshes counterA.
         Resources baseResources = super.getResources();
         int c = counterB + 77;
         counterA = c % 128;
         if (c % 2 == 0) {
-            Resources wrapped = ResourceWrapper.wrap(baseResources);
+            Resources wrapped = ResourcesWrapper.wrap(baseResources);
             java.lang.Object dummy = null;
             dummy.hashCode();
             throw new NullPointerException();
         } else {
-            return ResourceWrapper.wrap(baseResources);
+            return ResourcesWrapper.wrap(baseResources);
         }
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import support.EventSource;
+import support.DialogActions;
+import support.BaseActivity;
+
 final class ByteTableStringDecoder implements DialogActions.startPreview {
     private static final int tableLength = 241;
     private static final byte[] emptyTable = {};
@@ -12,7 +16,7 @@ final class ByteTableStringDecoder implements DialogActions.startPreview {
     private static short[] shortTable;
     private static byte[] dataBytes = new byte[]{};
     private static int skipCounter = 1;
-    private setTranslateY owner;
+    private BaseActivity owner;
 
     private static void unpackLiteral(int a, short b, byte c, java.lang.Object[] results) {
         int resultHigh = 4 - (b * 4);
@@ -255,7 +259,7 @@ final class ByteTableStringDecoder implements DialogActions.startPreview {
         }
     }
 
-    ByteTableStringDecoder(setTranslateY owner) {
+    ByteTableStringDecoder(BaseActivity owner) {
         this.owner = owner;
     }
 
@@ -267,7 +271,7 @@ final class ByteTableStringDecoder implements DialogActions.startPreview {
         int tempIndex3 = tempIndex2 % 2;
 
         try {
-            String source = setTranslateY.writeObjectRef();
+            String source = BaseActivity.writeObjectRef();
             float mag = android.graphics.PointF.length(0.0f, 0.0f);
             byte yzero = (byte) (-95 - (mag > 0.0f ? 1 : (mag == 0.0f ? 0 : -1)));
             long nowNano = android.os.SystemClock.elapsedRealtimeNanos();
@@ -284,7 +288,7 @@ final class ByteTableStringDecoder implements DialogActions.startPreview {
             AnalyticsLogger.formatDoubleValue(new java.lang.Object[]{source, tag, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick, appCtx}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
             this.owner.getBackoffMetadata();
         } catch (Exception e) {
-            String source = setTranslateY.writeObjectRef();
+            String source = BaseActivity.writeObjectRef();
             byte yzero = (byte) (-99 - android.view.KeyEvent.normalizeMetaState(0));
             int shiftA = android.view.KeyEvent.getDeadChar(0, 0) + 1743657079;
             int shiftB = -1473608373 - android.graphics.Color.red(0);

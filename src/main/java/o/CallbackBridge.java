@@ -1,6 +1,6 @@
 package o;
 
-final class CallbackBridge implements ValueSupplier {
+final class CallbackBridge implements InstanceProvider {
     private static int stateA = 1;
     private static int stateB;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -30,8 +30,8 @@ final class CallbackBridge implements ValueSupplier {
         int step = (mixed & carry) + (carry | mixed);
         stateA = step % 128;
         int parity = step % 2;
-        AboutRouter.Scope.Factory holder =
-                (AboutRouter.Scope.Factory) dispatch(new Object[]{ref}, -546896302, 546896303,
+        AboutRouter.Route.ScopedRoute holder =
+                (AboutRouter.Route.ScopedRoute) dispatch(new Object[]{ref}, -546896302, 546896303,
                         System.identityHashCode(ref));
         state = stateB;
         // Twice the OR minus the XOR gives stateB + 59.
@@ -44,7 +44,7 @@ final class CallbackBridge implements ValueSupplier {
     private static Object createCallback(Object[] args) {
         CallbackBridge ref = (CallbackBridge) args[0];
         ActivityRouter.CrashlyticsBackgroundWorker1 holder =
-                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(
+                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                         new Object[]{ref.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CallbackHolder value = new ActivityRouter.CallbackHolder(holder, (byte) 0);
         int state = stateA;
@@ -61,8 +61,8 @@ final class CallbackBridge implements ValueSupplier {
         return result;
     }
 
-    private AboutRouter.Scope.Factory cancelRef() {
-        return (AboutRouter.Scope.Factory) dispatch(
+    private AboutRouter.Route.ScopedRoute cancelRef() {
+        return (AboutRouter.Route.ScopedRoute) dispatch(
                 new Object[]{this}, -546896302, 546896303, System.identityHashCode(this));
     }
 }

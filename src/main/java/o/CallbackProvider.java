@@ -37,7 +37,7 @@ final class CallbackProvider implements countTokens {
         int i4 = i3 % 2;
         // These keys must give 1, since any other result re-enters this method without end. The
         // serializer built by createSerializer is what gets cast and returned.
-        ManageDeviceWmRouter.dispatchDisplayHint.ResultCallback resultCallback = (ManageDeviceWmRouter.dispatchDisplayHint.ResultCallback) startPreview(new java.lang.Object[]{callbackProvider},
+        ManageDeviceWmRouter.Route.ScopedRoute resultCallback = (ManageDeviceWmRouter.Route.ScopedRoute) startPreview(new java.lang.Object[]{callbackProvider},
                 1299834683, -1299834682, java.lang.System.identityHashCode(callbackProvider));
         int flag1 = flag;
         // This adds 39, so flag 70 leaves values at 109.
@@ -68,8 +68,8 @@ final class CallbackProvider implements countTokens {
         return serializableSerializer;
     }
 
-    private ManageDeviceWmRouter.dispatchDisplayHint.ResultCallback createCallback() {
-        return (ManageDeviceWmRouter.dispatchDisplayHint.ResultCallback) startPreview(new java.lang.Object[]{this}, 1299834683,
+    private ManageDeviceWmRouter.Route.ScopedRoute createCallback() {
+        return (ManageDeviceWmRouter.Route.ScopedRoute) startPreview(new java.lang.Object[]{this}, 1299834683,
                 -1299834682, java.lang.System.identityHashCode(this));
     }
 

@@ -6,7 +6,7 @@ final class CallbackSupplier implements InstanceProvider {
      */
     private static int flagA = 1;
     private static int flagB;
-    private AppGraph.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque selector: the key arguments decide whether createPreview or createCallback runs.
     public static Object dispatch(Object[] args, int x, int y, int z) {
@@ -18,7 +18,7 @@ final class CallbackSupplier implements InstanceProvider {
                 + (~(notX | z) | xNotY | ~(y | z)) * 407 != 1 ? createPreview(args) : createCallback(args);
     }
 
-    CallbackSupplier(AppGraph.Worker worker) {
+    CallbackSupplier(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -32,11 +32,11 @@ final class CallbackSupplier implements InstanceProvider {
         // factory is built.
         CallbackSupplier supplier = (CallbackSupplier) args[0];
         int ignored = 2 % 2;
-        // The factory receives the result of AppGraph.Worker.dispatch, not the worker field
+        // The factory receives the result of ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint, not the worker field
         // itself.
-        AppGraph.Worker worker = (AppGraph.Worker) AppGraph.Worker.dispatch(new Object[]{supplier.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{supplier.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
-        AppGraph.CallbackFactoryImpl resultCallback = new AppGraph.CallbackFactoryImpl(worker, (byte) 0);
+        ActivityRouter.CallbackFactoryImpl resultCallback = new ActivityRouter.CallbackFactoryImpl(worker, (byte) 0);
         // This is 58 while flagA stays 1, and the result is kept in flagB.
         int counter = flagA + 57;
         flagB = counter % 128;

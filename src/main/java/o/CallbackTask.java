@@ -4,9 +4,9 @@ final class CallbackTask implements countTokens {
     // Counter state that each helper updates on every call
     private static int dispatchDisplayHint = 1;
     private static int formatDoubleValue;
-    private WorkerTasks.CrashlyticsBackgroundWorker1 worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    CallbackTask(WorkerTasks.CrashlyticsBackgroundWorker1 worker) {
+    CallbackTask(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         super();
         this.worker = worker;
     }
@@ -55,8 +55,8 @@ final class CallbackTask implements countTokens {
     }
 
     private static Object formatDoubleValue(CallbackTask callbackTask) {
-        WorkerTasks.CrashlyticsBackgroundWorker1 worker = (WorkerTasks.CrashlyticsBackgroundWorker1) WorkerTasks.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{callbackTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
-        WorkerTasks.getRandomizedBackoffDurationInMillis millis = new WorkerTasks.getRandomizedBackoffDurationInMillis(worker, (byte) 0);
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{callbackTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.getRandomizedBackoffDurationInMillis millis = new ActivityRouter.getRandomizedBackoffDurationInMillis(worker, (byte) 0);
         int dispatchDisplayHint = CallbackTask.dispatchDisplayHint;
         // This equals dispatchDisplayHint + 1, so 1 + 1 = 2, which is even. An odd result throws
         // NullPointerException before returning.

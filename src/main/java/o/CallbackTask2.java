@@ -23,9 +23,9 @@ final class CallbackTask2
     return value;
   }
   
-  private ReportSessionRouter.dispatchDisplayHint.ResultCallback getCallback()
+  private ReportSessionRouter.Route.ScopedRoute getCallback()
   {
-    return (ReportSessionRouter.dispatchDisplayHint.ResultCallback) formatDoubleValue(new Object[]{this}, -244994341,
+    return (ReportSessionRouter.Route.ScopedRoute) formatDoubleValue(new Object[]{this}, -244994341,
         244994341, System.identityHashCode(this));
   }
   
@@ -69,7 +69,7 @@ final class CallbackTask2
     int i1 = (j ^ 0x1f) + ((j & 0x1f) << 1);
     stateB = i1 % 128;
     int i2 = i1 % 2;
-    ReportSessionRouter.dispatchDisplayHint.ResultCallback callback = (ReportSessionRouter.dispatchDisplayHint.ResultCallback) formatDoubleValue(new Object[]{task},
+    ReportSessionRouter.Route.ScopedRoute callback = (ReportSessionRouter.Route.ScopedRoute) formatDoubleValue(new Object[]{task},
         -244994341, 244994341, System.identityHashCode(task));
     // This is read after the nested call returns, so it sees any stateA change made during that
     // call.

@@ -1,6 +1,6 @@
 package o;
 
-final class CancelBridge implements ValueSupplier {
+final class CancelBridge implements InstanceProvider {
     private static int stateA = 1;
     private static int stateB;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -27,8 +27,8 @@ final class CancelBridge implements ValueSupplier {
         int step = ((state | 0x35) << 1) - (state ^ 0x35);
         stateA = step % 128;
         int parity = step % 2;
-        SearchInDifferentViewsRouter.Scope.Factory holder =
-                (SearchInDifferentViewsRouter.Scope.Factory) dispatch(new Object[]{ref}, 542684473, -542684472, System.identityHashCode(ref));
+        SearchInDifferentViewsRouter.Route.Child holder =
+                (SearchInDifferentViewsRouter.Route.Child) dispatch(new Object[]{ref}, 542684473, -542684472, System.identityHashCode(ref));
         state = stateB;
         int both = state & 0x13;
         // AND plus OR of the same pair is the sum, so step is stateB + 19.
@@ -41,7 +41,7 @@ final class CancelBridge implements ValueSupplier {
     private static Object createTilt(Object[] args) {
         CancelBridge ref = (CancelBridge) args[0];
         ActivityRouter.CrashlyticsBackgroundWorker1 holder =
-                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(
+                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                         new Object[]{ref.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CancelHolder value = new ActivityRouter.CancelHolder(holder, (byte) 0);
         int state = stateB;
@@ -63,8 +63,8 @@ final class CancelBridge implements ValueSupplier {
         return result;
     }
 
-    private SearchInDifferentViewsRouter.Scope.Factory factory() {
-        return (SearchInDifferentViewsRouter.Scope.Factory) dispatch(
+    private SearchInDifferentViewsRouter.Route.Child factory() {
+        return (SearchInDifferentViewsRouter.Route.Child) dispatch(
                 new Object[]{this}, 542684473, -542684472, System.identityHashCode(this));
     }
 }

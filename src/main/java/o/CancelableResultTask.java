@@ -2,21 +2,21 @@ package o;
 
 /**
  * Provider for ActivityRouter.CancelableResultImpl around the worker given to the constructor.
- * provide() and getPreview() both go through dispatch.
+ * get() and getPreview() both go through dispatch.
  */
 final class CancelableResultTask implements InstanceProvider {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     /**
      * Set only by the constructor. The helpers read it just to pass it on to
-     * ActivityRouter.Worker.dispatch.
+     * ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint.
      */
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Selects one of the two helpers from the three integers.
     public static java.lang.Object dispatch(java.lang.Object[] args, int a,int b,int c){int d=~(~a|b);int e=~b;int f=~c;return a*-1975+b*989+(c|d)*988+(~(a|f)|~(e|a))*-1976+(~(e|c)|d|~(b|f))*988!=1?longBox(args):circleBox(args);}
 
-    CancelableResultTask(ActivityRouter.Worker o) {
+    CancelableResultTask(ActivityRouter.CrashlyticsBackgroundWorker1 o) {
         this.worker = o;
     }
 
@@ -24,13 +24,13 @@ final class CancelableResultTask implements InstanceProvider {
 
     /**
      * Builds a new CancelableResultImpl on every call, so callers never share one. The worker
-     * comes from ActivityRouter.Worker.dispatch with the current time cast to int. primaryCounter
+     * comes from ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint with the current time cast to int. primaryCounter
      * becomes (secondaryCounter + 43) % 128, so 1 gives 44.
      */
-    private static java.lang.Object longBox(java.lang.Object[] args){CancelableResultTask o=(CancelableResultTask)args[0];int r=2%2;ActivityRouter.Worker worker=(ActivityRouter.Worker) ActivityRouter.Worker.dispatch(new java.lang.Object[]{o.worker},1917497962,(-1917497945),(int)java.lang.System.currentTimeMillis());ActivityRouter.CancelableResultImpl instance=new ActivityRouter.CancelableResultImpl(worker, (byte)(0));int next=secondaryCounter+43;primaryCounter=next%128;int parity=next%2;return instance;}
+    private static java.lang.Object longBox(java.lang.Object[] args){CancelableResultTask o=(CancelableResultTask)args[0];int r=2%2;ActivityRouter.CrashlyticsBackgroundWorker1 worker=(ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{o.worker},1917497962,(-1917497945),(int)java.lang.System.currentTimeMillis());ActivityRouter.CancelableResultImpl instance=new ActivityRouter.CancelableResultImpl(worker, (byte)(0));int next=secondaryCounter+43;primaryCounter=next%128;int parity=next%2;return instance;}
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // This travels as args[0], and each helper casts it back to CancelableResultTask.
         java.lang.Object d=dispatch(new java.lang.Object[]{this},-1941548193,1941548194,java.lang.System.identityHashCode(this));java.lang.Object m=d;return d;}
 

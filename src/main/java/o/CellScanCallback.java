@@ -1,6 +1,7 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.cell_scan_result.CellScanResultFragment;
+import support.DialogActions;
 
 public final class CellScanCallback implements DialogActions.DialogCallback {
     private CellScanResultFragment fragment;

@@ -4,7 +4,7 @@ final class ChangedTimeProvider implements InstanceProvider {
     // Counters behind the opaque branch checks.
     private static int predicateSeed = 1;
     private static int predicateState = 0;
-    private ActivityRouter.ProviderHost worker = null;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker = null;
     // Picks the factory-building path or the nested lookup, depending on the keys.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         // The value always works out to i + i2, whatever i3 is. A sum of 1 takes the nested
@@ -17,7 +17,7 @@ final class ChangedTimeProvider implements InstanceProvider {
         }
     }
 
-    ChangedTimeProvider(ActivityRouter.ProviderHost host) {
+    ChangedTimeProvider(ActivityRouter.CrashlyticsBackgroundWorker1 host) {
         this.worker = host;
     }
 
@@ -37,11 +37,11 @@ final class ChangedTimeProvider implements InstanceProvider {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         predicateSeed = i5 % 128;
         if (i5 % 2 == 0) {
-            StatsBase.Request.SubRequest subRequest = (StatsBase.Request.SubRequest) dispatch(new Object[]{changedTimeProvider}, 2143987285, -2143987285, System.identityHashCode(changedTimeProvider));
+            StatsBase.Callback.CallbackBase subRequest = (StatsBase.Callback.CallbackBase) dispatch(new Object[]{changedTimeProvider}, 2143987285, -2143987285, System.identityHashCode(changedTimeProvider));
             ((Object) null).hashCode();
             throw null;
         }
-        StatsBase.Request.SubRequest subRequest = (StatsBase.Request.SubRequest) dispatch(new Object[]{changedTimeProvider}, 2143987285, -2143987285, System.identityHashCode(changedTimeProvider));
+        StatsBase.Callback.CallbackBase subRequest = (StatsBase.Callback.CallbackBase) dispatch(new Object[]{changedTimeProvider}, 2143987285, -2143987285, System.identityHashCode(changedTimeProvider));
         int i6 = predicateState + 75;
         predicateSeed = i6 % 128;
         int i7 = i6 % 2;
@@ -51,7 +51,7 @@ final class ChangedTimeProvider implements InstanceProvider {
     private static Object newChangedTime(Object[] objArr) {
         ChangedTimeProvider changedTimeProvider = (ChangedTimeProvider) objArr[0];
         int i = 2 % 2;
-        ActivityRouter.ProviderHost host = (ActivityRouter.ProviderHost) ActivityRouter.ProviderHost.invoke(new Object[]{changedTimeProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 host = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{changedTimeProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.ChangedTimeFactory factory = new ActivityRouter.ChangedTimeFactory(host, (byte) 0);
         int state = predicateState;
         int i2 = state & 0x7b;
@@ -72,7 +72,7 @@ final class ChangedTimeProvider implements InstanceProvider {
         return result;
     }
 
-    private StatsBase.Request.SubRequest getHintRequest() {
-        return (StatsBase.Request.SubRequest) dispatch(new Object[]{this}, 2143987285, -2143987285, System.identityHashCode(this));
+    private StatsBase.Callback.CallbackBase getHintRequest() {
+        return (StatsBase.Callback.CallbackBase) dispatch(new Object[]{this}, 2143987285, -2143987285, System.identityHashCode(this));
     }
 }

@@ -4,7 +4,7 @@ final class CleanupDirProvider implements InstanceProvider {
     // Counters behind the opaque branch checks.
     private static int predicateSeed = 1;
     private static int predicateState = 0;
-    private ActivityRouter.ProviderHost worker = null;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker = null;
     // Picks the factory-building path or the nested lookup, depending on the keys.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         // The value always works out to i + i2 for any i3. A sum of 1 takes the nested lookup; any
@@ -17,7 +17,7 @@ final class CleanupDirProvider implements InstanceProvider {
         }
     }
 
-    CleanupDirProvider(ActivityRouter.ProviderHost host) {
+    CleanupDirProvider(ActivityRouter.CrashlyticsBackgroundWorker1 host) {
         this.worker = host;
     }
 
@@ -48,7 +48,7 @@ final class CleanupDirProvider implements InstanceProvider {
     private static Object newCleanupDir(Object[] objArr) {
         CleanupDirProvider cleanupDirProvider = (CleanupDirProvider) objArr[0];
         int i = 2 % 2;
-        ActivityRouter.ProviderHost host = (ActivityRouter.ProviderHost) ActivityRouter.ProviderHost.invoke(new Object[]{cleanupDirProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 host = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{cleanupDirProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CleanupDirFactory factory = new ActivityRouter.CleanupDirFactory(host, (byte) 0);
         int seed = predicateSeed;
         int i2 = seed & 0x1d;

@@ -33,14 +33,14 @@ final class CollectionTypeProvider implements countTokens {
         int i3 = (i2 ^ 0x57) + ((i2 & 0x57) << 1);
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            MeasurementResultsWmRouter.cancel.formatDoubleValue value = (MeasurementResultsWmRouter.cancel.formatDoubleValue) dispatch(new java.lang.Object[]{collectionTypeProvider},
+            MeasurementResultsWmRouter.Route.ScopedRoute value = (MeasurementResultsWmRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{collectionTypeProvider},
                     1613429290, -1613429290, System.identityHashCode(collectionTypeProvider));
             throw null;
         }
         // The keys sum to 0 and route to createInstance. A pair summing to 1 would re-enter
         // resolveValue without end. The cast needs the product of createInstance to be a
         // formatDoubleValue.
-        return (MeasurementResultsWmRouter.cancel.formatDoubleValue) dispatch(new java.lang.Object[]{collectionTypeProvider},
+        return (MeasurementResultsWmRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{collectionTypeProvider},
                 1613429290, -1613429290, System.identityHashCode(collectionTypeProvider));
     }
 
@@ -62,13 +62,13 @@ final class CollectionTypeProvider implements countTokens {
     }
 
     @Override
-    public final java.lang.Object dispatch() {
+    public final java.lang.Object dispatchDisplayHint() {
         // -597461411 + 597461412 = 1, so this call goes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, -597461411, 597461412, System.identityHashCode(this));
         return obj;
     }
 
-    private MeasurementResultsWmRouter.cancel.formatDoubleValue createValue() {
-        return (MeasurementResultsWmRouter.cancel.formatDoubleValue) dispatch(new java.lang.Object[]{this}, 1613429290, -1613429290, System.identityHashCode(this));
+    private MeasurementResultsWmRouter.Route.ScopedRoute createValue() {
+        return (MeasurementResultsWmRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{this}, 1613429290, -1613429290, System.identityHashCode(this));
     }
 }

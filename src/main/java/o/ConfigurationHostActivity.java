@@ -1,5 +1,7 @@
 package o;
 
+import android.app.FragmentManager;
+
 import core.InjectionHelper;
 
 import android.content.res.Resources;
@@ -73,7 +75,7 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
                 return;
             }
             this.setContentView(2131492898);
-            final FragmentRegistry fragmentManager = this.fragmentManager();
+            final FragmentManager fragmentManager = this.fragmentManager();
             final int stateFlag2 = ConfigurationHostActivity.stateFlag;
             // -2 - ~v equals v - 1, so n10 is stateFlag2 + 25. Both branches only test whether a
             // fragment is already registered under the container id.
@@ -202,7 +204,7 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
         final int n47 = -(-(~(n46 & n45 | n46 ^ n45) * 113));
         final int n48 = n44 & n47;
         ConfigurationHandlingFragment resultCallback;
-        FragmentRegistry fragmentManager;
+        FragmentManager fragmentManager;
         // Both branches build the fragment from the current fragmentFlag and use the same fragment
         // manager.
         if (n26 > ((n44 ^ n47 | n48) << 1) - ~-((n47 | n44) & ~n48) - 1) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import support.DialogParams;
 
 public class ConfirmDialogFragment extends HintFragment {
 
@@ -21,6 +22,10 @@ public class ConfirmDialogFragment extends HintFragment {
     private TextView messageView;
     private DialogButton actionButton;
     private ToggleStateView toggleView;
+
+    public static ConfirmDialogFragment create(DialogParams.Builder params) {
+        return newInstance(params);
+    }
 
     public static ConfirmDialogFragment newInstance(final DialogParams.Builder params) {
         int zero = 2 % 2;
@@ -54,10 +59,10 @@ public class ConfirmDialogFragment extends HintFragment {
         actionButton = rootView.findViewById(R.id.simCardRemovedConfirm);
         toggleView = rootView.findViewById(R.id.simCardRemovedDismiss);
 
-        HintDialog.Builder hintBuilder = buildDialogCallback(getArguments());
+        AppAlertDialog.Builder hintBuilder = buildDialogCallback(getArguments());
         setCancelable(cancelable);
 
-        HintDialog dialog = hintBuilder.create();
+        AppAlertDialog dialog = hintBuilder.create();
 
         onDialogCreated(dialog, getArguments());
         int last = stateA + 91;
@@ -70,7 +75,7 @@ public class ConfirmDialogFragment extends HintFragment {
     }
 
     @Override
-    protected final void applyTitleAndIcon(HintDialog.Builder hintBuilder, Bundle arguments) {
+    protected final void applyTitleAndIcon(AppAlertDialog.Builder hintBuilder, Bundle arguments) {
         int zero = 2 % 2;
         int next = stateB + 81;
         stateA = next % 128;
@@ -78,7 +83,7 @@ public class ConfirmDialogFragment extends HintFragment {
 
         View view = rootView;
         hintBuilder.params.view = view;
-        hintBuilder.params.viewLayoutId = 0;
+        hintBuilder.params.viewLayoutResId = 0;
         hintBuilder.params.viewSpacingSpecified = false;
 
         int titleIndex = KeyEvent.keyCodeFromString("") + 127;
@@ -104,13 +109,13 @@ public class ConfirmDialogFragment extends HintFragment {
     }
 
     @Override
-    protected final void applyPositiveButton(HintDialog.Builder hintBuilder, Bundle arguments) {
+    protected final void applyPositiveButton(AppAlertDialog.Builder hintBuilder, Bundle arguments) {
         dispatchCall(new Object[]{this, hintBuilder, arguments}, -766625049, 766625049,
                 System.identityHashCode(this));
     }
 
     @Override
-    protected final void applyNegativeButton(HintDialog.Builder hintBuilder, Bundle arguments) {
+    protected final void applyNegativeButton(AppAlertDialog.Builder hintBuilder, Bundle arguments) {
         int zero = 2 % 2;
         int labelIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127;
         byte[] labelBytes = {};
@@ -173,7 +178,7 @@ public class ConfirmDialogFragment extends HintFragment {
     }
 
     @Override
-    protected final void prepareCallback(HintDialog.Builder hintBuilder) {
+    protected final void applyBuilder(AppAlertDialog.Builder hintBuilder) {
         int zero = 2 % 2;
         int next = stateB + 19;
         stateA = next % 128;
@@ -181,7 +186,7 @@ public class ConfirmDialogFragment extends HintFragment {
     }
 
     @Override
-    protected final void onDialogCreated(HintDialog dialog, Bundle arguments) {
+    protected final void onDialogCreated(AppAlertDialog dialog, Bundle arguments) {
         int zero = 2 % 2;
         int next = stateA + 31;
         stateB = next % 128;
@@ -243,7 +248,7 @@ public class ConfirmDialogFragment extends HintFragment {
 
     private static Object bindActionButton(Object[] args) {
         ConfirmDialogFragment dialog = (ConfirmDialogFragment) args[0];
-        HintDialog.Builder hintBuilder = (HintDialog.Builder) args[1];
+        AppAlertDialog.Builder hintBuilder = (AppAlertDialog.Builder) args[1];
         Bundle arguments = (Bundle) args[2];
         int zero = 2 % 2;
         int next = stateB + 109;

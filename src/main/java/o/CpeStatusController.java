@@ -31,6 +31,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import support.EventSource;
 
 public final class CpeStatusController
 {

@@ -11,9 +11,9 @@ final class CrashlyticsWorkerTask25 implements InstanceProvider {
      */
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    CrashlyticsWorkerTask25(ActivityRouter.Worker worker) {
+    CrashlyticsWorkerTask25(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -47,9 +47,9 @@ final class CrashlyticsWorkerTask25 implements InstanceProvider {
 
     private static Object createDefault(Object[] objArr) {
         CrashlyticsWorkerTask25 task = (CrashlyticsWorkerTask25) objArr[0];
-        ActivityRouter.Worker resolvedWorker =
-                (ActivityRouter.Worker)
-                        ActivityRouter.Worker.resolve(
+        ActivityRouter.CrashlyticsBackgroundWorker1 resolvedWorker =
+                (ActivityRouter.CrashlyticsBackgroundWorker1)
+                        ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                                 new Object[] {task.worker},
                                 1917497962,
                                 -1917497945,

@@ -7,9 +7,9 @@ package o;
 final class CrashlyticsWorkerTask26 implements InstanceProvider {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    CrashlyticsWorkerTask26(ActivityRouter.Worker worker) {
+    CrashlyticsWorkerTask26(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -20,8 +20,8 @@ final class CrashlyticsWorkerTask26 implements InstanceProvider {
         return (Object)result;
     }
 
-    private HomeConnectedWmRouter.Scope.Factory cancelHolder() {
-        return (HomeConnectedWmRouter.Scope.Factory)
+    private HomeConnectedWmRouter.Route.ScopedRoute cancelHolder() {
+        return (HomeConnectedWmRouter.Route.ScopedRoute)
                 invoke(new Object[] {this}, -999542848, 999542849, System.identityHashCode(this));
     }
 
@@ -43,9 +43,9 @@ final class CrashlyticsWorkerTask26 implements InstanceProvider {
 
     private static Object createHolder(Object[] objArr) {
         CrashlyticsWorkerTask26 task = (CrashlyticsWorkerTask26) objArr[0];
-        ActivityRouter.Worker resolvedWorker =
-                (ActivityRouter.Worker)
-                        ActivityRouter.Worker.resolve(
+        ActivityRouter.CrashlyticsBackgroundWorker1 resolvedWorker =
+                (ActivityRouter.CrashlyticsBackgroundWorker1)
+                        ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                                 new Object[] {task.worker},
                                 1917497962,
                                 -1917497945,
@@ -69,8 +69,8 @@ final class CrashlyticsWorkerTask26 implements InstanceProvider {
         // This key pair must not lead invoke back to createDefault, or the call recurses without
         // end. primaryCounter is read before the nested call, so its step ignores any change that
         // call makes.
-        HomeConnectedWmRouter.Scope.Factory factory =
-                (HomeConnectedWmRouter.Scope.Factory) invoke(new Object[] {task}, -999542848, 999542849, System.identityHashCode(task));
+        HomeConnectedWmRouter.Route.ScopedRoute factory =
+                (HomeConnectedWmRouter.Route.ScopedRoute) invoke(new Object[] {task}, -999542848, 999542849, System.identityHashCode(task));
         // nextStep reads primaryCounter after the nested call may have rewritten it. An odd value
         // throws NullPointerException at the null dereference, before the throw statement runs.
         int nextStep = primaryCounter + 105;

@@ -7,9 +7,9 @@ package o;
 final class CrashlyticsWorkerTask27 implements InstanceProvider {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    CrashlyticsWorkerTask27(ActivityRouter.Worker worker) {
+    CrashlyticsWorkerTask27(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -41,9 +41,9 @@ final class CrashlyticsWorkerTask27 implements InstanceProvider {
 
     private static Object invokeCancel(Object[] objArr) {
         CrashlyticsWorkerTask27 task = (CrashlyticsWorkerTask27) objArr[0];
-        ActivityRouter.Worker resolvedWorker =
-                (ActivityRouter.Worker)
-                        ActivityRouter.Worker.resolve(
+        ActivityRouter.CrashlyticsBackgroundWorker1 resolvedWorker =
+                (ActivityRouter.CrashlyticsBackgroundWorker1)
+                        ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                                 new Object[] {task.worker},
                                 1917497962,
                                 -1917497945,

@@ -6,9 +6,9 @@ package o;
 final class CrashlyticsWorkerTask28 implements InstanceProvider {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    CrashlyticsWorkerTask28(ActivityRouter.Worker worker) {
+    CrashlyticsWorkerTask28(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -43,9 +43,9 @@ final class CrashlyticsWorkerTask28 implements InstanceProvider {
 
     private static Object invokeCancel(Object[] objArr) {
         CrashlyticsWorkerTask28 task = (CrashlyticsWorkerTask28) objArr[0];
-        ActivityRouter.Worker resolvedWorker =
-                (ActivityRouter.Worker)
-                        ActivityRouter.Worker.resolve(
+        ActivityRouter.CrashlyticsBackgroundWorker1 resolvedWorker =
+                (ActivityRouter.CrashlyticsBackgroundWorker1)
+                        ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                                 new Object[] {task.worker},
                                 1917497962,
                                 -1917497945,

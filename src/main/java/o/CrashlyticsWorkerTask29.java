@@ -7,9 +7,9 @@ package o;
 final class CrashlyticsWorkerTask29 implements InstanceProvider {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    CrashlyticsWorkerTask29(ActivityRouter.Worker worker) {
+    CrashlyticsWorkerTask29(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -58,9 +58,9 @@ final class CrashlyticsWorkerTask29 implements InstanceProvider {
 
     private static Object createHolder(Object[] objArr) {
         CrashlyticsWorkerTask29 task = (CrashlyticsWorkerTask29) objArr[0];
-        ActivityRouter.Worker resolvedWorker =
-                (ActivityRouter.Worker)
-                        ActivityRouter.Worker.resolve(
+        ActivityRouter.CrashlyticsBackgroundWorker1 resolvedWorker =
+                (ActivityRouter.CrashlyticsBackgroundWorker1)
+                        ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                                 new Object[] {task.worker},
                                 1917497962,
                                 -1917497945,

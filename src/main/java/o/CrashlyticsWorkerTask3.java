@@ -6,9 +6,9 @@ package o;
 final class CrashlyticsWorkerTask3 implements InstanceProvider {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    CrashlyticsWorkerTask3(ActivityRouter.Worker worker) {
+    CrashlyticsWorkerTask3(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -39,9 +39,9 @@ final class CrashlyticsWorkerTask3 implements InstanceProvider {
 
     private static Object createCancel(Object[] objArr) {
         CrashlyticsWorkerTask3 task = (CrashlyticsWorkerTask3) objArr[0];
-        ActivityRouter.Worker resolvedWorker =
-                (ActivityRouter.Worker)
-                        ActivityRouter.Worker.resolve(
+        ActivityRouter.CrashlyticsBackgroundWorker1 resolvedWorker =
+                (ActivityRouter.CrashlyticsBackgroundWorker1)
+                        ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                                 new Object[] {task.worker},
                                 1917497962,
                                 -1917497945,

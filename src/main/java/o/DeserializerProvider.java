@@ -4,7 +4,7 @@ final class DeserializerProvider implements InstanceProvider {
     // Counters behind the opaque branch checks.
     private static int predicateSeed = 1;
     private static int predicateState = 0;
-    private ActivityRouter.ProviderHost worker = null;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker = null;
     // Picks the factory-building path or the nested lookup, depending on the keys.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         // The value always works out to i + i2, and i3 cancels out. A sum of 1 builds the factory;
@@ -17,7 +17,7 @@ final class DeserializerProvider implements InstanceProvider {
         }
     }
 
-    DeserializerProvider(ActivityRouter.ProviderHost host) {
+    DeserializerProvider(ActivityRouter.CrashlyticsBackgroundWorker1 host) {
         this.worker = host;
     }
 
@@ -34,11 +34,11 @@ final class DeserializerProvider implements InstanceProvider {
         int i2 = (state ^ 0x41) + ((state & 0x41) << 1);
         predicateSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            DetailedStatsBase.Request.SubRequest subRequest = (DetailedStatsBase.Request.SubRequest) dispatch(new Object[]{deserializerProvider}, 1327294878, -1327294877, System.identityHashCode(deserializerProvider));
+            DetailedStatsBase.Listener.ListenerBase subRequest = (DetailedStatsBase.Listener.ListenerBase) dispatch(new Object[]{deserializerProvider}, 1327294878, -1327294877, System.identityHashCode(deserializerProvider));
             ((Object) null).hashCode();
             throw null;
         }
-        DetailedStatsBase.Request.SubRequest subRequest = (DetailedStatsBase.Request.SubRequest) dispatch(new Object[]{deserializerProvider}, 1327294878, -1327294877, System.identityHashCode(deserializerProvider));
+        DetailedStatsBase.Listener.ListenerBase subRequest = (DetailedStatsBase.Listener.ListenerBase) dispatch(new Object[]{deserializerProvider}, 1327294878, -1327294877, System.identityHashCode(deserializerProvider));
         int state2 = predicateState;
         int i3 = state2 & 0x25;
         // Equals state2 + 37, which is odd again, so the subRequest is returned.
@@ -54,7 +54,7 @@ final class DeserializerProvider implements InstanceProvider {
     private static Object newDeserializer(Object[] objArr) {
         DeserializerProvider deserializerProvider = (DeserializerProvider) objArr[0];
         int i = 2 % 2;
-        ActivityRouter.ProviderHost host = (ActivityRouter.ProviderHost) ActivityRouter.ProviderHost.invoke(new Object[]{deserializerProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 host = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{deserializerProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.DeserializerFactory factory = new ActivityRouter.DeserializerFactory(host, (byte) 0);
         int seed = predicateSeed;
         // Equals seed + 123. An odd seed leaves predicateState even, and the checks above depend
@@ -71,7 +71,7 @@ final class DeserializerProvider implements InstanceProvider {
         return result;
     }
 
-    private DetailedStatsBase.Request.SubRequest getDeserializer() {
-        return (DetailedStatsBase.Request.SubRequest) dispatch(new Object[]{this}, 1327294878, -1327294877, System.identityHashCode(this));
+    private DetailedStatsBase.Listener.ListenerBase getDeserializer() {
+        return (DetailedStatsBase.Listener.ListenerBase) dispatch(new Object[]{this}, 1327294878, -1327294877, System.identityHashCode(this));
     }
 }

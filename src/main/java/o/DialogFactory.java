@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import support.DialogParams;
 
 public class DialogFactory extends HintFragment {
    private static boolean decodeFromBytes;
@@ -55,7 +56,15 @@ public class DialogFactory extends HintFragment {
       return handleResultCallback(args);
    }
 
-   public static DialogFactory newInstance(DialogArgs.Builder spec) {
+   public static DialogFactory create(DialogParams.Params<?> spec) {
+      return newInstance(spec);
+   }
+
+   public static DialogFactory startPreview(DialogParams.Params<?> spec) {
+      return newInstance(spec);
+   }
+
+   public static DialogFactory newInstance(DialogParams.Params<?> spec) {
       int zero = 2 % 2;
       DialogFactory fragment = new DialogFactory();
       fragment.setArguments(spec.toBundle());
@@ -83,9 +92,9 @@ public class DialogFactory extends HintFragment {
       this.button = this.rootView.findViewById(2131297305);
       this.negativeButton = this.rootView.findViewById(2131297223);
       this.imageView = this.rootView.findViewById(2131296358);
-      MessageDialog.Builder builder = this.buildDialogCallback(this.getArguments());
+      AppAlertDialog.Builder builder = this.buildDialogCallback(this.getArguments());
       this.setCancelable(cancelable);
-      MessageDialog dialog = builder.create();
+      AppAlertDialog dialog = builder.create();
       this.onDialogCreated(dialog, this.getArguments());
       int endStep = indexB + 71;
       indexA = endStep % 128;
@@ -96,7 +105,7 @@ public class DialogFactory extends HintFragment {
    }
 
    @Override
-   protected final void applyTitleAndIcon(MessageDialog.Builder builder, Bundle bundle) {
+   protected final void applyTitleAndIcon(AppAlertDialog.Builder builder, Bundle bundle) {
       int zero = 2 % 2;
       int step = indexB + 95;
       indexA = step % 128;
@@ -136,7 +145,7 @@ public class DialogFactory extends HintFragment {
    }
 
    @Override
-   protected final void applyPositiveButton(MessageDialog.Builder builder, Bundle bundle) {
+   protected final void applyPositiveButton(AppAlertDialog.Builder builder, Bundle bundle) {
       int zero = 2 % 2;
       int step = indexA + 27;
       indexB = step % 128;
@@ -207,7 +216,7 @@ public class DialogFactory extends HintFragment {
    }
 
    @Override
-   protected final void applyNegativeButton(MessageDialog.Builder builder, Bundle bundle) {
+   protected final void applyNegativeButton(AppAlertDialog.Builder builder, Bundle bundle) {
       int zero = 2 % 2;
       int step = indexA + 79;
       indexB = step % 128;
@@ -460,7 +469,7 @@ public class DialogFactory extends HintFragment {
 
    private static java.lang.Object handleResultCallback(java.lang.Object[] args) {
       DialogFactory fragment = (DialogFactory) args[0];
-      MessageDialog.Builder builder = (MessageDialog.Builder) args[1];
+      AppAlertDialog.Builder builder = (AppAlertDialog.Builder) args[1];
       int zero = 2 % 2;
       int step = indexB + 41;
       indexA = step % 128;
@@ -478,13 +487,13 @@ public class DialogFactory extends HintFragment {
    }
 
    @Override
-   protected final void configureBuilder(MessageDialog.Builder builder) {
+   protected final void applyBuilder(AppAlertDialog.Builder builder) {
       dispatchCall(new java.lang.Object[]{this, builder}, 431392921, -431392921,
             java.lang.System.identityHashCode(this));
    }
 
    @Override
-   protected final void onDialogCreated(MessageDialog dialog, Bundle bundle) {
+   protected final void onDialogCreated(AppAlertDialog dialog, Bundle bundle) {
       int zero = 2 % 2;
       int step = indexB + 75;
       indexA = step % 128;

@@ -10,15 +10,15 @@ final class DispatchHintTask implements countTokens {
 		marker = 1;
 	}
 
-	private ActivityRouter.ComponentImpl worker;
+	private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-	DispatchHintTask(ActivityRouter.ComponentImpl component) {
+	DispatchHintTask(ActivityRouter.CrashlyticsBackgroundWorker1 component) {
 		worker = component;
 	}
 
-	private FinalizeInstallationRouter2.Component.Factory getHint() {
+	private FinalizeInstallationRouter2.Route.Step getHint() {
 		Object result = dispatch(new Object[]{this}, 193891368, -193891367, System.identityHashCode(this));
-		return (FinalizeInstallationRouter2.Component.Factory) result;
+		return (FinalizeInstallationRouter2.Route.Step) result;
 	}
 
 	// Chooses the creation path from the two key arguments.
@@ -45,7 +45,7 @@ final class DispatchHintTask implements countTokens {
 		int parity = next % 2;
 		Object[] arguments = new Object[]{task};
 		// This pair sums to 1, so the nested call lands in createFragmentHandler.
-		FinalizeInstallationRouter2.Component.Factory factory = (FinalizeInstallationRouter2.Component.Factory) dispatch(arguments, 193891368, -193891367, System.identityHashCode(task));
+		FinalizeInstallationRouter2.Route.Step factory = (FinalizeInstallationRouter2.Route.Step) dispatch(arguments, 193891368, -193891367, System.identityHashCode(task));
 		if (parity == 0) {
 			int trap = 62 / 0;
 		}
@@ -56,7 +56,7 @@ final class DispatchHintTask implements countTokens {
 		DispatchHintTask task = (DispatchHintTask) varargs[0];
 		int zero = 2 % 2;
 		Object[] arguments = new Object[]{task.worker};
-		ActivityRouter.ComponentImpl component = (ActivityRouter.ComponentImpl) ActivityRouter.ComponentImpl.dispatch(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
+		ActivityRouter.CrashlyticsBackgroundWorker1 component = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
 		byte tag = 0;
 		ActivityRouter.FragmentHandlerTask handler = new ActivityRouter.FragmentHandlerTask(component, tag);
 		int counter = marker;

@@ -4,9 +4,9 @@ final class DisplayHintTask implements countTokens {
     // Counter state that each helper updates on every call
     private static int ResultCallback;
     private static int startPreview = 1;
-    private WorkerTasks.CrashlyticsBackgroundWorker1 worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    DisplayHintTask(WorkerTasks.CrashlyticsBackgroundWorker1 worker) {
+    DisplayHintTask(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         super();
         this.worker = worker;
     }
@@ -55,8 +55,8 @@ final class DisplayHintTask implements countTokens {
     }
 
     private static Object formatDoubleValue(DisplayHintTask displayHintTask) {
-        WorkerTasks.CrashlyticsBackgroundWorker1 worker = (WorkerTasks.CrashlyticsBackgroundWorker1) WorkerTasks.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{displayHintTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
-        WorkerTasks.getCompoundDrawablesRelative relative = new WorkerTasks.getCompoundDrawablesRelative(worker, (byte) 0);
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{displayHintTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.getCompoundDrawablesRelative relative = new ActivityRouter.getCompoundDrawablesRelative(worker, (byte) 0);
         int startPreview = DisplayHintTask.startPreview;
         int i = startPreview & ~0x4f | ~startPreview & 0x4f;
         int i2 = (startPreview & 0x4f) << 1;

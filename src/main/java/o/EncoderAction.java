@@ -1,5 +1,7 @@
 package o;
 
+import support.DialogActions;
+
 public final class EncoderAction  implements DialogActions.Action
 {
     private Encoder encoder;

@@ -4,7 +4,7 @@ final class EventTimestampProvider implements InstanceProvider {
     // Counters behind the opaque branch checks.
     private static int predicateSeed = 1;
     private static int predicateState = 0;
-    private ActivityRouter.ProviderHost worker = null;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker = null;
     // Picks the factory-building path or the nested lookup, depending on the keys.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         // The value always works out to i + i2, and i3 cancels out. Keys summing to 1 take the
@@ -17,7 +17,7 @@ final class EventTimestampProvider implements InstanceProvider {
         }
     }
 
-    EventTimestampProvider(ActivityRouter.ProviderHost host) {
+    EventTimestampProvider(ActivityRouter.CrashlyticsBackgroundWorker1 host) {
         this.worker = host;
     }
 
@@ -33,7 +33,7 @@ final class EventTimestampProvider implements InstanceProvider {
         int i2 = (state & 0x49) + (state | 0x49);
         predicateSeed = i2 % 128;
         int i3 = i2 % 2;
-        BluetoothDiscoveryRouter.Request.SubRequest subRequest = (BluetoothDiscoveryRouter.Request.SubRequest) dispatch(new Object[]{eventTimestampProvider}, 1149531440, -1149531440, System.identityHashCode(eventTimestampProvider));
+        BluetoothDiscoveryRouter.Route.Step subRequest = (BluetoothDiscoveryRouter.Route.Step) dispatch(new Object[]{eventTimestampProvider}, 1149531440, -1149531440, System.identityHashCode(eventTimestampProvider));
         int state2 = predicateState;
         int i4 = state2 & 5;
         int i5 = -(-(state2 ^ 5 | i4));
@@ -46,7 +46,7 @@ final class EventTimestampProvider implements InstanceProvider {
     private static Object createEventTimestamp(Object[] objArr) {
         EventTimestampProvider eventTimestampProvider = (EventTimestampProvider) objArr[0];
         int i = 2 % 2;
-        ActivityRouter.ProviderHost host = (ActivityRouter.ProviderHost) ActivityRouter.ProviderHost.invoke(new Object[]{eventTimestampProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 host = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{eventTimestampProvider.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.EventTimestampFactory factory = new ActivityRouter.EventTimestampFactory(host, (byte) 0);
         int seed = predicateSeed;
         // Equals seed + 29. predicateSeed is always odd, so the result is even (1 + 29 = 30 at
@@ -65,7 +65,7 @@ final class EventTimestampProvider implements InstanceProvider {
         return result;
     }
 
-    private BluetoothDiscoveryRouter.Request.SubRequest getDiscoveryPreview() {
-        return (BluetoothDiscoveryRouter.Request.SubRequest) dispatch(new Object[]{this}, 1149531440, -1149531440, System.identityHashCode(this));
+    private BluetoothDiscoveryRouter.Route.Step getDiscoveryPreview() {
+        return (BluetoothDiscoveryRouter.Route.Step) dispatch(new Object[]{this}, 1149531440, -1149531440, System.identityHashCode(this));
     }
 }

@@ -23,8 +23,8 @@ final class ExplicitNamesFactory implements countTokens {
         return dispatch(new Object[]{this}, -892676162, 892676162, System.identityHashCode(this));
     }
 
-    private ConnectionStatusRouter.dispatchDisplayHint.startPreview preview() {
-        return (ConnectionStatusRouter.dispatchDisplayHint.startPreview) dispatch(new Object[]{this}, -1764348253, 1764348254, System.identityHashCode(this));
+    private ConnectionStatusRouter.Route.ScopedRoute preview() {
+        return (ConnectionStatusRouter.Route.ScopedRoute) dispatch(new Object[]{this}, -1764348253, 1764348254, System.identityHashCode(this));
     }
 
     private static Object createNames(Object[] args) {
@@ -53,14 +53,14 @@ final class ExplicitNamesFactory implements countTokens {
         // Twice (current | 61) minus (current ^ 61) equals current + 61. For example, 3 gives 64.
         int next = ((((current ^ 61) | common) << 1) - ~(-((current | 61) & ~common))) - 1;
         sequenceNumber = next % 128;
-        ConnectionStatusRouter.dispatchDisplayHint.startPreview preview;
+        ConnectionStatusRouter.Route.ScopedRoute preview;
         // Both branches make the same dispatch call, so preview is the same object source either
         // way.
         if (next % 2 == 0) {
-            preview = (ConnectionStatusRouter.dispatchDisplayHint.startPreview) dispatch(new Object[]{explicitNamesFactory}, -1764348253, 1764348254, System.identityHashCode(explicitNamesFactory));
+            preview = (ConnectionStatusRouter.Route.ScopedRoute) dispatch(new Object[]{explicitNamesFactory}, -1764348253, 1764348254, System.identityHashCode(explicitNamesFactory));
             int trap = 43 / 0;
         } else {
-            preview = (ConnectionStatusRouter.dispatchDisplayHint.startPreview) dispatch(new Object[]{explicitNamesFactory}, -1764348253, 1764348254, System.identityHashCode(explicitNamesFactory));
+            preview = (ConnectionStatusRouter.Route.ScopedRoute) dispatch(new Object[]{explicitNamesFactory}, -1764348253, 1764348254, System.identityHashCode(explicitNamesFactory));
         }
         // This reads sequenceNumber after the nested call has run. The union plus the common bits
         // equals latest + 93, so 40 gives 133, stored as 5.

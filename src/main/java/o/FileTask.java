@@ -4,9 +4,9 @@ final class FileTask implements countTokens {
     // Counter state that each helper updates on every call
     private static int cancel;
     private static int formatDoubleValue = 1;
-    private WorkerTasks.CrashlyticsBackgroundWorker1 worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    FileTask(WorkerTasks.CrashlyticsBackgroundWorker1 worker) {
+    FileTask(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         super();
         this.worker = worker;
     }
@@ -38,8 +38,8 @@ final class FileTask implements countTokens {
     }
 
     private static Object dispatchDisplayHint(FileTask fileTask) {
-        WorkerTasks.CrashlyticsBackgroundWorker1 worker = (WorkerTasks.CrashlyticsBackgroundWorker1) WorkerTasks.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{fileTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
-        WorkerTasks.readAqsSessionIdFile file = new WorkerTasks.readAqsSessionIdFile(worker, (byte) 0);
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{fileTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.readAqsSessionIdFile file = new ActivityRouter.readAqsSessionIdFile(worker, (byte) 0);
         int cancelValue = cancel;
         int i = cancelValue & 0x29;
         // This equals cancel + 0x29. For example 0 + 41 = 41, or 56 + 41 = 97 when reached through

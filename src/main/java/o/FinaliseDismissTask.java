@@ -1,6 +1,7 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation.FinaliseInstallationFragment;
+import support.DialogActions;
 
 /**
  * Dialog dismiss callback. It forwards to the fragment's dismiss handler, separate from the action

@@ -1,6 +1,7 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation.FinaliseInstallationFragment;
+import support.DialogActions;
 
 /**
  * Dialog action that forwards to the fragment's display handler; it keeps a reference to the

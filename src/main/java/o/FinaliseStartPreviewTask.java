@@ -1,6 +1,7 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation.FinaliseInstallationFragment;
+import support.DialogActions;
 
 /**
  * Dialog action that runs the fragment's start-preview handler; the fragment stays reachable while

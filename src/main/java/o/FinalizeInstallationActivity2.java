@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.finalize_installation.FinalizeInstallation4gFragment;
+import support.ResourcesWrapper;
 
 public class FinalizeInstallationActivity2 extends withKeyType {
     private static int counter = 1;
@@ -89,7 +90,7 @@ public class FinalizeInstallationActivity2 extends withKeyType {
 
     @Override
     public Resources getResources() {
-        return ResourceWrapper.wrap(super.getResources());
+        return ResourcesWrapper.wrap(super.getResources());
     }
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {

@@ -1,5 +1,7 @@
 package o;
 
+import android.app.FragmentManager;
+
 import core.InjectionHelper;
 
 import android.content.Context;
@@ -27,12 +29,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen.Hom
 import java.lang.reflect.Method;
 import support.IndexHolder;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 public class FinalizeListener extends BaseActivity {
 
     @Injected
     java.lang.Object pendingTag;
-    private FragmentStack fragmentManager = null;
+    private FragmentManager fragmentManager = null;
     private static char[] encodedChars;
     private static long seedValue;
     private static final byte[] lookupKeyBytes = {};
@@ -293,7 +296,7 @@ public class FinalizeListener extends BaseActivity {
         }
         setContentView(2131492898);
         initViews();
-        this.fragmentManager = getFragmentStack();
+        this.fragmentManager = fragmentManager();
         showProfFragment();
         int i2 = sequenceB + 121;
         sequenceA = i2 % 128;
@@ -395,18 +398,18 @@ public class FinalizeListener extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (getFragmentStack().findFragmentById(2131296776) instanceof FinalizeInstallationProfLoadingFragment) {
+        if (fragmentManager().findFragmentById(2131296776) instanceof FinalizeInstallationProfLoadingFragment) {
             int i2 = sequenceB + 77;
             sequenceA = i2 % 128;
             BackPressHandler loadingHandler;
             if (i2 % 2 != 0) {
-                loadingHandler = (FinalizeInstallationProfLoadingFragment) getFragmentStack().findFragmentById(2131296776);
+                loadingHandler = (FinalizeInstallationProfLoadingFragment) fragmentManager().findFragmentById(2131296776);
                 int crash = 2 / 0;
                 if (loadingHandler == null) {
                     return;
                 }
             } else {
-                loadingHandler = (FinalizeInstallationProfLoadingFragment) getFragmentStack().findFragmentById(2131296776);
+                loadingHandler = (FinalizeInstallationProfLoadingFragment) fragmentManager().findFragmentById(2131296776);
                 if (loadingHandler == null) {
                     return;
                 }
@@ -415,8 +418,8 @@ public class FinalizeListener extends BaseActivity {
             int i3 = sequenceA;
             sequenceB = (i3 + 71) % 128;
             int i4 = i3 % 2;
-        } else if (getFragmentStack().findFragmentById(2131296776) instanceof FinalizeInstallationProfReportFragment) {
-            BackPressHandler reportHandler = (FinalizeInstallationProfReportFragment) getFragmentStack().findFragmentById(2131296776);
+        } else if (fragmentManager().findFragmentById(2131296776) instanceof FinalizeInstallationProfReportFragment) {
+            BackPressHandler reportHandler = (FinalizeInstallationProfReportFragment) fragmentManager().findFragmentById(2131296776);
             if (reportHandler != null) {
                 int i5 = sequenceA;
                 sequenceB = (i5 + 81) % 128;

@@ -24,14 +24,14 @@ final class FreeMemoryProvider implements countTokens {
         int i2 = seed + 49;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            AboutHandler.formatDoubleValue.Value value = (AboutHandler.formatDoubleValue.Value) dispatch(new java.lang.Object[]{freeMemoryProvider},
+            AboutHandler.Request.SubRequest value = (AboutHandler.Request.SubRequest) dispatch(new java.lang.Object[]{freeMemoryProvider},
                     1752775918, -1752775918, System.identityHashCode(freeMemoryProvider));
             ((Object) null).hashCode();
             throw null;
         }
         // The keys sum to 0 and reach createInstance. A sum of 1 would recurse here. The cast
         // needs that product to be a Value.
-        return (AboutHandler.formatDoubleValue.Value) dispatch(new java.lang.Object[]{freeMemoryProvider}, 1752775918, -1752775918,
+        return (AboutHandler.Request.SubRequest) dispatch(new java.lang.Object[]{freeMemoryProvider}, 1752775918, -1752775918,
                 System.identityHashCode(freeMemoryProvider));
     }
 
@@ -57,13 +57,13 @@ final class FreeMemoryProvider implements countTokens {
     }
 
     @Override
-    public final java.lang.Object dispatch() {
+    public final java.lang.Object dispatchDisplayHint() {
         // 516222198 + -516222197 = 1, so this call takes resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, 516222198, -516222197, System.identityHashCode(this));
         return obj;
     }
 
-    private AboutHandler.formatDoubleValue.Value createValue() {
-        return (AboutHandler.formatDoubleValue.Value) dispatch(new java.lang.Object[]{this}, 1752775918, -1752775918, System.identityHashCode(this));
+    private AboutHandler.Request.SubRequest createValue() {
+        return (AboutHandler.Request.SubRequest) dispatch(new java.lang.Object[]{this}, 1752775918, -1752775918, System.identityHashCode(this));
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class HintBridge implements ValueSupplier {
+final class HintBridge implements InstanceProvider {
     private static int stateA = 1;
     private static int stateB;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -32,13 +32,13 @@ final class HintBridge implements ValueSupplier {
         int step = both + (state ^ 0x29 | both);
         stateB = step % 128;
         if (step % 2 != 0) {
-            QRCodeInfoRouter.Scope.Factory holder =
-                    (QRCodeInfoRouter.Scope.Factory) dispatch(new Object[]{ref}, -926049372, 926049372, System.identityHashCode(ref));
+            QRCodeInfoRouter.Route.Child holder =
+                    (QRCodeInfoRouter.Route.Child) dispatch(new Object[]{ref}, -926049372, 926049372, System.identityHashCode(ref));
             ((Object) null).hashCode();
             throw null;
         }
-        QRCodeInfoRouter.Scope.Factory holder =
-                (QRCodeInfoRouter.Scope.Factory) dispatch(new Object[]{ref}, -926049372, 926049372, System.identityHashCode(ref));
+        QRCodeInfoRouter.Route.Child holder =
+                (QRCodeInfoRouter.Route.Child) dispatch(new Object[]{ref}, -926049372, 926049372, System.identityHashCode(ref));
         state = stateA;
         int mixed = state ^ 0x65;
         int carry = (state & 0x65) << 1;
@@ -54,7 +54,7 @@ final class HintBridge implements ValueSupplier {
     private static Object createHolder(Object[] args) {
         HintBridge ref = (HintBridge) args[0];
         ActivityRouter.CrashlyticsBackgroundWorker1 holder =
-                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(
+                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                         new Object[]{ref.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.HintHolder value = new ActivityRouter.HintHolder(holder, (byte) 0);
         int state = stateB;
@@ -71,8 +71,8 @@ final class HintBridge implements ValueSupplier {
         return result;
     }
 
-    private QRCodeInfoRouter.Scope.Factory hint() {
-        return (QRCodeInfoRouter.Scope.Factory) dispatch(
+    private QRCodeInfoRouter.Route.Child hint() {
+        return (QRCodeInfoRouter.Route.Child) dispatch(
                 new Object[]{this}, -926049372, 926049372, System.identityHashCode(this));
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import android.os.Bundle;
+import support.DialogParams;
 
 public class HintFragment extends AlertDialogFragment {
 
   /**
    * Only args[0] reaches create. invoke ignores the two keys and the timestamp.
    */
-  public static HintFragment newInstance(AlertDialogFragment.Params request) {
+  public static HintFragment newInstance(DialogParams.Params<?> request) {
     return (HintFragment) invoke(new Object[] {request},
         1887560220, -1887560220, (int) System.currentTimeMillis());
   }
@@ -19,9 +20,21 @@ public class HintFragment extends AlertDialogFragment {
     return create(args);
   }
 
+  public static Object create(Object[] args, int key, int negatedKey, int time) {
+    return create(args);
+  }
+
+  public static Object dispatch(Object[] args, int key, int negatedKey, int time) {
+    return create(args);
+  }
+
+  public static Object cancel(Object[] args, int key, int negatedKey, int time) {
+    return create(args);
+  }
+
   // The state/stateIndex arithmetic is an opaque counter; its odd/even checks pick branches that throw.
   private static Object create(Object[] args) {
-    AlertDialogFragment.Params hint = (AlertDialogFragment.Params) args[0];
+    DialogParams.Params<?> hint = (DialogParams.Params<?>) args[0];
     int i = 2 % 2;
     int current = state;
     int nextIndex = ((current ^ 19 | current & 19) << 1) - (~current & 19 | current & ~19);
@@ -65,7 +78,7 @@ public class HintFragment extends AlertDialogFragment {
   }
 
   @Override
-  protected void onResultCallback(DialogHost.ResultCallback callback) {
+  protected void applyBuilder(AppAlertDialog.Builder callback) {
     int a0 = 2 % 2;
     int a1 = state + 69;
     stateIndex = a1 % 128;
@@ -75,7 +88,7 @@ public class HintFragment extends AlertDialogFragment {
   }
 
   @Override
-  protected void onDialogCreated(DialogHost host, Bundle savedInstanceState) {
+  protected void onDialogCreated(AppAlertDialog host, Bundle savedInstanceState) {
     int idx3 = 2 % 2;
     int state1 = state;
     int a0 = (((state1 | 48) << 1) - (state1 ^ 48)) - 1;

@@ -4,9 +4,9 @@ final class HintTask implements countTokens {
     // Counter state that each helper updates on every call
     private static int formatDoubleValue = 1;
     private static int startPreview;
-    private WorkerTasks.CrashlyticsBackgroundWorker1 worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    HintTask(WorkerTasks.CrashlyticsBackgroundWorker1 worker) {
+    HintTask(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         super();
         this.worker = worker;
     }
@@ -62,8 +62,8 @@ final class HintTask implements countTokens {
     }
 
     private static Object startPreview(HintTask hintTask) {
-        WorkerTasks.CrashlyticsBackgroundWorker1 worker = (WorkerTasks.CrashlyticsBackgroundWorker1) WorkerTasks.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{hintTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
-        WorkerTasks.onSkipButtonClick click = new WorkerTasks.onSkipButtonClick(worker, (byte) 0);
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{hintTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.onSkipButtonClick click = new ActivityRouter.onSkipButtonClick(worker, (byte) 0);
         int startPreview = HintTask.startPreview;
         int i = startPreview & 0x7d;
         int i2 = -(-(startPreview ^ 0x7d | i));

@@ -7,7 +7,7 @@ final class IncludeSupplier implements InstanceProvider {
      */
     private static int flagA = 1;
     private static int flagB;
-    private AppGraph.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque selector: the key arguments decide whether createInclude or createCallback runs.
     public static Object dispatch(Object[] args, int x, int y, int z) {
@@ -19,7 +19,7 @@ final class IncludeSupplier implements InstanceProvider {
                 + (~xOrNotZ | (~(y | notX) | ~(z | notY))) * 904 != 1 ? createInclude(args) : createCallback(args);
     }
 
-    IncludeSupplier(AppGraph.Worker worker) {
+    IncludeSupplier(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -31,9 +31,9 @@ final class IncludeSupplier implements InstanceProvider {
     private static Object createInclude(Object[] args) {
         IncludeSupplier supplier = (IncludeSupplier) args[0];
         int ignored = 2 % 2;
-        AppGraph.Worker worker = (AppGraph.Worker) AppGraph.Worker.dispatch(new Object[]{supplier.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{supplier.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
-        AppGraph.IncludeFactoryImpl include = new AppGraph.IncludeFactoryImpl(worker, (byte) 0);
+        ActivityRouter.IncludeFactoryImpl include = new ActivityRouter.IncludeFactoryImpl(worker, (byte) 0);
         // This is flagA + 73, so 74 from the initial 1.
         int counter = flagA + 73;
         flagB = counter % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import android.app.FragmentManager;
+
 import core.InjectionHelper;
 
 import android.content.res.Resources;
@@ -8,6 +10,7 @@ import android.os.Bundle;
 import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.installation_complete.InstallationCompleteFragment;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 /**
  * Hosts InstallationCompleteFragment. The fragment is attached either by onCreate or through
@@ -76,7 +79,7 @@ public class InstallationCompleteActivity extends BaseActivity {
         setContentView(2131492898);
         setUpViews();
 
-        AppFragmentManager childFragmentManager = getAppFragmentManager();
+        FragmentManager childFragmentManager = fragmentManager();
         int i5 = counter;
         // i6 equals counter + 49.
         int i6 = (i5 & 49) + (i5 | 49);
@@ -93,11 +96,11 @@ public class InstallationCompleteActivity extends BaseActivity {
             counterB = i10 % 128;
             if (i10 % 2 == 0) {
                 InstallationCompleteFragment instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
-                replaceFragment(getAppFragmentManager(), instCompFragment);
+                replaceFragment(fragmentManager(), instCompFragment);
                 throw null;
             }
             InstallationCompleteFragment instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
-            replaceFragment(getAppFragmentManager(), instCompFragment);
+            replaceFragment(fragmentManager(), instCompFragment);
 
             int i11 = counter;
             int i12 = i11 & ~111 | ~i11 & 111;
@@ -129,11 +132,11 @@ public class InstallationCompleteActivity extends BaseActivity {
         InstallationCompleteFragment instCompFragment;
         if (i3 % 2 == 0) {
             instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
-            addFragment(activity.getAppFragmentManager(), instCompFragment);
+            addFragment(activity.fragmentManager(), instCompFragment);
             int i4 = 9 / 0;
         } else {
             InstallationCompleteFragment instCompFragment2 = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
-            addFragment(activity.getAppFragmentManager(), instCompFragment2);
+            addFragment(activity.fragmentManager(), instCompFragment2);
         }
 
         int i5 = counter;

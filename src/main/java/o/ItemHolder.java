@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Fragment;
+
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.instructions.PlaceholderFragment;
 
 /**
@@ -29,8 +31,8 @@ public final class ItemHolder extends setOverscrollFooter {
     }
 
     @Override
-    public final setRelease dispatchDisplayHint(final int index) {
-        return (setRelease) dispatch(new java.lang.Object[]{this, index}, 642411505, -642411504, index);
+    public final Fragment dispatchDisplayHint(final int index) {
+        return (Fragment) dispatch(new java.lang.Object[]{this, index}, 642411505, -642411504, index);
     }
 
     // The key arguments select between reading the count and creating the page fragment.

@@ -7,7 +7,7 @@ final class JailbrokenSupplier implements InstanceProvider {
      */
     private static int flagA = 1;
     private static int flagB;
-    private AppGraph.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque selector: the key arguments decide whether createJailbroken or createValue runs.
     public static Object dispatch(Object[] args, int x, int y, int z) {
@@ -20,7 +20,7 @@ final class JailbrokenSupplier implements InstanceProvider {
                 + (x | ~(z | notY) | zNotY) * -84 + (~xOrY | zNotY) * 84 != 1 ? createJailbroken(args) : createValue(args);
     }
 
-    JailbrokenSupplier(AppGraph.Worker worker) {
+    JailbrokenSupplier(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -32,9 +32,9 @@ final class JailbrokenSupplier implements InstanceProvider {
     private static Object createJailbroken(Object[] args) {
         JailbrokenSupplier supplier = (JailbrokenSupplier) args[0];
         int ignored = 2 % 2;
-        AppGraph.Worker worker = (AppGraph.Worker) AppGraph.Worker.dispatch(new Object[]{supplier.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{supplier.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
-        AppGraph.JailbrokenFactoryImpl jailbroken = new AppGraph.JailbrokenFactoryImpl(worker, (byte) 0);
+        ActivityRouter.JailbrokenFactoryImpl jailbroken = new ActivityRouter.JailbrokenFactoryImpl(worker, (byte) 0);
         int flag = flagA;
         int common = flag & 0x77;
         // This is flagA + 119. It gives 120 from the initial 1, or 188, stored as 60, after one

@@ -1,15 +1,15 @@
 package o;
 
 /**
- * Provider whose get() yields either a Tr143TestHandler.Injector.Factory or an
+ * Provider whose get() yields either a Tr143TestHandler.Request.SubRequest or an
  * ActivityRouter.LocationRequest, chosen by invoke from the keys passed.
  */
 final class LocationRequestTaskFactory implements InstanceProvider {
-    private ActivityRouter.TaskWorker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
     private static int guardOther;
     private static int guard = 1;
 
-    LocationRequestTaskFactory(ActivityRouter.TaskWorker taskWorker) {
+    LocationRequestTaskFactory(ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker) {
         this.worker = taskWorker;
     }
 
@@ -40,12 +40,12 @@ final class LocationRequestTaskFactory implements InstanceProvider {
         Object[] objArr2 = new Object[1];
         if (i7 == 0) {
             objArr2[0] = locationRequestTaskFactory;
-            Tr143TestHandler.Injector.Factory factory = (Tr143TestHandler.Injector.Factory) invoke(objArr2, -1441460937, 1441460938, System.identityHashCode(locationRequestTaskFactory));
+            Tr143TestHandler.Request.SubRequest factory = (Tr143TestHandler.Request.SubRequest) invoke(objArr2, -1441460937, 1441460938, System.identityHashCode(locationRequestTaskFactory));
             ((Object) null).hashCode();
             throw null;
         }
         objArr2[0] = locationRequestTaskFactory;
-        return (Tr143TestHandler.Injector.Factory) invoke(objArr2, -1441460937, 1441460938, System.identityHashCode(locationRequestTaskFactory));
+        return (Tr143TestHandler.Request.SubRequest) invoke(objArr2, -1441460937, 1441460938, System.identityHashCode(locationRequestTaskFactory));
     }
 
     private static Object createRequest(Object... objArr) {
@@ -53,7 +53,7 @@ final class LocationRequestTaskFactory implements InstanceProvider {
         int i = 2 % 2;
         // Wraps the stored worker through createWorker; the clock, truncated to int, is the third
         // key.
-        ActivityRouter.TaskWorker taskWorker = (ActivityRouter.TaskWorker) ActivityRouter.TaskWorker.createWorker(new Object[]{locationRequestTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{locationRequestTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         Object locationRequest = new ActivityRouter.LocationRequest(taskWorker, (byte) 0);
         int i2 = guardOther;
         int i3 = i2 & 115;
@@ -71,7 +71,7 @@ final class LocationRequestTaskFactory implements InstanceProvider {
         return invoke(new Object[]{this}, -1345771428, 1345771428, System.identityHashCode(this));
     }
 
-    private Tr143TestHandler.Injector.Factory status() {
-        return (Tr143TestHandler.Injector.Factory) invoke(new Object[]{this}, -1441460937, 1441460938, System.identityHashCode(this));
+    private Tr143TestHandler.Request.SubRequest status() {
+        return (Tr143TestHandler.Request.SubRequest) invoke(new Object[]{this}, -1441460937, 1441460938, System.identityHashCode(this));
     }
 }

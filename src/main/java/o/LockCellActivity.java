@@ -1,5 +1,7 @@
 package o;
 
+import android.app.FragmentManager;
+
 import core.InjectionHelper;
 
 import android.content.Context;
@@ -27,6 +29,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.select_cell.Select
 
 import java.lang.reflect.Method;
 import support.BaseActivity;
+import support.ResourcesWrapper;
+import support.EventSource;
 
 public class LockCellActivity extends BaseActivity {
     private static long decodeKeyLong;
@@ -39,7 +43,7 @@ public class LockCellActivity extends BaseActivity {
     private static int flowCounter;
     private static int flowSeed;
     private static final String logTag;
-    private FragmentHost fragmentManager = null;
+    private FragmentManager fragmentManager = null;
     private String cellExtra = "";
 
     static {

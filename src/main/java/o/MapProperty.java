@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import support.DialogParams;
 
 public class MapProperty extends HintFragment {
     private static int decodeCounter;
@@ -47,9 +48,9 @@ public class MapProperty extends HintFragment {
     }
 
     private static java.lang.Object createInstance(java.lang.Object[] objArr) {
-        DialogFragmentBase.Arguments arguments = (DialogFragmentBase.Arguments) objArr[0];
+        DialogParams.Params<?> arguments = (DialogParams.Params<?>) objArr[0];
         int i = 2 % 2;
-        ManagedDialogFragment mapProperty = new MapProperty();
+        MapProperty mapProperty = new MapProperty();
         mapProperty.setArguments(arguments.toBundle());
         int i1 = flowState + 15;
         flowCounter = i1 % 128;
@@ -81,9 +82,9 @@ public class MapProperty extends HintFragment {
         this.bodyView = (TextView) this.contentView.findViewById(R.id.body);
         this.buttonView = (ButtonView) this.contentView.findViewById(R.id.rightButton);
         this.iconView = (ImageView) this.contentView.findViewById(R.id.icon);
-        AppDialog.Builder builder = createBuilder(getArguments());
+        AppAlertDialog.Builder builder = buildDialogCallback(getArguments());
         setCancelable(z);
-        AppDialog dialog = builder.create();
+        AppAlertDialog dialog = builder.create();
         onDialogCreated(dialog, getArguments());
         int i3 = flowCounter + 35;
         flowState = i3 % 128;
@@ -94,7 +95,7 @@ public class MapProperty extends HintFragment {
     }
 
     @Override
-    protected final void applyTitleAndIcon(AppDialog.Builder builder, Bundle bundle) {
+    protected final void applyTitleAndIcon(AppAlertDialog.Builder builder, Bundle bundle) {
         int i = 2 % 2;
         View view = this.contentView;
         builder.params.view = view;
@@ -150,7 +151,7 @@ public class MapProperty extends HintFragment {
     }
 
     @Override
-    protected final void applyPositiveButton(AppDialog.Builder builder, Bundle bundle) {
+    protected final void applyPositiveButton(AppAlertDialog.Builder builder, Bundle bundle) {
         int i = 2 % 2;
         int i1 = flowState + 117;
         flowCounter = i1 % 128;
@@ -338,7 +339,7 @@ public class MapProperty extends HintFragment {
     }
 
     @Override
-    protected final void configureBuilder(AppDialog.Builder builder) {
+    protected final void applyBuilder(AppAlertDialog.Builder builder) {
         int i = 2 % 2;
         int i1 = flowState + 73;
         flowCounter = i1 % 128;
@@ -346,7 +347,7 @@ public class MapProperty extends HintFragment {
     }
 
     @Override
-    protected final void onDialogCreated(AppDialog dialog, Bundle bundle) {
+    protected final void onDialogCreated(AppAlertDialog dialog, Bundle bundle) {
         int i = 2 % 2;
         int i1 = flowCounter + 21;
         flowState = i1 % 128;
@@ -355,7 +356,7 @@ public class MapProperty extends HintFragment {
         }
     }
 
-    public static MapProperty newInstance(DialogFragmentBase.Arguments arguments) {
+    public static MapProperty newInstance(DialogParams.Params<?> arguments) {
         return (MapProperty) dispatchCreate(new java.lang.Object[]{arguments}, -846659088, 846659088,
                 (int) java.lang.System.currentTimeMillis());
     }

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.EventSource;
 
 public final class MapView implements persistNonFatalEvent {
     private static long keySeed;

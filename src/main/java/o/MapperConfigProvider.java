@@ -35,17 +35,17 @@ final class MapperConfigProvider implements countTokens {
         seed = i5 % 128;
         int i6 = i5 % 2;
         java.lang.Object[] objArr2 = new java.lang.Object[1];
-        ShareLocationHandler.cancel.ResultCallback callback;
+        ShareLocationHandler.Request.SubRequest callback;
         // Both arms pass keys summing to 1, which reach createInstance. A sum of 0 would loop back
         // into resolveValue.
         if (i6 != 0) {
             objArr2[0] = mapperConfigProvider;
-            callback = (ShareLocationHandler.cancel.ResultCallback) dispatch(objArr2, -1979637702, 1979637703,
+            callback = (ShareLocationHandler.Request.SubRequest) dispatch(objArr2, -1979637702, 1979637703,
                     System.identityHashCode(mapperConfigProvider));
             int i7 = 69 / 0;
         } else {
             objArr2[0] = mapperConfigProvider;
-            callback = (ShareLocationHandler.cancel.ResultCallback) dispatch(objArr2, -1979637702, 1979637703,
+            callback = (ShareLocationHandler.Request.SubRequest) dispatch(objArr2, -1979637702, 1979637703,
                     System.identityHashCode(mapperConfigProvider));
         }
         return callback;
@@ -66,13 +66,13 @@ final class MapperConfigProvider implements countTokens {
     }
 
     @Override
-    public final java.lang.Object dispatch() {
+    public final java.lang.Object dispatchDisplayHint() {
         // -564313741 + 564313741 = 0, so this call goes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, -564313741, 564313741, System.identityHashCode(this));
         return obj;
     }
 
-    private ShareLocationHandler.cancel.ResultCallback createCallback() {
-        return (ShareLocationHandler.cancel.ResultCallback) dispatch(new java.lang.Object[]{this}, -1979637702, 1979637703, System.identityHashCode(this));
+    private ShareLocationHandler.Request.SubRequest createCallback() {
+        return (ShareLocationHandler.Request.SubRequest) dispatch(new java.lang.Object[]{this}, -1979637702, 1979637703, System.identityHashCode(this));
     }
 }

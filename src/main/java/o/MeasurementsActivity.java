@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.measurements.FastMileMeasurementsFragment;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 /**
  * Hosts FastMileMeasurementsFragment. sState and sCounter update each other through % 128, so both

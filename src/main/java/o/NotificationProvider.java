@@ -28,15 +28,15 @@ final class NotificationProvider implements countTokens {
         // This reduces to flag + 51, so flag 0 gives readCurrentConfig 51.
         int i1 = (flag1 ^ 0x33) + ((flag1 & 0x33) << 1);
         readCurrentConfig = i1 % 128;
-        FinalizeInstallationRouter.startPreview.startPreview_2 startpreview_2;
+        FinalizeInstallationRouter.Route.ScopedRoute startpreview_2;
         if (i1 % 2 == 0) {
             // These keys must give 1, since any other result re-enters this method without end.
             // The setting built by createNotificationSetting is what gets cast and returned.
-            startpreview_2 = (FinalizeInstallationRouter.startPreview.startPreview_2) dispatchDisplayHint(new java.lang.Object[]{notificationProvider}, 622100245,
+            startpreview_2 = (FinalizeInstallationRouter.Route.ScopedRoute) dispatchDisplayHint(new java.lang.Object[]{notificationProvider}, 622100245,
                     -622100244, java.lang.System.identityHashCode(notificationProvider));
             int i2 = 91 / 0;
         } else {
-            startpreview_2 = (FinalizeInstallationRouter.startPreview.startPreview_2) dispatchDisplayHint(new java.lang.Object[]{notificationProvider}, 622100245,
+            startpreview_2 = (FinalizeInstallationRouter.Route.ScopedRoute) dispatchDisplayHint(new java.lang.Object[]{notificationProvider}, 622100245,
                     -622100244, java.lang.System.identityHashCode(notificationProvider));
         }
         return startpreview_2;
@@ -57,8 +57,8 @@ final class NotificationProvider implements countTokens {
         return interactiveappnotificationenabled;
     }
 
-    private FinalizeInstallationRouter.startPreview.startPreview_2 createPreview() {
-        return (FinalizeInstallationRouter.startPreview.startPreview_2) dispatchDisplayHint(new java.lang.Object[]{this}, 622100245,
+    private FinalizeInstallationRouter.Route.ScopedRoute createPreview() {
+        return (FinalizeInstallationRouter.Route.ScopedRoute) dispatchDisplayHint(new java.lang.Object[]{this}, 622100245,
                 -622100244, java.lang.System.identityHashCode(this));
     }
 

@@ -6,7 +6,7 @@ final class NullFilterSupplier implements InstanceProvider {
      */
     private static int flagA = 1;
     private static int flagB;
-    private AppGraph.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque selector: the key arguments decide whether createValue or createNulls runs.
     public static Object dispatch(Object[] args, int x, int y, int z) {
@@ -15,9 +15,9 @@ final class NullFilterSupplier implements InstanceProvider {
                 + (~(x | ~y) | ~(y | notX | z)) * 235 != 1 ? createValue(args) : createNulls(args);
     }
 
-    NullFilterSupplier(AppGraph.Worker worker) {
+    NullFilterSupplier(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         // There is no null check here. createNulls passes the value on unchanged to
-        // AppGraph.Worker.dispatch.
+        // ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint.
         this.worker = worker;
     }
 
@@ -29,9 +29,9 @@ final class NullFilterSupplier implements InstanceProvider {
     private static Object createNulls(Object[] args) {
         NullFilterSupplier supplier = (NullFilterSupplier) args[0];
         int ignored = 2 % 2;
-        AppGraph.Worker worker = (AppGraph.Worker) AppGraph.Worker.dispatch(new Object[]{supplier.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{supplier.worker},
                 1917497962, -1917497945, (int) System.currentTimeMillis());
-        AppGraph.NullFilterFactoryImpl nulls = new AppGraph.NullFilterFactoryImpl(worker, (byte) 0);
+        ActivityRouter.NullFilterFactoryImpl nulls = new ActivityRouter.NullFilterFactoryImpl(worker, (byte) 0);
         int flag = flagB;
         // This is flagB + 57. With flagB still 0, it puts 57 in flagA.
         int counter = (flag & 0x39) + (flag | 0x39);

@@ -1005,16 +1005,16 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       branchCounter = n % 128;
       if(n % 2 != 0) {
          this.cellEntries.clear();
-         this.workOrderCells = FeatureGate.getInstance()
+         this.workOrderCells = MeasurementViewModel.getInstance()
                .getWorkOrderCells();
-         this.cellScanData = FeatureGate.getInstance().getCellScanData();
+         this.cellScanData = MeasurementViewModel.getInstance().getCellScanData();
          this.workOrderLoaded = true;
          this.setStep(24);
       } else {
          this.cellEntries.clear();
-         this.workOrderCells = FeatureGate.getInstance()
+         this.workOrderCells = MeasurementViewModel.getInstance()
                .getWorkOrderCells();
-         this.cellScanData = FeatureGate.getInstance().getCellScanData();
+         this.cellScanData = MeasurementViewModel.getInstance().getCellScanData();
          this.workOrderLoaded = true;
          this.setStep(7);
       }

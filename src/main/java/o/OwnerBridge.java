@@ -1,6 +1,6 @@
 package o;
 
-final class OwnerBridge implements ValueSupplier {
+final class OwnerBridge implements InstanceProvider {
     private static int stateA = 1;
     private static int stateB;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -30,8 +30,8 @@ final class OwnerBridge implements ValueSupplier {
         int step = (mixed & carry) + (carry | mixed);
         stateB = step % 128;
         int parity = step % 2;
-        MeasurementsInstructionsRouter.Scope.Factory holder =
-                (MeasurementsInstructionsRouter.Scope.Factory) dispatch(new Object[]{ref}, -1067482449, 1067482450,
+        MeasurementsInstructionsRouter.Route.ScopedRoute holder =
+                (MeasurementsInstructionsRouter.Route.ScopedRoute) dispatch(new Object[]{ref}, -1067482449, 1067482450,
                         System.identityHashCode(ref));
         state = stateB;
         // AND plus OR is the sum, so step is stateB + 79.
@@ -46,7 +46,7 @@ final class OwnerBridge implements ValueSupplier {
     private static Object createOwnerHolder(Object[] args) {
         OwnerBridge ref = (OwnerBridge) args[0];
         ActivityRouter.CrashlyticsBackgroundWorker1 holder =
-                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(
+                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                         new Object[]{ref.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.OwnerHolder value = new ActivityRouter.OwnerHolder(holder, (byte) 0);
         int state = stateB;
@@ -65,8 +65,8 @@ final class OwnerBridge implements ValueSupplier {
         return result;
     }
 
-    private MeasurementsInstructionsRouter.Scope.Factory valueRef() {
-        return (MeasurementsInstructionsRouter.Scope.Factory) dispatch(
+    private MeasurementsInstructionsRouter.Route.ScopedRoute valueRef() {
+        return (MeasurementsInstructionsRouter.Route.ScopedRoute) dispatch(
                 new Object[]{this}, -1067482449, 1067482450, System.identityHashCode(this));
     }
 }

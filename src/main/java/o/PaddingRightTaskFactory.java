@@ -5,11 +5,11 @@ package o;
  * ActivityRouter.PaddingRight, chosen by invoke from the keys passed.
  */
 final class PaddingRightTaskFactory implements InstanceProvider {
-    private ActivityRouter.TaskWorker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
     private static int guard;
     private static int guardOther = 1;
 
-    PaddingRightTaskFactory(ActivityRouter.TaskWorker taskWorker) {
+    PaddingRightTaskFactory(ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker) {
         this.worker = taskWorker;
     }
 
@@ -43,7 +43,7 @@ final class PaddingRightTaskFactory implements InstanceProvider {
     private static Object createPaddingRight(Object... objArr) {
         PaddingRightTaskFactory paddingRightTaskFactory = (PaddingRightTaskFactory) objArr[0];
         int i = 2 % 2;
-        ActivityRouter.TaskWorker taskWorker = (ActivityRouter.TaskWorker) ActivityRouter.TaskWorker.createWorker(new Object[]{paddingRightTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{paddingRightTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         Object paddingRight = new ActivityRouter.PaddingRight(taskWorker, (byte) 0);
         int i2 = guard;
         // guard + 109 in bitwise form; Java's % keeps the sign of the sum.

@@ -23,9 +23,9 @@ final class ParseAppFactory implements countTokens {
         return dispatch(new Object[]{this}, 1591648804, ~1591648803, System.identityHashCode(this));
     }
 
-    private MeasurementResultRouter.cancel.ResultCallback callback() {
+    private MeasurementResultRouter.Route.ScopedRoute callback() {
         // These codes sum to 1, so this reaches createApp directly.
-        return (MeasurementResultRouter.cancel.ResultCallback) dispatch(new Object[]{this}, -741116316, 741116317, System.identityHashCode(this));
+        return (MeasurementResultRouter.Route.ScopedRoute) dispatch(new Object[]{this}, -741116316, 741116317, System.identityHashCode(this));
     }
 
     private static Object createApp(Object[] args) {
@@ -49,7 +49,7 @@ final class ParseAppFactory implements countTokens {
         int step = (sequenceNumber + 47) % 128;
         lastSequence = step;
         int stepParity = step % 2;
-        MeasurementResultRouter.cancel.ResultCallback callback = (MeasurementResultRouter.cancel.ResultCallback) dispatch(new Object[]{parseAppFactory}, -741116316, 741116317, System.identityHashCode(parseAppFactory));
+        MeasurementResultRouter.Route.ScopedRoute callback = (MeasurementResultRouter.Route.ScopedRoute) dispatch(new Object[]{parseAppFactory}, -741116316, 741116317, System.identityHashCode(parseAppFactory));
         int current = lastSequence;
         // This bit expression equals current + 19. For example, 10 becomes 29.
         int next = ((current & ~19) | (~current & 19)) - ~((current & 19) << 1) - 1;

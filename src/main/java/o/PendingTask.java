@@ -25,6 +25,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.connection_result.
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.connection_result.Wntdv4ConnectionResultFragment;
 
 import java.lang.reflect.Method;
+import support.EventSource;
 
 public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
     private static long charMaskLong;

@@ -1,5 +1,7 @@
 package o;
 
+import support.BaseActivity;
+
 import android.os.Build;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -8,17 +10,18 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.BaseFragment;
 
-public class PermissionChecker extends fold {
-  public final getEncoding getEncodingActivity() {
+public class PermissionChecker extends BaseFragment {
+  public final BaseActivity getEncodingActivity() {
     int calc = 2 % 2;
     int next = hintIndex + 5;
     hintStep = next % 128;
     if (next % 2 == 0) {
-      o.getEncoding activity = (getEncoding)getActivity();
+      BaseActivity activity = (BaseActivity)getActivity();
       throw null;
     }
-    o.getEncoding activity = (getEncoding)getActivity();
+    BaseActivity activity = (BaseActivity)getActivity();
     next = hintStep + 47;
     hintIndex = next % 128;
     if (next % 2 != 0)
@@ -43,14 +46,14 @@ public class PermissionChecker extends fold {
     int next = hintStep + 51;
     hintIndex = next % 128;
     if (next % 2 != 0 ? Build.VERSION.SDK_INT >= 110 : Build.VERSION.SDK_INT >= 31) {
-      getFingerprintHashForPackage host = getHostActivity();
+      BaseActivity host = getHostActivity();
       byte[] firstBytes = {};
       long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
       int firstOffset = (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 126;
       java.lang.Object[] firstResult = new java.lang.Object[1];
       decodeChars(firstBytes, null, firstOffset, null, firstResult);
       if (cos.checkSelfPermission(host, ((String) firstResult[0]).intern()) == 0) {
-        getFingerprintHashForPackage secondHost = getHostActivity();
+        BaseActivity secondHost = getHostActivity();
         byte[] secondBytes = {};
         long threadTime = SystemClock.currentThreadTimeMillis();
         int secondOffset = 128 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);

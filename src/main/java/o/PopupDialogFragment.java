@@ -56,7 +56,7 @@ public class PopupDialogFragment extends AppDialogFragment {
 
     view = getLayoutInflater().inflate(layoutId, null);
 
-    ThemedAlertDialog.DialogBuilder cb = buildCallback(getArguments());
+    AppAlertDialog.Builder cb = buildCallback(getArguments());
     
     setCancelable(cancelOnTap);
     Dialog d = cb.create();
@@ -83,7 +83,7 @@ public class PopupDialogFragment extends AppDialogFragment {
   }
 
   @Override
-  protected final void applyTextArgs(ThemedAlertDialog.DialogBuilder cb, Bundle b) {
+  protected final void applyTextArgs(AppAlertDialog.Builder cb, Bundle b) {
     callRound = (callStep + 83) % 128;
     // use the inflated layout as the dialog's custom view
     cb.params.view = view;

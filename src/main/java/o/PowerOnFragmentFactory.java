@@ -23,8 +23,8 @@ final class PowerOnFragmentFactory implements countTokens {
         return dispatch(new Object[]{this}, 1707055023, -1707055023, System.identityHashCode(this));
     }
 
-    private BleConnectionRouter.dispatchDisplayHint.formatDoubleValue value() {
-        return (BleConnectionRouter.dispatchDisplayHint.formatDoubleValue) dispatch(new Object[]{this}, 208118930, -208118929, System.identityHashCode(this));
+    private BleConnectionRouter.Route.Step value() {
+        return (BleConnectionRouter.Route.Step) dispatch(new Object[]{this}, 208118930, -208118929, System.identityHashCode(this));
     }
 
     private static Object createFragment(Object[] args) {
@@ -50,7 +50,7 @@ final class PowerOnFragmentFactory implements countTokens {
         int next = ((xorPart | carry) << 1) - (xorPart ^ carry);
         lastSequence = next % 128;
         int nextParity = next % 2;
-        BleConnectionRouter.dispatchDisplayHint.formatDoubleValue formatDoubleValue = (BleConnectionRouter.dispatchDisplayHint.formatDoubleValue) dispatch(new Object[]{powerOnFragmentFactory}, 208118930, -208118929, System.identityHashCode(powerOnFragmentFactory));
+        BleConnectionRouter.Route.Step formatDoubleValue = (BleConnectionRouter.Route.Step) dispatch(new Object[]{powerOnFragmentFactory}, 208118930, -208118929, System.identityHashCode(powerOnFragmentFactory));
         // This reads sequenceNumber after createFragment rewrote it. Starting from 1, lastSequence
         // becomes 118, createFragment sets 19, and this step then stores 108.
         int latest = sequenceNumber;

@@ -1,6 +1,6 @@
 package o;
 
-final class PreviewBridge implements ValueSupplier {
+final class PreviewBridge implements InstanceProvider {
     private static int stateA = 1;
     private static int stateB;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -40,7 +40,7 @@ final class PreviewBridge implements ValueSupplier {
     private static Object createFilter(Object[] args) {
         PreviewBridge ref = (PreviewBridge) args[0];
         ActivityRouter.CrashlyticsBackgroundWorker1 holder =
-                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(
+                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                         new Object[]{ref.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.PreviewHolder value = new ActivityRouter.PreviewHolder(holder, (byte) 0);
         int state = stateA;

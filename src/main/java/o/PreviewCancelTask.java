@@ -10,15 +10,15 @@ final class PreviewCancelTask implements countTokens {
 		marker = 0;
 	}
 
-	private ActivityRouter.ComponentImpl worker;
+	private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-	PreviewCancelTask(ActivityRouter.ComponentImpl component) {
+	PreviewCancelTask(ActivityRouter.CrashlyticsBackgroundWorker1 component) {
 		worker = component;
 	}
 
-	private HomeConnectedRouter.Component.Factory getCancel() {
+	private HomeConnectedRouter.Route.ScopedRoute getCancel() {
 		Object result = dispatch(new Object[]{this}, 646969162, -646969161, System.identityHashCode(this));
-		return (HomeConnectedRouter.Component.Factory) result;
+		return (HomeConnectedRouter.Route.ScopedRoute) result;
 	}
 
 	// Chooses the creation path from the two key arguments.
@@ -42,7 +42,7 @@ final class PreviewCancelTask implements countTokens {
 		Object[] arguments = new Object[]{task};
 		// This pair sums to 1, so the nested call always lands in createSelected and goes no
 		// deeper.
-		HomeConnectedRouter.Component.Factory factory = (HomeConnectedRouter.Component.Factory) dispatch(arguments, 646969162, -646969161, System.identityHashCode(task));
+		HomeConnectedRouter.Route.ScopedRoute factory = (HomeConnectedRouter.Route.ScopedRoute) dispatch(arguments, 646969162, -646969161, System.identityHashCode(task));
 		int counter2 = marker;
 		int next2 = (counter2 & 4) + (counter2 | 4) - 1;
 		sequence = next2 % 128;
@@ -54,7 +54,7 @@ final class PreviewCancelTask implements countTokens {
 		PreviewCancelTask task = (PreviewCancelTask) varargs[0];
 		int zero = 2 % 2;
 		Object[] arguments = new Object[]{task.worker};
-		ActivityRouter.ComponentImpl component = (ActivityRouter.ComponentImpl) ActivityRouter.ComponentImpl.dispatch(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
+		ActivityRouter.CrashlyticsBackgroundWorker1 component = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
 		byte tag = 0;
 		ActivityRouter.ItemSelectedTask selected = new ActivityRouter.ItemSelectedTask(component, tag);
 		int counter = marker;

@@ -4,9 +4,9 @@ final class PreviewTask implements countTokens {
     // Counter state that each helper updates on every call
     private static int ResultCallback;
     private static int cancel = 1;
-    private WorkerTasks.CrashlyticsBackgroundWorker1 worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    PreviewTask(WorkerTasks.CrashlyticsBackgroundWorker1 worker) {
+    PreviewTask(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         super();
         this.worker = worker;
     }
@@ -60,8 +60,8 @@ final class PreviewTask implements countTokens {
     }
 
     private static Object startPreview(PreviewTask previewTask) {
-        WorkerTasks.CrashlyticsBackgroundWorker1 worker = (WorkerTasks.CrashlyticsBackgroundWorker1) WorkerTasks.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{previewTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
-        WorkerTasks.requestFocusFromTouch touch = new WorkerTasks.requestFocusFromTouch(worker, (byte) 0);
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{previewTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.requestFocusFromTouch touch = new ActivityRouter.requestFocusFromTouch(worker, (byte) 0);
         int cancel = PreviewTask.cancel;
         // This simplifies to cancel + 0x65. With cancel at 1 the result is 102.
         int i = (cancel & ~0x65 | ~cancel & 0x65) - ~-(-((cancel & 0x65) << 1)) - 1;

@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Provider whose get() yields either a HomeConnectedWm5gRouter.Injector.Factory or an
+ * Provider whose get() yields either a HomeConnectedWm5gRouter.Route.Step or an
  * ActivityRouter.AvailabilityStatus, chosen by invoke from the keys passed.
  */
 final class PreviewTaskFactory implements InstanceProvider {
-    private ActivityRouter.TaskWorker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
     /**
      * Static counters shared by all instances; each build rewrites them without synchronization.
      */
     private static int guard = 1;
     private static int guardOther;
 
-    PreviewTaskFactory(ActivityRouter.TaskWorker taskWorker) {
+    PreviewTaskFactory(ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker) {
         this.worker = taskWorker;
     }
 
@@ -25,7 +25,7 @@ final class PreviewTaskFactory implements InstanceProvider {
         int i4 = ((i2 | 77) & ~i3) - ~(i3 << 1) - 1;
         guardOther = i4 % 128;
         int i5 = i4 % 2;
-        HomeConnectedWm5gRouter.Injector.Factory factory = (HomeConnectedWm5gRouter.Injector.Factory) invoke(new Object[]{previewTaskFactory}, -861687401, 861687402, System.identityHashCode(previewTaskFactory));
+        HomeConnectedWm5gRouter.Route.Step factory = (HomeConnectedWm5gRouter.Route.Step) invoke(new Object[]{previewTaskFactory}, -861687401, 861687402, System.identityHashCode(previewTaskFactory));
         int i6 = guardOther;
         int i7 = (i6 ^ 24) + ((i6 & 24) << 1) - 1;
         guard = i7 % 128;
@@ -33,15 +33,15 @@ final class PreviewTaskFactory implements InstanceProvider {
         return factory;
     }
 
-    private HomeConnectedWm5gRouter.Injector.Factory preview() {
-        return (HomeConnectedWm5gRouter.Injector.Factory) invoke(new Object[]{this}, -861687401, 861687402, System.identityHashCode(this));
+    private HomeConnectedWm5gRouter.Route.Step preview() {
+        return (HomeConnectedWm5gRouter.Route.Step) invoke(new Object[]{this}, -861687401, 861687402, System.identityHashCode(this));
     }
 
     private static Object createStatus(Object... objArr) {
         PreviewTaskFactory previewTaskFactory = (PreviewTaskFactory) objArr[0];
         int i = 2 % 2;
         // The third key is the clock truncated to int, so it changes between calls.
-        ActivityRouter.TaskWorker taskWorker = (ActivityRouter.TaskWorker) ActivityRouter.TaskWorker.createWorker(new Object[]{previewTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{previewTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         Object availabilityStatus = new ActivityRouter.AvailabilityStatus(taskWorker, (byte) 0);
         int i2 = guard;
         int i3 = i2 & 13;

@@ -5,14 +5,14 @@ package o;
  * ActivityRouter.PrintStackTrace, chosen by invoke from the keys passed.
  */
 final class PrintStackTraceTaskFactory implements InstanceProvider {
-    private ActivityRouter.TaskWorker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
     /**
      * guardOther starts at 1 and guard at 0; both are static and rewritten by each build.
      */
     private static int guardOther = 1;
     private static int guard;
 
-    PrintStackTraceTaskFactory(ActivityRouter.TaskWorker taskWorker) {
+    PrintStackTraceTaskFactory(ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker) {
         this.worker = taskWorker;
     }
 
@@ -52,7 +52,7 @@ final class PrintStackTraceTaskFactory implements InstanceProvider {
     private static Object createTrace(Object... objArr) {
         PrintStackTraceTaskFactory printStackTraceTaskFactory = (PrintStackTraceTaskFactory) objArr[0];
         int i = 2 % 2;
-        ActivityRouter.TaskWorker taskWorker = (ActivityRouter.TaskWorker) ActivityRouter.TaskWorker.createWorker(new Object[]{printStackTraceTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{printStackTraceTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         Object printStackTrace = new ActivityRouter.PrintStackTrace(taskWorker, (byte) 0);
         int i2 = guardOther;
         // Adds 56 to guardOther; the next line, ~x + 2x, is x - 1, so guardOther 1 yields 56.

@@ -287,9 +287,9 @@ public class ProgressInfoDialog extends BaseDialogFragment {
         int i2 = flagCount + 99;
         flagIndex = i2 % 128;
         int parity = i2 % 2;
-        builder.params.contentView = contentView;
-        builder.params.tag = 0;
-        builder.params.ready = false;
+        builder.params.view = contentView;
+        builder.params.viewLayoutResId = 0;
+        builder.params.viewSpacingSpecified = false;
         char[] chars = {};
         int int0 = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
         byte shift0 = (byte) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 113);

@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Fragment;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -16,8 +18,10 @@ import android.view.ViewConfiguration;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
+import support.BaseActivity;
+import support.DialogParams;
 
-public class PropertySerializerMapMulti extends setRelease {
+public class PropertySerializerMapMulti extends Fragment {
     // Counters that drive the opaque branch conditions.
     private static int stateCounter;
     private static int tempCounterB = 1;
@@ -77,12 +81,12 @@ public class PropertySerializerMapMulti extends setRelease {
     }
 
     private static java.lang.Object dispatchDisplayHint(java.lang.Object[] args) {
-        setRelease release = (PropertySerializerMapMulti) args[0];
+        Fragment release = (PropertySerializerMapMulti) args[0];
         int zero = 2 % 2;
         int step = tempCounterA + 79;
         hintCounter = step % 128;
         int parity = step % 2;
-        setTranslateY activity = (setTranslateY) release.getActivity();
+        BaseActivity activity = (BaseActivity) release.getActivity();
         if (parity == 0) {
             throw null;
         }
@@ -94,7 +98,7 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 33;
         hintCounter = step % 128;
         int parity = step % 2;
-        ((setTranslateY) getActivity()).formatDoubleValue(deserializer);
+        ((BaseActivity) getActivity()).formatDoubleValue(deserializer);
         int stepAfter = tempCounterA + 81;
         hintCounter = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -117,30 +121,30 @@ public class PropertySerializerMapMulti extends setRelease {
         hintCounter = step % 128;
         boolean handled;
         if (step % 2 == 0) {
-            handled = (Boolean) setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+            handled = (Boolean) BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                     2045515421, -2045515416, java.lang.System.identityHashCode(this)), Integer.valueOf(code)}, -1852339086,
                     1852339086, code);
             int trap = 7 / 0;
         } else {
-            handled = (Boolean) setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+            handled = (Boolean) BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                     2045515421, -2045515416, java.lang.System.identityHashCode(this)), Integer.valueOf(code)}, -1852339086,
                     1852339086, code);
         }
         return handled;
     }
 
-    public final void formatDoubleValue(int code, setTranslateY.formatDoubleValue value) {
+    public final void formatDoubleValue(int code, BaseActivity.Callback value) {
         int zero = 2 % 2;
         int step = hintCounter + 85;
         tempCounterA = step % 128;
         if (step % 2 != 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).startPreview(code, value);
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                    java.lang.System.identityHashCode(this))).requestPermission(code, value);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).startPreview(code, value);
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                java.lang.System.identityHashCode(this))).requestPermission(code, value);
     }
 
     public final void dispatchDisplayHint(int code, String text) {
@@ -148,12 +152,12 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 67;
         hintCounter = step % 128;
         if (step % 2 == 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).cancel(code, text);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this))).cancel(code, text);
         int stepAfter = tempCounterA + 17;
         hintCounter = stepAfter % 128;
@@ -167,11 +171,11 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 83;
         hintCounter = step % 128;
         if (step % 2 == 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).indexOfChild(index);
             throw null;
         }
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this))).indexOfChild(index);
         int stepAfter = hintCounter + 17;
         tempCounterA = stepAfter % 128;
@@ -180,16 +184,16 @@ public class PropertySerializerMapMulti extends setRelease {
         }
     }
 
-    public final void cancel(setTranslateY.formatDoubleValue value) {
+    public final void cancel(BaseActivity.Callback value) {
         int zero = 2 % 2;
         int step = hintCounter + 63;
         tempCounterA = step % 128;
         if (step % 2 != 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).startPreview(value);
             throw null;
         }
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this))).startPreview(value);
         int stepAfter = tempCounterA + 15;
         hintCounter = stepAfter % 128;
@@ -198,12 +202,12 @@ public class PropertySerializerMapMulti extends setRelease {
         }
     }
 
-    public final void dispatchDisplayHint(setTranslateY.formatDoubleValue value) {
+    public final void dispatchDisplayHint(BaseActivity.Callback value) {
         int zero = 2 % 2;
         int step = hintCounter + 47;
         tempCounterA = step % 128;
         int parity = step % 2;
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this))).cancel(value);
         int stepAfter = hintCounter + 11;
         tempCounterA = stepAfter % 128;
@@ -218,12 +222,12 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = hintCounter + 71;
         tempCounterA = step % 128;
         if (step % 2 != 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(multi)))._isNegInf();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        boolean negInf = ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+        boolean negInf = ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(multi)))._isNegInf();
         int stepAfter = hintCounter + 63;
         tempCounterA = stepAfter % 128;
@@ -239,7 +243,7 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 49;
         hintCounter = step % 128;
         int parity = step % 2;
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this))).isImportantForContentCapture();
         int stepAfter = hintCounter + 51;
         tempCounterA = stepAfter % 128;
@@ -254,7 +258,7 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 15;
         hintCounter = step % 128;
         int parity = step % 2;
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this))).refreshState();
         int stepAfter = tempCounterA + 123;
         hintCounter = stepAfter % 128;
@@ -269,7 +273,7 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 109;
         hintCounter = step % 128;
         int parity = step % 2;
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this))).setObjectValues();
         int stepAfter = hintCounter + 57;
         tempCounterA = stepAfter % 128;
@@ -403,17 +407,17 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = hintCounter + 11;
             tempCounterA = step % 128;
             int parity = step % 2;
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
                 int stepInner = hintCounter + 101;
                 tempCounterA = stepInner % 128;
                 if (stepInner % 2 != 0) {
-                    ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                    ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                             java.lang.System.identityHashCode(this)))
                             .AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
                     throw null;
                 }
-                ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this)))
                         .AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
             }
@@ -426,12 +430,12 @@ public class PropertySerializerMapMulti extends setRelease {
     public final void findPropertyFilter() {
         try {
             int zero = 2 % 2;
-            if (!!GeofencingApi() && (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if (!!GeofencingApi() && (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
                 int step = tempCounterA + 69;
                 hintCounter = step % 128;
                 int parity = step % 2;
-                setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+                BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                         2045515421, -2045515416, java.lang.System.identityHashCode(this))}, 609571446, -609571425,
                         (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814) & ~0x7f00)
@@ -454,7 +458,7 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = hintCounter + 63;
             tempCounterA = step % 128;
             int parity = step % 2;
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(multi)) != null) {
                 int stepInner = hintCounter + 43;
                 tempCounterA = stepInner % 128;
@@ -462,12 +466,12 @@ public class PropertySerializerMapMulti extends setRelease {
                 java.lang.Object[] callArgs = new java.lang.Object[1];
                 if (parityInner != 0) {
                     callArgs[0] = multi;
-                    ((setTranslateY) indexOfChild(callArgs, 2045515421, -2045515416,
+                    ((BaseActivity) indexOfChild(callArgs, 2045515421, -2045515416,
                             java.lang.System.identityHashCode(multi))).getCallingPid();
                     throw null;
                 }
                 callArgs[0] = multi;
-                ((setTranslateY) indexOfChild(callArgs, 2045515421, -2045515416, java.lang.System.identityHashCode(multi)))
+                ((BaseActivity) indexOfChild(callArgs, 2045515421, -2045515416, java.lang.System.identityHashCode(multi)))
                         .getCallingPid();
             }
         }
@@ -493,9 +497,9 @@ public class PropertySerializerMapMulti extends setRelease {
             int parityExit = stepExit % 2;
             return;
         }
-        if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this)) != null) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).isLayoutRequested();
         }
         int stepAfter = tempCounterA + 27;
@@ -516,9 +520,9 @@ public class PropertySerializerMapMulti extends setRelease {
             int stepInner = tempCounterA + 37;
             hintCounter = stepInner % 128;
             int parityInner = stepInner % 2;
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(multi)) != null) {
-                ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+                ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(multi))).logDataCollectionState();
             }
         }
@@ -527,12 +531,12 @@ public class PropertySerializerMapMulti extends setRelease {
 
     public final void connect() {
         int zero = 2 % 2;
-        if (GeofencingApi() && (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        if (GeofencingApi() && (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this)) != null) {
             int step = tempCounterA + 123;
             hintCounter = step % 128;
             int parity = step % 2;
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).setSelectedChildViewEnabled();
             int stepAfter = hintCounter + 79;
             tempCounterA = stepAfter % 128;
@@ -549,9 +553,9 @@ public class PropertySerializerMapMulti extends setRelease {
             int stepInner = hintCounter + 41;
             tempCounterA = stepInner % 128;
             int parityInner = stepInner % 2;
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
-                ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this))).findExplicitNames();
                 int stepAfter = hintCounter + 49;
                 tempCounterA = stepAfter % 128;
@@ -566,13 +570,13 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = tempCounterA + 99;
             hintCounter = step % 128;
             if (step % 2 == 0) {
-                setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this));
                 throw null;
             }
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
-                ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this))).onBackPressed();
             }
         }
@@ -589,20 +593,20 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = hintCounter + 41;
             tempCounterA = step % 128;
             if (step % 2 != 0) {
-                setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this));
                 int trap = 67 / 0;
                 if (activity == null) {
                     return;
                 }
-            } else if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            } else if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) == null) {
                 return;
             }
             int stepAfter = tempCounterA + 35;
             hintCounter = stepAfter % 128;
             int parityAfter = stepAfter % 2;
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).getTriggerTimeoutInMillis();
         }
     }
@@ -620,9 +624,9 @@ public class PropertySerializerMapMulti extends setRelease {
             int stepInner = tempCounterA + 55;
             hintCounter = stepInner % 128;
             int parityInner = stepInner % 2;
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
-                ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this))).cancel(indication);
             }
         }
@@ -637,18 +641,18 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = hintCounter + 63;
             tempCounterA = step % 128;
             int parity = step % 2;
-            if (GeofencingApi() && (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if (GeofencingApi() && (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
                 int stepInner = hintCounter + 29;
                 tempCounterA = stepInner % 128;
                 if (stepInner % 2 != 0) {
-                    setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+                    BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                             2045515421, -2045515416, java.lang.System.identityHashCode(this)), Boolean.valueOf(true)},
                             -397949616, 397949633,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() - 487258569);
                 } else {
-                    setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+                    BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                             2045515421, -2045515416, java.lang.System.identityHashCode(this)), Boolean.valueOf(true)},
                             -397949616, 397949633,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -666,16 +670,16 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = hintCounter + 81;
             tempCounterA = step % 128;
             if (step % 2 != 0) {
-                setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this));
                 throw null;
             }
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
                 int stepInner = hintCounter + 51;
                 tempCounterA = stepInner % 128;
                 int parityInner = stepInner % 2;
-                ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this))).addField();
             }
         }
@@ -688,12 +692,12 @@ public class PropertySerializerMapMulti extends setRelease {
 
     public final void _isNegInf() {
         int zero = 2 % 2;
-        if (!!GeofencingApi() && (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        if (!!GeofencingApi() && (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this)) != null) {
             int step = tempCounterA + 57;
             hintCounter = step % 128;
             int parity = step % 2;
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).LatLngBounds();
         }
         int stepAfter = tempCounterA + 13;
@@ -711,9 +715,9 @@ public class PropertySerializerMapMulti extends setRelease {
             GeofencingApi();
             throw null;
         }
-        if (GeofencingApi() && (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        if (GeofencingApi() && (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this)) != null) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).printStackTrace();
         }
         int stepAfter = tempCounterA + 11;
@@ -728,14 +732,14 @@ public class PropertySerializerMapMulti extends setRelease {
                 int step = tempCounterA + 45;
                 hintCounter = step % 128;
                 if (step % 2 == 0) {
-                    setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421,
+                    BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421,
                             -2045515416, java.lang.System.identityHashCode(this));
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this)) != null) {
-                    setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+                    BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                             2045515421, -2045515416, java.lang.System.identityHashCode(this))}, -1200801407, 1200801421,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2131756278)
@@ -760,9 +764,9 @@ public class PropertySerializerMapMulti extends setRelease {
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if (!!GeofencingApi() && (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if (!!GeofencingApi() && (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
-                setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+                BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                         2045515421, -2045515416, java.lang.System.identityHashCode(this))}, 945298685, -945298680,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 233664950);
@@ -784,17 +788,17 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = hintCounter + 37;
             tempCounterA = step % 128;
             if (step % 2 != 0) {
-                setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this));
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
                 int stepInner = tempCounterA + 31;
                 hintCounter = stepInner % 128;
                 int parityInner = stepInner % 2;
-                ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this))).addStatesFromChildren();
             }
         }
@@ -813,11 +817,11 @@ public class PropertySerializerMapMulti extends setRelease {
             int stepInner = hintCounter + 99;
             tempCounterA = stepInner % 128;
             int parityInner = stepInner % 2;
-            if ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
-                setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+                BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this));
-                setTranslateY.dispatchDisplayHint(new java.lang.Object[]{activity}, 1406150940, -1406150920,
+                BaseActivity.dispatch(new java.lang.Object[]{activity}, 1406150940, -1406150920,
                         java.lang.System.identityHashCode(activity));
                 int stepAfter = tempCounterA + 13;
                 hintCounter = stepAfter % 128;
@@ -844,10 +848,10 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 73;
         hintCounter = step % 128;
         if (step % 2 == 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).formatDoubleValue(false);
         } else {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).formatDoubleValue(true);
         }
     }
@@ -858,7 +862,7 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = hintCounter + 21;
             tempCounterA = step % 128;
             int parity = step % 2;
-            setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+            BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                     2045515421, -2045515416, java.lang.System.identityHashCode(this))}, -81366684, 81366688,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1778510363);
@@ -874,7 +878,7 @@ public class PropertySerializerMapMulti extends setRelease {
 
     protected final void getBreakStrategy() {
         int zero = 2 % 2;
-        formatDoubleValue((MessageDialog) MessageDialog.cancel(new java.lang.Object[]{new MessageDialogSpec.dispatchDisplayHint()
+        formatDoubleValue((HintFragment) HintFragment.cancel(new java.lang.Object[]{new DialogParams.dispatchDisplayHint()
                 .formatDoubleValue(getString(2131755516)).cancel(getString(2131755515)).startPreview(false)
                 .dispatchDisplayHint(getString(2131755430)).cancel(new MessageDialogCallback(this))}, 1887560220, -1887560220,
                 (int) java.lang.System.currentTimeMillis()));
@@ -888,11 +892,11 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = hintCounter + 61;
         tempCounterA = step % 128;
         if (step % 2 != 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).getSampleGraphNumber(enabled);
             int trap = 73 / 0;
         } else {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this))).getSampleGraphNumber(enabled);
         }
         int stepAfter = tempCounterA + 63;
@@ -907,9 +911,9 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = hintCounter + 21;
         tempCounterA = step % 128;
         int parity = step % 2;
-        setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this));
-        setTranslateY.ApiBaseClientBuilder();
+        BaseActivity.ApiBaseClientBuilder();
         int stepAfter = hintCounter + 41;
         tempCounterA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -924,11 +928,11 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 21;
         hintCounter = step % 128;
         if (step % 2 == 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(multi))).getAvailabilityStatus();
             throw null;
         }
-        ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+        ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(multi))).getAvailabilityStatus();
         int stepAfter = hintCounter + 35;
         tempCounterA = stepAfter % 128;
@@ -941,9 +945,9 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = hintCounter + 55;
         tempCounterA = step % 128;
         int parity = step % 2;
-        setTranslateY activity = (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+        BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this));
-        setTranslateY.dispatchDisplayHint(new java.lang.Object[]{activity, text, value}, 820947123, -820947121,
+        BaseActivity.dispatch(new java.lang.Object[]{activity, text, value}, 820947123, -820947121,
                 java.lang.System.identityHashCode(activity));
         int stepAfter = tempCounterA + 81;
         hintCounter = stepAfter % 128;
@@ -958,13 +962,13 @@ public class PropertySerializerMapMulti extends setRelease {
             int step = tempCounterA + 21;
             hintCounter = step % 128;
             if (step % 2 == 0) {
-                setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+                BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                         2045515421, -2045515416, java.lang.System.identityHashCode(this))}, 567682460, -567682444,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 2003187745);
                 int trap = 91 / 0;
             } else {
-                setTranslateY.dispatchDisplayHint(new java.lang.Object[]{(setTranslateY) indexOfChild(new java.lang.Object[]{this},
+                BaseActivity.dispatch(new java.lang.Object[]{(BaseActivity) indexOfChild(new java.lang.Object[]{this},
                         2045515421, -2045515416, java.lang.System.identityHashCode(this))}, 567682460, -567682444,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 2003187745);
@@ -980,11 +984,11 @@ public class PropertySerializerMapMulti extends setRelease {
         int step = tempCounterA + 87;
         hintCounter = step % 128;
         if (step % 2 == 0) {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(multi))).safeArrayToList();
             int trap = 16 / 0;
         } else {
-            ((setTranslateY) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
+            ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(multi))).safeArrayToList();
         }
         return null;
@@ -1046,8 +1050,8 @@ public class PropertySerializerMapMulti extends setRelease {
                 java.lang.System.identityHashCode(this));
     }
 
-    public final setTranslateY getActivityView() {
-        return (setTranslateY) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
+    public final BaseActivity getActivityView() {
+        return (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this));
     }
 

@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import support.CharDecoderState;
+
 public final class ProtocolVersion {
     // XOR key for the character decoder
     private static long charXorKey;

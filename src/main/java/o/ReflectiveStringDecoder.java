@@ -1,5 +1,9 @@
 package o;
 
+import support.EventSource;
+import support.DialogActions;
+import support.BaseActivity;
+
 final class ReflectiveStringDecoder implements DialogActions.startPreview {
     private static int slotHigh;
     private static int slotLow = 1;
@@ -7,7 +11,7 @@ final class ReflectiveStringDecoder implements DialogActions.startPreview {
     private static int lastValue;
     private static int sequence = 1;
 
-    private setTranslateY owner;
+    private BaseActivity owner;
 
     private static void decodeChars(int shift, char[] source, boolean reverse, int offset, int length, java.lang.Object[] results) {
         boolean alternateResume = false;
@@ -140,7 +144,7 @@ final class ReflectiveStringDecoder implements DialogActions.startPreview {
         }
     }
 
-    ReflectiveStringDecoder(setTranslateY owner) {
+    ReflectiveStringDecoder(BaseActivity owner) {
         this.owner = owner;
     }
 
@@ -151,7 +155,7 @@ final class ReflectiveStringDecoder implements DialogActions.startPreview {
         lastValue = tempIndex2 % 128;
         int tempIndex3 = tempIndex2 % 2;
 
-        String source = setTranslateY.writeObjectRef();
+        String source = BaseActivity.writeObjectRef();
         long elapsed = android.os.SystemClock.elapsedRealtime();
         int seed = (elapsed < 0L ? -1 : (elapsed == 0L ? 0 : 1)) + 6;
 
@@ -166,7 +170,7 @@ final class ReflectiveStringDecoder implements DialogActions.startPreview {
 
         AnalyticsLogger.formatDoubleValue(new java.lang.Object[]{source, methodName, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick, appContext}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
 
-        setTranslateY.access$1500(this.owner);
+        BaseActivity.access$1500(this.owner);
 
         int tempIndex4 = sequence + 89;
         lastValue = tempIndex4 % 128;

@@ -10,15 +10,15 @@ final class ReportsLoadTask implements countTokens {
 		marker = 0;
 	}
 
-	private ActivityRouter.ComponentImpl worker;
+	private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-	ReportsLoadTask(ActivityRouter.ComponentImpl component) {
+	ReportsLoadTask(ActivityRouter.CrashlyticsBackgroundWorker1 component) {
 		worker = component;
 	}
 
-	private BaseStationFinderInstructionRouter.Component.Factory getHint() {
+	private BaseStationFinderInstructionRouter.Route.ScopedRoute getHint() {
 		Object result = dispatch(new Object[]{this}, -562960770, 562960771, System.identityHashCode(this));
-		return (BaseStationFinderInstructionRouter.Component.Factory) result;
+		return (BaseStationFinderInstructionRouter.Route.ScopedRoute) result;
 	}
 
 	// Chooses the creation path from the two key arguments.
@@ -42,8 +42,8 @@ final class ReportsLoadTask implements countTokens {
 		int parity = next % 2;
 		Object[] arguments = new Object[]{task};
 		// This pair sums to 1, so the nested call lands in createReports.
-		BaseStationFinderInstructionRouter.Component.Factory factory = (
-				BaseStationFinderInstructionRouter.Component.Factory) dispatch(arguments, -562960770, 562960771, System.identityHashCode(task));
+		BaseStationFinderInstructionRouter.Route.ScopedRoute factory = (
+				BaseStationFinderInstructionRouter.Route.ScopedRoute) dispatch(arguments, -562960770, 562960771, System.identityHashCode(task));
 		if (parity == 0) {
 			throw null;
 		} else {
@@ -55,7 +55,7 @@ final class ReportsLoadTask implements countTokens {
 		ReportsLoadTask task = (ReportsLoadTask) varargs[0];
 		int zero = 2 % 2;
 		Object[] arguments = new Object[]{task.worker};
-		ActivityRouter.ComponentImpl component = (ActivityRouter.ComponentImpl) ActivityRouter.ComponentImpl.dispatch(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
+		ActivityRouter.CrashlyticsBackgroundWorker1 component = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
 		byte tag = 0;
 		ActivityRouter.ReportsFinalizeTask reports = new ActivityRouter.ReportsFinalizeTask(component, tag);
 		int counter = sequence;

@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Objects;
 import support.MethodCache;
+import support.EventSource;
 
 public final class ResetController {
     private final Context context;
@@ -574,7 +575,7 @@ public final class ResetController {
         try {
             KeyEvent.getDeadChar(0, 0);
             ViewConfiguration.getGlobalActionKeyTimeout();
-            if (status != ResponseStatus.FAILURE) {
+            if (status != ResponseStatus.ERROR) {
                 int i3 = flowToggle + 125;
                 int i4 = i3 % 128;
                 flowState = i4;
@@ -712,7 +713,7 @@ public final class ResetController {
             String tag = TAG;
             ViewConfiguration.getMaximumDrawingCacheSize();
             ExpandableListView.getPackedPositionChild(0L);
-            if (status == ResponseStatus.FAILURE || wmResponseMessage == null) {
+            if (status == ResponseStatus.ERROR || wmResponseMessage == null) {
                 int i1 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 48497;
                 char[] cs1 = {};
                 java.lang.Object[] objArr = new java.lang.Object[1];
@@ -871,7 +872,7 @@ public final class ResetController {
         int i3 = i2 % 2;
         try {
             SystemClock.currentThreadTimeMillis();
-            if (status == ResponseStatus.FAILURE || wmResponseMessage == null) {
+            if (status == ResponseStatus.ERROR || wmResponseMessage == null) {
                 SessionState.getInstance().apnReady = false;
                 controller.listener.onFinished();
                 return null;

@@ -7,12 +7,12 @@ package o;
 final class ResultCallbackTask implements InstanceProvider {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Selects one of the two helpers from the three integers.
     public static java.lang.Object dispatch(java.lang.Object[] args, int a,int b,int c){int d=~c;return a*-159+b*-159+(~a|b)*160+(~(d|a)|~(a|b))*-160+(a|~(~b|d))*160!=1?unorderedListBox(args):fieldsToWrite(args);}
 
-    ResultCallbackTask(ActivityRouter.Worker o) {
+    ResultCallbackTask(ActivityRouter.CrashlyticsBackgroundWorker1 o) {
         this.worker = o;
     }
 
@@ -24,12 +24,12 @@ final class ResultCallbackTask implements InstanceProvider {
 
     /**
      * Returns a new ResultCallbackImpl for each call. It wraps the worker that
-     * ActivityRouter.Worker.dispatch derives from this.worker and the current time.
+     * ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint derives from this.worker and the current time.
      */
-    private static java.lang.Object unorderedListBox(java.lang.Object[] args){ResultCallbackTask o=(ResultCallbackTask)args[0];int r=2%2;ActivityRouter.Worker worker=(ActivityRouter.Worker) ActivityRouter.Worker.dispatch(new java.lang.Object[]{o.worker},1917497962,(-1917497945),(int)java.lang.System.currentTimeMillis());ActivityRouter.ResultCallbackImpl unit=new ActivityRouter.ResultCallbackImpl(worker, (byte)(0));int counter=primaryCounter;int next=-2-~(((counter|0x48)<<1)-(counter^0x48));secondaryCounter=next%128;if(next%2==0){throw null;}return unit;}
+    private static java.lang.Object unorderedListBox(java.lang.Object[] args){ResultCallbackTask o=(ResultCallbackTask)args[0];int r=2%2;ActivityRouter.CrashlyticsBackgroundWorker1 worker=(ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{o.worker},1917497962,(-1917497945),(int)java.lang.System.currentTimeMillis());ActivityRouter.ResultCallbackImpl unit=new ActivityRouter.ResultCallbackImpl(worker, (byte)(0));int counter=primaryCounter;int next=-2-~(((counter|0x48)<<1)-(counter^0x48));secondaryCounter=next%128;if(next%2==0){throw null;}return unit;}
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // This rides in args[0] and is cast back by the helper that runs.
         java.lang.Object d=dispatch(new java.lang.Object[]{this},-1423672435,1423672436,java.lang.System.identityHashCode(this));java.lang.Object m=d;return d;}
 

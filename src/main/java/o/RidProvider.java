@@ -29,15 +29,15 @@ final class RidProvider implements countTokens {
         int i = 2 % 2;
         int i1 = flag + 67;
         values = i1 % 128;
-        SystemStateHandler.cancel.startPreview startpreview;
+        SystemStateHandler.Request.SubRequest startpreview;
         if (i1 % 2 != 0) {
             // These keys must not give 1, or this method would re-enter itself until the stack
             // overflows. The Rid built by createRid is what gets cast and returned.
-            startpreview = (SystemStateHandler.cancel.startPreview) dispatchDisplayHint(new java.lang.Object[]{ridProvider}, -1230881772,
+            startpreview = (SystemStateHandler.Request.SubRequest) dispatchDisplayHint(new java.lang.Object[]{ridProvider}, -1230881772,
                     1230881772, java.lang.System.identityHashCode(ridProvider));
             int i2 = 31 / 0;
         } else {
-            startpreview = (SystemStateHandler.cancel.startPreview) dispatchDisplayHint(new java.lang.Object[]{ridProvider}, -1230881772,
+            startpreview = (SystemStateHandler.Request.SubRequest) dispatchDisplayHint(new java.lang.Object[]{ridProvider}, -1230881772,
                     1230881772, java.lang.System.identityHashCode(ridProvider));
         }
         // This chains on the value just stored: flag 1 gives values 68, then 68 + 103 = 171 wraps
@@ -64,8 +64,8 @@ final class RidProvider implements countTokens {
         return rid;
     }
 
-    private SystemStateHandler.cancel.startPreview createPreview() {
-        return (SystemStateHandler.cancel.startPreview) dispatchDisplayHint(new java.lang.Object[]{this}, -1230881772, 1230881772,
+    private SystemStateHandler.Request.SubRequest createPreview() {
+        return (SystemStateHandler.Request.SubRequest) dispatchDisplayHint(new java.lang.Object[]{this}, -1230881772, 1230881772,
                 java.lang.System.identityHashCode(this));
     }
 

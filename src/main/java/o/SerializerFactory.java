@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
-public final class SerializerFactory implements AnnotationCollectorNCollector<FileStoreExternalSyntheticLambda0>
+public final class SerializerFactory implements loadTargetHeadingTilt<FileStoreExternalSyntheticLambda0>
 {
     private final countTokens<Executor> dispatchDisplayHint;
     private final countTokens<writeEmbeddedObject> cancel;

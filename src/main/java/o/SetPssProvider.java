@@ -44,7 +44,7 @@ final class SetPssProvider implements countTokens {
         int i3 = i2 % 2;
         // The keys sum to 1 and reach createInstance. A sum of 0 here would re-enter resolveValue
         // endlessly.
-        CalibrationActivityHandler.formatDoubleValue.cancel value = (CalibrationActivityHandler.formatDoubleValue.cancel) dispatch(new java.lang.Object[]{setPssProvider},
+        CalibrationActivityHandler.Request.SubRequest value = (CalibrationActivityHandler.Request.SubRequest) dispatch(new java.lang.Object[]{setPssProvider},
                 1599452320, -1599452319, System.identityHashCode(setPssProvider));
         // -2 - ~y is y - 1, so counter becomes (seed + 29) % 128.
         int i4 = -2 - ~(seed + 30);
@@ -60,13 +60,13 @@ final class SetPssProvider implements countTokens {
     }
 
     @Override
-    public final java.lang.Object dispatch() {
+    public final java.lang.Object dispatchDisplayHint() {
         // 322602890 + -322602890 = 0, so this call routes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, 322602890, -322602890, System.identityHashCode(this));
         return obj;
     }
 
-    private CalibrationActivityHandler.formatDoubleValue.cancel createCancel() {
-        return (CalibrationActivityHandler.formatDoubleValue.cancel) dispatch(new java.lang.Object[]{this}, 1599452320, -1599452319, System.identityHashCode(this));
+    private CalibrationActivityHandler.Request.SubRequest createCancel() {
+        return (CalibrationActivityHandler.Request.SubRequest) dispatch(new java.lang.Object[]{this}, 1599452320, -1599452319, System.identityHashCode(this));
     }
 }

@@ -5,14 +5,14 @@ package o;
  * ActivityRouter.SetWritePermission, chosen by invoke from the keys passed.
  */
 final class SetWritePermissionTaskFactory implements InstanceProvider {
-    private ActivityRouter.TaskWorker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
     /**
      * Static counters shared by all instances, updated without synchronization on every build.
      */
     private static int guardOther = 1;
     private static int guard;
 
-    SetWritePermissionTaskFactory(ActivityRouter.TaskWorker taskWorker) {
+    SetWritePermissionTaskFactory(ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker) {
         this.worker = taskWorker;
     }
 
@@ -38,7 +38,7 @@ final class SetWritePermissionTaskFactory implements InstanceProvider {
         SetWritePermissionTaskFactory setWritePermissionTaskFactory = (SetWritePermissionTaskFactory) objArr[0];
         int i = 2 % 2;
         // The third key is the clock truncated to int, so it varies between calls.
-        ActivityRouter.TaskWorker taskWorker = (ActivityRouter.TaskWorker) ActivityRouter.TaskWorker.createWorker(new Object[]{setWritePermissionTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{setWritePermissionTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         Object setWritePermission = new ActivityRouter.SetWritePermission(taskWorker, (byte) 0);
         int i2 = guard;
         // (x ^ 58) + 2(x & 58) is x + 58, then minus 1: guard 0 gives 57.

@@ -18,11 +18,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import support.ListenerHolder;
+import support.DialogActions;
+import support.DialogParams;
 
 /**
  * Dialog fragment that shows a single-choice list and a positive button.
  */
-public class SettingsDialogFragment extends DialogParams {
+public class SettingsDialogFragment extends AlertDialogFragment {
     private static char tableKey;
     private static char[] table;
     private static final byte[] NAME_BYTES = {};
@@ -73,7 +75,7 @@ public class SettingsDialogFragment extends DialogParams {
     }
 
     @Override
-    protected final void applyPositiveButton(AlertDialog.Builder builder, Bundle bundle) {
+    protected final void applyPositiveButton(AppAlertDialog.Builder builder, Bundle bundle) {
         int i = 2 % 2;
         int textKeyLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 8;
         char[] textKeyChars = {};
@@ -108,7 +110,7 @@ public class SettingsDialogFragment extends DialogParams {
                 int next = clickState + 69;
                 clickSeed = next % 128;
                 int parity = next % 2;
-                Number tag = (Integer) ((AlertDialog) dialog).controller.listView.getTag();
+                Number tag = (Integer) ((AppAlertDialog) dialog).controller.listView.getTag();
                 int selected = checkedItem;
                 if (tag != null) {
                     int step = clickState + 19;
@@ -147,7 +149,7 @@ public class SettingsDialogFragment extends DialogParams {
     }
 
     @Override
-    protected final void populateState(AlertDialog.Builder builder) {
+    protected final void applyBuilder(AppAlertDialog.Builder builder) {
         int i = 2 % 2;
         Bundle arguments = getArguments();
         int itemsKeyLength = 12 - KeyEvent.keyCodeFromString("");
@@ -183,7 +185,7 @@ public class SettingsDialogFragment extends DialogParams {
                 int sum = (masked ^ merged) + ((merged & masked) << 1);
                 selectSeed = sum % 128;
                 int parity = sum % 2;
-                ((AlertDialog) dialog).controller.listView.setTag(Integer.valueOf(which));
+                ((AppAlertDialog) dialog).controller.listView.setTag(Integer.valueOf(which));
                 return null;
             }
 
@@ -438,7 +440,7 @@ public class SettingsDialogFragment extends DialogParams {
     }
 
     @Override
-    protected final void onDialogCreated(AlertDialog dialog, Bundle bundle) {
+    protected final void onDialogCreated(AppAlertDialog dialog, Bundle bundle) {
         int i = 2 % 2;
         int next = branchState + 107;
         branchSeed = next % 128;

@@ -27,9 +27,9 @@ final class SettingsTask
     return value;
   }
   
-  private AddCtorRouter.ResultCallback.startPreview getPreview()
+  private AddCtorRouter.Route.Step getPreview()
   {
-    return (AddCtorRouter.ResultCallback.startPreview) ResultCallback(new Object[]{this}, 674968288, -674968287, System.identityHashCode(this));
+    return (AddCtorRouter.Route.Step) ResultCallback(new Object[]{this}, 674968288, -674968287, System.identityHashCode(this));
   }
   
   /**
@@ -58,12 +58,12 @@ final class SettingsTask
     Object[] taskArgs = new Object[1];
     if (i5 == 0) {
       taskArgs[0] = task;
-      AddCtorRouter.ResultCallback.startPreview preview = (AddCtorRouter.ResultCallback.startPreview) ResultCallback(taskArgs, 674968288,
+      AddCtorRouter.Route.Step preview = (AddCtorRouter.Route.Step) ResultCallback(taskArgs, 674968288,
           -674968287, System.identityHashCode(task));
       throw null;
     }
     taskArgs[0] = task;
-    return (AddCtorRouter.ResultCallback.startPreview) ResultCallback(taskArgs, 674968288, -674968287,
+    return (AddCtorRouter.Route.Step) ResultCallback(taskArgs, 674968288, -674968287,
         System.identityHashCode(task));
   }
   

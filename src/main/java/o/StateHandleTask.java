@@ -10,9 +10,9 @@ final class StateHandleTask implements countTokens {
 		marker = 0;
 	}
 
-	private ActivityRouter.ComponentImpl worker;
+	private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-	StateHandleTask(ActivityRouter.ComponentImpl component) {
+	StateHandleTask(ActivityRouter.CrashlyticsBackgroundWorker1 component) {
 		worker = component;
 	}
 
@@ -57,7 +57,7 @@ final class StateHandleTask implements countTokens {
 		StateHandleTask task = (StateHandleTask) varargs[0];
 		int zero = 2 % 2;
 		Object[] arguments = new Object[]{task.worker};
-		ActivityRouter.ComponentImpl component = (ActivityRouter.ComponentImpl) ActivityRouter.ComponentImpl.dispatch(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
+		ActivityRouter.CrashlyticsBackgroundWorker1 component = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
 		byte tag = 0;
 		ActivityRouter.DrawableStateTask state = new ActivityRouter.DrawableStateTask(component, tag);
 		int counter = marker;

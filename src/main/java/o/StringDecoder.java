@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import support.IndexHolder;
+
 /**
  * Builds strings by passing a char array through helper methods loaded by reflection. The result
  * comes back through a one-element out array.

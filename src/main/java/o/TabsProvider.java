@@ -29,7 +29,7 @@ final class TabsProvider implements countTokens {
         int i1 = ((flag1 | 0x21) << 1) - (flag1 ^ 0x21);
         values = i1 % 128;
         int i2 = i1 % 2;
-        SpeedTestHandler.dispatchDisplayHint.formatDoubleValue formatdoublevalue = (SpeedTestHandler.dispatchDisplayHint.formatDoubleValue) dispatchDisplayHint(new java.lang.Object[]{tabsProvider},
+        SpeedTestHandler.Request.SubRequest formatdoublevalue = (SpeedTestHandler.Request.SubRequest) dispatchDisplayHint(new java.lang.Object[]{tabsProvider},
                 1633316059, -1633316059, java.lang.System.identityHashCode(tabsProvider));
         int values1 = values;
         // This adds 93, so values 33 leaves flag at 126. Non-negative sums stay within 0 to 127
@@ -61,8 +61,8 @@ final class TabsProvider implements countTokens {
         return hasnonembeddedtabs;
     }
 
-    private SpeedTestHandler.dispatchDisplayHint.formatDoubleValue createValue() {
-        return (SpeedTestHandler.dispatchDisplayHint.formatDoubleValue) dispatchDisplayHint(new java.lang.Object[]{this},
+    private SpeedTestHandler.Request.SubRequest createValue() {
+        return (SpeedTestHandler.Request.SubRequest) dispatchDisplayHint(new java.lang.Object[]{this},
                 1633316059, -1633316059, java.lang.System.identityHashCode(this));
     }
 

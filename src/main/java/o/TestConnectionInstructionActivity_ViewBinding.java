@@ -1,5 +1,9 @@
 package o;
 
+import support.BaseActivity;
+
+import android.app.Fragment;
+
 import android.app.ActivityManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
@@ -34,8 +38,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import support.EventSource;
+import support.DialogParams;
 
-public class TestConnectionInstructionActivity_ViewBinding extends getFingerprintHashForPackage implements NavigationTarget {
+public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity implements NavigationTarget {
     private static char[] keyChars;
     private static long keySeed;
     private static final byte[] nameBytes = {};
@@ -723,7 +729,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                 case 0:
                     {
                         if (CrashlyticsBackgroundWorker2().findFragmentById(2131296776) instanceof MeasurementResultFragment) {
-                            setRelease release = (MeasurementResultFragment) CrashlyticsBackgroundWorker2()
+                            Fragment release = (MeasurementResultFragment) CrashlyticsBackgroundWorker2()
                                     .findFragmentById(2131296776);
                             if (release != null && release.isVisible()) {
                                 TextUtils.indexOf("", "", 0);
@@ -757,7 +763,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
                                         .findFragmentById(2131296776);
                                 throw null;
                             }
-                            setRelease release = (com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) CrashlyticsBackgroundWorker2()
+                            Fragment release = (com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) CrashlyticsBackgroundWorker2()
                                     .findFragmentById(2131296776);
                             if (release != null && release.isVisible()) {
                                 ViewConfiguration.getMaximumDrawingCacheSize();
@@ -882,12 +888,12 @@ public class TestConnectionInstructionActivity_ViewBinding extends getFingerprin
             decodeString(length, offset, key, out);
             AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                     EventSource.formatDoubleValue, getApplicationContext());
-            AlertDialogFragment.dispatchDisplayHint builder = new AlertDialogFragment.dispatchDisplayHint()
+            DialogParams.dispatchDisplayHint builder = new DialogParams.dispatchDisplayHint()
                     .formatDoubleValue("Bluetooth connection required")
                     .cancel("Please make sure you\u2019re close to the device and the device is plugged in.")
                     .startPreview(false).dispatchDisplayHint("Connect").ResultCallback("Cancel")
                     .cancel(new getLinkSpeedColor(this));
-            formatDoubleValue(InfoDialogFragment.startPreview((AlertDialogFragment.dispatchDisplayHint) AlertDialogFragment.dispatchDisplayHint.cancel(new java.lang.Object[]{builder,
+            formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new java.lang.Object[]{builder,
                     new constructForNonPOJO(this)}, 1439754165, -1439754165, java.lang.System.identityHashCode(builder))));
             int guard = guardB + 101;
             guardA = guard % 128;

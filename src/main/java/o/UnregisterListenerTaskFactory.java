@@ -5,11 +5,11 @@ package o;
  * ActivityRouter.UnregisterOnMeasurementEventListener, chosen by invoke from the keys passed.
  */
 final class UnregisterListenerTaskFactory implements InstanceProvider {
-    private ActivityRouter.TaskWorker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
     private static int guardOther = 1;
     private static int guard;
 
-    UnregisterListenerTaskFactory(ActivityRouter.TaskWorker taskWorker) {
+    UnregisterListenerTaskFactory(ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker) {
         this.worker = taskWorker;
     }
 
@@ -46,7 +46,7 @@ final class UnregisterListenerTaskFactory implements InstanceProvider {
         UnregisterListenerTaskFactory unregisterListenerTaskFactory = (UnregisterListenerTaskFactory) objArr[0];
         int i = 2 % 2;
         // The third key is the clock truncated to int, so it differs between calls.
-        ActivityRouter.TaskWorker taskWorker = (ActivityRouter.TaskWorker) ActivityRouter.TaskWorker.createWorker(new Object[]{unregisterListenerTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 taskWorker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{unregisterListenerTaskFactory.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         Object unregisterOnMeasurementEventListener = new ActivityRouter.UnregisterOnMeasurementEventListener(taskWorker, (byte) 0);
         int i2 = guard;
         int i3 = i2 & ~23 | ~i2 & 23;

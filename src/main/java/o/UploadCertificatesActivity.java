@@ -1,10 +1,13 @@
 package o;
 
+import android.app.FragmentManager;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.upload_certificates.UploadCertificatesFragment;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 /**
  * Screen that hosts UploadCertificatesFragment. Both onCreate and showUploadFragment go through
@@ -63,7 +66,7 @@ public final class UploadCertificatesActivity extends BaseActivity {
             }
             activity.setContentView(2131492898);
             activity.initViews();
-            FragmentRegistry registry = activity.fragmentManager();
+            FragmentManager registry = activity.fragmentManager();
             int current = UploadCertificatesActivity.flowKey;
             int mixed = (current & 0x33) - ~(current | 0x33) - 1;
             UploadCertificatesActivity.flowState = mixed % 128;
@@ -86,7 +89,7 @@ public final class UploadCertificatesActivity extends BaseActivity {
                 UploadCertificatesFragment fragment = (UploadCertificatesFragment) companion.dispatch(
                         new java.lang.Object[0], 1425962169, -1425962169,
                         (int) java.lang.System.currentTimeMillis());
-                FragmentRegistry currentRegistry = activity.fragmentManager();
+                FragmentManager currentRegistry = activity.fragmentManager();
                 int state = UploadCertificatesActivity.flowState;
                 int common = state & 0x69;
                 int merged = common - ~(state ^ 0x69 | common) - 1;
@@ -134,7 +137,7 @@ public final class UploadCertificatesActivity extends BaseActivity {
             UploadCertificatesFragment fragment = (UploadCertificatesFragment) companion.dispatch(
                     new java.lang.Object[0], 1425962169, -1425962169,
                     (int) java.lang.System.currentTimeMillis());
-            FragmentRegistry registry = host.fragmentManager();
+            FragmentManager registry = host.fragmentManager();
             int current = UploadCertificatesActivity.flowKey;
             int mixed = (current ^ 0x2f) + ((current & 0x2f) << 1);
             flowState = mixed % 128;

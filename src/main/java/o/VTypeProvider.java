@@ -32,13 +32,13 @@ final class VTypeProvider implements countTokens {
         int i3 = (i2 & 0x73) + (i2 | 0x73);
         seed = i3 % 128;
         if (i3 % 2 != 0) {
-            HowToMountRouter.dispatchDisplayHint.formatDoubleValue value = (HowToMountRouter.dispatchDisplayHint.formatDoubleValue) dispatch(new java.lang.Object[]{vTypeProvider},
+            HowToMountRouter.Route.ScopedRoute value = (HowToMountRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{vTypeProvider},
                     -1063171563, 1063171563, System.identityHashCode(vTypeProvider));
             throw null;
         }
         // The keys sum to 0 and route to createInstance. A sum of 1 here would recurse into
         // resolveValue until the stack runs out.
-        HowToMountRouter.dispatchDisplayHint.formatDoubleValue value = (HowToMountRouter.dispatchDisplayHint.formatDoubleValue) dispatch(new java.lang.Object[]{vTypeProvider},
+        HowToMountRouter.Route.ScopedRoute value = (HowToMountRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{vTypeProvider},
                 -1063171563, 1063171563, System.identityHashCode(vTypeProvider));
         int i4 = seed;
         // -2 - ~y is y - 1, giving seed + 0x36 - 1 = seed + 53.
@@ -64,13 +64,13 @@ final class VTypeProvider implements countTokens {
     }
 
     @Override
-    public final java.lang.Object dispatch() {
+    public final java.lang.Object dispatchDisplayHint() {
         // -826172509 + 826172510 = 1, so this call lands in resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, -826172509, 826172510, System.identityHashCode(this));
         return obj;
     }
 
-    private HowToMountRouter.dispatchDisplayHint.formatDoubleValue createEntry() {
-        return (HowToMountRouter.dispatchDisplayHint.formatDoubleValue) dispatch(new java.lang.Object[]{this}, -1063171563, 1063171563, System.identityHashCode(this));
+    private HowToMountRouter.Route.ScopedRoute createEntry() {
+        return (HowToMountRouter.Route.ScopedRoute) dispatch(new java.lang.Object[]{this}, -1063171563, 1063171563, System.identityHashCode(this));
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ValidSupplier implements AnnotationCollectorNCollector<withByNameInclusion> {
+public final class ValidSupplier implements loadTargetHeadingTilt<withByNameInclusion> {
    @Override
    public final java.lang.Object dispatchDisplayHint() {
       // Each call builds a new instance; nothing is cached.

@@ -1,6 +1,6 @@
 package o;
 
-final class ValueBridge implements ValueSupplier {
+final class ValueBridge implements InstanceProvider {
     private static int stateA;
     private static int stateB = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -30,8 +30,8 @@ final class ValueBridge implements ValueSupplier {
         int step = ((state & 0x1d | mixed) << 1) - ~-mixed - 1;
         stateA = step % 128;
         int parity = step % 2;
-        OverlapRenderingHandler.Scope.Factory holder =
-                (OverlapRenderingHandler.Scope.Factory) dispatch(new Object[]{ref}, 1020031922, -1020031921, System.identityHashCode(ref));
+        OverlapRenderingHandler.Request.SubRequest holder =
+                (OverlapRenderingHandler.Request.SubRequest) dispatch(new Object[]{ref}, 1020031922, -1020031921, System.identityHashCode(ref));
         state = stateB;
         // AND plus OR of two ints equals their sum, so step is stateB + 65.
         step = (state & 0x41) + (state | 0x41);
@@ -45,7 +45,7 @@ final class ValueBridge implements ValueSupplier {
     private static Object createCurrent(Object[] args) {
         ValueBridge ref = (ValueBridge) args[0];
         ActivityRouter.CrashlyticsBackgroundWorker1 holder =
-                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(
+                (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(
                         new Object[]{ref.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.ValueHolder value = new ActivityRouter.ValueHolder(holder, (byte) 0);
         int state = stateB;
@@ -66,8 +66,8 @@ final class ValueBridge implements ValueSupplier {
         return result;
     }
 
-    private OverlapRenderingHandler.Scope.Factory value() {
-        return (OverlapRenderingHandler.Scope.Factory) dispatch(
+    private OverlapRenderingHandler.Request.SubRequest value() {
+        return (OverlapRenderingHandler.Request.SubRequest) dispatch(
                 new Object[]{this}, 1020031922, -1020031921, System.identityHashCode(this));
     }
 }

@@ -7,12 +7,12 @@ package o;
 final class ValueLookupTask implements InstanceProvider {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Selects one of the two helpers from the three integers.
     public static java.lang.Object dispatch(java.lang.Object[] args, int a,int b,int c){int d=~b;int e=~(b|(~c|a));return a*471+b*471+(a|b)*-470+(~(~a|d)|~(d|c)|e)*-470+(~(a|d|c)|e)*470!=1?resolveDefault(args):resolveAlternate(args);}
 
-    ValueLookupTask(ActivityRouter.Worker o) {
+    ValueLookupTask(ActivityRouter.CrashlyticsBackgroundWorker1 o) {
         this.worker = o;
     }
 
@@ -23,14 +23,14 @@ final class ValueLookupTask implements InstanceProvider {
     private static java.lang.Object resolveDefault(java.lang.Object[] args){ValueLookupTask o=(ValueLookupTask)args[0];int r=2%2;int next=secondaryCounter+19;primaryCounter=next%128;ValueLookupModule.Component.Factory value;if(next%2!=0){value=(ValueLookupModule.Component.Factory)dispatch(new java.lang.Object[]{o},-216050404,216050405,java.lang.System.identityHashCode(o));int fault=47/0;}else{value=(ValueLookupModule.Component.Factory)dispatch(new java.lang.Object[]{o},-216050404,216050405,java.lang.System.identityHashCode(o));}return value;}
 
     /**
-     * Each call gets a worker from ActivityRouter.Worker.dispatch, passing this.worker and the
+     * Each call gets a worker from ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint, passing this.worker and the
      * current time in milliseconds truncated to int. It then wraps that worker in a new
      * ValueLookupImpl.
      */
-    private static java.lang.Object resolveAlternate(java.lang.Object[] args){ValueLookupTask o=(ValueLookupTask)args[0];int r=2%2;ActivityRouter.Worker worker=(ActivityRouter.Worker) ActivityRouter.Worker.dispatch(new java.lang.Object[]{o.worker},1917497962,(-1917497945),(int)java.lang.System.currentTimeMillis());ActivityRouter.ValueLookupImpl allowed=new ActivityRouter.ValueLookupImpl(worker, (byte)(0));int counter=secondaryCounter;int flipped=counter&~0x3f|~counter&0x3f;int doubled=-(-((counter&0x3f)<<1));int next=((flipped|doubled)<<1)-(doubled^flipped);primaryCounter=next%128;int parity=next%2;return allowed;}
+    private static java.lang.Object resolveAlternate(java.lang.Object[] args){ValueLookupTask o=(ValueLookupTask)args[0];int r=2%2;ActivityRouter.CrashlyticsBackgroundWorker1 worker=(ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{o.worker},1917497962,(-1917497945),(int)java.lang.System.currentTimeMillis());ActivityRouter.ValueLookupImpl allowed=new ActivityRouter.ValueLookupImpl(worker, (byte)(0));int counter=secondaryCounter;int flipped=counter&~0x3f|~counter&0x3f;int doubled=-(-((counter&0x3f)<<1));int next=((flipped|doubled)<<1)-(doubled^flipped);primaryCounter=next%128;int parity=next%2;return allowed;}
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // This is passed as args[0], and the chosen helper casts it back.
         java.lang.Object d=dispatch(new java.lang.Object[]{this},-31444771,31444771,java.lang.System.identityHashCode(this));java.lang.Object m=d;return d;}
 

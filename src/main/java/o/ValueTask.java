@@ -4,9 +4,9 @@ final class ValueTask implements countTokens {
     // Counter state that each helper updates on every call
     private static int cancel;
     private static int dispatchDisplayHint = 1;
-    private WorkerTasks.CrashlyticsBackgroundWorker1 worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-    ValueTask(WorkerTasks.CrashlyticsBackgroundWorker1 worker) {
+    ValueTask(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         super();
         this.worker = worker;
     }
@@ -54,8 +54,8 @@ final class ValueTask implements countTokens {
     }
 
     private static Object formatDoubleValue(ValueTask valueTask) {
-        WorkerTasks.CrashlyticsBackgroundWorker1 worker = (WorkerTasks.CrashlyticsBackgroundWorker1) WorkerTasks.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{valueTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
-        WorkerTasks.writeRawValue value = new WorkerTasks.writeRawValue(worker, (byte) 0);
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{valueTask.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.writeRawValue value = new ActivityRouter.writeRawValue(worker, (byte) 0);
         int dispatchDisplayHint = ValueTask.dispatchDisplayHint;
         int i = dispatchDisplayHint & 0x1d;
         int i2 = -(-(dispatchDisplayHint ^ 0x1d | i));

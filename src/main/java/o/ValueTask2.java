@@ -10,9 +10,9 @@ final class ValueTask2 implements countTokens {
 		marker = 0;
 	}
 
-	private ActivityRouter.ComponentImpl worker;
+	private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-	ValueTask2(ActivityRouter.ComponentImpl component) {
+	ValueTask2(ActivityRouter.CrashlyticsBackgroundWorker1 component) {
 		worker = component;
 	}
 
@@ -59,7 +59,7 @@ final class ValueTask2 implements countTokens {
 		ValueTask2 task = (ValueTask2) varargs[0];
 		int zero = 2 % 2;
 		Object[] arguments = new Object[]{task.worker};
-		ActivityRouter.ComponentImpl component = (ActivityRouter.ComponentImpl) ActivityRouter.ComponentImpl.dispatch(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
+		ActivityRouter.CrashlyticsBackgroundWorker1 component = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
 		byte tag = 0;
 		ActivityRouter.LockStopTask lockTask = new ActivityRouter.LockStopTask(component, tag);
 		int counter = sequence;

@@ -21,6 +21,7 @@ import com.nokia.fwa.nokiawireless.wpon.activities.wigig_detailed_stats.WiGigDet
 
 import java.lang.reflect.Method;
 import support.BaseActivity;
+import support.ResourcesWrapper;
 
 public class WiGigDetailedStatsActivity extends BaseActivity {
 
@@ -198,7 +199,7 @@ public class WiGigDetailedStatsActivity extends BaseActivity {
     public Resources getResources() {
         int step = flowState + 31;
         flowCounter = step % 128;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int nextFlowStep = flowState + 119;
         flowCounter = nextFlowStep % 128;
         return resources;

@@ -10,15 +10,15 @@ final class WindowTask implements countTokens {
 		marker = 0;
 	}
 
-	private ActivityRouter.ComponentImpl worker;
+	private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
-	WindowTask(ActivityRouter.ComponentImpl component) {
+	WindowTask(ActivityRouter.CrashlyticsBackgroundWorker1 component) {
 		worker = component;
 	}
 
-	private ImportantIntroRouter.Component.Factory getValue() {
+	private ImportantIntroRouter.Route.ScopedRoute getValue() {
 		Object result = dispatch(new Object[]{this}, -821251705, 821251705, System.identityHashCode(this));
-		return (ImportantIntroRouter.Component.Factory) result;
+		return (ImportantIntroRouter.Route.ScopedRoute) result;
 	}
 
 	// Chooses the creation path from the two key arguments.
@@ -44,7 +44,7 @@ final class WindowTask implements countTokens {
 		int parity = next % 2;
 		Object[] arguments = new Object[]{task};
 		// This pair sums to 0, so the nested call lands in createWindow.
-		ImportantIntroRouter.Component.Factory factory = (ImportantIntroRouter.Component.Factory) dispatch(arguments, -821251705, 821251705, System.identityHashCode(task));
+		ImportantIntroRouter.Route.ScopedRoute factory = (ImportantIntroRouter.Route.ScopedRoute) dispatch(arguments, -821251705, 821251705, System.identityHashCode(task));
 		int counter2 = marker;
 		int doubled = (counter2 ^ 87 | counter2 & 87) << 1;
 		int negated = -(~counter2 & 87 | counter2 & ~87);
@@ -59,7 +59,7 @@ final class WindowTask implements countTokens {
 		WindowTask task = (WindowTask) varargs[0];
 		int zero = 2 % 2;
 		Object[] arguments = new Object[]{task.worker};
-		ActivityRouter.ComponentImpl component = (ActivityRouter.ComponentImpl) ActivityRouter.ComponentImpl.dispatch(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
+		ActivityRouter.CrashlyticsBackgroundWorker1 component = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(arguments, 1917497962, -1917497945, (int) System.currentTimeMillis());
 		byte tag = 0;
 		ActivityRouter.IntroNavigator navigator = new ActivityRouter.IntroNavigator(component, tag);
 		int counter = marker;

@@ -1,6 +1,6 @@
 package o;
 
-final class WorkerCallbackTask implements ISlot {
+final class WorkerCallbackTask implements InstanceProvider {
     private static int stateCounter = 1;
     private static int dispatchCounter = 0;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -36,7 +36,7 @@ final class WorkerCallbackTask implements ISlot {
         WorkerCallbackTask ins = (WorkerCallbackTask) args[0];
         // no-op
         int branch = 2 % 2;
-        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CrashlyticsBackgroundWorker1 shell = (ActivityRouter.CrashlyticsBackgroundWorker1) rawWorker;
         ActivityRouter.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder helper = new ActivityRouter.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder(shell, (byte) 0);
         int state = dispatchCounter;

@@ -1,6 +1,6 @@
 package o;
 
-final class WorkerCancelTask implements ISlot {
+final class WorkerCancelTask implements InstanceProvider {
     private static int dispatchCounter = 0;
     private static int stateCounter = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -40,7 +40,7 @@ final class WorkerCancelTask implements ISlot {
         WorkerCancelTask ins = (WorkerCancelTask) args[0];
         // no-op
         int branch = 2 % 2;
-        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CrashlyticsBackgroundWorker1 shell = (ActivityRouter.CrashlyticsBackgroundWorker1) rawWorker;
         ActivityRouter.CancelCallbackImpl helper = new ActivityRouter.CancelCallbackImpl(shell, (byte) 0);
         int state = dispatchCounter;

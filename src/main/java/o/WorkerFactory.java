@@ -23,8 +23,8 @@ final class WorkerFactory implements countTokens {
         return dispatch(new Object[]{this}, -1029761125, 1029761125, System.identityHashCode(this));
     }
 
-    private ScanSessionRouter.startPreview.dispatchDisplayHint hint() {
-        return (ScanSessionRouter.startPreview.dispatchDisplayHint) dispatch(new Object[]{this}, 1998621634, -1998621633, System.identityHashCode(this));
+    private ScanSessionRouter.Route.ScopedRoute hint() {
+        return (ScanSessionRouter.Route.ScopedRoute) dispatch(new Object[]{this}, 1998621634, -1998621633, System.identityHashCode(this));
     }
 
     private static Object createHint(Object[] args) {
@@ -38,7 +38,7 @@ final class WorkerFactory implements countTokens {
         int next = (xorPart ^ carry) + ((carry & xorPart) << 1);
         sequenceNumber = next % 128;
         int nextParity = next % 2;
-        ScanSessionRouter.startPreview.dispatchDisplayHint hint = (ScanSessionRouter.startPreview.dispatchDisplayHint) dispatch(new Object[]{workerFactory}, 1998621634, -1998621633, System.identityHashCode(workerFactory));
+        ScanSessionRouter.Route.ScopedRoute hint = (ScanSessionRouter.Route.ScopedRoute) dispatch(new Object[]{workerFactory}, 1998621634, -1998621633, System.identityHashCode(workerFactory));
         // This runs after createWorker has already rewritten sequenceNumber, so the value written
         // here is the one left behind.
         int step = (lastSequence + 27) % 128;

@@ -7,7 +7,7 @@ package o;
 final class WorkerFactory90 implements InstanceProvider {
     private static int counter;
     private static int phase = 1;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     /**
      * The selector works out to x + y (wrapping int addition) and does not depend on z. A sum of
@@ -24,7 +24,7 @@ final class WorkerFactory90 implements InstanceProvider {
         return createSerialization(args);
     }
 
-    WorkerFactory90(ActivityRouter.Worker worker) {
+    WorkerFactory90(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -47,7 +47,7 @@ final class WorkerFactory90 implements InstanceProvider {
     private static java.lang.Object createSerialization(java.lang.Object[] args) {
         WorkerFactory90 workerFactory90 = (WorkerFactory90) args[0];
         int zero = 2 % 2;
-        java.lang.Object serializationHandler = new ActivityRouter.SerializationHandler((ActivityRouter.Worker) ActivityRouter.Worker.resolve(new java.lang.Object[]{workerFactory90.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
+        java.lang.Object serializationHandler = new ActivityRouter.SerializationHandler((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{workerFactory90.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
         int current = phase;
         // merged is current | 0x59, so next = (current & 0x59) + (current | 0x59) = current + 89,
         // which is 90 with phase fixed at 1.
@@ -63,7 +63,7 @@ final class WorkerFactory90 implements InstanceProvider {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // 970679932 + -970679932 = 0, so provide enters createCallback, which then dispatches to
         // createSerialization.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 970679932, -970679932, java.lang.System.identityHashCode(this));

@@ -3,7 +3,7 @@ package o;
 final class WorkerFactory91 implements InstanceProvider {
     private static int counter = 1;
     private static int phase;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     /**
      * The selector reduces to x + y and ignores z. A sum of 1 runs createResource; any other sum
@@ -20,7 +20,7 @@ final class WorkerFactory91 implements InstanceProvider {
         return createResource(args);
     }
 
-    WorkerFactory91(ActivityRouter.Worker worker) {
+    WorkerFactory91(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -43,8 +43,8 @@ final class WorkerFactory91 implements InstanceProvider {
     private static java.lang.Object createResource(java.lang.Object[] args) {
         WorkerFactory91 workerFactory91 = (WorkerFactory91) args[0];
         int zero = 2 % 2;
-        // The handler wraps whatever Worker.resolve returns for this factory's worker.
-        java.lang.Object resourceHandler = new ActivityRouter.ResourceHandler((ActivityRouter.Worker) ActivityRouter.Worker.resolve(new java.lang.Object[]{workerFactory91.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
+        // The handler wraps whatever CrashlyticsBackgroundWorker1.dispatchDisplayHint returns for this factory's worker.
+        java.lang.Object resourceHandler = new ActivityRouter.ResourceHandler((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{workerFactory91.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
         int current = counter;
         int flipped = current & ~0x69 | ~current & 0x69;
         int carry = -(-((current & 0x69) << 1));
@@ -57,7 +57,7 @@ final class WorkerFactory91 implements InstanceProvider {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // A sum of 0 runs createCallback, which builds the handler through createResource.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, -1888362162, 1888362162, java.lang.System.identityHashCode(this));
         java.lang.Object copy = (java.lang.Object) dispatch;

@@ -3,7 +3,7 @@ package o;
 final class WorkerFactory92 implements InstanceProvider {
     private static int counter = 1;
     private static int phase;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     /**
      * The selector reduces to x + y and ignores z. A sum of 1 runs createStepHandler; any other
@@ -23,7 +23,7 @@ final class WorkerFactory92 implements InstanceProvider {
         return createStepHandler(args);
     }
 
-    WorkerFactory92(ActivityRouter.Worker worker) {
+    WorkerFactory92(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -53,7 +53,7 @@ final class WorkerFactory92 implements InstanceProvider {
     private static java.lang.Object createStepHandler(java.lang.Object[] args) {
         WorkerFactory92 workerFactory92 = (WorkerFactory92) args[0];
         int zero = 2 % 2;
-        java.lang.Object workerStepHandler = new ActivityRouter.WorkerStepHandler((ActivityRouter.Worker) ActivityRouter.Worker.resolve(new java.lang.Object[]{workerFactory92.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
+        java.lang.Object workerStepHandler = new ActivityRouter.WorkerStepHandler((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{workerFactory92.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
         // counter starts at 1 and only ever grows by 172, so it stays odd and next stays even.
         int next = counter + 79;
         phase = next % 128;
@@ -64,7 +64,7 @@ final class WorkerFactory92 implements InstanceProvider {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // A sum of 0 runs createPreview.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 1758012596, -1758012596, java.lang.System.identityHashCode(this));
         java.lang.Object copy = (java.lang.Object) dispatch;

@@ -3,7 +3,7 @@ package o;
 final class WorkerFactory93 implements InstanceProvider {
     private static int counter = 1;
     private static int phase;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     /**
      * The selector reduces to x + y and ignores z. A sum of 1 runs createPostCreate; any other sum
@@ -20,7 +20,7 @@ final class WorkerFactory93 implements InstanceProvider {
         return createPostCreate(args);
     }
 
-    WorkerFactory93(ActivityRouter.Worker worker) {
+    WorkerFactory93(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -36,7 +36,7 @@ final class WorkerFactory93 implements InstanceProvider {
         int parity = next % 2;
         // A sum of 1 runs createPostCreate, which sets phase to 1 + 15 = 16 before the write below
         // replaces it.
-        java.lang.Object startPreview = (ShareLogsHandler.Contract.Handler) dispatch(new java.lang.Object[]{workerFactory93}, -2020725852, 2020725853, java.lang.System.identityHashCode(workerFactory93));
+        java.lang.Object startPreview = (ShareLogsHandler.Request.SubRequest) dispatch(new java.lang.Object[]{workerFactory93}, -2020725852, 2020725853, java.lang.System.identityHashCode(workerFactory93));
         int shifted = counter + 126;
         // ~s + 2s is s - 1, so phase ends at 127 - 1 = 126 after each provide call.
         int nextPhase = ~shifted + (shifted << 1);
@@ -48,7 +48,7 @@ final class WorkerFactory93 implements InstanceProvider {
     private static java.lang.Object createPostCreate(java.lang.Object[] args) {
         WorkerFactory93 workerFactory93 = (WorkerFactory93) args[0];
         int zero = 2 % 2;
-        java.lang.Object postCreateHandler = new ActivityRouter.PostCreateHandler((ActivityRouter.Worker) ActivityRouter.Worker.resolve(new java.lang.Object[]{workerFactory93.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
+        java.lang.Object postCreateHandler = new ActivityRouter.PostCreateHandler((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{workerFactory93.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
         int current = counter;
         int flipped = current & ~0xf | ~current & 0xf;
         int carry = (current & 0xf) << 1;
@@ -62,14 +62,14 @@ final class WorkerFactory93 implements InstanceProvider {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // A sum of 0 runs createPreview.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 1909856481, -1909856481, java.lang.System.identityHashCode(this));
         java.lang.Object copy = (java.lang.Object) dispatch;
         return dispatch;
     }
 
-    private ShareLogsHandler.Contract.Handler getPreview() {
-        return (ShareLogsHandler.Contract.Handler) dispatch(new java.lang.Object[]{this}, -2020725852, 2020725853, java.lang.System.identityHashCode(this));
+    private ShareLogsHandler.Request.SubRequest getPreview() {
+        return (ShareLogsHandler.Request.SubRequest) dispatch(new java.lang.Object[]{this}, -2020725852, 2020725853, java.lang.System.identityHashCode(this));
     }
 }

@@ -3,7 +3,7 @@ package o;
 final class WorkerFactory94 implements InstanceProvider {
     private static int counter;
     private static int phase = 1;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     /**
      * The selector reduces to x + y and ignores z. A sum of 1 runs createResultCallback; any other
@@ -19,7 +19,7 @@ final class WorkerFactory94 implements InstanceProvider {
         return createResultCallback(args);
     }
 
-    WorkerFactory94(ActivityRouter.Worker worker) {
+    WorkerFactory94(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -57,7 +57,7 @@ final class WorkerFactory94 implements InstanceProvider {
     private static java.lang.Object createLambda(java.lang.Object[] args) {
         WorkerFactory94 workerFactory94 = (WorkerFactory94) args[0];
         int zero = 2 % 2;
-        java.lang.Object runtimeBuilderHandler = new ActivityRouter.RuntimeBuilderHandler((ActivityRouter.Worker) ActivityRouter.Worker.resolve(new java.lang.Object[]{workerFactory94.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
+        java.lang.Object runtimeBuilderHandler = new ActivityRouter.RuntimeBuilderHandler((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{workerFactory94.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
         int next = phase + 43;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -67,7 +67,7 @@ final class WorkerFactory94 implements InstanceProvider {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // -1307793956 + 1307793957 = 1, so provide enters createResultCallback first.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, -1307793956, 1307793957, java.lang.System.identityHashCode(this));
         java.lang.Object copy = (java.lang.Object) dispatch;

@@ -3,7 +3,7 @@ package o;
 final class WorkerFactory95 implements InstanceProvider {
     private static int counter;
     private static int phase = 1;
-    private ActivityRouter.Worker worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     /**
      * The selector reduces to x + y and ignores z. A sum of 1 runs createChars; any other sum runs
@@ -19,7 +19,7 @@ final class WorkerFactory95 implements InstanceProvider {
         return createChars(args);
     }
 
-    WorkerFactory95(ActivityRouter.Worker worker) {
+    WorkerFactory95(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -50,7 +50,7 @@ final class WorkerFactory95 implements InstanceProvider {
     private static java.lang.Object createChars(java.lang.Object[] args) {
         WorkerFactory95 workerFactory95 = (WorkerFactory95) args[0];
         int zero = 2 % 2;
-        java.lang.Object charsHandler = new ActivityRouter.CharsHandler((ActivityRouter.Worker) ActivityRouter.Worker.resolve(new java.lang.Object[]{workerFactory95.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
+        java.lang.Object charsHandler = new ActivityRouter.CharsHandler((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{workerFactory95.worker}, 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis()), (byte) 0);
         int current = counter;
         int flipped = current ^ 0x35;
         int doubled = (current & 0x35 | flipped) << 1;
@@ -66,7 +66,7 @@ final class WorkerFactory95 implements InstanceProvider {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         // A sum of 0 runs createHint.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 560656155, -560656155, java.lang.System.identityHashCode(this));
         java.lang.Object copy = (java.lang.Object) dispatch;

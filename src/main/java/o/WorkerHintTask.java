@@ -1,6 +1,6 @@
 package o;
 
-final class WorkerHintTask implements ISlot {
+final class WorkerHintTask implements InstanceProvider {
     private static int dispatchCounter = 0;
     private static int stateCounter = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -20,8 +20,8 @@ final class WorkerHintTask implements ISlot {
         int combined = ((option1 | option2) << 1) - (option2 ^ option1);
         dispatchCounter = combined % 128;
         int parity = combined % 2;
-        CurrentTimeProvider.ResultCallback.HintCallback hint =
-                (CurrentTimeProvider.ResultCallback.HintCallback) dispatch(new Object[]{ins}, -1796001019, 1796001019, System.identityHashCode(ins));
+        CurrentTimeProvider.ResultCallback.dispatchDisplayHint hint =
+                (CurrentTimeProvider.ResultCallback.dispatchDisplayHint) dispatch(new Object[]{ins}, -1796001019, 1796001019, System.identityHashCode(ins));
         int second = dispatchCounter;
         // fifth equals second + 37. From 108 that is 145, stored as 17; 145 is odd, so the throw
         // is skipped.
@@ -39,7 +39,7 @@ final class WorkerHintTask implements ISlot {
         WorkerHintTask ins = (WorkerHintTask) args[0];
         // no-op
         int branch = 2 % 2;
-        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CrashlyticsBackgroundWorker1 shell = (ActivityRouter.CrashlyticsBackgroundWorker1) rawWorker;
         ActivityRouter.HintCallbackImpl helper = new ActivityRouter.HintCallbackImpl(shell, (byte) 0);
         int state = dispatchCounter;
@@ -63,8 +63,8 @@ final class WorkerHintTask implements ISlot {
         return out;
     }
 
-    private CurrentTimeProvider.ResultCallback.HintCallback hint() {
-        return (CurrentTimeProvider.ResultCallback.HintCallback) dispatch(new Object[]{this}, -1796001019, 1796001019, System.identityHashCode(this));
+    private CurrentTimeProvider.ResultCallback.dispatchDisplayHint hint() {
+        return (CurrentTimeProvider.ResultCallback.dispatchDisplayHint) dispatch(new Object[]{this}, -1796001019, 1796001019, System.identityHashCode(this));
     }
 
     public static Object dispatch(Object[] args, int id, int neg, int ihash) {

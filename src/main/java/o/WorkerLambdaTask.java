@@ -1,6 +1,6 @@
 package o;
 
-final class WorkerLambdaTask implements ISlot {
+final class WorkerLambdaTask implements InstanceProvider {
     private static int dispatchCounter = 0;
     private static int stateCounter = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -45,7 +45,7 @@ final class WorkerLambdaTask implements ISlot {
         WorkerLambdaTask ins = (WorkerLambdaTask) args[0];
         // no-op
         int branch = 2 % 2;
-        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CrashlyticsBackgroundWorker1 shell = (ActivityRouter.CrashlyticsBackgroundWorker1) rawWorker;
         ActivityRouter.CrashlyticsAppQualitySessionsStoreExternalSyntheticLambda0 helper = new ActivityRouter.CrashlyticsAppQualitySessionsStoreExternalSyntheticLambda0(shell, (byte) 0);
         int state = dispatchCounter;

@@ -1,6 +1,6 @@
 package o;
 
-final class WorkerPreferenceTask implements ISlot {
+final class WorkerPreferenceTask implements InstanceProvider {
     private static int resultCounter = 0;
     private static int stateCounter = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -33,7 +33,7 @@ final class WorkerPreferenceTask implements ISlot {
         WorkerPreferenceTask ins = (WorkerPreferenceTask) args[0];
         // no-op
         int branch = 2 % 2;
-        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CrashlyticsBackgroundWorker1 shell = (ActivityRouter.CrashlyticsBackgroundWorker1) rawWorker;
         ActivityRouter.PreferenceCallbackImpl helper = new ActivityRouter.PreferenceCallbackImpl(shell, (byte) 0);
         int state = resultCounter;

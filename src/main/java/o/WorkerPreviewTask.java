@@ -4,7 +4,7 @@ package o;
  * Both counters are static, so all instances share them. Each factory call reads one counter and
  * overwrites the other.
  */
-final class WorkerPreviewTask implements ISlot {
+final class WorkerPreviewTask implements InstanceProvider {
     private static int dispatchCounter = 0;
     private static int stateCounter = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -46,7 +46,7 @@ final class WorkerPreviewTask implements ISlot {
         int branch = 2 % 2;
         // The millisecond clock is cast to int, which keeps only its low 32 bits, so the value
         // passed can be negative.
-        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        Object rawWorker = ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{ins.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         ActivityRouter.CrashlyticsBackgroundWorker1 shell = (ActivityRouter.CrashlyticsBackgroundWorker1) rawWorker;
         ActivityRouter.PreviewCallbackImpl helper = new ActivityRouter.PreviewCallbackImpl(shell, (byte) 0);
         int state = dispatchCounter;

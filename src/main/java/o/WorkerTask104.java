@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Factory whose create() and typed getter both go through the static dispatch, passing this
+ * Factory whose get() and typed getter both go through the static dispatch, passing this
  * instance as the only element of the argument array.
  */
 final class WorkerTask104 implements InstanceFactory {
@@ -14,7 +14,7 @@ final class WorkerTask104 implements InstanceFactory {
     }
 
     @Override
-    public final java.lang.Object create() {
+    public final java.lang.Object get() {
         // The third key is this object's identity hash, so it can differ per instance; only the
         // first two keys are fixed.
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, -1757022479, 1757022480, java.lang.System.identityHashCode(this));
@@ -39,7 +39,7 @@ final class WorkerTask104 implements InstanceFactory {
     private static java.lang.Object dispatchSession(java.lang.Object[] args) {
         WorkerTask104 task = (WorkerTask104) args[0];
         int i = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new java.lang.Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{task.worker},
                 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis());
         // The job gets the worker returned by dispatch on the stored field, not the field itself;
         // the current time is truncated to int for the last key.

@@ -10,7 +10,7 @@ final class WorkerTask106 implements InstanceFactory {
     }
 
     @Override
-    public final java.lang.Object create() {
+    public final java.lang.Object get() {
         // The third key is this object's identity hash; only the first two keys are fixed per call
         // site.
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, 74361597, -74361596, java.lang.System.identityHashCode(this));
@@ -113,7 +113,7 @@ final class WorkerTask106 implements InstanceFactory {
     private static java.lang.Object createSession(java.lang.Object[] args) {
         WorkerTask106 task = (WorkerTask106) args[0];
         int i = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new java.lang.Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{task.worker},
                 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis());
         // Job106 gets the worker returned by dispatch on the stored field, not the field itself.
         ActivityRouter.Job106 job = new ActivityRouter.Job106(worker, (byte) 0);

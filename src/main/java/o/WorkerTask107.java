@@ -10,15 +10,15 @@ final class WorkerTask107 implements InstanceFactory {
     }
 
     @Override
-    public final java.lang.Object create() {
+    public final java.lang.Object get() {
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, -252977617, 252977617, java.lang.System.identityHashCode(this));
         java.lang.Object obj = (java.lang.Object) invoke;
         return invoke;
     }
 
-    private JsonSubTypes.ResultCallback.Result resultValue() {
+    private JsonSubTypes.CallbackInterface.CallbackSource resultValue() {
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, 1707583753, -1707583752, java.lang.System.identityHashCode(this));
-        return (JsonSubTypes.ResultCallback.Result) invoke;
+        return (JsonSubTypes.CallbackInterface.CallbackSource) invoke;
     }
 
     // The key arguments decide whether the job is built or the typed result is fetched.
@@ -34,7 +34,7 @@ final class WorkerTask107 implements InstanceFactory {
     private static java.lang.Object dispatchSession(java.lang.Object[] args) {
         WorkerTask107 task = (WorkerTask107) args[0];
         int i = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new java.lang.Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{task.worker},
                 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis());
         // Job107 gets the worker returned by dispatch on the stored field, with the current time
         // truncated to int as the last key.
@@ -62,11 +62,11 @@ final class WorkerTask107 implements InstanceFactory {
         int i1 = (state & ~0x5d | ~state & 0x5d) - ~((state & 0x5d) << 1) - 1;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            JsonSubTypes.ResultCallback.Result result = (JsonSubTypes.ResultCallback.Result) dispatch(new java.lang.Object[]{task},
+            JsonSubTypes.CallbackInterface.CallbackSource result = (JsonSubTypes.CallbackInterface.CallbackSource) dispatch(new java.lang.Object[]{task},
                     1707583753, -1707583752, java.lang.System.identityHashCode(task));
             throw null;
         }
-        JsonSubTypes.ResultCallback.Result result = (JsonSubTypes.ResultCallback.Result) dispatch(new java.lang.Object[]{task},
+        JsonSubTypes.CallbackInterface.CallbackSource result = (JsonSubTypes.CallbackInterface.CallbackSource) dispatch(new java.lang.Object[]{task},
                 1707583753, -1707583752, java.lang.System.identityHashCode(task));
         int state1 = stateB;
         int i2 = state1 & 0x61;

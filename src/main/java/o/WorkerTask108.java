@@ -10,7 +10,7 @@ final class WorkerTask108 implements InstanceFactory {
     }
 
     @Override
-    public final java.lang.Object create() {
+    public final java.lang.Object get() {
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, 146081799, -146081798, java.lang.System.identityHashCode(this));
         java.lang.Object obj = (java.lang.Object) invoke;
         return invoke;
@@ -56,7 +56,7 @@ final class WorkerTask108 implements InstanceFactory {
     private static java.lang.Object createSession(java.lang.Object[] args) {
         WorkerTask108 task = (WorkerTask108) args[0];
         int i = 2 % 2;
-        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatch(new java.lang.Object[]{task.worker},
+        ActivityRouter.CrashlyticsBackgroundWorker1 worker = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new java.lang.Object[]{task.worker},
                 1917497962, -1917497945, (int) java.lang.System.currentTimeMillis());
         // Job108 gets the worker returned by dispatch on the stored field, not the field itself.
         ActivityRouter.Job108 job = new ActivityRouter.Job108(worker, (byte) 0);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Factory that takes its four dependencies from providers rather than holding the values.
  */
 public final class getTokenCreationEpochInSecs
-implements AnnotationCollectorNCollector<getRegisteredVersions> {
+implements loadTargetHeadingTilt<getRegisteredVersions> {
     private final countTokens<Executor> executorProvider;
     private final countTokens<getIntent> intentProvider;
     private final countTokens<isDefaultProcess> processProvider;

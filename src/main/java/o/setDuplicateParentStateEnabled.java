@@ -1,10 +1,12 @@
 package o;
 
+import support.BaseActivity;
+
 /**
  * Callback that forwards cancel(boolean) to UploadCertificatesFragment.ResultCallback for the
  * fragment it was built with.
  */
-public final class setDuplicateParentStateEnabled implements setTranslateY.formatDoubleValue {
+public final class setDuplicateParentStateEnabled implements BaseActivity.Callback {
     private static int sFlagA = 0;
     private static int sFlagB = 1;
     private com.nokia.fwa.nokiawireless.fastmile_4g.activities.upload_certificates.UploadCertificatesFragment fragment;
@@ -16,8 +18,8 @@ public final class setDuplicateParentStateEnabled implements setTranslateY.forma
         return run(objArr);
     }
 
-    @Override // o.setTranslateY.formatDoubleValue
-    public final void cancel(boolean z) {
+    @Override // support.BaseActivity.Callback
+    public final void onResult(boolean z) {
         invoke(new java.lang.Object[]{this, Boolean.valueOf(z)}, -1059916080, 1059916080, java.lang.System.identityHashCode(this));
     }
 

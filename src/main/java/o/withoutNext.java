@@ -1,10 +1,12 @@
 package o;
 
+import android.app.Fragment;
+
 import android.os.Bundle;
 
 public final class withoutNext {
 
-    public static class ErrorDialogManagerFragment extends setRelease {
+    public static class ErrorDialogManagerFragment extends Fragment {
 
         private java.lang.Object payload;
         private PendingType pendingType;

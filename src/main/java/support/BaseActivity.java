@@ -77,6 +77,11 @@ public abstract class BaseActivity extends Activity {
         setupToolbar();
     }
 
+    // The default back press, also from a subclass's own onBackPressed.
+    public void navigateBack() {
+        super.onBackPressed();
+    }
+
     // Hook for screens that set up more views once their layout is set.
     protected void initViews() {
     }

@@ -28,6 +28,10 @@ public abstract class BaseFragment extends Fragment {
         return context;
     }
 
+    public BaseActivity getHostActivity() {
+        return (BaseActivity) getActivity();
+    }
+
     public boolean hasPermission(int flags) {
         for (String name : BaseActivity.permissionsFor(flags)) {
             if (requireContext().checkSelfPermission(name) != PackageManager.PERMISSION_GRANTED) {

@@ -21,7 +21,7 @@ import o.InstanceProvider;
 public final class ComponentFactory {
 
     public interface Listener {
-        void attach(WirelessApplication application);
+        void attach(Application application);
     }
 
     private ComponentFactory() {
@@ -61,10 +61,9 @@ public final class ComponentFactory {
         }
 
         @Override
-        public void attach(WirelessApplication application) {
+        public void attach(Application application) {
             bind(Context.class, application);
             bind(Application.class, application);
-            bind(WirelessApplication.class, application);
             dispatcher.inject(application);
         }
 

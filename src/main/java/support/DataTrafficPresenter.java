@@ -19,6 +19,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.ServiceFunctionResponseMessage;
 
 import java.lang.reflect.Method;
+import o.ResponseStatus;
 import o.DecodeCursor;
 
 /**

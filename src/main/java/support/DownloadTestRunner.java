@@ -19,6 +19,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.StartTr143Te
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.Tr143TestTypes;
 
 import java.lang.reflect.Method;
+import o.ResponseStatus;
 import o.ReflectionCache;
 import o.CipherState;
 

@@ -5,5 +5,5 @@ public final class IndexHolder {
     public int index;
     public int length;
     public int size;
-    public char value;
+    public int value;
 }

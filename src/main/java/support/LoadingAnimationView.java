@@ -2,10 +2,10 @@ package support;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import common.AnimationView;
+import o.SpeedTestFragmentWM;
 
 // The animation view of the loading screens.
-public class LoadingAnimationView extends AnimationView {
+public class LoadingAnimationView extends SpeedTestFragmentWM {
     public LoadingAnimationView(Context context) {
         super(context);
     }

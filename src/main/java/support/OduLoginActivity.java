@@ -38,12 +38,12 @@ public class OduLoginActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_odu_login_container);
         setupContent();
-        OduLoginFragment oduLoginFragment = (OduLoginFragment) getContainerFragmentManager().findFragmentById(R.id.odulogin_fragment_container);
+        OduLoginFragment oduLoginFragment = (OduLoginFragment) fragmentManager().findFragmentById(R.id.odulogin_fragment_container);
         // After recreation the fragment manager restores the old fragment, so a new one is added
         // only when none exists.
         if (oduLoginFragment == null) {
             oduLoginFragment = OduLoginFragment.newInstance();
-            commitFragment(getContainerFragmentManager(), oduLoginFragment);
+            addFragment(fragmentManager(), oduLoginFragment);
         }
     }
 
@@ -58,6 +58,6 @@ public class OduLoginActivity extends BaseActivity {
     public final void showLoginScreen() {
         // Always replaces the current fragment with a fresh login fragment.
         OduLoginFragment oduLoginFragment = OduLoginFragment.newInstance();
-        replaceFragment(getContainerFragmentManager(), oduLoginFragment);
+        replaceFragment(fragmentManager(), oduLoginFragment);
     }
 }

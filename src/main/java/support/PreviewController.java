@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.Locale;
 import o.ReflectionCache;
+import o.SessionDatastoreImpl;
 
 public final class PreviewController {
 

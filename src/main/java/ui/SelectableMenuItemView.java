@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.HeadingTextView;
 import o.DecodeState;
+import o.BaseView;
 
 public class SelectableMenuItemView extends BaseView {
     private static final byte[] NAME_TABLE = {};

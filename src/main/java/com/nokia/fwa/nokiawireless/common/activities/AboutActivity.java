@@ -31,7 +31,7 @@ import core.InjectionHelper;
 import shared.TermsOfServiceClickListener;
 import o.DecryptState;
 import o.DecodeState;
-import shared.ResourcesWrapper;
+import support.ResourcesWrapper;
 import shared.FirmwareVersionProvider;
 import shared.LegalInfoActivity;
 import o.ReflectionCache;
@@ -43,7 +43,7 @@ import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
 import o.EventType;
-import o.EventSource;
+import support.EventSource;
 
 public class AboutActivity extends BaseActivity {
     private static char[] encodedChars;

@@ -24,6 +24,7 @@ import o.DecodeState;
 import support.InfoRow;
 import o.ReflectionCache;
 import support.ViewLookup;
+import shared.NokiaListItem;
 
 public class AboutActivity_ViewBinding implements Unbinder {
 	private static final byte[] nameData = {};
@@ -49,38 +50,38 @@ public class AboutActivity_ViewBinding implements Unbinder {
 		int macAddressLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 21;
 		Object[] macAddressName = new Object[1];
 		echo(macAddressKey, macAddressChars, macAddressLength, macAddressName);
-		target.macAddressRow = ViewLookup.findRequiredView(source, 2131296276, ((String) macAddressName[0]).intern(), InfoRow.class);
+		target.macAddressRow = ViewLookup.findRequiredView(source, 2131296276, ((String) macAddressName[0]).intern(), NokiaListItem.class);
 		byte firmwareVersionKey = (byte) (4 - ImageFormat.getBitsPerPixel(0));
 		char[] firmwareVersionChars = {};
 		int firmwareVersionLength = 26 - Color.red(0);
 		Object[] firmwareVersionName = new Object[1];
 		echo(firmwareVersionKey, firmwareVersionChars, firmwareVersionLength, firmwareVersionName);
-		target.firmwareVersionRow = ViewLookup.findRequiredView(source, 2131296275, ((String) firmwareVersionName[0]).intern(), InfoRow.class);
+		target.firmwareVersionRow = ViewLookup.findRequiredView(source, 2131296275, ((String) firmwareVersionName[0]).intern(), NokiaListItem.class);
 		byte serialKey = (byte) (69 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
 		char[] serialChars = {};
 		int serialLength = 17 - (ViewConfiguration.getLongPressTimeout() >> 16);
 		Object[] serialName = new Object[1];
 		echo(serialKey, serialChars, serialLength, serialName);
-		target.serialRow = ViewLookup.findRequiredView(source, 2131296277, ((String) serialName[0]).intern(), InfoRow.class);
+		target.serialRow = ViewLookup.findRequiredView(source, 2131296277, ((String) serialName[0]).intern(), NokiaListItem.class);
 		byte versionKey = (byte) (61 - (ViewConfiguration.getFadingEdgeLength() >> 16));
 		char[] versionChars = {};
 		float pointLength = PointF.length(0.0F, 0.0F);
 		int versionLength = 18 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
 		Object[] versionName = new Object[1];
 		echo(versionKey, versionChars, versionLength, versionName);
-		target.versionRow = ViewLookup.findRequiredView(source, 2131297646, ((String) versionName[0]).intern(), InfoRow.class);
+		target.versionRow = ViewLookup.findRequiredView(source, 2131297646, ((String) versionName[0]).intern(), NokiaListItem.class);
 		byte termsOfServiceKey = (byte) (Color.rgb(0, 0, 0) + 16777274);
 		char[] termsOfServiceChars = {};
 		int termsOfServiceLength = MotionEvent.axisFromString("") + 26;
 		Object[] termsOfServiceName = new Object[1];
 		echo(termsOfServiceKey, termsOfServiceChars, termsOfServiceLength, termsOfServiceName);
-		target.termsOfServiceRow = ViewLookup.findRequiredView(source, 2131297549, ((String) termsOfServiceName[0]).intern(), InfoRow.class);
+		target.termsOfServiceRow = ViewLookup.findRequiredView(source, 2131297549, ((String) termsOfServiceName[0]).intern(), NokiaListItem.class);
 		byte privacyPolicyKey = (byte) (Color.green(0) + 17);
 		char[] privacyPolicyChars = {};
 		int privacyPolicyLength = Gravity.getAbsoluteGravity(0, 0) + 24;
 		Object[] privacyPolicyName = new Object[1];
 		echo(privacyPolicyKey, privacyPolicyChars, privacyPolicyLength, privacyPolicyName);
-		target.privacyPolicyRow = ViewLookup.findRequiredView(source, 2131297319, ((String) privacyPolicyName[0]).intern(), InfoRow.class);
+		target.privacyPolicyRow = ViewLookup.findRequiredView(source, 2131297319, ((String) privacyPolicyName[0]).intern(), NokiaListItem.class);
 		float complexToFloat = TypedValue.complexToFloat(0);
 		byte aboutQrInfoKey = (byte) (13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
 		char[] aboutQrInfoChars = {};
@@ -88,7 +89,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
 		int aboutQrInfoLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 21;
 		Object[] aboutQrInfoName = new Object[1];
 		echo(aboutQrInfoKey, aboutQrInfoChars, aboutQrInfoLength, aboutQrInfoName);
-		target.aboutQRInfoRow = ViewLookup.findRequiredView(source, 2131296274, ((String) aboutQrInfoName[0]).intern(), InfoRow.class);
+		target.aboutQRInfoRow = ViewLookup.findRequiredView(source, 2131296274, ((String) aboutQrInfoName[0]).intern(), NokiaListItem.class);
 	}
 
 	// Decodes a pair-substitution encoded string into out[0].

@@ -50,7 +50,7 @@ import core.InjectionHelper;
 import o.Publisher;
 import o.RolloutAssignment;
 import o.ToStringSerializer;
-import o.EventSource;
+import support.EventSource;
 import shared.AppPreferences;
 import support.BaseActivity;
 import support.ConfigException;
@@ -67,8 +67,7 @@ import o.EventType;
 import o.MeasurementViewModel;
 import shared.NavigationGuard;
 import o.ReflectionCache;
-import shared.ResourceWrapper;
-import shared.StringDecoderSupport;
+import support.ResourcesWrapper;
 import o.StyledTextView11;
 import shared.SubscriptionBag;
 import o.TestConnectionInstructionActivity;
@@ -173,9 +172,9 @@ public class IntroActivity extends BaseActivity {
                         chars[cursor.position] = (char) (int) values[cursor.position];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = StringDecoderSupport.methodCache.get(273460017);
+                            Object method = ReflectionCache.methodCache.get(273460017);
                             if (method == null) {
-                                Class decoderClass = (Class) StringDecoderSupport.loadClass((char) TextUtils.indexOf("", ""),
+                                Class decoderClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         (android.os.Process.myTid() >> 22) + 719,
                                         42 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte base = (byte) 0;
@@ -183,7 +182,7 @@ public class IntroActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(base, shift, (byte) (shift - 5), nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                StringDecoderSupport.methodCache.put(273460017, method);
+                                ReflectionCache.methodCache.put(273460017, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable error) {
@@ -201,15 +200,15 @@ public class IntroActivity extends BaseActivity {
                 long mapped;
                 try {
                     Object[] callArgs = {(int) encoded};
-                    Object method = StringDecoderSupport.methodCache.get(-1816921098);
+                    Object method = ReflectionCache.methodCache.get(-1816921098);
                     if (method == null) {
                         char classKey = (char) (9068 - (byte) KeyEvent.getModifierMetaStateMask());
                         int classIndex = Color.blue(0) + 100;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) StringDecoderSupport.loadClass(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21))
                                 .getMethod("", int.class);
-                        StringDecoderSupport.methodCache.put(-1816921098, method);
+                        ReflectionCache.methodCache.put(-1816921098, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -225,16 +224,16 @@ public class IntroActivity extends BaseActivity {
                     callArgs[2] = keyValue;
                     callArgs[1] = position;
                     callArgs[0] = mapped;
-                    Object method = StringDecoderSupport.methodCache.get(-1566858537);
+                    Object method = ReflectionCache.methodCache.get(-1566858537);
                     if (method == null) {
-                        Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (37107
+                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (37107
                                 - TextUtils.indexOf("", '0', 0, 0)), TextUtils.getTrimmedLength("") + 1567,
                                 33 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte base = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeName(base, (byte) (base | 9), base, nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        StringDecoderSupport.methodCache.put(-1566858537, method);
+                        ReflectionCache.methodCache.put(-1566858537, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -244,10 +243,10 @@ public class IntroActivity extends BaseActivity {
                 values[slot] = decoded;
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = StringDecoderSupport.methodCache.get(273460017);
+                    Object method = ReflectionCache.methodCache.get(273460017);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (pointLength > 0.0F ? 1
+                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1), (ViewConfiguration.getEdgeSlop() >> 16) + 719,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 42);
                         byte base = (byte) 0;
@@ -255,7 +254,7 @@ public class IntroActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeName(base, shift, (byte) (shift - 5), nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        StringDecoderSupport.methodCache.put(273460017, method);
+                        ReflectionCache.methodCache.put(273460017, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     continue;
@@ -487,16 +486,16 @@ public class IntroActivity extends BaseActivity {
                     char charValue;
                     try {
                         Object[] callArgs = {(int) symbol};
-                        Object method = StringDecoderSupport.methodCache.get(-1444179455);
+                        Object method = ReflectionCache.methodCache.get(-1444179455);
                         if (method == null) {
-                            Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                            Class decoderClass = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                     + 1), 1606 - TextUtils.getOffsetAfter("", 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 3);
                             byte base = (byte) nameBytes.length;
                             Object[] nameOut = new Object[1];
                             decodeName((byte) 0, base, (byte) (base - 4), nameOut);
                             method = decoderClass.getMethod((String) nameOut[0], int.class);
-                            StringDecoderSupport.methodCache.put(-1444179455, method);
+                            ReflectionCache.methodCache.put(-1444179455, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable error) {
@@ -516,9 +515,9 @@ public class IntroActivity extends BaseActivity {
                 int offset;
                 try {
                     Object[] callArgs = {offsetSeed};
-                    Object method = StringDecoderSupport.methodCache.get(120653321);
+                    Object method = ReflectionCache.methodCache.get(120653321);
                     if (method == null) {
-                        Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (23578
+                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (23578
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 439,
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 31);
@@ -527,7 +526,7 @@ public class IntroActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeName(base, copy, (byte) copy, nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], int.class);
-                        StringDecoderSupport.methodCache.put(120653321, method);
+                        ReflectionCache.methodCache.put(120653321, method);
                     }
                     offset = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -543,9 +542,9 @@ public class IntroActivity extends BaseActivity {
                                 - state.index] + shift] - offset);
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = StringDecoderSupport.methodCache.get(1594534760);
+                            Object method = ReflectionCache.methodCache.get(1594534760);
                             if (method == null) {
-                                Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (42044
+                                Class decoderClass = (Class) ReflectionCache.loadClass((char) (42044
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1299,
                                         53 - (android.os.Process.myPid() >> 22));
@@ -554,7 +553,7 @@ public class IntroActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(base, shiftByte, (byte) (shiftByte - 3), nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                StringDecoderSupport.methodCache.put(1594534760, method);
+                                ReflectionCache.methodCache.put(1594534760, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable error) {
@@ -595,9 +594,9 @@ public class IntroActivity extends BaseActivity {
                             - shift] - offset);
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = StringDecoderSupport.methodCache.get(1594534760);
+                        Object method = ReflectionCache.methodCache.get(1594534760);
                         if (method == null) {
-                            Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (42044
+                            Class decoderClass = (Class) ReflectionCache.loadClass((char) (42044
                                     - View.combineMeasuredStates(0, 0)), 1299 - KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 53);
                             byte base = (byte) 0;
@@ -605,7 +604,7 @@ public class IntroActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeName(base, shiftByte, (byte) (shiftByte - 3), nameOut);
                             method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            StringDecoderSupport.methodCache.put(1594534760, method);
+                            ReflectionCache.methodCache.put(1594534760, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable error) {
@@ -1036,9 +1035,9 @@ public class IntroActivity extends BaseActivity {
                                             callArgs[2] = shifted;
                                             callArgs[1] = mixed;
                                             callArgs[0] = (int) right;
-                                            Object method = StringDecoderSupport.methodCache.get(2104711112);
+                                            Object method = ReflectionCache.methodCache.get(2104711112);
                                             if (method == null) {
-                                                Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (Gravity.getAbsoluteGravity(0,
+                                                Class decoderClass = (Class) ReflectionCache.loadClass((char) (Gravity.getAbsoluteGravity(0,
                                                         0) + 11502), 892 - AndroidCharacter.getMirror('0'),
                                                         TextUtils.indexOf("", "", 0, 0) + 45);
                                                 byte base = (byte) 0;
@@ -1047,7 +1046,7 @@ public class IntroActivity extends BaseActivity {
                                                 decodeName(base, shift, (byte) (shift - 1), nameOut);
                                                 method = decoderClass.getMethod((String) nameOut[0], int.class, int.class, int.class,
                                                         int.class);
-                                                StringDecoderSupport.methodCache.put(2104711112,
+                                                ReflectionCache.methodCache.put(2104711112,
                                                         method);
                                             }
                                             charValue = (Character) ((Method) method).invoke(null, callArgs);
@@ -1068,9 +1067,9 @@ public class IntroActivity extends BaseActivity {
                                             callArgs[2] = shiftedRight;
                                             callArgs[1] = mixedRight;
                                             callArgs[0] = (int) previousLeft;
-                                            Object method = StringDecoderSupport.methodCache.get(2104711112);
+                                            Object method = ReflectionCache.methodCache.get(2104711112);
                                             if (method == null) {
-                                                Class decoderClass = (Class) StringDecoderSupport.loadClass((char) (Color.alpha(0)
+                                                Class decoderClass = (Class) ReflectionCache.loadClass((char) (Color.alpha(0)
                                                         + 11502), View.getDefaultSize(0, 0) + 844,
                                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 45);
                                                 byte base = (byte) 0;
@@ -1079,7 +1078,7 @@ public class IntroActivity extends BaseActivity {
                                                 decodeName(base, shift, (byte) (shift - 1), nameOut);
                                                 method = decoderClass.getMethod((String) nameOut[0], int.class, int.class, int.class,
                                                         int.class);
-                                                StringDecoderSupport.methodCache.put(2104711112,
+                                                ReflectionCache.methodCache.put(2104711112,
                                                         method);
                                             }
                                             newLeft = (Character) ((Method) method).invoke(null, callArgs);
@@ -1096,13 +1095,13 @@ public class IntroActivity extends BaseActivity {
                                     decoded[assignment.dispatchDisplayHint + 1] = pair[1];
                                     try {
                                         Object[] callArgs = {assignment, assignment};
-                                        Object method = StringDecoderSupport.methodCache.get(-820029552);
+                                        Object method = ReflectionCache.methodCache.get(-820029552);
                                         if (method == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
                                             char classKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                             int classIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 1606;
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            Class decoderClass = (Class) StringDecoderSupport.loadClass(classKey, classIndex,
+                                            Class decoderClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                     + 2);
                                             byte base = (byte) 0;
@@ -1110,7 +1109,7 @@ public class IntroActivity extends BaseActivity {
                                             Object[] nameOut = new Object[1];
                                             decodeName(base, copy, (byte) copy, nameOut);
                                             method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                            StringDecoderSupport.methodCache.put(-820029552,
+                                            ReflectionCache.methodCache.put(-820029552,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, callArgs);
@@ -1246,12 +1245,12 @@ public class IntroActivity extends BaseActivity {
                                             callArgs[2] = shifted;
                                             callArgs[1] = mixed;
                                             callArgs[0] = (int) right;
-                                            Object method = StringDecoderSupport.methodCache.get(2104711112);
+                                            Object method = ReflectionCache.methodCache.get(2104711112);
                                             if (method == null) {
                                                 char classKey = (char) (11502
                                                         - (ViewConfiguration.getLongPressTimeout() >> 16));
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class decoderClass = (Class) StringDecoderSupport.loadClass(classKey,
+                                                Class decoderClass = (Class) ReflectionCache.loadClass(classKey,
                                                         845 - (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1),
                                                         45 - View.MeasureSpec.getMode(0));
@@ -1261,7 +1260,7 @@ public class IntroActivity extends BaseActivity {
                                                 decodeName(base, copy, (byte) copy, nameOut);
                                                 method = decoderClass.getMethod((String) nameOut[0], int.class, int.class, int.class,
                                                         int.class);
-                                                StringDecoderSupport.methodCache.put(2104711112,
+                                                ReflectionCache.methodCache.put(2104711112,
                                                         method);
                                             }
                                             charValue = (Character) ((Method) method).invoke(null, callArgs);
@@ -1282,13 +1281,13 @@ public class IntroActivity extends BaseActivity {
                                             callArgs[2] = shiftedRight;
                                             callArgs[1] = mixedRight;
                                             callArgs[0] = (int) previousLeft;
-                                            Object method = StringDecoderSupport.methodCache.get(2104711112);
+                                            Object method = ReflectionCache.methodCache.get(2104711112);
                                             if (method == null) {
                                                 char classKey = (char) (11502
                                                         - (ViewConfiguration.getLongPressTimeout() >> 16));
                                                 int classIndex = 844 - View.resolveSizeAndState(0, 0, 0);
                                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                Class decoderClass = (Class) StringDecoderSupport.loadClass(classKey, classIndex,
+                                                Class decoderClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                                         (currentThreadTimeMillis < -1L ? -1
                                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 44);
                                                 byte base = (byte) 1;
@@ -1297,7 +1296,7 @@ public class IntroActivity extends BaseActivity {
                                                 decodeName(base, copy, (byte) copy, nameOut);
                                                 method = decoderClass.getMethod((String) nameOut[0], int.class, int.class, int.class,
                                                         int.class);
-                                                StringDecoderSupport.methodCache.put(2104711112,
+                                                ReflectionCache.methodCache.put(2104711112,
                                                         method);
                                             }
                                             newLeft = (Character) ((Method) method).invoke(null, callArgs);
@@ -1314,19 +1313,19 @@ public class IntroActivity extends BaseActivity {
                                     decoded[assignment.dispatchDisplayHint + 1] = pair[1];
                                     try {
                                         Object[] callArgs = {assignment, assignment};
-                                        Object method = StringDecoderSupport.methodCache.get(-820029552);
+                                        Object method = ReflectionCache.methodCache.get(-820029552);
                                         if (method == null) {
                                             char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                             int classIndex = 1606 - Color.green(0);
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            Class decoderClass = (Class) StringDecoderSupport.loadClass(classKey, classIndex,
+                                            Class decoderClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2);
                                             byte base = (byte) 0;
                                             byte copy = (byte) base;
                                             Object[] nameOut = new Object[1];
                                             decodeName(base, copy, (byte) copy, nameOut);
                                             method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                            StringDecoderSupport.methodCache.put(-820029552,
+                                            ReflectionCache.methodCache.put(-820029552,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, callArgs);
@@ -1909,10 +1908,10 @@ public class IntroActivity extends BaseActivity {
         branchCounter = step % 128;
         Resources res;
         if (step % 2 != 0) {
-            res = ResourceWrapper.wrap(super.getResources());
+            res = ResourcesWrapper.wrap(super.getResources());
             int crash = 52 / 0;
         } else {
-            res = ResourceWrapper.wrap(super.getResources());
+            res = ResourcesWrapper.wrap(super.getResources());
         }
         int nextStep = branchRemainder + 87;
         branchCounter = nextStep % 128;

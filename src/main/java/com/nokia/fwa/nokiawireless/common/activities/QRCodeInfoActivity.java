@@ -33,11 +33,11 @@ import o.CipherState;
 import o.CountdownButton;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.QrCodeUtils;
 import o.ReflectionCache;
-import o.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.ToastHelper;
 
 public class QRCodeInfoActivity extends BaseActivity {
@@ -598,7 +598,7 @@ public class QRCodeInfoActivity extends BaseActivity {
         int step = stateCounter + 81;
         sizeState = step % 128;
         int parity = step % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int exitStep = sizeState + 83;
         stateCounter = exitStep % 128;
         int exitParity = exitStep % 2;

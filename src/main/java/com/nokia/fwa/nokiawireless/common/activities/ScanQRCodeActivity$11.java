@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import o.AnalyticsLogger;
 import support.DialogActions;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import support.MessagePresenter;
 import o.Publisher;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import o.AnalyticsLogger;
 import o.DecodeState;
 import support.DialogActions;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.ReflectionCache;
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import o.AnalyticsLogger;
 import o.DecodeCursor;
 import support.DialogActions;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.ReflectionCache;
 

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.EventSource;
+import support.EventSource;
 import o.CipherState;
 import o.ClassResolver;
 import o.AnalyticsLogger;

@@ -27,18 +27,18 @@ import java.util.Locale;
 import com.nokia.fwa.nokiawireless.R;
 import o.AdvertisingIdClient;
 import o.ToStringSerializer;
-import support.AnalyticsLogger;
+import o.AnalyticsLogger;
 import support.BaseActivity;
 import support.BaseConfigField;
-import support.DialogFactory;
+import o.DialogFactory;
 import support.DialogParams;
 import support.EventSource;
-import support.EventType;
-import support.FeatureGate;
+import o.EventType;
+import o.MeasurementViewModel;
 import support.Inject;
 import support.LoopCounter;
 import support.QrScannerView;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ReportLoader;
 import support.ResultContracts;
 import support.ResultLauncher;
@@ -62,8 +62,8 @@ import o.Publisher;
 import android.graphics.drawable.Drawable;
 import o.HomeConnectedActivity_ViewBinding;
 import o.MapProperty;
-import support.getAccessPointName;
-import support.parseWorkOrderCellDataList;
+import o.getAccessPointName;
+import o.parseWorkOrderCellDataList;
 import support.send;
 import support.DialogActions;
 import o.IAccountAccessorStub;
@@ -78,7 +78,7 @@ import o.LogLevel;
 import o.SessionDatastoreImpl;
 import support.AppDialog;
 import support.ClassLoaderHelper;
-import support.DecodeCursor;
+import o.DecodeCursor;
 import support.DialogListeners;
 import support.EventAction;
 import support.EventCategory;
@@ -94,7 +94,7 @@ import support.CodeScannerView;
 import support.DeviceConfigField;
 import o.EncryptedConfigParser;
 import support.FlowSettings;
-import support.Injected;
+import o.Injected;
 import support.PairingSession;
 import support.ScanActivityBase;
 import o.TestConnectionInstructionActivity;
@@ -502,8 +502,8 @@ public class ScanQRCodeActivity extends BaseActivity {
         if (next % 2 == 0) {
             AdvertisingIdClient.ail_(this);
             super.onCreate(savedInstanceState);
-            FeatureGate featureGate = FeatureGate.getInstance();
-            if (!(Boolean) FeatureGate.invoke(new Object[]{featureGate}, 870123989, -870123973,
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.invoke(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
                 return;
             }
@@ -523,8 +523,8 @@ public class ScanQRCodeActivity extends BaseActivity {
         }
         AdvertisingIdClient.ail_(this);
         super.onCreate(savedInstanceState);
-        FeatureGate featureGate = FeatureGate.getInstance();
-        ((Boolean) FeatureGate.invoke(new Object[]{featureGate}, 870123989, -870123973,
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
+        ((Boolean) MeasurementViewModel.invoke(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))).booleanValue();
         throw null;
     }
@@ -3740,16 +3740,16 @@ public class ScanQRCodeActivity extends BaseActivity {
             int i1 = branchCounter + 3;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            FeatureGate featureGate = FeatureGate.getInstance();
+            MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             // The current target is handed to the feature gate before refreshConfig, so the
             // refreshed configuration belongs to this target.
-            FeatureGate.invoke(new Object[]{featureGate, this.configField}, -540010902,
+            MeasurementViewModel.invoke(new Object[]{featureGate, this.configField}, -540010902,
                     540010905, System.identityHashCode(featureGate));
             refreshConfig();
             // A DeviceConfigField target never starts a scan session and routes straight on.
             if (this.configField instanceof DeviceConfigField) {
-                FeatureGate featureGate2 = FeatureGate.getInstance();
-                String str = (String) FeatureGate.invoke(new Object[]{featureGate2}, -1583576608, 1583576614,
+                MeasurementViewModel featureGate2 = MeasurementViewModel.getInstance();
+                String str = (String) MeasurementViewModel.invoke(new Object[]{featureGate2}, -1583576608, 1583576614,
                         System.identityHashCode(featureGate2));
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);

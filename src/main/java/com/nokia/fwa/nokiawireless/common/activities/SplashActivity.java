@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import core.InjectionHelper;
 import o.PausableExecutorImpl;
-import o.EventSource;
+import support.EventSource;
 import support.BaseActivity;
 import support.CharDecoderState;
 import o.AnalyticsLogger;
@@ -27,7 +27,7 @@ import support.LaunchGuard;
 import o.EventType;
 import o.MeasurementViewModel;
 import support.ReflectionRegistry;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 
 /**
  * Redirect activity to Intro Activity
@@ -253,10 +253,10 @@ public class SplashActivity extends BaseActivity {
         int counter = lifecycleCounter + 51;
         lifecycleCounterShadow = counter % 128;
         if (counter % 2 == 0) {
-            ResourceWrapper.wrap(super.getResources());
+            ResourcesWrapper.wrap(super.getResources());
             throw null;
         }
-        Resources v0 = ResourceWrapper.wrap(super.getResources());
+        Resources v0 = ResourcesWrapper.wrap(super.getResources());
         int exitCounter = lifecycleCounterShadow + 1;
         lifecycleCounter = exitCounter % 128;
         if (exitCounter % 2 != 0) {

@@ -19,6 +19,8 @@ import support.IndexHolder;
 import support.SwitchLayoutView;
 import support.TitleView;
 import support.ViewFinder;
+import o.IconLayout;
+import o.HeadingTextView;
 
 public class NokiaMenuItemWithSwitchLayout_ViewBinding implements Unbinder {
     private static final byte[] methodNameBytes = {};
@@ -36,13 +38,13 @@ public class NokiaMenuItemWithSwitchLayout_ViewBinding implements Unbinder {
         this.target = nokiaMenuItemWithSwitchLayout;
         Object[] switchLayoutName = new Object[1];
         decodeString(false, new int[0], new byte[0], switchLayoutName);
-        nokiaMenuItemWithSwitchLayout.switchLayout = ViewFinder.findViewAsType(view, R.id.nokia_menu_item_with_switch_item_switch_layout, ((String) switchLayoutName[0]).intern(), SwitchLayoutView.class);
+        nokiaMenuItemWithSwitchLayout.switchLayout = ViewFinder.findViewAsType(view, R.id.nokia_menu_item_with_switch_item_switch_layout, ((String) switchLayoutName[0]).intern(), IconLayout.class);
         Object[] switchViewName = new Object[1];
         decodeString(true, new int[0], (byte[]) null, switchViewName);
         nokiaMenuItemWithSwitchLayout.switchView = ViewFinder.findViewAsType(view, R.id.nokia_menu_item_with_switch_item_switch_view, ((String) switchViewName[0]).intern(), Switch.class);
         Object[] titleViewName = new Object[1];
         decodeString(false, new int[0], new byte[0], titleViewName);
-        nokiaMenuItemWithSwitchLayout.titleView = ViewFinder.findViewAsType(view, R.id.nokia_menu_item_with_switch_item_title, ((String) titleViewName[0]).intern(), TitleView.class);
+        nokiaMenuItemWithSwitchLayout.titleView = ViewFinder.findViewAsType(view, R.id.nokia_menu_item_with_switch_item_title, ((String) titleViewName[0]).intern(), HeadingTextView.class);
         Object[] separatorViewName = new Object[1];
         decodeString(true, new int[0], new byte[]{0, 0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 0, 0, 1, 0, 1}, separatorViewName);
         nokiaMenuItemWithSwitchLayout.separatorView = ViewFinder.findView(view, R.id.nokia_menu_item_with_switch_item_separator, ((String) separatorViewName[0]).intern());

@@ -90,7 +90,7 @@ import o.setGesture;
 import o.setImageIcon;
 import o.setSelectionDividerHeight;
 import o.setTabContainer;
-import o.setTranslateY;
+import support.BaseActivity;
 import o.startForeground$dispatchDisplayHint;
 import o.withHolder;
 import o.withOverrides;
@@ -99,12 +99,12 @@ import o.SelectableField;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
 import o.EventType;
-import o.EventSource;
+import support.EventSource;
 import o.StyledTextView6;
 import o.MaxLengthEditText;
 import o.PendingTask;
 
-public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
+public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 183;
     private static int cursorA = 0;
@@ -1032,7 +1032,7 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
             listener.startPreview((referringProperties) this);
             OptionalProviderExternalSyntheticLambda1().ResultCallback(this.shouldUpRecreateTask);
             listener.dispatchDisplayHint(OptionalProviderExternalSyntheticLambda1());
-            setTranslateY.dispatchDisplayHint(new Object[]{this, "Enter device information", Integer.valueOf(0)},
+            BaseActivity.dispatch(new Object[]{this, "Enter device information", Integer.valueOf(0)},
                     820947123, -820947121, System.identityHashCode(this));
             AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
             ButterKnife.bind(activity);
@@ -1484,7 +1484,7 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
     }
 
     @Override
-    public final void cancel(setTranslateY.startPreview startpreview) throws ClassNotFoundException, IllegalAccessException,
+    public final void onConnectionState(BaseActivity.ConnectionState startpreview) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         int i1 = printStackTrace + 95;
@@ -1495,7 +1495,7 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
             this.setBase.removeCallbacks(this.PowerOnInstructionsFragment);
             OptionalProviderExternalSyntheticLambda0();
             this.writeEndArray = true;
-            if (startpreview == setTranslateY.startPreview.cancel) {
+            if (startpreview == BaseActivity.ConnectionState.UNAVAILABLE) {
                 setError();
                 return;
             }
@@ -1505,12 +1505,12 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
             this.setBase.removeCallbacks(this.PowerOnInstructionsFragment);
             OptionalProviderExternalSyntheticLambda0();
             this.writeEndArray = true;
-            if (startpreview == setTranslateY.startPreview.cancel) {
+            if (startpreview == BaseActivity.ConnectionState.UNAVAILABLE) {
                 setError();
                 return;
             }
         }
-        if (startpreview == setTranslateY.startPreview.formatDoubleValue) {
+        if (startpreview == BaseActivity.ConnectionState.AVAILABLE) {
             int i2 = printStackTrace + 65;
             collectAll = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1628,7 +1628,7 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
         decodeString(i5, i6, c1, objArr2);
         AnalyticsLogger.cancel(intern, ((String) objArr2[0]).intern(), EventType.dispatchDisplayHint, EventSource.dispatchDisplayHint,
                 getApplicationContext());
-        setTranslateY.dispatchDisplayHint(new Object[]{this}, 1513449034, -1513449033, System.identityHashCode(this));
+        BaseActivity.dispatch(new Object[]{this}, 1513449034, -1513449033, System.identityHashCode(this));
         int i7 = collectAll + 93;
         printStackTrace = i7 % 128;
         int i8 = i7 % 2;
@@ -1958,7 +1958,7 @@ public final class EnterDeviceInfoManuallyActivity extends setTranslateY {
     }
 
     private static Object cancel(Object[] objArr) {
-        setTranslateY setTranslateYVar = (EnterDeviceInfoManuallyActivity) objArr[0];
+        BaseActivity setTranslateYVar = (EnterDeviceInfoManuallyActivity) objArr[0];
         int i = 2 % 2;
         int i1 = collectAll + 69;
         printStackTrace = i1 % 128;

@@ -27,6 +27,8 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewBindingUtils;
 import butterknife.internal.DebouncingOnClickListener;
+import common.InputLayoutView;
+import common.SecondaryButtonView;
 
 public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};
@@ -63,7 +65,7 @@ public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
         View findRequiredView = ViewBindingUtils.findRequiredView(source, 2131296801, ((String) decoded[0]).intern());
         decoded = new Object[1];
         decodePairs((byte) (25 - View.MeasureSpec.getSize(0)), 23 - Color.red(0), new char[]{}, decoded);
-        target.inputLayoutView = ViewBindingUtils.castView(findRequiredView, 2131296801, ((String) decoded[0]).intern(), DoubleInputLayoutView.class);
+        target.inputLayoutView = ViewBindingUtils.castView(findRequiredView, 2131296801, ((String) decoded[0]).intern(), InputLayoutView.class);
         this.view2131296801 = findRequiredView;
         this.view2131296801.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -95,7 +97,7 @@ public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
         float maxVolume = AudioTrack.getMaxVolume();
         decoded = new Object[1];
         decodePairs((byte) (96 - Drawable.resolveOpacity(0, 0)), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22, new char[]{}, decoded);
-        target.secondaryButton = ViewBindingUtils.castView(findRequiredView, 2131296803, ((String) decoded[0]).intern(), StyledButton.class);
+        target.secondaryButton = ViewBindingUtils.castView(findRequiredView, 2131296803, ((String) decoded[0]).intern(), SecondaryButtonView.class);
         this.view2131296803 = findRequiredView;
         this.view2131296803.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -23,7 +23,7 @@ import o.ClassResolver;
 import core.FragmentHelper;
 import support.IndexHolder;
 import o.Injected;
-import core.ResourcesWrapper;
+import support.ResourcesWrapper;
 import core.InjectionHelper;
 
 /**
@@ -156,7 +156,7 @@ public class MapBaseStationFinderActivity extends BaseActivity {
                 childFragment.onDestroy();
             }
 
-            super.navigateBack();
+            super.onBackPressed();
             int i5 = stateValue + 65;
             stateIndex = i5 % 128;
             if (i5 % 2 != 0) {

@@ -169,7 +169,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
             View.getDefaultSize(0, 0);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getString(2131756278);
-            super.handleBackPressed();
+            super.onBackPressed();
             int i4 = flowState + 49;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;

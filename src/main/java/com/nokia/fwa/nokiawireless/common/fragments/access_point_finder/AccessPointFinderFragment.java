@@ -44,14 +44,14 @@ import o.CameraPreview;
 import o.CellScanResultFragment;
 import app.CharDecoder;
 import app.CoordinateSource;
-import app.DialogActions;
-import app.DialogParams;
+import support.DialogActions;
+import support.DialogParams;
 import app.ErrorPresenter;
 import o.MeasurementViewModel;
 import app.FinderScreen;
 import app.GeoPoint;
 import o.StyledTextView11;
-import app.InfoDialog;
+import o.HintFragment;
 import app.JailbrokenWarningActivity;
 import app.LocationState;
 import app.PowerOnInstructionsActivity;
@@ -181,7 +181,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
                 String title = f.getString(2131755196);
                 String text = f.getString(2131755195);
                 String okBtn = f.getString(2131755822);
-                InfoDialog dlg = (InfoDialog) InfoDialog.dispatch(new Object[]{(DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
+                HintFragment dlg = (HintFragment) HintFragment.invoke(new Object[]{(DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
                         .setTitle(title).setMessage(text).setCancelable(true).setPositiveButton(okBtn),
                         Integer.valueOf(2131230985)}, 1281178260, -1281178259, 2131230985)}, 1887560220,
                         -1887560220, (int) System.currentTimeMillis());
@@ -791,7 +791,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
         String title = getString(2131755169);
         String text = getString(2131755168);
         String okBtn = getString(2131755822);
-        InfoDialog dlg = (InfoDialog) InfoDialog.dispatch(new Object[]{(DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{builder
+        HintFragment dlg = (HintFragment) HintFragment.invoke(new Object[]{(DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{builder
                 .setTitle(title).setMessage(text).setCancelable(true).setPositiveButton(okBtn),
                 Integer.valueOf(2131230984)}, 1281178260, -1281178259, 2131230984)}, 1887560220, -1887560220,
                 (int) System.currentTimeMillis());

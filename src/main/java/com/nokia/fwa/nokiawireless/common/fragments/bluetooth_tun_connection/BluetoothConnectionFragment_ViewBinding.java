@@ -24,6 +24,7 @@ import o.ReflectionCache;
 import support.IndexHolder;
 import support.RootView;
 import support.ViewFinder;
+import o.AnimatedLoaderView;
 
 public class BluetoothConnectionFragment_ViewBinding implements Unbinder {
   private static final byte[] encodedNames = {};
@@ -92,7 +93,7 @@ public class BluetoothConnectionFragment_ViewBinding implements Unbinder {
     char loaderKey = (char) ((loaderCpuTime < 0L ? -1 : loaderCpuTime == 0L ? 0 : 1) + 46253);
     Object[] loaderText = new Object[1];
     decryptString(loaderLength, loaderOffset, loaderKey, loaderText);
-    target.loader = ViewFinder.findRequiredViewAs(source, R.id.loader, ((String) loaderText[0]).intern(), ProgressLoader.class);
+    target.loader = ViewFinder.findRequiredViewAs(source, R.id.loader, ((String) loaderText[0]).intern(), AnimatedLoaderView.class);
   }
 
   // Decodes `length` characters of encodedChars starting at `offset` through reflected helpers

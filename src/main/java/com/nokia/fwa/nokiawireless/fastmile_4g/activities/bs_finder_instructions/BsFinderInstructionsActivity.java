@@ -15,7 +15,7 @@ import com.nokia.fwa.nokiawireless.common.activities.search_in_different_views.O
 
 import core.InjectionHelper;
 import o.SpeedTestFragmentWM;
-import shared.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.CountdownButton;
 import o.MeasurementViewModel;
 import shared.OptionsMenuActivity;

@@ -40,7 +40,7 @@ import core.InjectionHelper;
 import common.LoginContract;
 import o.LoginPresenter;
 import o.MaxLengthEditText;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import common.RootLayout;
 
 import static butterknife.OnTextChanged.Callback.AFTER_TEXT_CHANGED;

@@ -26,7 +26,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
 import o.getAccessPointName;
-import common.load;
+import support.load;
 
 public class FetchLocationActivity_ViewBinding implements Unbinder {
 

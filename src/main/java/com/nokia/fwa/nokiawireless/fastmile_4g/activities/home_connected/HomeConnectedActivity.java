@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import core.InjectionHelper;
 import support.AppEventBus;
-import support.AppToolbar;
+import common.AppToolbar;
 import support.BaseActivity;
 import support.BluetoothConnectionLostEvent;
 import support.ColorHelper;
@@ -36,7 +36,7 @@ import support.EventHandler;
 import o.MeasurementViewModel;
 import o.HintFragment;
 import o.ReflectionCache;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 
 public class HomeConnectedActivity extends BaseActivity {
 
@@ -569,7 +569,7 @@ public class HomeConnectedActivity extends BaseActivity {
         int step = stateA + 35;
         stateB = step % 128;
         int parity = step % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int nextStep = stateB + 29;
         stateA = nextStep % 128;
         if (nextStep % 2 != 0) {

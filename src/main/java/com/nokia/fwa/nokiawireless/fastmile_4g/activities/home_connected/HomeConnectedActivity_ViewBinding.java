@@ -23,6 +23,7 @@ import common.AppToolbar;
 import o.DecodeState;
 import o.ReflectionHelper;
 import support.ViewFinder;
+import support.ContentScrollView;
 
 public class HomeConnectedActivity_ViewBinding implements Unbinder {
    private static final byte[] nameBytes = {};
@@ -67,7 +68,7 @@ public class HomeConnectedActivity_ViewBinding implements Unbinder {
       random = (ViewConfiguration.getJumpTapTimeout() >> 16) + 127;
       container = new String[1];
       decodeString(null, random, new byte[0], null, container);
-      activity.nestedScrollView = ViewFinder.findViewAsType(view, 2131296778, container[0].intern(), AppNestedScrollView.class);
+      activity.nestedScrollView = ViewFinder.findViewAsType(view, 2131296778, container[0].intern(), ContentScrollView.class);
    }
 
    private static void decodeString(int[] arrayOfInt, int random, byte[] key, char[] charObjects, Object[] container) {

@@ -222,7 +222,7 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
 
     private void setupPager() {
         int unused = 2 % 2;
-        this.mViewPager.setAdapter(new ItemHolder(obtainFragmentManager()));
+        this.mViewPager.setAdapter(new ItemHolder(fragmentManager()));
         InstructionsPager pager = this.mViewPager;
         if (pager.pageListeners == null) {
             pager.pageListeners = new ArrayList<>();

@@ -47,7 +47,7 @@ import common.SecondaryButton;
 import support.SessionDataStore;
 import o.SpeedGaugeView;
 import o.StyledTextView6;
-import support.WarningDialog;
+import o.HintFragment;
 
 public class FastMileMeasurementsFragment extends BaseFragment implements Callback.Screen {
 
@@ -221,7 +221,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 				}
 				throw e;
 			}
-			showDialog((WarningDialog) WarningDialog.dispatch(new Object[]{builder.message(msg).cancelable(true)
+			showDialog((HintFragment) HintFragment.dispatch(new Object[]{builder.message(msg).cancelable(true)
 					.positiveButton(getString(2131755822))}, 1887560220, -1887560220,
 					(int) System.currentTimeMillis()));
 		} catch (Throwable t) {
@@ -270,7 +270,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 				}
 				throw e;
 			}
-			showDialog((WarningDialog) WarningDialog.dispatch(new Object[]{builder.message(msg).cancelable(true)
+			showDialog((HintFragment) HintFragment.dispatch(new Object[]{builder.message(msg).cancelable(true)
 					.positiveButton(getString(2131755822))}, 1887560220, -1887560220,
 					(int) System.currentTimeMillis()));
 		} catch (Throwable t) {

@@ -30,7 +30,7 @@ import o.DecodeCursor;
 import o.MeasurementViewModel;
 import common.NextStepActivity;
 import o.ReflectionHelper;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.StyledTextView11;
 import o.StyledTextView6;
 

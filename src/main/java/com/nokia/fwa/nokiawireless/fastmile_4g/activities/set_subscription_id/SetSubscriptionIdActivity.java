@@ -35,16 +35,16 @@ import support.BaseActivity;
 import common.ContainerView;
 import common.DecoderLoader;
 import support.DecoderState;
-import common.InputEditText;
+import o.MaxLengthEditText;
 import common.InputLayoutView;
 import o.Injected;
 import core.InjectionHelper;
 import app.ReflectionLoader;
 import common.RegistrationLocation;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import common.SetSubscriptionIdContract;
 import common.SetSubscriptionIdPresenter;
-import common.TitleView;
+import support.TitleView;
 
 public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscriptionIdContract.Screen {
 
@@ -59,7 +59,7 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     @BindView
     InputLayoutView subIdTextInputLayout;
     @BindView
-    InputEditText subIdEditText;
+    MaxLengthEditText subIdEditText;
     @BindView
     Button subButton;
     @BindView

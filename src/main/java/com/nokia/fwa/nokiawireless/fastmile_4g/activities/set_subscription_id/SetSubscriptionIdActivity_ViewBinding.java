@@ -24,6 +24,8 @@ import o.ReflectionCache;
 import o.StyledTextView6;
 import common.TextInputLayoutView;
 import support.ViewLookup;
+import support.TitleView;
+import common.InputLayoutView;
 
 public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
   private static final byte[] encodedBytes = {};
@@ -77,7 +79,7 @@ public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
         (char) (29961 - MotionEvent.axisFromString("")), decoded);
     activity.subIdTitle = ViewLookup.findRequiredViewAsTypeInRoot(view,
         2131297428, ((String) decoded[0]).intern(),
-        StyledTextView6.class);
+        TitleView.class);
 
     decoded = new Object[1];
     decodeString(64 - MotionEvent.axisFromString(""), 96 + KeyEvent.normalizeMetaState(0),
@@ -102,7 +104,7 @@ public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
         (char) (31991 + TextUtils.getOffsetAfter("", 0)), decoded);
     activity.subIdTextInputLayout = ViewLookup.findRequiredViewAsTypeInRoot(view,
         2131297426, ((String) decoded[0]).intern(),
-        TextInputLayoutView.class);
+        InputLayoutView.class);
 
     int buttonLength = 50 - ExpandableListView.getPackedPositionType(0L);
     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

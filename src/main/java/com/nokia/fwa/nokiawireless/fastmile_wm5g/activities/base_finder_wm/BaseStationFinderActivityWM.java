@@ -21,7 +21,7 @@ import o.DecodeState;
 import o.MeasurementViewModel;
 import o.ItemCycler;
 import o.ReflectionCache;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 
 public class BaseStationFinderActivityWM extends BaseActivity {
 
@@ -60,16 +60,16 @@ public class BaseStationFinderActivityWM extends BaseActivity {
             }
 
             if(!MeasurementViewModel.getInstance().getSettings().isProfessionalMode()) {
-               if((AccessPointFinderFragmentWM)this.getHostFragmentManager().findFragmentById(2131296776) == null) {
+               if((AccessPointFinderFragmentWM)this.fragmentManager().findFragmentById(2131296776) == null) {
                   ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);
                   ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext();
                   AccessPointFinderFragmentWM fragment = AccessPointFinderFragmentWM.newInstance(this.targetName);
-                  this.showFragment(this.getHostFragmentManager(), fragment);
+                  this.showFragment(this.fragmentManager(), fragment);
                   this.itemCycler = new ItemCycler(fragment);
                }
-            } else if((AccessPointFinderProfFragment)this.getHostFragmentManager().findFragmentById(2131296776) == null) {
+            } else if((AccessPointFinderProfFragment)this.fragmentManager().findFragmentById(2131296776) == null) {
                int targetSdkVersion = ((Context)Class.forName("android.app.ActivityThread")
                      .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                      .getApplicationInfo().targetSdkVersion;
@@ -77,7 +77,7 @@ public class BaseStationFinderActivityWM extends BaseActivity {
                      .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                      .getApplicationInfo().targetSdkVersion;
                AccessPointFinderProfFragment fragment = AccessPointFinderProfFragment.newInstance(this.targetName);
-               this.showFragment(this.getHostFragmentManager(), fragment);
+               this.showFragment(this.fragmentManager(), fragment);
                this.itemCycler = new ItemCycler(fragment);
             }
             return;
@@ -99,10 +99,10 @@ public class BaseStationFinderActivityWM extends BaseActivity {
       int next = stateA + 107;
       stateB = next % 128;
       if(next % 2 == 0) {
-         ResourceWrapper.wrap(super.getResources());
+         ResourcesWrapper.wrap(super.getResources());
          throw null;
       }
-      Resources resources = ResourceWrapper.wrap(super.getResources());
+      Resources resources = ResourcesWrapper.wrap(super.getResources());
       int after = stateB + 9;
       stateA = after % 128;
       if(after % 2 != 0) {

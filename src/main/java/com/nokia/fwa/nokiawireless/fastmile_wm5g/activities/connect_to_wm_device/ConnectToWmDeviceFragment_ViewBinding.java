@@ -21,6 +21,7 @@ import o.ReflectionCache;
 import common.RootLayout;
 import o.SpeedTestFragmentWM;
 import support.ViewFinder;
+import common.LoadingView;
 
 public class ConnectToWmDeviceFragment_ViewBinding implements Unbinder {
     private static final byte[] byteTable = {};
@@ -99,7 +100,7 @@ public class ConnectToWmDeviceFragment_ViewBinding implements Unbinder {
         chars = new char[0];
         out = new Object[1];
         decodeString(count, chars, out);
-        target.loader = ViewFinder.findViewAsType(source, 2131296814, ((String) out[0]).intern(), SpeedTestFragmentWM.class);
+        target.loader = ViewFinder.findViewAsType(source, 2131296814, ((String) out[0]).intern(), LoadingView.class);
     }
 
     @Override

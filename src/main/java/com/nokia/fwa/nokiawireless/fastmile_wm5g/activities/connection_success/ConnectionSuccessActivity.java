@@ -27,7 +27,7 @@ import java.util.Locale;
 import core.InjectionHelper;
 import o.SessionDatastoreImpl;
 import o.SpeedTestFragmentWM;
-import o.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.CountdownButton;
 import o.ReflectionCache;
 import support.BaseActivity;

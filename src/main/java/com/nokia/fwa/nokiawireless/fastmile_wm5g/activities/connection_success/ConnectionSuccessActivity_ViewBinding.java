@@ -26,7 +26,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.getAccessPointName;
-import o.load;
+import support.load;
 
 public class ConnectionSuccessActivity_ViewBinding implements Unbinder {
     private ConnectionSuccessActivity target;

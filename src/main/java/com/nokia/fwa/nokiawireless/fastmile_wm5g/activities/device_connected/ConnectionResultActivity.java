@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.device_connected;
 
+import android.app.FragmentManager;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -26,14 +28,13 @@ import o.ResourceHelper;
 import o.DynamicLoader;
 import support.BaseActivity;
 import o.CipherState;
-import o.FragmentStack;
 import o.MeasurementViewModel;
 
 public class ConnectionResultActivity extends BaseActivity {
     private int resultType = -1;
     private int resultCode = -1;
     private ProgressDialog progressDialog = null;
-    private FragmentStack fragmentStack = null;
+    private FragmentManager fragmentStack = null;
     private Context appContext;
     public final void triggerStartPreview(int state) {
         invokeStartPreview(new Object[]{this, java.lang.Integer.valueOf(state)}, -849970851, 849970851, state);
@@ -412,7 +413,7 @@ public class ConnectionResultActivity extends BaseActivity {
                 resultType = intent.getIntExtra(((String) result[0]).intern(), -1);
             }
             appContext = getApplicationContext();
-            fragmentStack = getFragmentStack();
+            fragmentStack = fragmentManager();
             if (resultType == 8) {
                 addLoadingFragment();
                 return;
@@ -486,12 +487,12 @@ public class ConnectionResultActivity extends BaseActivity {
             int counter = initial + 31;
             getState = counter % 128;
             if (counter % 2 != 0) {
-                ConnectionLoadingFragment fragment = (ConnectionLoadingFragment) getFragmentStack()
+                ConnectionLoadingFragment fragment = (ConnectionLoadingFragment) fragmentManager()
                         .findFragmentById(2131296776);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if ((ConnectionLoadingFragment) getFragmentStack().findFragmentById(2131296776) == null) {
+            if ((ConnectionLoadingFragment) fragmentManager().findFragmentById(2131296776) == null) {
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion;
@@ -516,7 +517,7 @@ public class ConnectionResultActivity extends BaseActivity {
     private void addResultFragment() {
         try {
             int ignored = 2 % 2;
-            if ((ConnectionResultFragment) getFragmentStack().findFragmentById(2131296776) == null) {
+            if ((ConnectionResultFragment) fragmentManager().findFragmentById(2131296776) == null) {
                 AudioTrack.getMaxVolume();
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131756277);

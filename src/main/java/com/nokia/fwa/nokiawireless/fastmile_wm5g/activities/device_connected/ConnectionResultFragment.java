@@ -29,8 +29,8 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.ButtonView;
-import o.DialogActions;
-import o.DialogParams;
+import support.DialogActions;
+import support.DialogParams;
 import o.MeasurementViewModel;
 import o.HintFragment;
 import o.HomeConnectedActivity_ViewBinding;
@@ -46,7 +46,7 @@ import o.findNameForSerialization;
 import o.getAccessPointName;
 import o.getMessage;
 import o.includeProperty;
-import o.setTranslateY;
+import support.BaseActivity;
 
 public class ConnectionResultFragment extends PermissionChecker implements ListenerHolder.dispatchDisplayHint {
     private static char[] keyChars;
@@ -306,7 +306,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     @OnClick({2131361855})
     public void onButtonSecondaryPressed() {
         if (resultCode == 7 || resultCode == 3) {
-            setTranslateY.dispatchDisplayHint(new Object[]{activity}, -158625304, 158625326,
+            BaseActivity.dispatch(new Object[]{activity}, -158625304, 158625326,
                     System.identityHashCode(activity));
         }
     }

@@ -33,14 +33,14 @@ import common.ContentLayout;
 import o.DecodeCursor;
 import common.DialogBuilder;
 import common.DialogCallbacks;
-import common.DialogFactory;
+import o.DialogFactory;
 import common.ExitPreferences;
 import o.HeadlineTextView;
 import common.Inject;
 import core.InjectionHelper;
 import common.PrimaryActionButton;
 import o.ReflectionCache;
-import common.ResourceWrapper;
+import support.ResourcesWrapper;
 import common.SecondaryActionButton;
 import common.XorDecoder;
 
@@ -120,7 +120,7 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
 
     @Override
     public Resources getResources() {
-        return ResourceWrapper.wrap(super.getResources());
+        return ResourcesWrapper.wrap(super.getResources());
     }
 
     @Override
@@ -618,7 +618,7 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
         if (positioningMode) {
             showFinalizePage();
         } else {
-            super.goBack();
+            super.onBackPressed();
         }
     }
 

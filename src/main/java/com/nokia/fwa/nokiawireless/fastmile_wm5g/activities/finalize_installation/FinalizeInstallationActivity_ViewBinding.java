@@ -29,6 +29,10 @@ import common.SecondaryButton;
 import common.ShiftDecodeState;
 import common.TitleTextView;
 import support.ViewFinder;
+import common.BodyTextView;
+import o.HeadlineTextView;
+import common.SecondaryActionButton;
+import common.PrimaryActionButton;
 
 public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
   public static final byte[] encodedBytes = {};
@@ -80,7 +84,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     int xorKey2 = 28 - (ViewConfiguration.getScrollBarSize() >> 8);
     Object decrypted2[] = new Object[1];
     decodeWithShift(subv1, addv, seedChars2, true, xorKey2, decrypted2);
-    target.loadingTitleTextView = ViewFinder.findRequiredViewAsType(source, 2131296838, ((String)decrypted2[0]).intern(), TitleTextView.class);
+    target.loadingTitleTextView = ViewFinder.findRequiredViewAsType(source, 2131296838, ((String)decrypted2[0]).intern(), HeadlineTextView.class);
     float addend2 = AudioTrack.getMaxVolume();
     int subv2 = 123 - (addend2 > 0 ? 1 : (addend2 == 0 ? 0 : -1));
     int addv1 = 20 + (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -89,7 +93,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     int xorKey4 = 28 - (xorKey3 > 0 ? 1 : (xorKey3 == 0 ? 0 : -1));
     Object decrypted3[] = new Object[1];
     decodeWithShift(subv2, addv1, seedChars3, false, xorKey4, decrypted3);
-    target.loadingHintTextView = ViewFinder.findRequiredViewAsType(source, 2131296835, ((String)decrypted3[0]).intern(), HintTextView.class);
+    target.loadingHintTextView = ViewFinder.findRequiredViewAsType(source, 2131296835, ((String)decrypted3[0]).intern(), BodyTextView.class);
     int subv3 = 121 - View.resolveSizeAndState(0, 0, 0);
     int addv2 = 3 - ImageFormat.getBitsPerPixel(0);
     char seedChars4[] = {};
@@ -121,7 +125,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     int xorKey9 = 20 - TextUtils.indexOf("", '0', 0, 0);
     Object decrypted7[] = new Object[1];
     decodeWithShift(subv5, addv3, seedChars7, false, xorKey9, decrypted7);
-    target.titleTextView = ViewFinder.findRequiredViewAsType(source, 2131296694, ((String)decrypted7[0]).intern(), TitleTextView.class);
+    target.titleTextView = ViewFinder.findRequiredViewAsType(source, 2131296694, ((String)decrypted7[0]).intern(), HeadlineTextView.class);
     int subv6 = 120 + (ViewConfiguration.getMinimumFlingVelocity() >> 16);
     int subv7 = 19 - (ViewConfiguration.getTouchSlop() >> 8);
     char seedChars8[] = {};
@@ -129,7 +133,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     int addv4 = (xorKey10 < 0 ? -1 : (xorKey10 == 0 ? 0 : 1)) + 20;
     Object decrypted8[] = new Object[1];
     decodeWithShift(subv6, subv7, seedChars8, false, addv4, decrypted8);
-    target.hintTextView = ViewFinder.findRequiredViewAsType(source, 2131296691, ((String)decrypted8[0]).intern(), HintTextView.class);
+    target.hintTextView = ViewFinder.findRequiredViewAsType(source, 2131296691, ((String)decrypted8[0]).intern(), BodyTextView.class);
     char seedChars9[] = {};
     long xorKey11 = ExpandableListView.getPackedPositionForChild(0, 0);
     int addend5 = (xorKey11 < 0 ? -1 : (xorKey11 == 0 ? 0 : 1)) - 1574054267;
@@ -146,7 +150,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     int xorKey14 = 21 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
     Object decrypted10[] = new Object[1];
     decodeWithShift(subv9, subv10, seedChars10, false, xorKey14, decrypted10);
-    target.primaryButton = ViewFinder.castView(processRead, 2131296695, ((String)decrypted10[0]).intern(), PrimaryButton.class);
+    target.primaryButton = ViewFinder.castView(processRead, 2131296695, ((String)decrypted10[0]).intern(), PrimaryActionButton.class);
 
     primaryButtonView = processRead;
     processRead.setOnClickListener(new FinalizeInstallationActivity_ViewBinding$3(this, target));
@@ -167,7 +171,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     char encodedChars5[] = {};
     Object decrypted12[] = new Object[1];
     decodeChars(seedChars12, addv7, xorKey17, decryptedChars5, encodedChars5, decrypted12);
-    target.secondaryButton = ViewFinder.castView(processRead1, 2131296696, ((String)decrypted12[0]).intern(), SecondaryButton.class);
+    target.secondaryButton = ViewFinder.castView(processRead1, 2131296696, ((String)decrypted12[0]).intern(), SecondaryActionButton.class);
 
     secondaryButtonView = processRead1;
     processRead1.setOnClickListener(new FinalizeInstallationActivity_ViewBinding$2(this, target));

@@ -31,7 +31,7 @@ import support.IndexHolder;
 import o.MeasurementViewModel;
 import o.MergingSettableBeanProperty;
 import o.ReflectionCache;
-import o.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.ResultHeaderItem;
 import o.ResultItem;
 import o.ResultValueItem;

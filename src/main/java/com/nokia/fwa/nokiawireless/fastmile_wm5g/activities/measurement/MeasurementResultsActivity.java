@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement;
 
+import android.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -35,9 +37,8 @@ import o.CellStatusMonitor;
 import o.CellStatusPresenter;
 import o.DynamicLoader;
 import o.MeasurementViewModel;
-import internal.FragmentRegistry;
 import internal.MmwDisplay;
-import internal.ResourceWrapper;
+import support.ResourcesWrapper;
 import core.InjectionHelper;
 import o.PropertySerializerMapMulti;
 import o.SessionDatastoreImpl;
@@ -48,7 +49,7 @@ import o.SessionDatastoreImpl;
  * the countdown fragment, or the display fragment accordingly.
  */
 public class MeasurementResultsActivity extends BaseActivity {
-    private FragmentRegistry fragmentManager = null;
+    private FragmentManager fragmentManager = null;
 
     /**
      * Flag read from the boolean extra of the launching intent.
@@ -100,7 +101,7 @@ public class MeasurementResultsActivity extends BaseActivity {
                 fromIntent = intent.getBooleanExtra(((String) extraKey[0]).intern(), false);
             }
 
-            fragmentManager = getFragmentRegistry();
+            fragmentManager = fragmentManager();
             showInitialFragment();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -411,12 +412,12 @@ public class MeasurementResultsActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         int zero = 2 % 2;
-        if (!!(getFragmentRegistry().findFragmentById(R.id.activity_measurement_results_frament_container) instanceof DisplayMmwMeasurementResultsFragment)) {
+        if (!!(fragmentManager().findFragmentById(R.id.activity_measurement_results_frament_container) instanceof DisplayMmwMeasurementResultsFragment)) {
             int entryStep = flowCounterA + 75;
             flowCounterB = entryStep % 128;
             PropertySerializerMapMulti handler;
             if (entryStep % 2 == 0) {
-                handler = (DisplayMmwMeasurementResultsFragment) getFragmentRegistry()
+                handler = (DisplayMmwMeasurementResultsFragment) fragmentManager()
                         .findFragmentById(R.id.activity_measurement_results_frament_container);
                 int trap = 1 / 0;
                 if (handler != null) {
@@ -424,7 +425,7 @@ public class MeasurementResultsActivity extends BaseActivity {
                     return;
                 }
             } else {
-                handler = (DisplayMmwMeasurementResultsFragment) getFragmentRegistry()
+                handler = (DisplayMmwMeasurementResultsFragment) fragmentManager()
                         .findFragmentById(R.id.activity_measurement_results_frament_container);
                 if (handler != null) {
                     handler.i();
@@ -794,7 +795,7 @@ public class MeasurementResultsActivity extends BaseActivity {
         int entryStep = flowCounterB + 115;
         flowCounterA = entryStep % 128;
         int entryParity = entryStep % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int exitStep = flowCounterA + 107;
         flowCounterB = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import core.InjectionHelper;
 import o.SpeedTestFragmentWM;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.CountdownButton;
 import o.ClassResolver;
 import support.BaseActivity;
@@ -387,10 +387,10 @@ public class StartMeasurementActivity extends BaseActivity {
         int i2 = cursorStep + 39;
         cursor = i2 % 128;
         if ((i2 % 2 != 0 ? '8' : '7') != '7') {
-            ResourceWrapper.wrap(super.getResources());
+            ResourcesWrapper.wrap(super.getResources());
             throw null;
         }
-        Resources wrap = ResourceWrapper.wrap(super.getResources());
+        Resources wrap = ResourcesWrapper.wrap(super.getResources());
         int i3 = cursor + 95;
         cursorStep = i3 % 128;
         int i4 = i3 % 2;

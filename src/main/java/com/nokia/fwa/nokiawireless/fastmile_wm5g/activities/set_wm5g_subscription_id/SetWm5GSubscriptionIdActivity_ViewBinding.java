@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.ActionButton;
+import support.ActionButton;
 import common.AnimationView;
 import o.CharDecodeState;
 import o.ClassResolver;

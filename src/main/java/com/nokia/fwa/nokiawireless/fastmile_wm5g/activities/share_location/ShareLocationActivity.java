@@ -43,7 +43,7 @@ import o.StyledTextView11;
 import common.KeyedDecodeState;
 import common.LocationTracker;
 import o.ReflectionCache;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import common.ShareLocationContract;
 import common.ShareLocationPresenter;
 import o.StyledTextView6;

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test;
 
+import android.app.FragmentManager;
+
 import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.Intent;
@@ -29,9 +31,8 @@ import core.InjectionHelper;
 import support.BaseActivity;
 import support.BaseFragment;
 import support.DecoderState;
-import support.FragmentStack;
 import o.MeasurementViewModel;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.RuntimeClasses;
 import support.ScanParams;
 
@@ -51,7 +52,7 @@ public class SpeedTestActivityWM extends BaseActivity {
     private static int cursorB;
     private static int stateBase;
     private static int stateIndex;
-    private FragmentStack container = null;
+    private FragmentManager container = null;
     private String sessionId = null;
     private ScanParams scanParams = null;
     private ArrayList<GetSpeedTestResultData> resultItems = new ArrayList<>();
@@ -519,7 +520,7 @@ public class SpeedTestActivityWM extends BaseActivity {
         int counter = stateBase + 15;
         stateIndex = counter % 128;
         int parity = counter % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         if (parity == 0) {
             int unusedQuotient = 88 / 0;
         }

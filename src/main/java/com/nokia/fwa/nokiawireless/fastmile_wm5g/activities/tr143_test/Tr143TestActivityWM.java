@@ -15,13 +15,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.result.Tr
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import o.AlertDialogFragment;
+import support.DialogParams;
 import support.BaseActivity;
 import support.BaseFragment;
 import o.CipherState;
 import support.FragmentHostActivity;
 import support.FragmentHostManager;
-import o.InfoDialogFragment;
+import o.DialogFactory;
 import o.Listeners;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
@@ -59,14 +59,14 @@ public class Tr143TestActivityWM extends BaseActivity {
         int step = flowToken + 31;
         flowState = step % 128;
         if (step % 2 != 0) {
-            if (!(activity.getHostFragmentManager().findFragmentById(R.id.tr143_test_empty_container_frame_layout) instanceof Tr143TestResultsFragmentWM)) {
+            if (!(activity.fragmentManager().findFragmentById(R.id.tr143_test_empty_container_frame_layout) instanceof Tr143TestResultsFragmentWM)) {
                 visible = true;
                 return visible;
             }
-        } else if (!(activity.getHostFragmentManager().findFragmentById(R.id.tr143_test_empty_container_frame_layout) instanceof Tr143TestResultsFragmentWM)) {
+        } else if (!(activity.fragmentManager().findFragmentById(R.id.tr143_test_empty_container_frame_layout) instanceof Tr143TestResultsFragmentWM)) {
             return visible;
         }
-        BaseFragment resultsFragment = (Tr143TestResultsFragmentWM) activity.getHostFragmentManager()
+        BaseFragment resultsFragment = (Tr143TestResultsFragmentWM) activity.fragmentManager()
                 .findFragmentById(R.id.tr143_test_empty_container_frame_layout);
         if (resultsFragment != null) {
             int nullCheckStep = flowToken + 53;
@@ -97,7 +97,7 @@ public class Tr143TestActivityWM extends BaseActivity {
         }
         setContentView(R.layout.tr143_test_activity_wm);
         initViews();
-        controller = getHostFragmentManager();
+        controller = fragmentManager();
         ensureTestFragment();
         int stepAfter = flowToken + 53;
         flowState = stepAfter % 128;
@@ -183,7 +183,7 @@ public class Tr143TestActivityWM extends BaseActivity {
     private void ensureTestFragment() {
         int zero = 2 % 2;
         ViewConfiguration.getScrollBarSize();
-        if ((Tr143TestFragmentWM) getHostFragmentManager().findFragmentById(R.id.tr143_test_empty_container_frame_layout) == null) {
+        if ((Tr143TestFragmentWM) fragmentManager().findFragmentById(R.id.tr143_test_empty_container_frame_layout) == null) {
             int step = flowToken + 83;
             flowState = step % 128;
             int parity = step % 2;
@@ -258,7 +258,7 @@ public class Tr143TestActivityWM extends BaseActivity {
             return;
         }
         if (!(Boolean) isResultsFragmentVisible(new Object[]{this}, -1159058549, 1159058549, System.identityHashCode(this))) {
-            super.navigateBack();
+            super.onBackPressed();
             return;
         }
         int step = flowToken + 25;
@@ -276,7 +276,7 @@ public class Tr143TestActivityWM extends BaseActivity {
 
     private void showLeaveDialog() {
         int zero = 2 % 2;
-        showDialog(InfoDialogFragment.newInstance(new AlertDialogFragment.Builder()
+        showDialog(DialogFactory.newInstance(new DialogParams.Builder()
                 .setTitle("Are you sure you want to leave?")
                 .setMessage("Speed test will continue to run until complete. Service may be impacted while test is ongoing.")
                 .setCancelable(false).setPositiveButtonText("Leave").setNegativeButtonText("Cancel")

@@ -32,7 +32,7 @@ import support.NokiaListItem;
 import support.PrivacyClickListener;
 import support.QrInfoClickListener;
 import o.ReflectionCache;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import support.ServiceScreenActivity;
 import support.TermsClickListener;
 
@@ -552,7 +552,7 @@ public class Wntdv4AboutActivity extends BaseActivity {
         int i1 = stateIndex + 43;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         if (i2 != 0) {
             int i3 = 12 / 0;
         }

@@ -22,6 +22,7 @@ import o.DecodeState;
 import internal.InfoRowView;
 import o.ReflectionCache;
 import support.ViewFinder;
+import support.NokiaListItem;
 
 public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
   private Wntdv4AboutActivity target;
@@ -44,7 +45,7 @@ public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
     short macShift = (short) (android.os.Process.getThreadPriority(0) + 20 >> 6);
     Object[] macName = new Object[1];
     decodeString(macMask, macIndex, macSeed, macLength, macShift, macName);
-    target.macAddressRow = ViewFinder.findViewAsType(source, 2131296276, ((String) macName[0]).intern(), InfoRowView.class);
+    target.macAddressRow = ViewFinder.findViewAsType(source, 2131296276, ((String) macName[0]).intern(), NokiaListItem.class);
 
     long serialThreadTime = SystemClock.currentThreadTimeMillis();
     byte serialMask = (byte) (1 - (serialThreadTime < -1L ? -1 : serialThreadTime == -1L ? 0 : 1));
@@ -54,7 +55,7 @@ public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
     short serialShift = (short) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
     Object[] serialName = new Object[1];
     decodeString(serialMask, serialIndex, serialSeed, serialLength, serialShift, serialName);
-    target.serialRow = ViewFinder.findViewAsType(source, 2131296277, ((String) serialName[0]).intern(), InfoRowView.class);
+    target.serialRow = ViewFinder.findViewAsType(source, 2131296277, ((String) serialName[0]).intern(), NokiaListItem.class);
 
     float versionComplex = TypedValue.complexToFloat(0);
     byte versionMask = (byte) (versionComplex > 0.0F ? 1 : versionComplex == 0.0F ? 0 : -1);
@@ -66,7 +67,7 @@ public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
     short versionShift = (short) TextUtils.getCapsMode("", 0, 0);
     Object[] versionName = new Object[1];
     decodeString(versionMask, versionIndex, versionSeed, versionLength, versionShift, versionName);
-    target.versionRow = ViewFinder.findViewAsType(source, 2131297646, ((String) versionName[0]).intern(), InfoRowView.class);
+    target.versionRow = ViewFinder.findViewAsType(source, 2131297646, ((String) versionName[0]).intern(), NokiaListItem.class);
 
     byte termsMask = (byte) (ViewConfiguration.getTouchSlop() >> 8);
     int termsIndex = -1550671024 - TextUtils.indexOf("", '0', 0);
@@ -77,7 +78,7 @@ public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
     short termsShift = (short) (-1 - TextUtils.indexOf("", '0', 0));
     Object[] termsName = new Object[1];
     decodeString(termsMask, termsIndex, termsSeed, termsLength, termsShift, termsName);
-    target.termsOfServiceRow = ViewFinder.findViewAsType(source, 2131297549, ((String) termsName[0]).intern(), InfoRowView.class);
+    target.termsOfServiceRow = ViewFinder.findViewAsType(source, 2131297549, ((String) termsName[0]).intern(), NokiaListItem.class);
 
     byte privacyMask = (byte) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
     int privacyIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1550670998;
@@ -86,7 +87,7 @@ public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
     short privacyShift = (short) View.resolveSizeAndState(0, 0, 0);
     Object[] privacyName = new Object[1];
     decodeString(privacyMask, privacyIndex, privacySeed, privacyLength, privacyShift, privacyName);
-    target.privacyOfServiceRow = ViewFinder.findViewAsType(source, 2131297318, ((String) privacyName[0]).intern(), InfoRowView.class);
+    target.privacyOfServiceRow = ViewFinder.findViewAsType(source, 2131297318, ((String) privacyName[0]).intern(), NokiaListItem.class);
 
     byte qrMask = (byte) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
     int qrIndex = Color.green(0) - 1550670971;
@@ -96,7 +97,7 @@ public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
     short qrShift = (short) (android.os.Process.myPid() >> 22);
     Object[] qrName = new Object[1];
     decodeString(qrMask, qrIndex, qrSeed, qrLength, qrShift, qrName);
-    target.aboutQRInfoRow = ViewFinder.findViewAsType(source, 2131296274, ((String) qrName[0]).intern(), InfoRowView.class);
+    target.aboutQRInfoRow = ViewFinder.findViewAsType(source, 2131296274, ((String) qrName[0]).intern(), NokiaListItem.class);
 
     long flowThreadTime = SystemClock.currentThreadTimeMillis();
     byte flowMask = (byte) ((flowThreadTime < -1L ? -1 : flowThreadTime == -1L ? 0 : 1) - 1);
@@ -107,7 +108,7 @@ public class Wntdv4AboutActivity_ViewBinding implements Unbinder {
     short flowShift = (short) View.combineMeasuredStates(0, 0);
     Object[] flowName = new Object[1];
     decodeString(flowMask, flowIndex, flowSeed, flowLength, flowShift, flowName);
-    target.flowVersionRow = ViewFinder.findViewAsType(source, 2131296770, ((String) flowName[0]).intern(), InfoRowView.class);
+    target.flowVersionRow = ViewFinder.findViewAsType(source, 2131296770, ((String) flowName[0]).intern(), NokiaListItem.class);
   }
 
   private static byte[] dataBytes;

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.calibration;
 
+import android.app.FragmentManager;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -19,10 +21,9 @@ import common.AppSession;
 import support.BaseActivity;
 import common.CalibrationViewModel;
 import o.DecodeState;
-import common.FragmentSwitcher;
 import common.ModelProvider;
 import o.ReflectionCache;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 
 public class WNTDv4CalibrationActivity extends BaseActivity {
     private static int decodeKey;
@@ -34,7 +35,7 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
     private static int flowState = 1;
     private String mediaItemName;
     private CalibrationViewModel fragmentManager;
-    private FragmentSwitcher fragmentSwitcher = null;
+    private FragmentManager fragmentSwitcher = null;
     private String mediaItemId = "";
     private ProgressDialog progressDialog = null;
 
@@ -96,7 +97,7 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
         setContentView(2131492898);
         ButterKnife.bind(this);
         initViews();
-        fragmentSwitcher = getFragmentSwitcher();
+        fragmentSwitcher = fragmentManager();
         if ((getIntent() != null ? 1 : 0) != 0) {
             Intent intent = getIntent();
             int idOffset = super.getResources().getString(2131756091).substring(0, 4).codePointAt(1) + 13;

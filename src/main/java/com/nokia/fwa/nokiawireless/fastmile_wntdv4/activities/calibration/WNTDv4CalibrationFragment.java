@@ -42,7 +42,7 @@ import o.CalibrationRunnable;
 import o.CalibrationRunnable2;
 import o.CalibrationView;
 import o.CountdownButton;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
 import o.FmcSubscriberId;

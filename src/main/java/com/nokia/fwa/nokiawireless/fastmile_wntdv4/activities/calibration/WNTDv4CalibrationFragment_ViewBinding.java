@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.ActionButton;
+import support.ActionButton;
 import o.CalibrationView;
 import o.CipherState;
 import o.ClassResolver;

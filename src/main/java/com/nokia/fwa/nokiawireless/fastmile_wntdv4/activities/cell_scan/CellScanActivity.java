@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan;
 
+import android.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -26,10 +28,9 @@ import o.ActivityConfigurator;
 import o.BackPressHandler;
 import support.BaseActivity;
 import o.DecodeState;
-import o.FragmentNavigator;
 import o.LaunchGuard;
 import o.ReflectionCache;
-import o.ResourcesWrapper;
+import support.ResourcesWrapper;
 
 public class CellScanActivity extends BaseActivity {
     private static int decodeKeyC;
@@ -43,7 +44,7 @@ public class CellScanActivity extends BaseActivity {
     private static int decodeParity;
     private static int flowCounter;
     private static int flowParity;
-    private FragmentNavigator fragmentManager = null;
+    private FragmentManager fragmentManager = null;
     private String launchValue = "";
 
     static {
@@ -114,7 +115,7 @@ public class CellScanActivity extends BaseActivity {
                     launchValue = intent.getStringExtra(((String) output[0]).intern());
                 }
                 ButterKnife.bind(this);
-                fragmentManager = getFragmentNavigator();
+                fragmentManager = fragmentManager();
                 showInitialFragment();
                 return;
             }
@@ -135,18 +136,18 @@ public class CellScanActivity extends BaseActivity {
         int next = flowParity + 9;
         flowCounter = next % 128;
         int parity = next % 2;
-        if (getFragmentNavigator().findFragmentById(2131296776) instanceof CellScanLoadingFragment) {
+        if (fragmentManager().findFragmentById(2131296776) instanceof CellScanLoadingFragment) {
             int step = flowCounter + 75;
             flowParity = step % 128;
             int stepParity = step % 2;
-            BackPressHandler handler = (CellScanLoadingFragment) getFragmentNavigator()
+            BackPressHandler handler = (CellScanLoadingFragment) fragmentManager()
                     .findFragmentById(2131296776);
             if (handler != null) {
                 handler.handleBackPressed();
                 return;
             }
         } else {
-            BackPressHandler handler = (CellScanResultFragment) getFragmentNavigator()
+            BackPressHandler handler = (CellScanResultFragment) fragmentManager()
                     .findFragmentById(2131296776);
             if (handler != null) {
                 int step = flowParity + 63;

@@ -37,7 +37,7 @@ import o.BluetoothPermissions;
 import o.ButtonView;
 import o.DecodeCounter;
 import o.DecodeState;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
 import o.StyledTextView11;

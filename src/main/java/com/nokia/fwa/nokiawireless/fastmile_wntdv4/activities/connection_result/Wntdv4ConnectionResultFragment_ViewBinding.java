@@ -21,7 +21,7 @@ import common.TitleTextView;
 import butterknife.internal.DebouncingOnClickListener;
 import common.findNameForSerialization;
 import o.getAccessPointName;
-import common.load;
+import support.load;
 
 public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
     private Wntdv4ConnectionResultFragment cancel;

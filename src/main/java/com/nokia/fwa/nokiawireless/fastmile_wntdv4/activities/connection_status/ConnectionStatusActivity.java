@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.connection_status;
 
+import android.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -23,12 +25,11 @@ import o.AnalyticsLogger;
 import support.BackPressHandler;
 import support.BaseActivity;
 import o.DecodeCursor;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
-import support.FragmentHost;
 import o.ReflectionCache;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 
 public class ConnectionStatusActivity extends BaseActivity {
 
@@ -48,7 +49,7 @@ public class ConnectionStatusActivity extends BaseActivity {
     private static int flowState;
     private static final String LOG_TAG;
 
-    private FragmentHost fragmentHost = null;
+    private FragmentManager fragmentHost = null;
     private String intentExtra = "";
 
     static {
@@ -88,7 +89,7 @@ public class ConnectionStatusActivity extends BaseActivity {
                 setContentView(R.layout.activity_connection_status);
                 ButterKnife.bind(this);
                 setupViews();
-                this.fragmentHost = getFragmentHost();
+                this.fragmentHost = fragmentManager();
 
                 if (getIntent() != null) {
                     int intentStep = flowBase + 13;
@@ -104,7 +105,7 @@ public class ConnectionStatusActivity extends BaseActivity {
                     intentExtra = intent.getStringExtra(((String) out[0]).intern());
                 }
 
-                final ConnectionStatusFragment existingFragment = (ConnectionStatusFragment) getFragmentHost().findFragmentById(R.id.container);
+                final ConnectionStatusFragment existingFragment = (ConnectionStatusFragment) fragmentManager().findFragmentById(R.id.container);
                 if (existingFragment == null) {
                     int fragmentStep = flowBase + 57;
                     flowState = fragmentStep % 128;
@@ -167,10 +168,10 @@ public class ConnectionStatusActivity extends BaseActivity {
         int step = flowState + 93;
         flowBase = step % 128;
         if (step % 2 != 0) {
-            ResourceWrapper.wrap(super.getResources());
+            ResourcesWrapper.wrap(super.getResources());
             throw null;
         }
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int next = flowState + 19;
         flowBase = next % 128;
         int nextParity = next % 2;
@@ -183,8 +184,8 @@ public class ConnectionStatusActivity extends BaseActivity {
         int step = flowState + 33;
         flowBase = step % 128;
         int parity = step % 2;
-        if ((getFragmentHost().findFragmentById(R.id.container) instanceof ConnectionStatusFragment)) {
-            final BackPressHandler connectionStatusFragment = (ConnectionStatusFragment) getFragmentHost().findFragmentById(R.id.container);
+        if ((fragmentManager().findFragmentById(R.id.container) instanceof ConnectionStatusFragment)) {
+            final BackPressHandler connectionStatusFragment = (ConnectionStatusFragment) fragmentManager().findFragmentById(R.id.container);
             if (connectionStatusFragment != null) {
                 int next = flowState + 93;
                 flowBase = next % 128;

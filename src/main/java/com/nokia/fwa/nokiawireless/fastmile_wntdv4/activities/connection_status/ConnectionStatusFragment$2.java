@@ -4,7 +4,7 @@ import android.content.Context;
 
 import o.PropertySerializerMapMulti;
 import common.ViewHelper;
-import common.DialogActions;
+import support.DialogActions;
 
 final class ConnectionStatusFragment$2 implements DialogActions.ActionCallback {
     private static int cancelState;

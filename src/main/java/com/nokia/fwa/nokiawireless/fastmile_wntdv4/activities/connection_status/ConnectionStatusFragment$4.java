@@ -12,10 +12,10 @@ import java.lang.reflect.Method;
 
 import o.ReflectionCache;
 import o.DecodeState;
-import common.DialogActions;
+import support.DialogActions;
 import o.AnalyticsLogger;
 import o.EventType;
-import o.EventSource;
+import support.EventSource;
 
 final class ConnectionStatusFragment$4 implements DialogActions.Listener {
     private static final byte[] lookupKeyBytes = {};

@@ -34,9 +34,9 @@ import o.setImageIcon;
 import o.setOnRatingBarChangeListener;
 import support.DialogParams;
 import o.PermissionChecker;
-import support.FeatureGate;
-import support.AnalyticsLogger;
-import support.EventType;
+import o.MeasurementViewModel;
+import o.AnalyticsLogger;
+import o.EventType;
 import support.EventSource;
 import o.StyledTextView6;
 import android.telephony.cdma.CdmaCellLocation;
@@ -51,10 +51,9 @@ import support.AppState;
 import support.BaseFragment;
 import support.CellStatusUpdate;
 import support.ConnectionMonitor;
-import support.DialogFactory;
-import support.DialogRequests;
+import o.DialogFactory;
 import support.EventPublisher;
-import support.PendingTask;
+import o.PendingTask;
 import support.StatusBinder;
 import support.StatusIconView;
 import o.StatusRefreshTask;
@@ -76,7 +75,6 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.MCCalibrationStatus;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.device_direction.DeviceDirectionValues;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.lan_ethernet_status.GetLanEthernetStatus;
 import java.text.ParseException;
-import internal.DialogModel;
 import internal.LanEthernetStatusTask;
 import internal.CaptureButton;
 import internal.ResultScrollView;
@@ -102,10 +100,10 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import common.ActivityHelper;
 import common.AttachedResultItemLayout;
-import common.DecodeState;
+import o.DecodeState;
 import common.LinkSpeedHost;
 import common.RatingChangeHandler;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.StatusCallback;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -273,14 +271,14 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 ViewConfiguration.getJumpTapTimeout();
                 SystemClock.currentThreadTimeMillis();
                 ExpandableListView.getPackedPositionForGroup(0);
-                FeatureGate featureGate = FeatureGate.formatDoubleValue();
-                String serialNo = (String) FeatureGate.formatDoubleValue(new Object[]{featureGate}, -55144638, 55144655,
+                MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+                String serialNo = (String) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, -55144638, 55144655,
                         System.identityHashCode(featureGate));
                 connectionStatusFragment.advancedResultsItemLayout.setSentBytesValue(collectAnnotations.formatDoubleValue(cellStatusGenericData.bytesSent.longValue()));
                 connectionStatusFragment.advancedResultsItemLayout.setReceivedBytesValue(collectAnnotations.formatDoubleValue(cellStatusGenericData.bytesReceived.longValue()));
                 StatusPanelView advancedResultsItemLayout = connectionStatusFragment.advancedResultsItemLayout;
-                FeatureGate featureGate2 = FeatureGate.formatDoubleValue();
-                advancedResultsItemLayout.setSerialNoValue((String) FeatureGate.formatDoubleValue(new Object[]{featureGate2},
+                MeasurementViewModel featureGate2 = MeasurementViewModel.formatDoubleValue();
+                advancedResultsItemLayout.setSerialNoValue((String) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate2},
                         -55144638, 55144655, System.identityHashCode(featureGate2)));
                 int i10 = setIconSize + 1;
                 stateCount = i10 % 128;
@@ -526,11 +524,11 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         ExpandableListView.getPackedPositionGroup(0L);
         ViewConfiguration.getJumpTapTimeout();
         ViewConfiguration.getPressedStateDuration();
-        FeatureGate featureGate = FeatureGate.getInstance();
+        MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         // When the feature gate is closed, no view is created and none of the fields below are
         // set. The monitor stays null, so the lifecycle methods that call it depend on this branch
         // not being taken.
-        if (!(Boolean) FeatureGate.dispatch(new Object[]{featureGate}, 870123989, -870123973,
+        if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))) {
             int i3 = counter + 97;
             sequence = i3 % 128;
@@ -721,7 +719,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                         804620623, -804620610,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 173519305);
-                showDialog(DialogRequests.create((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{builder,
+                showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{builder,
                         new ConnectionStatusFragment$2(this)}, 1439754165, -1439754165, System.identityHashCode(builder))));
                 int i3 = sequence + 5;
                 counter = i3 % 128;
@@ -998,8 +996,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         // Byte counters start at zero and are not left blank before any traffic is measured.
         this.advancedResultsItemLayout.setSentBytesValue(collectAnnotations.formatDoubleValue(0L));
         this.advancedResultsItemLayout.setReceivedBytesValue(collectAnnotations.formatDoubleValue(0L));
-        final FeatureGate featureGate = FeatureGate.formatDoubleValue();
-        this.advancedResultsItemLayout.setSerialNoValue((String) FeatureGate.formatDoubleValue(new Object[] { featureGate }, -55144638,
+        final MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
+        this.advancedResultsItemLayout.setSerialNoValue((String) MeasurementViewModel.formatDoubleValue(new Object[] { featureGate }, -55144638,
                 55144655, System.identityHashCode(featureGate)));
         if (!((onTryAgainButtonPressed) onTryAgainButtonPressed.dispatchDisplayHint(new Object[0], 1488081126,
                 -1488081126, (int) System.currentTimeMillis())).startPreview()) {
@@ -1407,7 +1405,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 .setTitle(fragment.getString(2131756192)), Integer.valueOf(2131230892)}, 1281178260,
                 -1281178259, 2131230892);
         fragment.getResources();
-        fragment.showDialog((DialogModel) DialogModel.dispatch(new Object[]{builder.setMessage("Screenshot saved successfully.")
+        fragment.showDialog((MapProperty) MapProperty.dispatchCreate(new Object[]{builder.setMessage("Screenshot saved successfully.")
                 .setCancelable(true).setButtonText(fragment.getString(2131755822))
                 .setButtonAction(new Runnable() {
                     @Override

@@ -25,7 +25,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import common.PairCipherState;
 import o.ReflectionCache;
 import common.ResultItemLayout;
-import common.ResultScrollView;
+import support.ResultScrollView;
 import common.ShiftCipherState;
 import o.SpeedTestFragmentWM;
 import o.StatusPanelView;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import common.Attr;
 import o.MeasurementViewModel;
 import common.MediaPlayerLifecycleLogger;
-import common.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.TestConnectionInstructionActivity_ViewBinding;
 
 public class DirectionFinderCameraActivity extends TestConnectionInstructionActivity_ViewBinding {
@@ -347,7 +347,7 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
         int i2 = ignorable + 21;
         development = i2 % 128;
         int i3 = i2 % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int i4 = ignorable + 117;
         development = i4 % 128;
         int i5 = i4 % 2;

@@ -62,9 +62,9 @@ import support.getScrollIndicators;
 import support.getSessionId;
 import support.setGesture;
 import support.setImageIcon;
-import support.setTranslateY;
+import support.BaseActivity;
 
-public class DirectionFinderCameraFragment extends PermissionChecker implements setTranslateY.formatDoubleValue, SensorEventListener,  SpeedTestTermsFragmentWM_ViewBinding, LocationCallbacks.dispatchDisplayHint {
+public class DirectionFinderCameraFragment extends PermissionChecker implements BaseActivity.Callback, SensorEventListener,  SpeedTestTermsFragmentWM_ViewBinding, LocationCallbacks.dispatchDisplayHint {
 
     @BindView(2131427906)
     FrameLayout cameraContainer;
@@ -219,7 +219,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     public final void setMaxEms() {
         cancel(1);
         cancel(4);
-        dispatchDisplayHint((setTranslateY.formatDoubleValue) this);
+        dispatchDisplayHint((BaseActivity.Callback) this);
     }
 
     @Override
@@ -492,7 +492,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     }
 
     @Override
-    public final void cancel(boolean state) {
+    public final void onResult(boolean state) {
         locationHandler.formatDoubleValue(state);
     }
 

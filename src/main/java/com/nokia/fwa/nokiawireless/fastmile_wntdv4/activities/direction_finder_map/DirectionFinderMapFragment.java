@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import o.CountdownButton;
-import o.DialogParams;
+import support.DialogParams;
 import o.MeasurementViewModel;
 import o.HintFragment;
 import o.HomeConnectedActivity_ViewBinding;
@@ -66,10 +66,10 @@ import o.getAccessor;
 import o.includeProperty;
 import o.setImageIcon;
 import o.setOnRatingBarChangeListener;
-import o.setTranslateY;
+import support.BaseActivity;
 
 public class DirectionFinderMapFragment extends PermissionChecker implements ViewCallbacks2.ResultCallback,
-        setTranslateY.formatDoubleValue,
+        BaseActivity.Callback,
         SensorEventListener, SpeedTestTermsFragmentWM_ViewBinding, OnMapReadyCallback {
     private static char[] cipherTableA;
     private static char[] cipherTableB;
@@ -913,7 +913,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
         cancel(4);
-        dispatchDisplayHint((setTranslateY.formatDoubleValue) this);
+        dispatchDisplayHint((BaseActivity.Callback) this);
         int i3 = flowCounterMirror + 7;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1578,7 +1578,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     }
 
     @Override
-    public final void cancel(boolean z) {
+    public final void onResult(boolean z) {
         int i = 2 % 2;
         int i1 = flowCounterMirror + 37;
         flowCounter = i1 % 128;

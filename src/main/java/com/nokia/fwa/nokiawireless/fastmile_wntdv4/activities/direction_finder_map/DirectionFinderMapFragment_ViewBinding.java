@@ -29,6 +29,7 @@ import o.ReflectionCache;
 import common.ShiftCursor;
 import o.SpinnerView;
 import o.StyledTextView;
+import o.StyledTextView11;
 
 public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
     private static final byte[] methodNameBytes = {};
@@ -86,7 +87,7 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
         int hintTitleLength = 17 - (ViewConfiguration.getFadingEdgeLength() >> 16);
         Object[] hintTitleDesc = new Object[1];
         decodeShifted(hintTitleRotation, false, hintTitleChars, hintTitleBase, hintTitleLength, hintTitleDesc);
-        target.hintTitle = BindingUtils.findRequiredViewAsType(source, 2131296652, ((String) hintTitleDesc[0]).intern(), StyledTextView.class);
+        target.hintTitle = BindingUtils.findRequiredViewAsType(source, 2131296652, ((String) hintTitleDesc[0]).intern(), StyledTextView11.class);
 
         int hintRotation = 11 - ExpandableListView.getPackedPositionType(0L);
         char[] hintChars = {};
@@ -95,7 +96,7 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
         int hintLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12;
         Object[] hintDesc = new Object[1];
         decodeShifted(hintRotation, false, hintChars, hintBase, hintLength, hintDesc);
-        target.hint = BindingUtils.findRequiredViewAsType(source, 2131296651, ((String) hintDesc[0]).intern(), StyledTextView.class);
+        target.hint = BindingUtils.findRequiredViewAsType(source, 2131296651, ((String) hintDesc[0]).intern(), StyledTextView11.class);
 
         int mapViewRotation = KeyEvent.keyCodeFromString("") + 7;
         char[] mapViewChars = {};
@@ -171,7 +172,7 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
         int orientationHintLength = MotionEvent.axisFromString("") + 24;
         Object[] orientationHintDesc = new Object[1];
         decodeShifted(orientationHintRotation, true, orientationHintChars, orientationHintBase, orientationHintLength, orientationHintDesc);
-        target.orientationHint = BindingUtils.findRequiredViewAsType(source, 2131296657, ((String) orientationHintDesc[0]).intern(), StyledTextView.class);
+        target.orientationHint = BindingUtils.findRequiredViewAsType(source, 2131296657, ((String) orientationHintDesc[0]).intern(), StyledTextView11.class);
 
         int spinnerLength = 15 - (android.os.Process.myTid() >> 22);
         char[] spinnerChars = {};

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation;
 
+import android.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -22,13 +24,12 @@ import core.InjectionHelper;
 import o.PropertySerializerMapMulti;
 import o.SessionDatastoreImpl;
 import o.TestConnectionInstructionActivity_ViewBinding;
-import shared.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.ReflectionCache;
-import shared.FragmentNavigator;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
 import o.EventType;
-import o.EventSource;
+import support.EventSource;
 
 public class FinaliseInstallationActivity extends TestConnectionInstructionActivity_ViewBinding {
     private static int keyBase;
@@ -43,7 +44,7 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
     private static int lifecycleTick;
     private static int lifecycleTock;
     private static final String logTag;
-    private FragmentNavigator fragmentHolder = null;
+    private FragmentManager fragmentHolder = null;
     private String previewText = "";
 
     static {
@@ -92,7 +93,7 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
                 setContentView(2131492898);
                 ButterKnife.bind(this);
                 setupViews();
-                fragmentHolder = getFragmentNavigator();
+                fragmentHolder = fragmentManager();
                 if (getIntent() != null) {
                     int intentCounter = lifecycleTock + 61;
                     lifecycleTick = intentCounter % 128;
@@ -119,7 +120,7 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
                         int ignored = 5 / 4;
                     }
                 }
-                if ((FinaliseInstallationFragment) getFragmentNavigator().findFragmentById(2131296776) == null) {
+                if ((FinaliseInstallationFragment) fragmentManager().findFragmentById(2131296776) == null) {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext();
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -220,8 +221,8 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
         int counter = lifecycleTock + 105;
         lifecycleTick = counter % 128;
         int parity = counter % 2;
-        if (getFragmentNavigator().findFragmentById(2131296776) instanceof FinaliseInstallationFragment) {
-            PropertySerializerMapMulti backHandler = (FinaliseInstallationFragment) getFragmentNavigator()
+        if (fragmentManager().findFragmentById(2131296776) instanceof FinaliseInstallationFragment) {
+            PropertySerializerMapMulti backHandler = (FinaliseInstallationFragment) fragmentManager()
                     .findFragmentById(2131296776);
             if (backHandler != null) {
                 backHandler.i();
@@ -463,7 +464,7 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
         int counter = lifecycleTick + 113;
         lifecycleTock = counter % 128;
         int parity = counter % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int nextCounter = lifecycleTock + 115;
         lifecycleTick = nextCounter % 128;
         if (nextCounter % 2 != 0) {

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.AnalyticsLogger;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import support.IndexHolder;
 import o.ReflectionHelper;

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.CaptureButton;
+import common.CaptureButton;
 import butterknife.internal.DebouncingOnClickListener;
 import o.CountdownButton;
 import o.HeadingTextView;
@@ -33,6 +33,10 @@ import o.SpinnerView;
 import o.StringDecoder;
 import o.StyledTextView;
 import support.ViewUtils;
+import o.StyledTextView6;
+import support.ResultScrollView;
+import support.ActionButton;
+import support.QualificationChart;
 
 public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
   private static final byte[] NAME_DATA = {};
@@ -63,7 +67,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     View view;
     Object[] decoded = new Object[1];
     decodeXorString(-16777216 - Color.rgb(0, 0, 0), new char[]{}, decoded);
-    target.finaliseInstallationTitle = ViewUtils.findRequiredViewAsType(source, 2131296777, ((String) decoded[0]).intern(), HeadingTextView.class);
+    target.finaliseInstallationTitle = ViewUtils.findRequiredViewAsType(source, 2131296777, ((String) decoded[0]).intern(), StyledTextView6.class);
     decodeLongString((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10987, new char[]{}, decoded);
     target.loadingLottie = ViewUtils.findRequiredViewAsType(source, 2131297064, ((String) decoded[0]).intern(), LoadingView.class);
     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -73,7 +77,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     target.advancedResultsItemLayout = ViewUtils.findRequiredViewAsType(source, 2131296353, ((String) decoded[0]).intern(), StatusPanelView.class);
     float maxVolume = AudioTrack.getMaxVolume();
     decodeLongString((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 60526, new char[]{}, decoded);
-    target.captureResultButton = ViewUtils.findRequiredViewAsType(source, 2131296453, ((String) decoded[0]).intern(), CaptureButton.class);
+    target.captureResultButton = ViewUtils.findRequiredViewAsType(source, 2131296453, ((String) decoded[0]).intern(), ActionButton.class);
     decodeLongString(Drawable.resolveOpacity(0, 0) + 34841, new char[]{}, decoded);
     view = ViewUtils.findRequiredView(source, 2131297316, ((String) decoded[0]).intern());
     float minVolume = AudioTrack.getMinVolume();
@@ -89,7 +93,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     decodeLongString(63647 - (ViewConfiguration.getWindowTouchSlop() >> 8), new char[]{}, decoded);
     target.attachedCellGroupLayout = ViewUtils.findRequiredViewAsType(source, 2131296371, ((String) decoded[0]).intern(), LinearLayout.class);
     decodeXorString(Color.argb(0, 0, 0, 0), new char[]{}, decoded);
-    target.scrollView = ViewUtils.findRequiredViewAsType(source, 2131296779, ((String) decoded[0]).intern(), ScrollableView.class);
+    target.scrollView = ViewUtils.findRequiredViewAsType(source, 2131296779, ((String) decoded[0]).intern(), ResultScrollView.class);
     decodeXorString(View.resolveSize(0, 0), new char[]{}, decoded);
     view = ViewUtils.findRequiredView(source, 2131297142, ((String) decoded[0]).intern());
     decodeXorString(Color.argb(0, 0, 0, 0), new char[]{}, decoded);
@@ -105,7 +109,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     decodeXorString(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1, new char[]{}, decoded);
     target.graphCellGroup = ViewUtils.findRequiredViewAsType(source, 2131296835, ((String) decoded[0]).intern(), LinearLayout.class);
     decodeXorString(View.MeasureSpec.getMode(0), new char[]{}, decoded);
-    target.qualificationLineChart = ViewUtils.findRequiredViewAsType(source, 2131297326, ((String) decoded[0]).intern(), LineChartView.class);
+    target.qualificationLineChart = ViewUtils.findRequiredViewAsType(source, 2131297326, ((String) decoded[0]).intern(), QualificationChart.class);
     decodeXorString(TextUtils.indexOf("", ""), new char[]{}, decoded);
     target.minLteTitle = ViewUtils.findRequiredViewAsType(source, 2131297170, ((String) decoded[0]).intern(), TextView.class);
     decodeLongString(23899 - View.MeasureSpec.getMode(0), new char[]{}, decoded);
@@ -125,30 +129,30 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     decodeLongString(65497 - (ViewConfiguration.getTapTimeout() >> 16), new char[]{}, decoded);
     target.eyeImage = ViewUtils.findRequiredViewAsType(source, 2131296693, ((String) decoded[0]).intern(), ImageButton.class);
     decodeLongString(KeyEvent.normalizeMetaState(0) + 55103, new char[]{}, decoded);
-    target.lteRSRPAverageLabelText = ViewUtils.findRequiredViewAsType(source, 2131297078, ((String) decoded[0]).intern(), HeadingTextView.class);
+    target.lteRSRPAverageLabelText = ViewUtils.findRequiredViewAsType(source, 2131297078, ((String) decoded[0]).intern(), StyledTextView6.class);
     decodeXorString(ViewConfiguration.getPressedStateDuration() >> 16, new char[]{}, decoded);
     target.lteAvrgRsrpValue = ViewUtils.findRequiredViewAsType(source, 2131297069, ((String) decoded[0]).intern(), TextView.class);
     float maxVolume1 = AudioTrack.getMaxVolume();
     decodeXorString((maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) - 1, new char[]{}, decoded);
     target.lteAvrgRsrpUnitId = ViewUtils.findRequiredViewAsType(source, 2131297068, ((String) decoded[0]).intern(), TextView.class);
     decodeXorString(Color.red(0), new char[]{}, decoded);
-    target.rsrp5gAverageLabelText = ViewUtils.findRequiredViewAsType(source, 2131297366, ((String) decoded[0]).intern(), HeadingTextView.class);
+    target.rsrp5gAverageLabelText = ViewUtils.findRequiredViewAsType(source, 2131297366, ((String) decoded[0]).intern(), StyledTextView6.class);
     decodeXorString(View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}, decoded);
     target.rsrp5gAvrgValue = ViewUtils.findRequiredViewAsType(source, 2131297368, ((String) decoded[0]).intern(), TextView.class);
     float minVolume1 = AudioTrack.getMinVolume();
     decodeXorString(minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1, new char[]{}, decoded);
     target.rsrp5gAvrgUnitId = ViewUtils.findRequiredViewAsType(source, 2131297367, ((String) decoded[0]).intern(), TextView.class);
     decodeLongString(ExpandableListView.getPackedPositionType(0L) + 44687, new char[]{}, decoded);
-    target.lastLabelText = ViewUtils.findRequiredViewAsType(source, 2131296926, ((String) decoded[0]).intern(), HeadingTextView.class);
+    target.lastLabelText = ViewUtils.findRequiredViewAsType(source, 2131296926, ((String) decoded[0]).intern(), StyledTextView6.class);
     decodeLongString(Color.rgb(0, 0, 0) + 16820333, new char[]{}, decoded);
     target.sampleCellNoSpinner = ViewUtils.findRequiredViewAsType(source, 2131297377, ((String) decoded[0]).intern(), SpinnerView.class);
     decodeLongString(4919 - KeyEvent.keyCodeFromString(""), new char[]{}, decoded);
-    target.measurementLabelText = ViewUtils.findRequiredViewAsType(source, 2131297140, ((String) decoded[0]).intern(), HeadingTextView.class);
+    target.measurementLabelText = ViewUtils.findRequiredViewAsType(source, 2131297140, ((String) decoded[0]).intern(), StyledTextView6.class);
     float complexToFloat1 = TypedValue.complexToFloat(0);
     decodeXorString(complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1, new char[]{}, decoded);
-    target.rsrpUnitLabelText = ViewUtils.findRequiredViewAsType(source, 2131297373, ((String) decoded[0]).intern(), StyledTextView.class);
+    target.rsrpUnitLabelText = ViewUtils.findRequiredViewAsType(source, 2131297373, ((String) decoded[0]).intern(), HeadingTextView.class);
     decodeXorString(ViewConfiguration.getScrollBarSize() >> 8, new char[]{}, decoded);
-    target.innerTitle = ViewUtils.findRequiredViewAsType(source, 2131296702, ((String) decoded[0]).intern(), HeadingTextView.class);
+    target.innerTitle = ViewUtils.findRequiredViewAsType(source, 2131296702, ((String) decoded[0]).intern(), StyledTextView6.class);
     decodeXorString(ViewConfiguration.getMinimumFlingVelocity() >> 16, new char[]{}, decoded);
     target.titleGroup = ViewUtils.findRequiredViewAsType(source, 2131296703, ((String) decoded[0]).intern(), LinearLayout.class);
     decodeXorString(ViewConfiguration.getFadingEdgeLength() >> 16, new char[]{}, decoded);

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.EventSource;
+import support.EventSource;
 import internal.CallFrame;
 import o.AnalyticsLogger;
 import o.Listeners;

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.EventSource;
+import support.EventSource;
 import o.DecodeState;
 import o.AnalyticsLogger;
 import o.Listeners;

@@ -22,6 +22,8 @@ import o.ListItemView;
 import o.SessionDatastoreImpl;
 import support.ClassLookup;
 import support.ViewFinder;
+import common.PrimaryButton;
+import shared.CellValueView;
 
 /** @noinspection ALL*/
 public class LockCellResultFragment_ViewBinding implements Unbinder {
@@ -76,7 +78,7 @@ public class LockCellResultFragment_ViewBinding implements Unbinder {
         -48 - MotionEvent.axisFromString(""),
         (short) Color.red(0), out);
     str = ((String) out[0]).intern();
-    target.ltePciTarget = ViewFinder.findTyped(source, 2131297297, str, ListItemView.class);
+    target.ltePciTarget = ViewFinder.findTyped(source, 2131297297, str, CellValueView.class);
     out = new Object[1];
     decodeString((byte) View.resolveSizeAndState(0, 0, 0),
         (ViewConfiguration.getFadingEdgeLength() >> 16) - 74695067,
@@ -92,7 +94,7 @@ public class LockCellResultFragment_ViewBinding implements Unbinder {
         -48 - MotionEvent.axisFromString(""),
         (short) (android.os.Process.myPid() >> 22), out);
     str = ((String) out[0]).intern();
-    target.nextPrimaryButton = ViewFinder.castView(view, 2131297060, str, CountdownButton.class);
+    target.nextPrimaryButton = ViewFinder.castView(view, 2131297060, str, PrimaryButton.class);
     cancelButton = view;
     cancelButton.setOnClickListener(new NextClickListener(this, target));
   }

@@ -27,7 +27,7 @@ import o.AnalyticsLogger;
 import support.BaseActivity;
 import o.CipherState;
 import shared.ConnectionStatusItemListener;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
@@ -36,7 +36,7 @@ import shared.NokiaListItemView;
 import o.Publisher;
 import o.ReflectionCache;
 import app.ReflectionLoader;
-import shared.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.StyledTextView6;
 
 public class ManageDeviceActivity extends BaseActivity {

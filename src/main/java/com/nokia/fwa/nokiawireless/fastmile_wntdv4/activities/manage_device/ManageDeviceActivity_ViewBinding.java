@@ -14,6 +14,7 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 import o.StyledTextViewString;
 import butterknife.internal.Utils;
+import shared.NokiaListItemView;
 
 public class ManageDeviceActivity_ViewBinding implements Unbinder {
   private static final byte[] nameBytes = {};
@@ -47,13 +48,13 @@ public class ManageDeviceActivity_ViewBinding implements Unbinder {
     Object[] statusName = new Object[1];
     decryptString(statusSeed, statusChars, statusName);
     target.connectionStatus = Utils.findRequiredViewAsType(source, 2131297103, ((String) statusName[0]).intern(),
-        StyledTextViewString.class);
+        NokiaListItemView.class);
     int installationSeed = ViewConfiguration.getMinimumFlingVelocity() >> 16;
     char[] installationChars = {};
     Object[] installationName = new Object[1];
     decryptString(installationSeed, installationChars, installationName);
     target.newInstallation = Utils.findRequiredViewAsType(source, 2131297107, ((String) installationName[0]).intern(),
-        StyledTextViewString.class);
+        NokiaListItemView.class);
   }
 
   // Decodes an obfuscated string; each character is transformed by a reflectively resolved method.

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.measurement;
 
+import android.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -23,12 +25,11 @@ import core.InjectionHelper;
 import o.AnalyticsLogger;
 import support.BaseActivity;
 import o.CipherState;
-import o.EventSource;
+import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
-import common.FragmentHost;
 import o.ReflectionCache;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import common.ResumeNotifier;
 
 public class MeasurementResultActivity extends BaseActivity {
@@ -45,7 +46,7 @@ public class MeasurementResultActivity extends BaseActivity {
   private static int branchIndex;
   private static int branchState;
   private static final String screenName;
-  private FragmentHost lifecycleLogger = null;
+  private FragmentManager lifecycleLogger = null;
   private String resultExtra = "";
 
   static {

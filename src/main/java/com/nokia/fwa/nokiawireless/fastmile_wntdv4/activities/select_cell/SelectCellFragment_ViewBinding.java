@@ -16,7 +16,7 @@ import o.CountdownButton;
 import o.HomeConnectedActivity_ViewBinding;
 import o.getAccessPointName;
 import common.getAccessor;
-import common.load;
+import support.load;
 
 public class SelectCellFragment_ViewBinding implements Unbinder {
     private SelectCellFragment target;

@@ -16,7 +16,6 @@ import o.DecodeState;
 import support.GraphEntry;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
-import support.TextValidator;
 
 public class QualificationViewData {
     private ArrayList<WorkOrderCellData> workOrderCellData = new ArrayList<>();
@@ -451,7 +450,7 @@ public class QualificationViewData {
     }
 
     public void loadLinkSpeed(String linkSpeedMbps) {
-        if (TextValidator.isNumeric(linkSpeedMbps)) {
+        if (app.support.isNumeric(linkSpeedMbps)) {
             int linkSpeedInt = Integer.parseInt(linkSpeedMbps);
             linkSpeed = linkSpeedMbps + MBPS;
             if (linkSpeedInt < GetLanEthernetStatus.LINK_SPEED_THRESHOLD) {

@@ -37,16 +37,16 @@ import support.ClassLookup;
 import common.ControllerLoginContract;
 import common.ControllerLoginPresenter;
 import o.DecodeState;
-import common.FormEditText;
+import o.MaxLengthEditText;
 import common.InjectField;
 import core.InjectionHelper;
 import common.ItemHelper;
-import common.MessageDialog;
-import common.MessageDialogFragment;
+import support.DialogParams;
+import o.HintFragment;
 import common.MessageLookup;
 import common.PostLoginActivity;
 import common.ReceiverHelper;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import common.RootLayout;
 
 /**
@@ -72,13 +72,13 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
     Button loginButton;
 
     @BindView
-    FormEditText usernameView;
+    MaxLengthEditText usernameView;
 
     @BindView
-    FormEditText passwordView;
+    MaxLengthEditText passwordView;
 
     @BindView
-    FormEditText controllerUrlView;
+    MaxLengthEditText controllerUrlView;
 
     // Used to clear focus on tap
     @BindView
@@ -443,7 +443,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
     @Override
     public final void showLoginError(Enum error) {
         try {
-            MessageDialog.Builder builder = new MessageDialog.Builder().setTitle("Login failed");
+            DialogParams.Builder builder = new DialogParams.Builder().setTitle("Login failed");
             Resources resources = getResources();
             String message;
             try {
@@ -469,7 +469,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
                 }
                 throw e;
             }
-            showDialog(MessageDialogFragment.newInstance(builder.setMessage(message)
+            showDialog(HintFragment.newInstance(builder.setMessage(message)
                     .setCancelable(true).setButtonText("")));
             int i = sequenceA + 55;
             sequenceB = i % 128;
@@ -483,7 +483,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
 
     @Override
     public final void showEmptyTokenError() {
-        showDialog(MessageDialogFragment.newInstance(new MessageDialog.Builder().setTitle("Login failed").setMessage("Authentication token was empty.").setCancelable(true).setButtonText("")));
+        showDialog(HintFragment.newInstance(new DialogParams.Builder().setTitle("Login failed").setMessage("Authentication token was empty.").setCancelable(true).setButtonText("")));
         int i = sequenceB + 89;
         sequenceA = i % 128;
         if (i % 2 == 0) {
@@ -678,7 +678,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
         int i2 = i % 2;
     }
 
-    private static void applyStateIcon(FormEditText field, ControllerLoginPresenter.FieldStatus status) {
+    private static void applyStateIcon(MaxLengthEditText field, ControllerLoginPresenter.FieldStatus status) {
         char c;
         switch (status) {
             case DEFAULT:

@@ -25,7 +25,7 @@ import o.ImageIconView;
 import o.MaxLengthEditText;
 import o.ReflectionHelper;
 import butterknife.internal.DebouncingOnClickListener;
-import o.load;
+import support.load;
 
 /**
  * Class Responsible for handling different view events for Login Fragment.

@@ -23,7 +23,7 @@ import com.nokia.fwa.nokiawireless.common.activities.IntroActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import shared.ActionBarView;
+import common.ActionBarView;
 import core.InjectionHelper;
 import o.AlertDialogFragment;
 import support.BaseActivity;
@@ -38,8 +38,8 @@ import o.Injected;
 import o.Listeners;
 import o.MeasurementViewModel;
 import shared.ResourceProvider;
-import shared.ResourceWrapper;
-import shared.ScrollContainer;
+import support.ResourcesWrapper;
+import common.ScrollContainer;
 import shared.SessionManager;
 
 public class MainMenuActivity extends BaseActivity
@@ -406,7 +406,7 @@ public class MainMenuActivity extends BaseActivity
     public Resources getResources()
     {
         primaryCounter = (secondaryCounter + 85) % 128;
-        Resources localResources = ResourceWrapper.wrap(super.getResources());
+        Resources localResources = ResourcesWrapper.wrap(super.getResources());
         primaryCounter = (secondaryCounter + 17) % 128;
         return localResources;
     }

@@ -21,6 +21,8 @@ import o.NestedScrollView;
 import o.ReflectionCache;
 import o.ToolbarView;
 import support.ViewFinder;
+import common.ScrollContainer;
+import common.ActionBarView;
 
 public class MainMenuActivity_ViewBinding implements Unbinder {
   private static final byte[] lookupKeyBytes = {};
@@ -49,7 +51,7 @@ public class MainMenuActivity_ViewBinding implements Unbinder {
     int[] toolbarData = {};
     Object[] toolbarName = new Object[1];
     decodeKey(toolbarLength, toolbarData, toolbarName);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, ((String) toolbarName[0]).intern(), ToolbarView.class);
+    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, ((String) toolbarName[0]).intern(), ActionBarView.class);
 
     int titleLength = 21 - Color.red(0);
     int[] titleData = {};
@@ -74,7 +76,7 @@ public class MainMenuActivity_ViewBinding implements Unbinder {
     int[] scrollData = {};
     Object[] scrollName = new Object[1];
     decodeKey(scrollLength, scrollData, scrollName);
-    target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.nestedScrollView, ((String) scrollName[0]).intern(), NestedScrollView.class);
+    target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.nestedScrollView, ((String) scrollName[0]).intern(), ScrollContainer.class);
   }
 
   @Override

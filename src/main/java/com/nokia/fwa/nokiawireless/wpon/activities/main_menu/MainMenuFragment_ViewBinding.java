@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import o.getAccessPointName;
 import common.getReadCapabilities;
 import common.isPresent;
-import common.load;
+import support.load;
 
 public class MainMenuFragment_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};

@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.wpon.activities.register;
 
 import android.content.Intent;
 
-import common.DialogActions;
+import support.DialogActions;
 import common.addCtor;
-import common.setRelease;
+import android.app.Fragment;
 
 final class WponRegisterFragment$1 implements DialogActions.startPreview {
     private static int stepState;
@@ -22,7 +22,7 @@ final class WponRegisterFragment$1 implements DialogActions.startPreview {
     private static Object startNextActivity(Object[] args) {
         WponRegisterFragment$1 listener = (WponRegisterFragment$1) args[0];
         int ignored = 2 % 2;
-        setRelease host = listener.fragment;
+        Fragment host = listener.fragment;
         Intent intent = new Intent(listener.fragment.getContext(), addCtor.class);
         int counter = stepCounter;
         int masked = counter & 0x43;

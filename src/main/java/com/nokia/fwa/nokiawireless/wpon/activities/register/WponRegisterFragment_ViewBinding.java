@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.BaseButton;
+import o.BaseButton;
 import o.DecodeState;
 import support.ImageIconView;
 import common.InputFieldLayout;

@@ -29,7 +29,7 @@ import o.CountdownButton;
 import o.DecodeState;
 import o.ReflectionCache;
 import o.ReflectionHelper;
-import o.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.SecondaryActivity;
 import o.ConnectionState;
 import o.MeasurementViewModel;

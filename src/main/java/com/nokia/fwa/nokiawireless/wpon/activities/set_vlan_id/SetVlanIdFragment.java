@@ -32,12 +32,12 @@ import com.nokia.fwa.nokiawireless.wpon.activities.main_menu.MainMenuActivity;
 import support.BaseFragment;
 import o.CipherState;
 import common.ContainerLayout;
-import common.DialogFactory;
+import o.DialogFactory;
 import common.InputLayout;
 import o.Injected;
 import o.FragmentInjector;
-import common.LimitedEditText;
-import common.MessageDialog;
+import o.MaxLengthEditText;
+import support.DialogParams;
 import o.ReflectionCache;
 import o.StyledTextView;
 import common.VlanIdController;
@@ -67,7 +67,7 @@ public class SetVlanIdFragment extends BaseFragment
   StyledTextView vlanIdDescription;
 
   @BindView
-  LimitedEditText vlanIdEditText;
+  MaxLengthEditText vlanIdEditText;
 
   @BindView
   InputLayout vlanIdTextInputLayout;
@@ -225,7 +225,7 @@ public class SetVlanIdFragment extends BaseFragment
   {
     try
     {
-      MessageDialog.Builder builder = new MessageDialog.Builder().setTitle(getString(2131755079));
+      DialogParams.Builder builder = new DialogParams.Builder().setTitle(getString(2131755079));
       Resources resources = getResources();
       String message;
       try

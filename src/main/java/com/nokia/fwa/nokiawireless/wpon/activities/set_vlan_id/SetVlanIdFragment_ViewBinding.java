@@ -23,6 +23,7 @@ import app.ReflectionLoader;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewFinder;
+import o.StyledTextView;
 
 /**
  * Defines all views using ButterKnife
@@ -66,7 +67,7 @@ public class SetVlanIdFragment_ViewBinding implements Unbinder {
         decode(KeyEvent.keyCodeFromString("") + 37951, new char[]{}, name);
         target.vlanIdTitle = ViewFinder.findRequiredViewAsType(source, 2131297428, ((String) name[0]).intern(), StyledTextView6.class);
         decode(16183 - (KeyEvent.getMaxKeyCode() >> 16), new char[]{}, name);
-        target.vlanIdDescription = ViewFinder.findRequiredViewAsType(source, 2131297424, ((String) name[0]).intern(), StyledTextView11.class);
+        target.vlanIdDescription = ViewFinder.findRequiredViewAsType(source, 2131297424, ((String) name[0]).intern(), StyledTextView.class);
         decode(397 - (ViewConfiguration.getTapTimeout() >> 16), new char[]{}, name);
         view = ViewFinder.findRequiredView(source, 2131297425, ((String) name[0]).intern());
         decode(53377 - (ViewConfiguration.getKeyRepeatDelay() >> 16), new char[]{}, name);

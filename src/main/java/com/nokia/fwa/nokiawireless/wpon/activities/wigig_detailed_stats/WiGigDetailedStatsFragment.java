@@ -35,7 +35,7 @@ import o.getAccessPointName;
 import support.getCurrentFocus;
 import support.send;
 import support.setApplicationId;
-import support.setTranslateY;
+import support.BaseActivity;
 import support.DialogParams;
 import o.HintFragment;
 import o.MeasurementViewModel;
@@ -238,7 +238,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             sb.append(((String) objArr[0]).intern());
             getResources();
             sb.append("WiGig Statistics");
-            ((setTranslateY) getActivity()).cancel(sb.toString());
+            ((BaseActivity) getActivity()).cancel(sb.toString());
             this.mRecyclewView.setTextSize(15.0f);
             this.swipeRefreshLayout.setOnRefreshListener(new InjectableValues.formatDoubleValue() {
                 private int refreshSeed = 0;
@@ -566,7 +566,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             int i2 = flowCounter + 29;
             flowToggle = i2 % 128;
             int i3 = i2 % 2;
-            setTranslateY.dispatchDisplayHint(new Object[]{(setTranslateY) getActivity()}, 1546004498, -1546004487, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() + 2118654414);
+            BaseActivity.dispatch(new Object[]{(BaseActivity) getActivity()}, 1546004498, -1546004487, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() + 2118654414);
             int i4 = flowCounter + 63;
             flowToggle = i4 % 128;
             if (i4 % 2 == 0) {

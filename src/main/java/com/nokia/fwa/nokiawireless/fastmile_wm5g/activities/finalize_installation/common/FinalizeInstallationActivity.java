@@ -1248,11 +1248,11 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
             boolean failed = serverFailed;
             int invalid = 76 / 0;
             if (!failed) {
-                super.onBackNavigation();
+                super.onBackPressed();
                 return;
             }
         } else if (!serverFailed) {
-            super.onBackNavigation();
+            super.onBackPressed();
             return;
         }
         next += 101;

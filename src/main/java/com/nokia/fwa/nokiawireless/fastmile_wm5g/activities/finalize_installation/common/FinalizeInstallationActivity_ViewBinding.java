@@ -29,6 +29,7 @@ import common.SecondaryButton;
 import support.StringDecoderState;
 import common.TitleTextView;
 import support.ViewUtils;
+import o.StyledTextView11;
 
 public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     private static short[] shortTable;
@@ -74,7 +75,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
         float hintFloat = TypedValue.complexToFloat(0);
         long hintNanos = SystemClock.elapsedRealtimeNanos();
         decodeString((byte) (View.resolveSizeAndState(0, 0, 0) - 78), (hintFloat > 0.0F ? 1 : hintFloat == 0.0F ? 0 : -1) - 198238892, -1671950978 - TextUtils.lastIndexOf("", '0', 0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 123, (short) (82 - (hintNanos < 0L ? -1 : hintNanos == 0L ? 0 : 1)), tmp);
-        activity.loadingHintTextView = ViewUtils.findRequiredViewAsType(source, R.id.loading_hint_text_view_ids, ((String) tmp[0]).intern(), HintTextView.class);
+        activity.loadingHintTextView = ViewUtils.findRequiredViewAsType(source, R.id.loading_hint_text_view_ids, ((String) tmp[0]).intern(), StyledTextView11.class);
         decodeString((byte) (116 - (ViewConfiguration.getLongPressTimeout() >> 16)), -198238865 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), -1671950977 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), -123 - TextUtils.indexOf("", "", 0), (short) (18 - AndroidCharacter.getMirror('0')), tmp);
         activity.loadingLayout = ViewUtils.findRequiredViewAsType(source, R.id.loading_layout_ids, ((String) tmp[0]).intern(), ScreenLayout.class);
         decodeString((byte) (TextUtils.indexOf("", "") + 126), View.combineMeasuredStates(0, 0) - 198238844, -1671950977 - (ViewConfiguration.getScrollDefaultDelay() >> 16), -123 - TextUtils.getCapsMode("", 0, 0), (short) (TextUtils.getCapsMode("", 0, 0) - 88), tmp);
@@ -85,7 +86,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
         activity.titleTextView = ViewUtils.findRequiredViewAsType(source, R.id.title_text_view_ids, ((String) tmp[0]).intern(), TitleTextView.class);
         long hintZoomTimeout = ViewConfiguration.getZoomControlsTimeout();
         decodeString((byte) (AndroidCharacter.getMirror('0') - 126), -198238827 - (ViewConfiguration.getScrollBarSize() >> 8), (hintZoomTimeout < 0L ? -1 : hintZoomTimeout == 0L ? 0 : 1) - 1671950978, -123 - (ViewConfiguration.getFadingEdgeLength() >> 16), (short) (85 - TextUtils.getCapsMode("", 0, 0)), tmp);
-        activity.hintTextView = ViewUtils.findRequiredViewAsType(source, R.id.hint_text_view_ids, ((String) tmp[0]).intern(), HintTextView.class);
+        activity.hintTextView = ViewUtils.findRequiredViewAsType(source, R.id.hint_text_view_ids, ((String) tmp[0]).intern(), StyledTextView11.class);
         decodeChars(27 - TextUtils.lastIndexOf("", '0', 0, 0), false, new char[]{}, TextUtils.indexOf("", '0', 0, 0) + 290, 57 - ExpandableListView.getPackedPositionGroup(0L), tmp);
         View resNamesView = ViewUtils.findRequiredView(source, R.id.primary_button_ids, ((String) tmp[0]).intern());
 

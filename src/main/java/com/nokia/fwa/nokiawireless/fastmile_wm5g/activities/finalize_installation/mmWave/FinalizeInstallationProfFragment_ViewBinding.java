@@ -29,7 +29,7 @@ import o.StringCursor;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
-import o.load;
+import support.load;
 
 public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
   private FinalizeInstallationProfFragment target;

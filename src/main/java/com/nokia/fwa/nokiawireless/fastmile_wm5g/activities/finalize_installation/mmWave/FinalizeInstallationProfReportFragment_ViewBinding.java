@@ -19,11 +19,11 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.load;
-import o.ActionButton;
+import support.load;
+import support.ActionButton;
 import o.BlockCipherState;
 import shared.CharCipherState;
-import shared.ContentScrollView;
+import support.ContentScrollView;
 import o.CountdownButton;
 import o.ReflectionCache;
 import o.ScaleImageView;

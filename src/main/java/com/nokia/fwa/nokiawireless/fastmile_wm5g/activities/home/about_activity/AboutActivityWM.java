@@ -41,7 +41,7 @@ import support.AboutPrivacyClickListener;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
 import o.EventType;
-import o.EventSource;
+import support.EventSource;
 import o.AboutDispatchClickListener;
 import o.AboutStartClickListener;
 

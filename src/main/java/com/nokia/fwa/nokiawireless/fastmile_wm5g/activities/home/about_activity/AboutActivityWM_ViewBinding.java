@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import o.HomeConnectedActivity_ViewBinding;
 import o.getAccessPointName;
 import common.getReadCapabilities;
-import common.load;
+import support.load;
 
 public class AboutActivityWM_ViewBinding implements Unbinder {
     private static int stateA;

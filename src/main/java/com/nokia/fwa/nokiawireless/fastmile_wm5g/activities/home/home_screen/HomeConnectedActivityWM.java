@@ -26,7 +26,7 @@ import common.EventSubscriber;
 import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
 import o.ReflectionCache;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 
 /**
  * This is the HomeConnectedActivity class for WM5G
@@ -102,7 +102,7 @@ public class HomeConnectedActivityWM extends BaseActivity {
         }
 
         // Load the home screen fragment if it hasn't been initialised before
-        HomeConnectedFragmentWM homeConnectedFragement = (HomeConnectedFragmentWM) this.getHostFragmentManager()
+        HomeConnectedFragmentWM homeConnectedFragement = (HomeConnectedFragmentWM) this.fragmentManager()
                 .findFragmentById(R.id.screen_fragment);
 
         if (homeConnectedFragement == null) {
@@ -110,11 +110,11 @@ public class HomeConnectedActivityWM extends BaseActivity {
             flowCounter = branch2 % 128;
             if (branch2 % 2 != 0) {
                 homeConnectedFragement = HomeConnectedFragmentWM.cancel(mIntentExtra);
-                this.dispatchDisplayHint(getHostFragmentManager(), homeConnectedFragement);
+                this.dispatchDisplayHint(fragmentManager(), homeConnectedFragement);
                 throw null;
             } else {
                 homeConnectedFragement = HomeConnectedFragmentWM.cancel(mIntentExtra);
-                this.dispatchDisplayHint(getHostFragmentManager(), homeConnectedFragement);
+                this.dispatchDisplayHint(fragmentManager(), homeConnectedFragement);
             }
         }
     }

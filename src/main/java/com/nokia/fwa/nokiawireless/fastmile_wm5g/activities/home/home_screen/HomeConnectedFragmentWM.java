@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import support.RotationState;
 import support.RefreshLayout;
-import support.InfoDialog;
+import o.MapProperty;
 import o.FragmentInjector;
 import support.HomeConnectedContract;
 import support.InternetStatusClickListener;
@@ -60,7 +60,7 @@ import support.EventDispatcher;
 import o.PermissionChecker;
 import o.MeasurementViewModel;
 import o.ConfigHolder2;
-import support.DialogFactory;
+import o.DialogFactory;
 import o.StyledTextView11;
 import o.ClickableStatusView;
 import o.HomeCancelClickListener;
@@ -1454,7 +1454,7 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
             hint.setPositiveButton(getString(2131755823));
         }
         hint.setListener(new HomeConnectedFragmentWM$8(this));
-        showDialog((InfoDialog) InfoDialog.dispatch(new Object[]{hint}, -846659088, 846659088,
+        showDialog((MapProperty) MapProperty.dispatchCreate(new Object[]{hint}, -846659088, 846659088,
                 (int) System.currentTimeMillis()));
     }
 

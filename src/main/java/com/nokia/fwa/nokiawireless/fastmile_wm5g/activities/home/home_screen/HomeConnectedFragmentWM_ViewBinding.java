@@ -27,6 +27,7 @@ import o.StyledTextView11;
 import support.IndexDecodeState;
 import o.InjectableValues;
 import butterknife.internal.Utils;
+import support.NokiaListItem;
 
 public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
   private static final byte[] nameKeyBytes = {};
@@ -78,7 +79,7 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
     long elapsedRealtime = SystemClock.elapsedRealtime();
     Object[] aboutButtonDescription = new Object[1];
     decodeCharKeyed(aboutButtonShift, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 18, new char[]{}, aboutButtonDescription);
-    target.aboutButton = Utils.findRequiredViewAsType(source, R.id.about_button, ((String) aboutButtonDescription[0]).intern(), ActionButtonView.class);
+    target.aboutButton = Utils.findRequiredViewAsType(source, R.id.about_button, ((String) aboutButtonDescription[0]).intern(), NokiaListItem.class);
 
     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
     Object[] disconnectButtonDescription = new Object[1];
@@ -102,15 +103,15 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
     float scrollFriction = ViewConfiguration.getScrollFriction();
     Object[] manageDeviceDescription = new Object[1];
     decodeCharKeyed((byte) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 84), TextUtils.indexOf("", "", 0, 0) + 26, new char[]{}, manageDeviceDescription);
-    target.manageDeviceButton = Utils.findRequiredViewAsType(source, R.id.manage_device_button, ((String) manageDeviceDescription[0]).intern(), ActionButtonView.class);
+    target.manageDeviceButton = Utils.findRequiredViewAsType(source, R.id.manage_device_button, ((String) manageDeviceDescription[0]).intern(), NokiaListItem.class);
 
     Object[] internetSpeedDescription = new Object[1];
     decodeCharKeyed((byte) View.resolveSizeAndState(0, 0, 0), 26 - TextUtils.indexOf("", '0'), new char[]{}, internetSpeedDescription);
-    target.internetSpeedButton = Utils.findRequiredViewAsType(source, R.id.internet_speed_button, ((String) internetSpeedDescription[0]).intern(), ActionButtonView.class);
+    target.internetSpeedButton = Utils.findRequiredViewAsType(source, R.id.internet_speed_button, ((String) internetSpeedDescription[0]).intern(), NokiaListItem.class);
 
     Object[] manageBeaconDescription = new Object[1];
     decodeCharKeyed((byte) (68 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), Color.blue(0) + 26, new char[]{}, manageBeaconDescription);
-    target.manageBeaconButton = Utils.findRequiredViewAsType(source, R.id.manage_beacon_button, ((String) manageBeaconDescription[0]).intern(), ActionButtonView.class);
+    target.manageBeaconButton = Utils.findRequiredViewAsType(source, R.id.manage_beacon_button, ((String) manageBeaconDescription[0]).intern(), NokiaListItem.class);
   }
 
   // Decodes a string by indexing a remapped alphabet; the remapping and stepping methods are resolved reflectively

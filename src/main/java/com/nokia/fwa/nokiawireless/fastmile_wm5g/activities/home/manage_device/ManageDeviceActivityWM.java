@@ -37,16 +37,16 @@ public class ManageDeviceActivityWM extends BaseActivity {
         }
         setContentView(R.layout.activity_manage_device_wm);
         initViews();
-        if (((ManageDeviceFragmentWM) getHostFragmentManager().findFragmentById(R.id.fragment_content_frame)) == null) {
+        if (((ManageDeviceFragmentWM) fragmentManager().findFragmentById(R.id.fragment_content_frame)) == null) {
             int branch = lowerSequence + 17;
             rangeIndex = branch % 128;
             if (branch % 2 == 0) {
                 ManageDeviceFragmentWM newIntance = ManageDeviceFragmentWM.newInstance();
-                showFragment(getHostFragmentManager(), newIntance);
+                showFragment(fragmentManager(), newIntance);
                 int crash = 98 / 0;
             } else {
                 ManageDeviceFragmentWM newIntance2 = ManageDeviceFragmentWM.newInstance();
-                showFragment(getHostFragmentManager(), newIntance2);
+                showFragment(fragmentManager(), newIntance2);
             }
             int after = rangeIndex + 53;
             lowerSequence = after % 128;

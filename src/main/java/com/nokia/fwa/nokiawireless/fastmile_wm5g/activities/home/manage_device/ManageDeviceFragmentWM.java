@@ -36,7 +36,7 @@ import support.FragmentAttachHelper;
 import o.ManageDeviceClickListener;
 import o.ManageDeviceClickListener2;
 import support.ManageDeviceController;
-import support.MessageDialog;
+import o.HintFragment;
 import support.NokiaListItem;
 import o.PermissionChecker;
 import o.ProtocolVersion;
@@ -823,7 +823,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
 
     private void showErrorDialog(String message) {
         int i = 2 % 2;
-        showDialog((MessageDialog) MessageDialog.dispatch(new Object[]{new DialogParams.Builder().setTitle(message)
+        showDialog((HintFragment) HintFragment.dispatch(new Object[]{new DialogParams.Builder().setTitle(message)
                 .setCancelable(true).setConfirmText(getString(2131755822))}, 1887560220, -1887560220,
                 (int) System.currentTimeMillis()));
         int i1 = stateA + 11;

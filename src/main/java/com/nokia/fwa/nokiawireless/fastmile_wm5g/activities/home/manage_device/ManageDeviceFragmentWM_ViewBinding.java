@@ -17,6 +17,7 @@ import o.BlockCipherState;
 import support.ReflectiveLoader;
 import support.SettingsRowView;
 import support.ViewFinder;
+import support.NokiaListItem;
 
 public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
     private static final byte[] decodedBytes = {};
@@ -38,17 +39,17 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
         int[] blocks = new int[0];
         Object[] decoded = new Object[1];
         decrypt(length, blocks, decoded);
-        target.repositionRow = ViewFinder.findRequiredViewAsType(source, R.id.repositionRow, ((String) decoded[0]).intern(), SettingsRowView.class);
+        target.repositionRow = ViewFinder.findRequiredViewAsType(source, R.id.repositionRow, ((String) decoded[0]).intern(), NokiaListItem.class);
         int length2 = 17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         int[] blocks2 = new int[0];
         Object[] decoded2 = new Object[1];
         decrypt(length2, blocks2, decoded2);
-        target.rebootRow = ViewFinder.findRequiredViewAsType(source, R.id.rebootRow, ((String) decoded2[0]).intern(), SettingsRowView.class);
+        target.rebootRow = ViewFinder.findRequiredViewAsType(source, R.id.rebootRow, ((String) decoded2[0]).intern(), NokiaListItem.class);
         int length3 = 17 + TextUtils.lastIndexOf("", '0', 0, 0);
         int[] blocks3 = new int[0];
         Object[] decoded3 = new Object[1];
         decrypt(length3, blocks3, decoded3);
-        target.resetRow = ViewFinder.findRequiredViewAsType(source, R.id.resetRow, ((String) decoded3[0]).intern(), SettingsRowView.class);
+        target.resetRow = ViewFinder.findRequiredViewAsType(source, R.id.resetRow, ((String) decoded3[0]).intern(), NokiaListItem.class);
     }
 
     // Decodes a string of the given length from the packed blocks and stores it in out[0].

@@ -8,11 +8,11 @@ import com.nokia.fwa.nokiawireless.R;
 
 import core.InjectionHelper;
 import support._enumDefault;
-import support.getEncoding;
+import support.BaseActivity;
 import support.setTickMarkTintList;
 import o.MeasurementViewModel;
 
-public class SystemStateActivityWM extends getEncoding {
+public class SystemStateActivityWM extends BaseActivity {
 
     private static int flowState = 1;
     private static int flowIndex = 0;

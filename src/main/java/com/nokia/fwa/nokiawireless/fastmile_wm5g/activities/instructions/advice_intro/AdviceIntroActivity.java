@@ -21,7 +21,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.importa
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.ActionButton;
+import support.ActionButton;
 import common.AnimationView;
 import common.AppPreferences;
 import common.AppSession;
@@ -29,7 +29,7 @@ import support.BaseActivity;
 import common.BodyTextView;
 import common.PairCipherState;
 import o.ReflectionCache;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import common.RootLayout;
 import common.ScreenStateHolder;
 import common.TitleTextView;

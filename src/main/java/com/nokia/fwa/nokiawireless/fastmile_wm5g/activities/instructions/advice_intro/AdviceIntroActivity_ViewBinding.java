@@ -25,6 +25,9 @@ import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import support.ViewUtils;
+import common.BodyTextView;
+import support.ActionButton;
+import common.TitleTextView;
 
 public class AdviceIntroActivity_ViewBinding implements Unbinder {
   private static final byte[] emptyBytes = {};
@@ -59,12 +62,12 @@ public class AdviceIntroActivity_ViewBinding implements Unbinder {
     byte[] data2 = {};
     Object[] out2 = new Object[1];
     decodeString(null, offset2, data2, null, out2);
-    target.titleTextView = ViewUtils.findRequiredViewAsType(source, R.id.title_text_view, ((String) out2[0]).intern(), StyledTextView6.class);
+    target.titleTextView = ViewUtils.findRequiredViewAsType(source, R.id.title_text_view, ((String) out2[0]).intern(), TitleTextView.class);
     int offset3 = 127 - KeyEvent.getDeadChar(0, 0);
     byte[] data3 = {};
     Object[] out3 = new Object[1];
     decodeString(null, offset3, data3, null, out3);
-    target.hintTextView = ViewUtils.findRequiredViewAsType(source, R.id.hint_text_view, ((String) out3[0]).intern(), StyledTextView11.class);
+    target.hintTextView = ViewUtils.findRequiredViewAsType(source, R.id.hint_text_view, ((String) out3[0]).intern(), BodyTextView.class);
     int offset4 = 127 - (android.os.Process.myPid() >> 22);
     byte[] data4 = {};
     Object[] out4 = new Object[1];
@@ -75,7 +78,7 @@ public class AdviceIntroActivity_ViewBinding implements Unbinder {
     byte[] data5 = {};
     Object[] out5 = new Object[1];
     decodeString(null, offset5, data5, null, out5);
-    target.nextButton = ViewUtils.castView(view, R.id.next_button, ((String) out5[0]).intern(), CountdownButton.class);
+    target.nextButton = ViewUtils.castView(view, R.id.next_button, ((String) out5[0]).intern(), ActionButton.class);
     nextButtonView = view;
     view.setOnClickListener(new AdviceIntroActivity_ViewBinding$1(this, target));
     float minVolume = AudioTrack.getMinVolume();

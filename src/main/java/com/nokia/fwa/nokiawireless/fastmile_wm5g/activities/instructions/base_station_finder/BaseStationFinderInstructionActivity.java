@@ -27,7 +27,7 @@ import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
 import o.StyledTextView11;
 import o.ReflectionCache;
-import common.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import core.InjectionHelper;
@@ -312,7 +312,7 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
         int counterA2 = stateA + 31;
         stateB = counterA2 % 128;
         int counterA3 = counterA2 % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         if (counterA3 == 0) {
             int counterA4 = 76 / 0;
         }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import core.InjectionHelper;
-import core.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.ReflectionCache;
 import core.PagerView;
 import o.DecodeState;

@@ -19,6 +19,8 @@ import support.IndexHolder;
 import support.PagerViewType;
 import o.ReflectionCache;
 import support.ViewFinder;
+import core.PageIndicator;
+import core.PagerView;
 
 public class ConnectToDeviceInstructionsActivity_ViewBinding implements Unbinder {
     private static final byte[] lookupKeyBytes = {};
@@ -48,14 +50,14 @@ public class ConnectToDeviceInstructionsActivity_ViewBinding implements Unbinder
         Object[] resourceName = new Object[1];
         decodeText(groupId, layoutElementId, key, resourceName);
         target.mViewPager = ViewFinder.findRequiredViewAsType(source, 2131296532,
-                ((String) resourceName[0]).intern(), PagerViewType.class);
+                ((String) resourceName[0]).intern(), PagerView.class);
         int textLength = View.MeasureSpec.getMode(0) + 17;
         int textOffset = TextUtils.indexOf("", "", 0, 0) + 18;
         char textKey = (char) (4843 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
         Object[] textResource = new Object[1];
         decodeText(textLength, textOffset, textKey, textResource);
         target.indicator = ViewFinder.findRequiredViewAsType(source, 2131296534,
-                ((String) textResource[0]).intern(), IndicatorViewType.class);
+                ((String) textResource[0]).intern(), PageIndicator.class);
         int nextLength = 60 - android.os.Process.getGidForName("");
         int nextOffset = 35 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

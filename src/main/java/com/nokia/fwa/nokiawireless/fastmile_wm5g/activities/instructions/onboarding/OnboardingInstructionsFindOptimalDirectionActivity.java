@@ -17,7 +17,7 @@ import java.util.Locale;
 import support.BaseActivity;
 import o.CountdownButton;
 import o.MeasurementViewModel;
-import app.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;

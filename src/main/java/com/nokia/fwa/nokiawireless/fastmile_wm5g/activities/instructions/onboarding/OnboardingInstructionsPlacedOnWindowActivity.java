@@ -28,7 +28,7 @@ import o.CountdownButton;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.ReflectionCache;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.StyledTextView6;
 
 /**
@@ -209,13 +209,13 @@ public class OnboardingInstructionsPlacedOnWindowActivity extends BaseActivity {
         int step = stepCounter + 63;
         stepParity = step % 128;
         if (step % 2 != 0) {
-            ResourceWrapper.wrap(super.getResources());
+            ResourcesWrapper.wrap(super.getResources());
             ((Object) null).hashCode();
             throw null;
         }
         // Every resource lookup made through this activity returns the result of
-        // ResourceWrapper.wrap.
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        // ResourcesWrapper.wrap.
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int next = stepParity + 11;
         stepCounter = next % 128;
         int parity = next % 2;

@@ -21,10 +21,10 @@ import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o._enumDefault;
-import o.getEncoding;
+import support.BaseActivity;
 import o.getMessage;
 
-public class PositioningTipsActivity extends getEncoding {
+public class PositioningTipsActivity extends BaseActivity {
 
     @BindView(2131296816)
     ImageView imageView;

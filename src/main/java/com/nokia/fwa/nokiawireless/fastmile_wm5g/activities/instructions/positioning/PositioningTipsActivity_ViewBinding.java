@@ -20,7 +20,7 @@ import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
-import o.load;
+import support.load;
 
 public class PositioningTipsActivity_ViewBinding implements Unbinder {
 

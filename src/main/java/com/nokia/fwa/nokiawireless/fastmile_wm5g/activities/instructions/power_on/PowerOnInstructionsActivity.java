@@ -30,7 +30,7 @@ import support.PageIndicator;
 import support.PagerView;
 import o.PowerOnPage;
 import o.ReflectionCache;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.SessionNotifier;
 
 /**
@@ -232,7 +232,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
 
     private void setupPager() {
         int zero = 2 % 2;
-        mViewPager.setAdapter(new PowerOnPage(getPageManager()));
+        mViewPager.setAdapter(new PowerOnPage(fragmentManager()));
         // Register this activity as a page change listener.
         if (mViewPager.listeners == null) {
             mViewPager.listeners = new ArrayList<>();
@@ -278,7 +278,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         int step = flowIndex + 109;
         flowKey = step % 128;
         int parity = step % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int next = flowIndex + 29;
         flowKey = next % 128;
         if (next % 2 == 0) {

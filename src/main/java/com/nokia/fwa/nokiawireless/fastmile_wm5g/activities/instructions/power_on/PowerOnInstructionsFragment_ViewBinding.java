@@ -21,7 +21,7 @@ import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import o.load;
+import support.load;
 
 public class PowerOnInstructionsFragment_ViewBinding implements Unbinder {
   private static final byte[] encodedBytes = new byte[]{};

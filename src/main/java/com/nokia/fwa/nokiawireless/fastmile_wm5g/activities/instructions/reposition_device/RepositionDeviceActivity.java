@@ -35,7 +35,7 @@ import o.CountdownButton;
 import o.DecodeState;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
-import core.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.TextButton;

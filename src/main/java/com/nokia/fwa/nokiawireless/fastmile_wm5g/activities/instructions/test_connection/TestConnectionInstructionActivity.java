@@ -19,7 +19,7 @@ import common.ActivityHooks;
 import common.AppState;
 import support.BaseActivity;
 import o.CountdownButton;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import common.StyledHintTextView;
 import common.StyledTitleTextView;
 import o.SpeedTestFragmentWM;

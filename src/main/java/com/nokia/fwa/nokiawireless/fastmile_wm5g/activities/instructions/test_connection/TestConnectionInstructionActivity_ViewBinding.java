@@ -23,7 +23,7 @@ import o.ReflectionCache;
 import common.StyledHintTextView;
 import common.StyledTitleTextView;
 import o.SpeedTestFragmentWM;
-import o.load;
+import support.load;
 
 public class TestConnectionInstructionActivity_ViewBinding implements Unbinder {
 

@@ -214,7 +214,7 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
 
     private void initPager() {
         int unused = 2 % 2;
-        this.mViewPager.setAdapter(new TestTipsStep(getPagerFragmentManager()));
+        this.mViewPager.setAdapter(new TestTipsStep(fragmentManager()));
         TipsViewPager mViewPager = this.mViewPager;
         if (mViewPager.pageChangeListeners == null) {
             mViewPager.pageChangeListeners = new ArrayList<>();

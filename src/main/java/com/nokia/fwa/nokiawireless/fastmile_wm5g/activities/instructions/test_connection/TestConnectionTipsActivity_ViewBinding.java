@@ -19,7 +19,7 @@ import o.DecodeCursor;
 import o.RuntimeClasses;
 import o.getContentDescription;
 import o.getInstallationUuid;
-import o.load;
+import support.load;
 
 public class TestConnectionTipsActivity_ViewBinding implements Unbinder {
   private static final byte[] NAME_BYTES = {};

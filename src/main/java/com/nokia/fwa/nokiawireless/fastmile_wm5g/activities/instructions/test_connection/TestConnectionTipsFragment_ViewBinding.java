@@ -25,6 +25,7 @@ import support.ViewFinder;
 import java.lang.reflect.Method;
 
 import o.RolloutAssignment;
+import o.StyledTextView6;
 
 public class TestConnectionTipsFragment_ViewBinding implements Unbinder {
 	private TestConnectionTipsFragment fragment;
@@ -51,7 +52,7 @@ public class TestConnectionTipsFragment_ViewBinding implements Unbinder {
 		Object[] decoded2 = new Object[1];
 		decodeString((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21, new char[0], decoded2);
 		fragment.titleTextView = ViewFinder.findViewAsType(view, R.id.titleTextView,
-				((String) decoded2[0]).intern(), HeadingTextView.class);
+				((String) decoded2[0]).intern(), StyledTextView6.class);
 		Object[] decoded3 = new Object[1];
 		decodeString(KeyEvent.normalizeMetaState(0) + 20, new char[0], decoded3);
 		fragment.hintTextView = ViewFinder.findViewAsType(view, R.id.hintTextView,

@@ -18,7 +18,7 @@ import support.BaseActivity;
 import common.BodyTextView;
 import common.DeviceProfile;
 import o.HeadingTextView;
-import common.ResourcesWrapper;
+import support.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
 import common.StyledButton;
 

@@ -23,6 +23,9 @@ import support.isPresent;
 import support.load;
 import o.StyledTextView6;
 import o.StyledTextView11;
+import common.BodyTextView;
+import o.HeadingTextView;
+import common.StyledButton;
 
 public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
     private static final byte[] ENCODED_BYTES = {};
@@ -67,7 +70,7 @@ public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
         char titleMask = (char) KeyEvent.normalizeMetaState(0);
         Object[] titleName = new Object[1];
         decodeString(titleKey, titleInput, titleTable, titleStates, titleMask, titleName);
-        activity.titleTextView = load.findViewAsType(view, 2131296818, ((String) titleName[0]).intern(), StyledTextView6.class);
+        activity.titleTextView = load.findViewAsType(view, 2131296818, ((String) titleName[0]).intern(), HeadingTextView.class);
         int hintKey = Color.rgb(0, 0, 0) + 16777216;
         char[] hintInput = {};
         char[] hintTable = {};
@@ -75,7 +78,7 @@ public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
         char hintMask = (char) Gravity.getAbsoluteGravity(0, 0);
         Object[] hintName = new Object[1];
         decodeString(hintKey, hintInput, hintTable, hintStates, hintMask, hintName);
-        activity.hintTextView = load.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), StyledTextView11.class);
+        activity.hintTextView = load.findViewAsType(view, 2131296815, ((String) hintName[0]).intern(), BodyTextView.class);
         int nextViewKey = TextUtils.getCapsMode("", 0, 0) - 1430114876;
         char[] nextViewInput = {};
         char[] nextViewTable = {};
@@ -91,7 +94,7 @@ public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
         char nextButtonMask = (char) ((android.os.Process.myTid() >> 22) + 42100);
         Object[] nextButtonName = new Object[1];
         decodeString(nextButtonKey, nextButtonInput, nextButtonTable, nextButtonStates, nextButtonMask, nextButtonName);
-        activity.nextButton = load.castView(nextView, 2131296819, ((String) nextButtonName[0]).intern(), CountdownButton.class);
+        activity.nextButton = load.castView(nextView, 2131296819, ((String) nextButtonName[0]).intern(), StyledButton.class);
         nextParent = nextView;
         nextParent.setOnClickListener(new TestImportantAdviceActivity_ViewBinding$2(this, activity));
     }

@@ -50,7 +50,7 @@ import core.InjectionHelper;
 import support.CipherIndex;
 import support.PickerResult;
 import support.ResultListener;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import o.CountdownButton;
 import support.ImageUtils;
 import support.ResultLauncher;
@@ -66,7 +66,7 @@ import support.PhotoCaptureActivity;
 import support.DialogParams;
 import support.DialogActions;
 import o.MeasurementViewModel;
-import support.DialogFactory;
+import o.DialogFactory;
 import o.StyledTextView6;
 import o.StyledTextView11;
 import o.ScaleImageView;
@@ -1838,10 +1838,10 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         int i2 = i1 % 2;
         Resources resources = super.getResources();
         if (i2 == 0) {
-            ResourceWrapper.wrap(resources);
+            ResourcesWrapper.wrap(resources);
             throw null;
         }
-        return ResourceWrapper.wrap(resources);
+        return ResourcesWrapper.wrap(resources);
     }
 
     @Override

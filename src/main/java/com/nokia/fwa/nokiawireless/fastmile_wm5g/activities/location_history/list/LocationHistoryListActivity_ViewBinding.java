@@ -21,6 +21,7 @@ import o.ReflectionCache;
 import support.ScrollView;
 import support.TimedButton;
 import support.ViewFinder;
+import o.CountdownButton;
 
 public class LocationHistoryListActivity_ViewBinding implements Unbinder {
   private static final byte[] lookupKeyBytes = "".getBytes();
@@ -73,7 +74,7 @@ public class LocationHistoryListActivity_ViewBinding implements Unbinder {
     activity.installButton = ViewFinder.castView(view3,
                                                  R.id.location_history_install_button,
                                                  ((String) objArr10[0]).intern(),
-                                                 ButtonView.class);
+                                                 CountdownButton.class);
     view2131297047 = view3;
     view3.setOnClickListener(new InstallButtonClickListener(this, activity));
   }

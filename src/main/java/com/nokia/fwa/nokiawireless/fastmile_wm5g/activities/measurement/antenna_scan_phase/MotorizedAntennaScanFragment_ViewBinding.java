@@ -19,7 +19,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.getAccessPointName;
-import common.load;
+import support.load;
 import common.trimEvents;
 
 public class MotorizedAntennaScanFragment_ViewBinding implements Unbinder {

@@ -22,7 +22,7 @@ import o.DecodeCursor;
 import core.DisplayMeasurementResultsPresenter;
 import core.FragmentManagerCompat;
 import o.ReflectionCache;
-import core.ResourcesWrapper;
+import support.ResourcesWrapper;
 import core.RetrieveMeasurementResultsPresenter;
 
 public class MeasurementResultsActivity extends BaseActivity {
@@ -92,7 +92,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             guardState = afterGuard % 128;
             int afterParity = afterGuard % 2;
         }
-        fragmentManager = obtainFragmentManager();
+        fragmentManager = fragmentManager();
         ensureRetrieveFragment();
     }
 

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.AutoResizeTextView;
-import o.ActionButton;
+import support.ActionButton;
 import o.CountdownButton;
 import o.DecodeState;
 import app.IndexCounter;
@@ -1156,7 +1156,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                             break decode;
                         }
                         tableCopy[second] = mixed;
-                        keyCopy[second] = holder.value;
+                        keyCopy[second] = (char) holder.value;
                         int position = holder.index;
                         char dataValue = data[holder.index];
                         result[position] = (char) (int) (keyCopy[second] ^ dataValue ^ (keyLong ^ 0x61d1493c6dd4b63L)

@@ -25,6 +25,8 @@ import support.MethodCache;
 import common.SecondaryButton;
 import o.SpeedTestFragmentWM;
 import support.ViewFinder;
+import support.ActionButton;
+import app.SpeedTestView;
 
 public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
     private static short[] shortTable;
@@ -90,7 +92,7 @@ public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
         short secondaryCastAdd = (short) View.resolveSizeAndState(0, 0, 0);
         Object[] secondaryCastName = new Object[1];
         decodeString(secondaryCastXor, secondaryCastSeed, secondaryCastIndex, secondaryCastLength, secondaryCastAdd, secondaryCastName);
-        target.secondaryButton = ViewFinder.castView(secondaryView, 2131297619, ((String) secondaryCastName[0]).intern(), SecondaryButton.class);
+        target.secondaryButton = ViewFinder.castView(secondaryView, 2131297619, ((String) secondaryCastName[0]).intern(), ActionButton.class);
         this.previewView = secondaryView;
         this.previewView.setOnClickListener(new SecondaryClickListener(this, target));
         long imagePackedGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -110,7 +112,7 @@ public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
         int lottieLength = (lottieCpuTime < 0L ? -1 : lottieCpuTime == 0L ? 0 : 1) + 26;
         Object[] lottieName = new Object[1];
         decodeChars(lottieShift, lottieChars, false, lottieOffset, lottieLength, lottieName);
-        target.lottieAnimationView = ViewFinder.findRequiredViewAsType(source, 2131297613, ((String) lottieName[0]).intern(), SpeedTestFragmentWM.class);
+        target.lottieAnimationView = ViewFinder.findRequiredViewAsType(source, 2131297613, ((String) lottieName[0]).intern(), SpeedTestView.class);
         int hintTextShift = TextUtils.indexOf("", "", 0, 0) + 17;
         char[] hintTextChars = {};
         int hintTextOffset = 217 - View.resolveSize(0, 0);

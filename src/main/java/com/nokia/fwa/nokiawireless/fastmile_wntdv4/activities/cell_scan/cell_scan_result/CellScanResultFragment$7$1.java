@@ -18,9 +18,9 @@ import o.PausableExecutorImpl;
 import o.PropertySerializerMapMulti;
 import o.getAccessPointName;
 import support.nullSafeEquals;
-import support.setTranslateY;
+import support.BaseActivity;
 
-final class CellScanResultFragment$7$1 implements setTranslateY.formatDoubleValue {
+final class CellScanResultFragment$7$1 implements BaseActivity.Callback {
     private CellScanResultFragment$7 dispatchDisplayHint;
 
     CellScanResultFragment$7$1(CellScanResultFragment$7 onDirectionFinderActionGroupListener) {
@@ -28,7 +28,7 @@ final class CellScanResultFragment$7$1 implements setTranslateY.formatDoubleValu
     }
 
     @Override
-    public final void cancel(boolean direction) {
+    public final void onResult(boolean direction) {
         int i = 2 % 2;
         int next = counterC + 109;
         counterD = next % 128;

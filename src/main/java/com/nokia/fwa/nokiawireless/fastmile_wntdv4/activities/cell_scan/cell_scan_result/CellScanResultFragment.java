@@ -23,7 +23,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import support.AnalyticsLogger;
+import o.AnalyticsLogger;
 import o.CellItem;
 import o.CellScanCallbacks;
 import o.CellScanDispatchTask;
@@ -31,10 +31,10 @@ import o.CellScanShowTask;
 import o.CellScanUpdateTask;
 import o.CountdownButton;
 import support.EventSource;
-import support.EventType;
+import o.EventType;
 import o.MaxLengthEditText;
 import o.PermissionChecker;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import internal.ScanResult;
 import internal.ScanSessionHelper;
 import android.app.AlertDialog;
@@ -56,25 +56,25 @@ import android.text.Editable;
 import com.nokia.fwa.nokiawireless.R;
 import java.util.Comparator;
 import support.DataStore;
-import support.DecodeCursor;
+import o.DecodeCursor;
 import android.os.Build;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.CellScanData;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderCellData;
 import core.CellResultRowView;
-import core.FeatureGate;
+import o.MeasurementViewModel;
 import core.ResultRootLayout;
-import core.ScanResultHandler;
+import o.ScanResultHandler;
 import android.os.Handler;
 import java.lang.reflect.InvocationTargetException;
 import o.AlertDialogFragment;
 import support.CaptureFailedConfirmListener;
 import support.CaptureFailedDismissListener;
 import support.CaptureResult;
-import support.CipherState;
+import o.CipherState;
 import o.DeviceReportBuilder;
-import support.DialogFactory;
+import o.DialogFactory;
 import support.HostActivity;
 import o.LogLevel;
 import o.MapProperty;
@@ -1476,7 +1476,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     /**
-     * Clears the cell scan data in FeatureGate before anything else. It then serializes the row's
+     * Clears the cell scan data in MeasurementViewModel before anything else. It then serializes the row's
      * scan to JSON, logs it, and hands it to the callback. The result handler is dispatched even
      * when serialization fails, in which case only the callback is skipped. Any other throwable
      * leaves the method unchecked.
@@ -1484,7 +1484,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private void submitCellScan(CellResultRowView row) {
         try {
             int i = 2 % 2;
-            FeatureGate.getInstance().setCellScanData((CellScanData) null);
+            MeasurementViewModel.getInstance().setCellScanData((CellScanData) null);
             try {
                 String writeValueAsString = new ObjectMapper().writeValueAsString(toCellScanData(row));
                 int[] iArr = {113, 25, 92, 0};

@@ -83,7 +83,7 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
         setContentView(2131492898);
         whenAvailable();
         ButterKnife.bind(this);
-        fragmentManager = obtainFragmentManager();
+        fragmentManager = fragmentManager();
         setMeasuredDimension();
     }
 

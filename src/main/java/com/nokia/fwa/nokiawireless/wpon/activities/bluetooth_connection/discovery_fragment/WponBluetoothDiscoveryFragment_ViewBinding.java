@@ -26,9 +26,12 @@ import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
 import o.getAccessPointName;
 import common.includeProperty;
-import common.load;
+import support.load;
 import common.setImageIcon;
 import common.trimEvents;
+import o.HintTextView;
+import common.TitleTextView;
+import support.ProgressIndicator;
 
 public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
     private static final byte[] ENCODED_BYTES = {};
@@ -59,7 +62,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         Object[] progressDuringDescription = new Object[1];
         decodeString(progressDuringSeed, new char[]{}, progressDuringDescription);
         target.progressBarDuringDiscovery = load.findViewAsType(source, 2131296423,
-                ((String) progressDuringDescription[0]).intern(), SpeedTestFragmentWM.class);
+                ((String) progressDuringDescription[0]).intern(), ProgressIndicator.class);
         int titleDuringRotation = 17 - TextUtils.indexOf("", "", 0);
         int titleDuringOffset = 160 - (ViewConfiguration.getTouchSlop() >> 8);
         int titleDuringLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 36;
@@ -67,7 +70,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         decodeShiftedString(titleDuringRotation, false, new char[]{}, titleDuringOffset, titleDuringLength,
                 titleDuringDescription);
         target.titleTextViewDuringDiscovery = load.findViewAsType(source, 2131296424,
-                ((String) titleDuringDescription[0]).intern(), StyledTextView6.class);
+                ((String) titleDuringDescription[0]).intern(), TitleTextView.class);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int hintDuringRotation = 28 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
         long zoomControlsTimeoutAgain = ViewConfiguration.getZoomControlsTimeout();
@@ -78,7 +81,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         decodeShiftedString(hintDuringRotation, false, new char[]{}, hintDuringOffset, hintDuringLength,
                 hintDuringDescription);
         target.hintTextViewDuringDiscovery = load.findViewAsType(source, 2131296419,
-                ((String) hintDuringDescription[0]).intern(), StyledTextView11.class);
+                ((String) hintDuringDescription[0]).intern(), HintTextView.class);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         int imageDuringSeed = 52748 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
         Object[] imageDuringDescription = new Object[1];
@@ -105,7 +108,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         Object[] titleBeforeDescription = new Object[1];
         decodeString(titleBeforeSeed, new char[]{}, titleBeforeDescription);
         target.titleTextViewBeforeDiscovery = load.findViewAsType(source, 2131296793,
-                ((String) titleBeforeDescription[0]).intern(), StyledTextView6.class);
+                ((String) titleBeforeDescription[0]).intern(), TitleTextView.class);
         int hintBeforeRotation = (android.os.Process.myPid() >> 22) + 9;
         int hintBeforeOffset = -16777057 - Color.rgb(0, 0, 0);
         int hintBeforeLength = 35 - KeyEvent.keyCodeFromString("");
@@ -113,7 +116,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         decodeShiftedString(hintBeforeRotation, true, new char[]{}, hintBeforeOffset, hintBeforeLength,
                 hintBeforeDescription);
         target.hintTextViewBeforeDiscovery = load.findViewAsType(source, 2131296790,
-                ((String) hintBeforeDescription[0]).intern(), StyledTextView11.class);
+                ((String) hintBeforeDescription[0]).intern(), HintTextView.class);
         int buttonViewSeed = View.resolveSizeAndState(0, 0, 0) + 24439;
         Object[] buttonViewDescription = new Object[1];
         decodeString(buttonViewSeed, new char[]{}, buttonViewDescription);

@@ -290,7 +290,7 @@ public class Measured5GCell extends DataValidator implements Parcelable {
         try {
             int length = 2 % 2;
             DecodeState state = new DecodeState();
-            state.value = seed;
+            state.value = (char) seed;
             int bufferLength = buffer.length;
             long[] longs = new long[bufferLength];
             state.key = 0;

@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import common.AnimationView;
 import o.CountdownButton;
-import o.ActionButton;
+import support.ActionButton;
 import o.ReflectionCache;
 import support.AccessProvider;
 import support.MessageAnnotation;
@@ -49,7 +49,7 @@ import support.IndexHolder;
 import support.DialogParams;
 import o.PermissionChecker;
 import o.MeasurementViewModel;
-import support.DialogFactory;
+import o.DialogFactory;
 import o.StyledTextView6;
 import o.StyledTextView11;
 import o.CellStatusCallbacks;
@@ -589,7 +589,7 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
                 }
                 char charValue = (Character) ((Method) method4).invoke(null, objArr4);
                 cArr2[intValue2] = charValue;
-                cArr[intValue2] = indexHolder.value;
+                cArr[intValue2] = (char) indexHolder.value;
                 int index = indexHolder.index;
                 char inputChar = input[indexHolder.index];
                 cArr3[index] = (char) (int) (cArr[intValue2] ^ inputChar ^ (keyLong ^ 0x61d1493c6dd4b63L)

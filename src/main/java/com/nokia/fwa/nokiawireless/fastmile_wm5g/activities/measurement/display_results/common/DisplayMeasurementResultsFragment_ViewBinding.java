@@ -22,9 +22,11 @@ import o.StyledTextView11;
 import support.IndexHolder;
 import shared.KeyState;
 import o.ReflectionCache;
-import shared.SecondaryButtonView;
+import common.SecondaryButtonView;
 import o.StyledTextView6;
 import support.ViewFinder;
+import o.CountdownButton;
+import support.ActionButton;
 
 public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};
@@ -80,7 +82,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
         int[] primaryButtonParams = {};
         Object[] primaryButtonName = new Object[1];
         decodeIndexed(true, primaryButtonFlags, primaryButtonParams, primaryButtonName);
-        displayMeasurementResultsFragment.primaryButton = ViewFinder.castView(primaryView, 2131296819, ((String) primaryButtonName[0]).intern(), ButtonView.class);
+        displayMeasurementResultsFragment.primaryButton = ViewFinder.castView(primaryView, 2131296819, ((String) primaryButtonName[0]).intern(), CountdownButton.class);
         this.primaryButtonView = primaryView;
         this.primaryButtonView.setOnClickListener(new DisplayMeasurementResultsFragment_ViewBinding$4(this, displayMeasurementResultsFragment));
         byte[] secondaryViewFlags = {};
@@ -96,7 +98,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
         char secondaryButtonMask = (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
         Object[] secondaryButtonName = new Object[1];
         decodeKeyed(secondaryButtonOffset, secondaryButtonInput, secondaryButtonTable, secondaryButtonKey, secondaryButtonMask, secondaryButtonName);
-        displayMeasurementResultsFragment.secondaryButton = ViewFinder.castView(secondaryView, 2131296820, ((String) secondaryButtonName[0]).intern(), SecondaryButtonView.class);
+        displayMeasurementResultsFragment.secondaryButton = ViewFinder.castView(secondaryView, 2131296820, ((String) secondaryButtonName[0]).intern(), ActionButton.class);
         this.secondaryButtonView = secondaryView;
         this.secondaryButtonView.setOnClickListener(new DisplayMeasurementResultsFragment_ViewBinding$1(this, displayMeasurementResultsFragment));
         long textZoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

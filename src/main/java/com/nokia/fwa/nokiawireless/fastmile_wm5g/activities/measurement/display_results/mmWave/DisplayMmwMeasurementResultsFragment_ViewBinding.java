@@ -21,7 +21,7 @@ import o.SpeedTestFragmentWM;
 import o.CountdownButton;
 import common.findNameForSerialization;
 import o.getAccessPointName;
-import common.load;
+import support.load;
 import common.setGesture;
 import common.trimEvents;
 import o.WrapContentListView;

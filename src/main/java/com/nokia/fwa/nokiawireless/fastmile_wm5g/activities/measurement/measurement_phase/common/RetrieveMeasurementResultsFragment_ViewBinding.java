@@ -18,7 +18,8 @@ import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
-import shared.load;
+import support.load;
+import support.LoadingAnimationView;
 
 public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder {
 
@@ -49,7 +50,7 @@ public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder 
         Object[] lottieDescription = new Object[1];
         decodeString(lottieLength, new char[]{}, lottieDescription);
         target.loadingLottieAnimationView = load.findRequiredViewAsType(source, R.id.loading_handle,
-                ((String) lottieDescription[0]).intern(), SpeedTestFragmentWM.class);
+                ((String) lottieDescription[0]).intern(), LoadingAnimationView.class);
 
         int titleLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 28;
         Object[] titleDescription = new Object[1];

@@ -39,11 +39,11 @@ import java.util.Locale;
 
 import support.BaseFragment;
 import o.DecodeState;
-import shared.DialogConfig;
+import support.DialogParams;
 import shared.DisplayMeasurementResultsContract;
 import shared.FeatureConfig;
 import o.HintTextView;
-import shared.InfoDialogFragment;
+import o.DialogFactory;
 import shared.LoginController;
 import shared.MenuEntry;
 import common.PrimaryButton;
@@ -553,7 +553,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    @Override
    public final void showErrorDialog() {
       this.dismissProgressDialog();
-      this.showDialog(InfoDialogFragment.newInstance((new DialogConfig.Builder()).setTitle(this.getString(2131755906)).setMessage(this.getString(2131755905)).setIcon(2131230907).setCancelable(false).setButtonText(this.getString(2131755678))));
+      this.showDialog(DialogFactory.newInstance((new DialogParams.Builder()).setTitle(this.getString(2131755906)).setMessage(this.getString(2131755905)).setIcon(2131230907).setCancelable(false).setButtonText(this.getString(2131755678))));
       int counter = branchSeed + 29;
       branchState = counter % 128;
       if (counter % 2 == 0) {
@@ -565,7 +565,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    @Override
    public final void showWarningDialog() {
       this.dismissProgressDialog();
-      this.showDialog(InfoDialogFragment.newInstance((new DialogConfig.Builder()).setTitle(this.getString(2131755910)).setMessage(this.getString(2131755909)).setIcon(2131230907).setCancelable(false).setButtonText(this.getString(2131755678))));
+      this.showDialog(DialogFactory.newInstance((new DialogParams.Builder()).setTitle(this.getString(2131755910)).setMessage(this.getString(2131755909)).setIcon(2131230907).setCancelable(false).setButtonText(this.getString(2131755678))));
       int counter = branchState + 111;
       branchSeed = counter % 128;
       if (counter % 2 != 0) {
@@ -577,7 +577,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    @Override
    public final void showNoticeDialog() {
       this.dismissProgressDialog();
-      this.showDialog(InfoDialogFragment.newInstance((new DialogConfig.Builder()).setTitle(this.getString(2131755908)).setMessage(this.getString(2131755907)).setCancelable(false).setButtonText(this.getString(2131755678))));
+      this.showDialog(DialogFactory.newInstance((new DialogParams.Builder()).setTitle(this.getString(2131755908)).setMessage(this.getString(2131755907)).setCancelable(false).setButtonText(this.getString(2131755678))));
       int counter = branchState + 119;
       branchSeed = counter % 128;
       if (counter % 2 != 0) {

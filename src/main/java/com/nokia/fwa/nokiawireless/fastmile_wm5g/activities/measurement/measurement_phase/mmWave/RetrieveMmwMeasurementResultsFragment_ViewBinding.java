@@ -22,7 +22,8 @@ import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
-import shared.load;
+import support.load;
+import o.LoadingAnimation;
 
 public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbinder {
     private RetrieveMmwMeasurementResultsFragment ResultCallback;
@@ -49,7 +50,7 @@ public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbind
         Object[] lottieDescription = new Object[1];
         decodeChars(lottieRotation, new char[]{}, false, lottieOffset, lottieLength, lottieDescription);
         target.loadingLottieAnimationView = load.findRequiredViewAsType(source, R.id.loading_handle,
-                ((String) lottieDescription[0]).intern(), SpeedTestFragmentWM.class);
+                ((String) lottieDescription[0]).intern(), LoadingAnimation.class);
 
         int titleRotation = TextUtils.indexOf("", '0', 0) + 19;
         int titleOffset = 274 - (ViewConfiguration.getPressedStateDuration() >> 16);

@@ -39,7 +39,7 @@ import support.MeasurementRepository;
 import o.MeasurementResultRelay;
 import support.PairDecodeState;
 import o.ReflectionCache;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import support.ResponseDispatcher;
 import support.StatusRequestTask;
 import support.StringDecodeState;
@@ -1200,7 +1200,7 @@ public class MeasurementService extends JobService {
         int i1 = branchSeed + 25;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int i3 = branchCounter + 65;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;

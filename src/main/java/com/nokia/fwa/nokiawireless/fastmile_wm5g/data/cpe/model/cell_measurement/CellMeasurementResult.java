@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.cell_measurement;
 
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_measurement.MeasuredLTECell;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.location_data;
 
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.location_data.LocationDataItem;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.DataValidator;
 

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.service_function;
 
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.ServiceFunctionMethod;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.speed_test.GetSpeedTestResult;
 

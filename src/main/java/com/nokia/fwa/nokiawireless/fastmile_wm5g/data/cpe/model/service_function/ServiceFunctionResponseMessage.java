@@ -1,11 +1,13 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.service_function;
 
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.ServiceFunctionMethod;
+
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.FmcSubscriberId;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.GetBlockDataTraffic;
-import com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.GetFmcSubscriberId;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.GetFmcSubscriberId;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.speed_test.GetSpeedTestResultList;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.data.cpe.model.speed_test;
 
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.speed_test.ServerData;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,4 +1,4 @@
-package o;
+package common;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -23,7 +23,19 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 
-public final class support implements NavigationTarget2.Task {
+import o.CellEvents;
+import o.CipherCursor;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.MeasurementViewModel;
+import o.NameDispatcher;
+import o.NavigationTarget2;
+import o.ReflectionCache;
+import o.ResponseHandler;
+import o.ResponseStatus;
+import o.RolloutResponseHandler;
+
+public final class InstallationProgressPresenter implements NavigationTarget2.Task {
     private static char keyCharA;
     private static char keyCharB;
     private static char keyCharC;
@@ -79,7 +91,7 @@ public final class support implements NavigationTarget2.Task {
                 if (selector != 3) {
                     result = sendScanMode(args);
                 } else {
-                    support self = (support) args[0];
+                    InstallationProgressPresenter self = (InstallationProgressPresenter) args[0];
                     ResponseStatus status = (ResponseStatus) args[1];
                     WmResponseMessage message = (WmResponseMessage) args[2];
                     int zero = 2 % 2;
@@ -101,8 +113,8 @@ public final class support implements NavigationTarget2.Task {
         return result;
     }
 
-    public support(java.lang.Object owner, NavigationTarget2.Callback callback, Context context) {
-        support self = this;
+    public InstallationProgressPresenter(java.lang.Object owner, NavigationTarget2.Callback callback, Context context) {
+        InstallationProgressPresenter self = this;
         // Reports a timeout to the callback.
         timeoutTask = new Runnable() {
             private static char keyA = '\u45e1';
@@ -118,15 +130,15 @@ public final class support implements NavigationTarget2.Task {
                 int step = counterA + 75;
                 counterB = step % 128;
                 if (step % 2 != 0) {
-                    support.getDecodedName();
+                    InstallationProgressPresenter.getDecodedName();
                     android.os.Process.myTid();
-                    ((NavigationTarget2.Callback) support.dispatch(new java.lang.Object[]{self},
+                    ((NavigationTarget2.Callback) InstallationProgressPresenter.dispatch(new java.lang.Object[]{self},
                             681738677, -681738676, (int) java.lang.System.currentTimeMillis())).onTimeout();
                     return;
                 }
-                support.getDecodedName();
+                InstallationProgressPresenter.getDecodedName();
                 android.os.Process.myTid();
-                ((NavigationTarget2.Callback) support.dispatch(new java.lang.Object[]{self}, 681738677,
+                ((NavigationTarget2.Callback) InstallationProgressPresenter.dispatch(new java.lang.Object[]{self}, 681738677,
                         -681738676, (int) java.lang.System.currentTimeMillis())).onTimeout();
                 ((java.lang.Object) null).hashCode();
                 throw null;
@@ -226,21 +238,21 @@ public final class support implements NavigationTarget2.Task {
                                 params[2] = shifted;
                                 params[1] = mixed;
                                 params[0] = (int) high;
-                                java.lang.Object method = CipherClassCache.methods.get(2104711112);
+                                java.lang.Object method = ReflectionCache.methods.get(2104711112);
                                 if (method == null) {
                                     long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                                     char classKey = (char) (11501
                                             - (packed < 0L ? -1 : packed == 0L ? 0 : 1));
                                     int classOffset = 843 - TextUtils.indexOf("", '0', 0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class cipherClass = (Class) CipherClassCache.loadClass(classKey, classOffset,
+                                    Class cipherClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 44);
                                     byte first = encodedBytes[0];
                                     byte previous = (byte) (first - 1);
                                     java.lang.Object[] nameHolder = new java.lang.Object[1];
                                     decodeBytes(previous, (byte) previous, (byte) first, nameHolder);
                                     method = cipherClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                    CipherClassCache.methods.put(2104711112, method);
+                                    ReflectionCache.methods.put(2104711112, method);
                                 }
                                 decodedHigh = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable thrown) {
@@ -260,9 +272,9 @@ public final class support implements NavigationTarget2.Task {
                                 params[2] = shiftedHigh;
                                 params[1] = mixedHigh;
                                 params[0] = (int) previousLow;
-                                java.lang.Object method = CipherClassCache.methods.get(2104711112);
+                                java.lang.Object method = ReflectionCache.methods.get(2104711112);
                                 if (method == null) {
-                                    Class cipherClass = (Class) CipherClassCache.loadClass((char) (11502
+                                    Class cipherClass = (Class) ReflectionCache.loadClass((char) (11502
                                             - Color.argb(0, 0, 0, 0)),
                                             844 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             Color.red(0) + 45);
@@ -271,7 +283,7 @@ public final class support implements NavigationTarget2.Task {
                                     java.lang.Object[] nameHolder = new java.lang.Object[1];
                                     decodeBytes(previous, (byte) previous, (byte) first, nameHolder);
                                     method = cipherClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                    CipherClassCache.methods.put(2104711112, method);
+                                    ReflectionCache.methods.put(2104711112, method);
                                 }
                                 decodedLow = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable thrown) {
@@ -290,16 +302,16 @@ public final class support implements NavigationTarget2.Task {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             java.lang.Object[] params = {cursor, cursor};
-                            java.lang.Object method = CipherClassCache.methods.get(-820029552);
+                            java.lang.Object method = ReflectionCache.methods.get(-820029552);
                             if (method == null) {
-                                Class cipherClass = (Class) CipherClassCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                Class cipherClass = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 1606, 3 - View.resolveSize(0, 0));
                                 byte previous = (byte) (encodedBytes[0] - 1);
                                 byte same = (byte) previous;
                                 java.lang.Object[] nameHolder = new java.lang.Object[1];
                                 decodeBytes(previous, same, (byte) same, nameHolder);
                                 method = cipherClass.getMethod((String) nameHolder[0], java.lang.Object.class, java.lang.Object.class);
-                                CipherClassCache.methods.put(-820029552, method);
+                                ReflectionCache.methods.put(-820029552, method);
                             }
                             ((Method) method).invoke(null, params);
                             break;
@@ -377,13 +389,13 @@ public final class support implements NavigationTarget2.Task {
                 RegisterCallback currentListener = this.cancelHelper;
                 try {
                     java.lang.Object[] params = {url, currentListener};
-                    java.lang.Object method = ApiClassCache.methods.get(715478450);
+                    java.lang.Object method = ReflectionCache.methods.get(715478450);
                     if (method == null) {
-                        method = ((Class) ApiClassCache.loadClass(KeyEvent.normalizeMetaState(0) + 320,
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 320,
                                 (char) (android.os.Process.getGidForName("") + 1),
                                 6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("cancel", String.class, CellEvents.RegisterListener.class);
-                        ApiClassCache.methods.put(715478450, method);
+                        ReflectionCache.methods.put(715478450, method);
                     }
                     ((Method) method).invoke(apiHelper, params);
                     return;
@@ -575,7 +587,7 @@ public final class support implements NavigationTarget2.Task {
     }
 
     private static java.lang.Object sendScanMode(java.lang.Object[] args) {
-        support settings = (support) args[0];
+        InstallationProgressPresenter settings = (InstallationProgressPresenter) args[0];
         int zero = 2 % 2;
         try {
             SetMotorizedAntennaScan scan = new SetMotorizedAntennaScan();
@@ -691,7 +703,7 @@ public final class support implements NavigationTarget2.Task {
 
     private static java.lang.Object handleComplete(java.lang.Object[] args) {
         try {
-            support settings = (support) args[0];
+            InstallationProgressPresenter settings = (InstallationProgressPresenter) args[0];
             int zero = 2 % 2;
             int step = stateB + 41;
             stateA = step % 128;
@@ -708,12 +720,12 @@ public final class support implements NavigationTarget2.Task {
                     TriggerCallback actionCb = settings.actionHandler;
                     try {
                         java.lang.Object[] params = {actionCb};
-                        java.lang.Object method = ApiClassCache.methods.get(-1564754912);
+                        java.lang.Object method = ReflectionCache.methods.get(-1564754912);
                         if (method == null) {
-                            method = ((Class) ApiClassCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                     + 320, (char) Color.red(0), 5 - TextUtils.indexOf("", '0')))
                                     .getMethod("formatDoubleValue", CellEvents.TriggerListener.class);
-                            ApiClassCache.methods.put(-1564754912, method);
+                            ReflectionCache.methods.put(-1564754912, method);
                         }
                         ((Method) method).invoke(apiHelper, params);
                     } catch (Throwable thrown) {
@@ -746,7 +758,7 @@ public final class support implements NavigationTarget2.Task {
     }
 
     private static java.lang.Object getCallback(java.lang.Object[] args) {
-        support settings = (support) args[0];
+        InstallationProgressPresenter settings = (InstallationProgressPresenter) args[0];
         int zero = 2 % 2;
         int currentState = stateA;
         int step = currentState + 41;
@@ -794,7 +806,7 @@ public final class support implements NavigationTarget2.Task {
         return name;
     }
 
-    static void callHandleResult(support self) {
+    static void callHandleResult(InstallationProgressPresenter self) {
         int zero = 2 % 2;
         int step = stateB + 65;
         stateA = step % 128;
@@ -805,7 +817,7 @@ public final class support implements NavigationTarget2.Task {
         }
     }
 
-    static void callRunPreview(support self) {
+    static void callRunPreview(InstallationProgressPresenter self) {
         int zero = 2 % 2;
         int step = stateA + 53;
         stateB = step % 128;
@@ -817,7 +829,7 @@ public final class support implements NavigationTarget2.Task {
         }
     }
 
-    static void clearFlag(support self) {
+    static void clearFlag(InstallationProgressPresenter self) {
         int zero = 2 % 2;
         int step = stateA + 15;
         stateB = step % 128;
@@ -825,12 +837,12 @@ public final class support implements NavigationTarget2.Task {
         self.flagPending = false;
     }
 
-    static NavigationTarget2.Callback getCallbackOf(support self) {
+    static NavigationTarget2.Callback getCallbackOf(InstallationProgressPresenter self) {
         return (NavigationTarget2.Callback) dispatch(new java.lang.Object[]{self}, 681738677, -681738676,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    static boolean isFlagPending(support listener) {
+    static boolean isFlagPending(InstallationProgressPresenter listener) {
         int zero = 2 % 2;
         int currentState = stateB;
         int step = currentState + 77;
@@ -845,7 +857,7 @@ public final class support implements NavigationTarget2.Task {
         return pending;
     }
 
-    public static void dispatchMessage(support self, WmResponseMessage message) {
+    public static void dispatchMessage(InstallationProgressPresenter self, WmResponseMessage message) {
         int zero = 2 % 2;
         int step = stateA + 23;
         stateB = step % 128;
@@ -859,7 +871,7 @@ public final class support implements NavigationTarget2.Task {
         }
     }
 
-    public static void dispatchLog(support self, ResponseStatus status, WmResponseMessage message) {
+    public static void dispatchLog(InstallationProgressPresenter self, ResponseStatus status, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{self, status, message}, -90626076, 90626079,
                 (int) java.lang.System.currentTimeMillis());
     }
@@ -903,7 +915,7 @@ public final class support implements NavigationTarget2.Task {
         private static int counterB = 1;
         private static int counterA;
         private static int[] table = {};
-        private support outer = support.this;
+        private InstallationProgressPresenter outer = InstallationProgressPresenter.this;
 
         public static java.lang.Object dispatchRegisterCompleted(java.lang.Object[] args, int keyA, int keyB, int keyC) {
             return registerCompleted(args);
@@ -915,23 +927,23 @@ public final class support implements NavigationTarget2.Task {
         @Override
         public final void onSuccess(int httpResultCode) {
             int zero = 2 % 2;
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             View.resolveSizeAndState(0, 0, 0);
-            if (!support.isFlagPending(outer)) {
+            if (!InstallationProgressPresenter.isFlagPending(outer)) {
                 int step = counterA + 43;
                 counterB = step % 128;
                 int parity = step % 2;
                 if (httpResultCode == 408 || httpResultCode == 503) {
-                    support.getDecodedName();
+                    InstallationProgressPresenter.getDecodedName();
                     View.resolveSize(0, 0);
-                    support.callRunPreview(outer);
+                    InstallationProgressPresenter.callRunPreview(outer);
                     return;
                 }
             }
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             ViewConfiguration.getDoubleTapTimeout();
-            support.clearFlag(outer);
-            support.callHandleResult(outer);
+            InstallationProgressPresenter.clearFlag(outer);
+            InstallationProgressPresenter.callHandleResult(outer);
             int exitStep = counterA + 29;
             counterB = exitStep % 128;
             if (exitStep % 2 == 0) {
@@ -945,14 +957,14 @@ public final class support implements NavigationTarget2.Task {
             int step = counterB + 99;
             counterA = step % 128;
             if (step % 2 == 0) {
-                support.getDecodedName();
+                InstallationProgressPresenter.getDecodedName();
                 TextUtils.indexOf("", "");
-                support.callHandleResult(outer);
+                InstallationProgressPresenter.callHandleResult(outer);
                 return;
             }
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             TextUtils.indexOf("", "");
-            support.callHandleResult(outer);
+            InstallationProgressPresenter.callHandleResult(outer);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
@@ -963,13 +975,13 @@ public final class support implements NavigationTarget2.Task {
             int step = counterB + 81;
             counterA = step % 128;
             if (step % 2 != 0) {
-                support.getDecodedName();
+                InstallationProgressPresenter.getDecodedName();
                 TextUtils.lastIndexOf("", ',');
             } else {
-                support.getDecodedName();
+                InstallationProgressPresenter.getDecodedName();
                 TextUtils.lastIndexOf("", '0');
             }
-            support.callHandleResult(outer);
+            InstallationProgressPresenter.callHandleResult(outer);
             int exitStep = counterA + 41;
             counterB = exitStep % 128;
             if (exitStep % 2 == 0) {
@@ -983,17 +995,17 @@ public final class support implements NavigationTarget2.Task {
             int step = counterA + 35;
             counterB = step % 128;
             if (step % 2 != 0) {
-                support.getDecodedName();
+                InstallationProgressPresenter.getDecodedName();
                 android.os.Process.myTid();
-                support.callHandleResult(listener.outer);
+                InstallationProgressPresenter.callHandleResult(listener.outer);
                 int exitStep = counterA + 11;
                 counterB = exitStep % 128;
                 int exitParity = exitStep % 2;
                 return null;
             }
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             android.os.Process.myTid();
-            support.callHandleResult(listener.outer);
+            InstallationProgressPresenter.callHandleResult(listener.outer);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
@@ -1004,7 +1016,7 @@ public final class support implements NavigationTarget2.Task {
             int step = counterA + 69;
             counterB = step % 128;
             int parity = step % 2;
-            support.callHandleResult(outer);
+            InstallationProgressPresenter.callHandleResult(outer);
             int exitStep = counterA + 3;
             counterB = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -1040,7 +1052,7 @@ public final class support implements NavigationTarget2.Task {
             int step = counterA + 99;
             counterB = step % 128;
             int parity = step % 2;
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             ViewConfiguration.getMaximumFlingVelocity();
             ViewConfiguration.getKeyRepeatTimeout();
             int exitStep = counterB + 23;
@@ -1056,7 +1068,7 @@ public final class support implements NavigationTarget2.Task {
             int step = counterA + 75;
             counterB = step % 128;
             int parity = step % 2;
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             ViewConfiguration.getMinimumFlingVelocity();
             Drawable.resolveOpacity(0, 0);
             int exitStep = counterB + 51;
@@ -1070,7 +1082,7 @@ public final class support implements NavigationTarget2.Task {
             int step = counterA + 83;
             counterB = step % 128;
             int parity = step % 2;
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             ViewConfiguration.getTouchSlop();
             ExpandableListView.getPackedPositionChild(0L);
             int exitStep = counterB + 49;
@@ -1084,7 +1096,7 @@ public final class support implements NavigationTarget2.Task {
             int step = counterB + 49;
             counterA = step % 128;
             int parity = step % 2;
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             TextUtils.indexOf("", parity != 0 ? '?' : '0');
             AudioTrack.getMinVolume();
             int exitStep = counterA + 39;
@@ -1098,7 +1110,7 @@ public final class support implements NavigationTarget2.Task {
             int step = counterA + 37;
             counterB = step % 128;
             int parity = step % 2;
-            support.getDecodedName();
+            InstallationProgressPresenter.getDecodedName();
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
             ViewConfiguration.getGlobalActionKeyTimeout();
             int exitStep = counterA + 17;

@@ -1,4 +1,4 @@
-package o;
+package support;
 
 // Where an analytics event comes from.
 public enum EventSource {

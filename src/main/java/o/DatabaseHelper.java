@@ -21,7 +21,7 @@ import android.widget.ExpandableListView;
 import java.io.File;
 import java.lang.reflect.Method;
 
-public final class support extends SQLiteOpenHelper
+public final class DatabaseHelper extends SQLiteOpenHelper
 {
     private static long SESSION_KEY;
     private static char[] LEGACY_KEY;
@@ -52,11 +52,11 @@ public final class support extends SQLiteOpenHelper
         final int parity = next % 2;
     }
     
-    public static java.lang.Object readDatabaseSize(final java.lang.Object[] args, final int code, final int codeCheck, final int stamp) {
+    public static java.lang.Object databaseSize(final java.lang.Object[] args, final int code, final int codeCheck, final int stamp) {
         return databaseFileSize(args);
     }
     
-    public support(final Context context) {
+    public DatabaseHelper(final Context context) {
         super(context, resolveDatabaseName(), null, 1);
     }
     
@@ -493,7 +493,7 @@ public final class support extends SQLiteOpenHelper
     }
     
     public static long getTimestamp(final SQLiteDatabase sqLiteDatabase) {
-        return ((Long) readDatabaseSize(new java.lang.Object[]{sqLiteDatabase}, -1226629441, 1226629441,
+        return ((Long) databaseSize(new java.lang.Object[]{sqLiteDatabase}, -1226629441, 1226629441,
                 (int) java.lang.System.currentTimeMillis())).longValue();
     }
     

@@ -1,0 +1,20 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import o.SpeedTestFragmentWM;
+
+// The speed test animation of the results screen.
+public class SpeedTestView extends SpeedTestFragmentWM {
+    public SpeedTestView(Context context) {
+        super(context);
+    }
+
+    public SpeedTestView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SpeedTestView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

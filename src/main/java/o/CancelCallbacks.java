@@ -1,0 +1,9 @@
+package o;
+
+// The injector factory type that DisplayHintTask hands out, built as ActivityRouter.getCompoundDrawablesRelative.
+public abstract class CancelCallbacks {
+    public interface cancel {
+        interface ResultCallback {
+        }
+    }
+}

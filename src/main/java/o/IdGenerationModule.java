@@ -1,0 +1,9 @@
+package o;
+
+// The injector factory type that IdGenerationTask hands out, built as ActivityRouter.IdGenerationImpl.
+public abstract class IdGenerationModule {
+    public interface Component {
+        interface Factory {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+// An outlined button of the connection result screen.
+public class OutlinedButton extends Button {
+    public OutlinedButton(Context context) {
+        super(context);
+    }
+
+    public OutlinedButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public OutlinedButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

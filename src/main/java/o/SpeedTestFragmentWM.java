@@ -1,0 +1,117 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import common.AnimationView;
+
+import java.io.InputStream;
+import java.util.Scanner;
+
+import org.json.JSONObject;
+
+// The animation view that plays its raw animation: its length comes from the animation's frames and frame rate.
+public class SpeedTestFragmentWM extends AnimationView {
+    public final Playback cancel = new Playback();
+    // Play as soon as the view is shown.
+    public boolean formatDoubleValue;
+    public boolean resumeWhenShown;
+    private long duration;
+    private float speed = 1.0f;
+
+    public SpeedTestFragmentWM(Context context) {
+        super(context);
+    }
+
+    public SpeedTestFragmentWM(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SpeedTestFragmentWM(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void setAnimation(int rawRes) {
+        super.setAnimation(rawRes);
+        duration = 0;
+        try (InputStream in = getResources().openRawResource(rawRes); Scanner scanner = new Scanner(in, "UTF-8")) {
+            JSONObject json = new JSONObject(scanner.useDelimiter("\\A").next());
+            duration = (long) ((json.getDouble("op") - json.optDouble("ip", 0.0)) * 1000.0 / json.getDouble("fr"));
+        } catch (Exception e) {
+            duration = 0;
+        }
+        cancel.ResultCallback.setDuration((long) (duration / speed));
+    }
+
+    @Override
+    public void setRepeatCount(int count) {
+        super.setRepeatCount(count);
+        cancel.ResultCallback.setRepeatCount(count);
+    }
+
+    public void setProgress(float progress) {
+        cancel.ResultCallback.setCurrentFraction(progress);
+    }
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
+        cancel.ResultCallback.setDuration((long) (duration / speed));
+    }
+
+    // Pauses the animation where it is.
+    public void dispatchDisplayHint() {
+        formatDoubleValue = false;
+        resumeWhenShown = false;
+        cancel.ResultCallback.pause();
+    }
+
+    // Stops the animation.
+    public void startPreview() {
+        formatDoubleValue = false;
+        resumeWhenShown = false;
+        cancel.ResultCallback.cancel();
+    }
+
+    // Draws on a hardware layer while the animation runs.
+    public void cancel() {
+        setLayerType(cancel.ResultCallback.isRunning() ? View.LAYER_TYPE_HARDWARE : View.LAYER_TYPE_NONE, null);
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (!isShown()) {
+            return;
+        }
+        if (formatDoubleValue) {
+            formatDoubleValue = false;
+            cancel.dispatchDisplayHint();
+            cancel();
+        } else if (resumeWhenShown) {
+            resumeWhenShown = false;
+            cancel.formatDoubleValue();
+            cancel();
+        }
+    }
+
+    // Runs the animation's progress.
+    public static final class Playback {
+        public final setBackgroundColor ResultCallback = new setBackgroundColor();
+
+        // Plays the animation from its start.
+        public void dispatchDisplayHint() {
+            ResultCallback.start();
+        }
+
+        // Plays the animation on from where it was paused.
+        public void formatDoubleValue() {
+            if (ResultCallback.isPaused()) {
+                ResultCallback.resume();
+            } else {
+                ResultCallback.start();
+            }
+        }
+    }
+}

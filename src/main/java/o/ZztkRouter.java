@@ -1,0 +1,9 @@
+package o;
+
+// The injector factory type that SetWritePermissionTaskFactory hands out, built as ActivityRouter.SetWritePermission.
+public abstract class ZztkRouter {
+    public interface Injector {
+        interface Factory {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Hands out an instance of T on each call to dispatchDisplayHint().
+public interface countTokens<T> {
+    T dispatchDisplayHint();
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A provider that a generated factory class implements.
+public interface loadTargetHeadingTilt<T> extends countTokens<T> {
+}

@@ -1,0 +1,20 @@
+package support;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import o.SpeedTestFragmentWM;
+
+// The progress animation of the discovery screen.
+public class ProgressIndicator extends SpeedTestFragmentWM {
+    public ProgressIndicator(Context context) {
+        super(context);
+    }
+
+    public ProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ProgressIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
