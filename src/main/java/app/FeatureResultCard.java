@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import o.CellItem;
 import o.ReflectionCache;
 import o.StyledTextView7;
 import o.DecodeState;

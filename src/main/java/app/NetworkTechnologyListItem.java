@@ -20,6 +20,7 @@ import o.HeadingTextView;
 import o.StyledTextView6;
 import o.StyledTextView4;
 import o.DecodeState;
+import util.DeviceUtils;
 
 public class NetworkTechnologyListItem extends ListItemFrameLayout {
 
@@ -177,7 +178,7 @@ public class NetworkTechnologyListItem extends ListItemFrameLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (clickListener != null && event.getAction() == MotionEvent.ACTION_UP) {
-            if (ViewBounds.isPointInView(event.getRawX(), event.getRawY(), this) && this.isEnabled()) {
+            if (DeviceUtils.isPointInView(event.getRawX(), event.getRawY(), this) && this.isEnabled()) {
                 clickListener.onClick(this);
             }
         }

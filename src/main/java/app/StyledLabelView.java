@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.CipherState;
 
 public class StyledLabelView extends TextView {
     private static int styleCounter = 0;
@@ -65,7 +66,7 @@ public class StyledLabelView extends TextView {
     private static void decodeString(int length, int[] input, java.lang.Object[] out) {
         try {
             int filler = 2 % 2;
-            BlockState state = new BlockState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[input.length * 2];
             int[] key = StyledLabelView.cipherKey;
@@ -164,7 +165,7 @@ public class StyledLabelView extends TextView {
                         block[3] = (char) input[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.permuteKey(roundKeys);
+                        CipherState.permuteKey(roundKeys);
                         int roundBranch = flowCounter + 65;
                         flowToggle = roundBranch % 128;
                         if (roundBranch % 2 == 0) {
@@ -175,7 +176,7 @@ public class StyledLabelView extends TextView {
                             flowToggle = stepBranch % 128;
                             int stepParity = stepBranch % 2;
                             state.left ^= roundKeys[step];
-                            int mixed = BlockState.scramble(state.left);
+                            int mixed = CipherState.scramble(state.left);
                             int value;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -217,7 +218,7 @@ public class StyledLabelView extends TextView {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.permuteKey(roundKeys);
+                        CipherState.permuteKey(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ClassResolver;
+import o.DecodeState;
 
 public class TrafficStatistics {
    private static char[] keyChars = null;
@@ -97,7 +98,7 @@ public class TrafficStatistics {
    private static void decodeString(byte offset, char[] input, int length, Object[] out) {
       try {
          int zeroRemainder = 2 % 2;
-         GridCipherState state = new GridCipherState();
+         DecodeState state = new DecodeState();
          char[] keys = keyChars;
          if (keys != null) {
             int counter = stateA + 105;

@@ -24,7 +24,6 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 
 import o.CellEvents;
-import o.CipherCursor;
 import o.CpeRequestClient;
 import o.GattManager;
 import o.MeasurementViewModel;
@@ -34,6 +33,7 @@ import o.ReflectionCache;
 import o.ResponseHandler;
 import o.ResponseStatus;
 import o.RolloutResponseHandler;
+import o.DecodeState;
 
 public final class InstallationProgressPresenter implements NavigationTarget2.Task {
     private static char keyCharA;
@@ -204,7 +204,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
     private static void decodeString(int length, char[] encoded, java.lang.Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import support.LoadingAnimationView;
 
 // The loading animation of the connection fragments.

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class StringDecoder
 {
@@ -88,7 +89,7 @@ public final class StringDecoder
   {
     try {
       int remainder = 2 % 2;
-      IndexCursor cursor = new IndexCursor();
+      DecodeState cursor = new DecodeState();
       char[] decoded = new char[encoded.length];
       cursor.position = 0;
       char[] pair = new char[2];

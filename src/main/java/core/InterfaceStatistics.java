@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ClassResolver;
+import o.CipherState;
 
 public class InterfaceStatistics {
     private static int[] encodedKeys;
@@ -187,7 +188,7 @@ public class InterfaceStatistics {
     private static void decodeString(int length, int[] encoded, java.lang.Object[] out) {
         try {
             int ignored = 2 % 2;
-            FeistelState state = new FeistelState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = encodedKeys;
@@ -269,14 +270,14 @@ public class InterfaceStatistics {
                         block[3] = (char) encoded[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.rotateKeys(schedule);
+                        CipherState.rotateKeys(schedule);
                         int round = 0;
                         while (round < 16) {
                             int next = decodeFlowCounter + 27;
                             decodeFlowSeed = next % 128;
                             if (next % 2 == 0) {
                                 state.left |= schedule[round];
-                                int mixed = FeistelState.roundFunction(state.left);
+                                int mixed = CipherState.roundFunction(state.left);
                                 int result;
                                 try {
                                     java.lang.Object[] callArgs = new java.lang.Object[4];
@@ -308,7 +309,7 @@ public class InterfaceStatistics {
                                 continue;
                             }
                             state.left ^= schedule[round];
-                            int mixed = FeistelState.roundFunction(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int result;
                             try {
                                 java.lang.Object[] callArgs = new java.lang.Object[4];
@@ -350,7 +351,7 @@ public class InterfaceStatistics {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.rotateKeys(schedule);
+                        CipherState.rotateKeys(schedule);
                         decoded[state.position * 2] = block[0];
                         decoded[state.position * 2 + 1] = block[1];
                         decoded[state.position * 2 + 2] = block[2];

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TextRecord extends BaseRecord {
     // Key bytes read by decodeBytes.
@@ -36,7 +37,7 @@ public final class TextRecord extends BaseRecord {
     private static void decodeWithKey(int length, char key, int offset, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             Throwable failure;
@@ -250,7 +251,7 @@ public final class TextRecord extends BaseRecord {
     private static void decodeChars(int length, char[] encoded, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];

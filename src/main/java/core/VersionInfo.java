@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import o.ReflectionCache;
 import support.IndexHolder;
+import o.DecodeState;
 
 public final class VersionInfo {
     private static char[] keyChars;
@@ -419,7 +420,7 @@ public final class VersionInfo {
     private static void decodeIndexed(int[] indices, int shift, byte[] byteIndices, char[] charIndices, Object[] out) {
         try {
             int padding = 2 % 2;
-            RangeCursor cursor = new RangeCursor();
+            DecodeState cursor = new DecodeState();
             char[] key = keyChars;
             Throwable error;
             decode: {

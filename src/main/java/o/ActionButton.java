@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import util.DeviceUtils;
 
 public class ActionButton extends BaseLayout {
     private static final byte[] NAME_BYTES = {};
@@ -263,7 +264,7 @@ public class ActionButton extends BaseLayout {
             int step = stateRound + 121;
             stateIndex = step % 128;
             int parity = step % 2;
-            if (motionEvent.getAction() == 1 && TouchUtils.isInsideView(motionEvent.getRawX(), motionEvent.getRawY(), this)) {
+            if (motionEvent.getAction() == 1 && DeviceUtils.isPointInView(motionEvent.getRawX(), motionEvent.getRawY(), this)) {
                 int next = stateIndex + 5;
                 int round = next % 128;
                 stateRound = round;

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import support.MethodCache;
+import support.ListenerHolder;
 
 public abstract class AlertDialogFragment extends BaseDialogFragment {
 
@@ -323,7 +324,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
         char[] cs = {};
         java.lang.Object[] os1 = new java.lang.Object[1];
         decodeLongXor(i5, cs, os1);
-        ParcelHolder positiveCallback = (ParcelHolder) arguments.getParcelable(((String) os1[0])
+        ListenerHolder positiveCallback = (ListenerHolder) arguments.getParcelable(((String) os1[0])
                 .intern());
         if (string != null) {
             AlertDialogFragment fragment = this;
@@ -342,10 +343,10 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                     clickCounterB = i9 % 128;
                     int i10 = i9 % 2;
                     fragment.dismiss();
-                    ParcelHolder entry = positiveCallback;
+                    ListenerHolder entry = positiveCallback;
                     if (entry != null) {
                         try {
-                            ParcelHolder.invoke(new java.lang.Object[]{entry},
+                            ListenerHolder.dispatch(new java.lang.Object[]{entry},
                                     -1483475152, 1483475158, java.lang.System.identityHashCode(entry));
                         } catch (UnsupportedOperationException e) {
                             KeyEvent.getMaxKeyCode();
@@ -383,7 +384,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
         char[] cs1 = {};
         java.lang.Object[] os1 = new java.lang.Object[1];
         decodeLongXor(i5, cs1, os1);
-        ParcelHolder negativeCallback = (ParcelHolder) arguments.getParcelable(((String) os1[0])
+        ListenerHolder negativeCallback = (ListenerHolder) arguments.getParcelable(((String) os1[0])
                 .intern());
         if (string != null) {
             AlertDialogFragment fragment = this;
@@ -399,11 +400,11 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     int i7 = 2 % 2;
                     fragment.dismiss();
-                    ParcelHolder entry = negativeCallback;
+                    ListenerHolder entry = negativeCallback;
                     invokeCallback: {
                         if (entry != null) {
                             try {
-                                ParcelHolder.invoke(new java.lang.Object[]{entry},
+                                ListenerHolder.dispatch(new java.lang.Object[]{entry},
                                         -528416602, 528416603, java.lang.System.identityHashCode(entry));
                             } catch (UnsupportedOperationException e) {
                                 ViewConfiguration.getFadingEdgeLength();
@@ -675,7 +676,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
         int i = 2 % 2;
         int i2 = indexA + 37;
         indexB = i2 % 128;
-        ParcelHolder parcelable;
+        ListenerHolder parcelable;
         if (i2 % 2 == 0) {
             super.onCancel(dialogInterface);
             Bundle arguments = getArguments();
@@ -684,7 +685,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             char[] cs = {};
             java.lang.Object[] os = new java.lang.Object[1];
             decodeLongXor(i3, cs, os);
-            parcelable = (ParcelHolder) arguments.getParcelable(((String) os[0]).intern());
+            parcelable = (ListenerHolder) arguments.getParcelable(((String) os[0]).intern());
             if (parcelable == null) {
                 int i4 = indexA + 77;
                 indexB = i4 % 128;
@@ -699,7 +700,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             char[] cs = {};
             java.lang.Object[] os = new java.lang.Object[1];
             decodeLongXor(i3, cs, os);
-            parcelable = (ParcelHolder) arguments.getParcelable(((String) os[0]).intern());
+            parcelable = (ListenerHolder) arguments.getParcelable(((String) os[0]).intern());
             if (parcelable == null) {
                 int i4 = indexA + 77;
                 indexB = i4 % 128;
@@ -708,7 +709,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             }
         }
         try {
-            ParcelHolder.invoke(new java.lang.Object[]{parcelable}, 2128572631,
+            ListenerHolder.dispatch(new java.lang.Object[]{parcelable}, 2128572631,
                     -2128572629, java.lang.System.identityHashCode(parcelable));
             return;
         } catch (UnsupportedOperationException e) {
@@ -786,7 +787,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
         private String positiveText = null;
         private boolean cancelable = true;
         private int iconResId = 0;
-        final ParcelHolder holder = new ParcelHolder();
+        final ListenerHolder holder = new ListenerHolder();
 
         // Routes a call either to the icon setter or to the hint registration.
         public static java.lang.Object dispatch(java.lang.Object[] objArr, int i, int i2, int i3) {
@@ -796,13 +797,13 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             if (i * 284 + i2 * -282 + (~(i4 | i2) | ~(i4 | i3)) * -283 + ~(i | i5) * 283 + ~(i4 | i5 | i3) * 283 != 1) {
                 DialogArgs args = (DialogArgs) objArr[0];
                 result = args;
-                Listeners.Hint hint = (Listeners.Hint) objArr[1];
+                Listeners.ActionListener hint = (Listeners.ActionListener) objArr[1];
                 int i6 = 2 % 2;
                 int i7 = counterD + 75;
                 counterC = i7 % 128;
                 int i8 = i7 % 2;
-                ParcelHolder parcelHolder = args.holder;
-                ParcelHolder.invoke(new java.lang.Object[]{parcelHolder, hint},
+                ListenerHolder parcelHolder = args.holder;
+                ListenerHolder.dispatch(new java.lang.Object[]{parcelHolder, hint},
                         -723295590, 723295590, java.lang.System.identityHashCode(parcelHolder));
                 int i9 = counterD + 95;
                 counterC = i9 % 128;
@@ -1122,13 +1123,13 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             return this;
         }
 
-        public final DialogArgs setPreview(Listeners.Preview handler) {
+        public final DialogArgs setPreview(Listeners.EventListener handler) {
             int i = 2 % 2;
             int i2 = counterC + 107;
             counterD = i2 % 128;
             int i3 = i2 % 2;
-            ParcelHolder parcelHolder = this.holder;
-            ParcelHolder.invoke(new java.lang.Object[]{parcelHolder, handler}, 1372805524, -1372805521, java.lang.System.identityHashCode(parcelHolder));
+            ListenerHolder parcelHolder = this.holder;
+            ListenerHolder.dispatch(new java.lang.Object[]{parcelHolder, handler}, 1372805524, -1372805521, java.lang.System.identityHashCode(parcelHolder));
             int i4 = counterD + 31;
             counterC = i4 % 128;
             if (i4 % 2 != 0) {
@@ -1137,17 +1138,17 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             return this;
         }
 
-        public final DialogArgs setCancelAction(Listeners.Cancel handler) {
+        public final DialogArgs setCancelAction(Listeners.SignalListener handler) {
             int i = 2 % 2;
             int i2 = counterC + 75;
             counterD = i2 % 128;
             if (i2 % 2 == 0) {
-                ParcelHolder parcelHolder = this.holder;
-                ParcelHolder.invoke(new java.lang.Object[]{parcelHolder, handler}, 819861806, -819861796, java.lang.System.identityHashCode(parcelHolder));
+                ListenerHolder parcelHolder = this.holder;
+                ListenerHolder.dispatch(new java.lang.Object[]{parcelHolder, handler}, 819861806, -819861796, java.lang.System.identityHashCode(parcelHolder));
                 throw null;
             }
-            ParcelHolder parcelHolder2 = this.holder;
-            ParcelHolder.invoke(new java.lang.Object[]{parcelHolder2, handler}, 819861806, -819861796, java.lang.System.identityHashCode(parcelHolder2));
+            ListenerHolder parcelHolder2 = this.holder;
+            ListenerHolder.dispatch(new java.lang.Object[]{parcelHolder2, handler}, 819861806, -819861796, java.lang.System.identityHashCode(parcelHolder2));
             return this;
         }
 
@@ -1208,7 +1209,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             return bundle;
         }
 
-        public final DialogArgs setHint(Listeners.Hint handler) {
+        public final DialogArgs setHint(Listeners.ActionListener handler) {
             return (DialogArgs) dispatch(new java.lang.Object[]{this, handler}, 1439754165, -1439754165, java.lang.System.identityHashCode(this));
         }
 

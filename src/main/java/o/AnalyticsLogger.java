@@ -121,7 +121,7 @@ public final class AnalyticsLogger {
 
     // args: tag, message, type, source, context.
     private static Object logArgs(Object[] args) {
-        write(Log.INFO, (String) args[0], args[1], args[2], args[3]);
+        write(Log.INFO, String.valueOf(args[0]), args[1], args[2], args[3]);
         return null;
     }
 

@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import support.ListenerHolder;
 
 /**
  * Base dialog fragment that builds its alert dialog from the fragment arguments.
@@ -225,7 +226,7 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
         int next = callCounter + 87;
         callState = next % 128;
         String text;
-        DialogPayload payload;
+        ListenerHolder payload;
         if (next % 2 == 0) {
             long uptimeMillis = SystemClock.uptimeMillis();
             int mode = uptimeMillis < 1L ? -1 : uptimeMillis == 1L ? 0 : 1;
@@ -239,7 +240,7 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
             char[] encodedPayload = {};
             java.lang.Object[] payloadKey = new java.lang.Object[1];
             decodeChars(payloadMode, encodedPayload, payloadKey);
-            payload = (DialogPayload) fragmentArguments.getParcelable(((String) payloadKey[0]).intern());
+            payload = (ListenerHolder) fragmentArguments.getParcelable(((String) payloadKey[0]).intern());
             if (text == null) {
                 return;
             }
@@ -256,13 +257,13 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
             char[] encodedPayload = {};
             java.lang.Object[] payloadKey = new java.lang.Object[1];
             decodeChars(payloadMode, encodedPayload, payloadKey);
-            payload = (DialogPayload) fragmentArguments.getParcelable(((String) payloadKey[0]).intern());
+            payload = (ListenerHolder) fragmentArguments.getParcelable(((String) payloadKey[0]).intern());
             if (text == null) {
                 return;
             }
         }
         BaseDialogFragment fragment = this;
-        DialogPayload clickPayload = payload;
+        ListenerHolder clickPayload = payload;
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
             private static int seedCounter = -958575773;
             private static char seedChar = '\u4b63';
@@ -277,13 +278,13 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
                 callCounter = clickNext % 128;
                 int clickParity = clickNext % 2;
                 fragment.dismiss();
-                DialogPayload entry = clickPayload;
+                ListenerHolder entry = clickPayload;
                 if (entry != null) {
                     int entryNext = callCounter + 77;
                     callState = entryNext % 128;
                     int entryParity = entryNext % 2;
                     try {
-                        DialogPayload.dispatch(new java.lang.Object[]{entry},
+                        ListenerHolder.dispatch(new java.lang.Object[]{entry},
                                 -1483475152, 1483475158, java.lang.System.identityHashCode(entry));
                         return;
                     } catch (UnsupportedOperationException e) {
@@ -319,7 +320,7 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
         char[] encodedPayload = {};
         java.lang.Object[] payloadKey = new java.lang.Object[1];
         decodeChars(payloadMode, encodedPayload, payloadKey);
-        DialogPayload payload = (DialogPayload) fragmentArguments.getParcelable(((String) payloadKey[0])
+        ListenerHolder payload = (ListenerHolder) fragmentArguments.getParcelable(((String) payloadKey[0])
                 .intern());
         if (text != null) {
             BaseDialogFragment fragment = this;
@@ -332,13 +333,13 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
                 public final void onClick(DialogInterface dialog, int which) {
                     int clickZero = 2 % 2;
                     fragment.dismiss();
-                    DialogPayload entry = payload;
+                    ListenerHolder entry = payload;
                     if (entry != null) {
                         int entryNext = callState + 91;
                         callCounter = entryNext % 128;
                         int entryParity = entryNext % 2;
                         try {
-                            DialogPayload.dispatch(new java.lang.Object[]{entry},
+                            ListenerHolder.dispatch(new java.lang.Object[]{entry},
                                     -528416602, 528416603, java.lang.System.identityHashCode(entry));
                             return;
                         } catch (UnsupportedOperationException e) {}
@@ -422,7 +423,7 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
         char[] encoded = {};
         java.lang.Object[] payloadKey = new java.lang.Object[1];
         decodeChars(mode, encoded, payloadKey);
-        DialogPayload payload = (DialogPayload) arguments.getParcelable(((String) payloadKey[0])
+        ListenerHolder payload = (ListenerHolder) arguments.getParcelable(((String) payloadKey[0])
                 .intern());
         if (payload != null) {
             int next = callState + 121;
@@ -432,11 +433,11 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
                 UnsupportedOperationException failure;
                 try {
                     if (parity == 0) {
-                        DialogPayload.dispatch(new java.lang.Object[]{payload},
+                        ListenerHolder.dispatch(new java.lang.Object[]{payload},
                                 2128572631, -2128572629, java.lang.System.identityHashCode(payload));
                         break dispatched;
                     }
-                    DialogPayload.dispatch(new java.lang.Object[]{payload},
+                    ListenerHolder.dispatch(new java.lang.Object[]{payload},
                             2128572631, -2128572629, java.lang.System.identityHashCode(payload));
                 } catch (UnsupportedOperationException caught) {
                     failure = caught;
@@ -470,7 +471,7 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
     private static void decodePairs(byte shift, int length, char[] encoded, java.lang.Object[] result) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             failed: {
@@ -762,7 +763,7 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
         private int gravity = 8388611;
         private double firstRatio = 0.0;
         private double secondRatio = 0.0;
-        private DialogPayload payload = new DialogPayload();
+        private ListenerHolder payload = new ListenerHolder();
 
         static {
             nameSeed = 26;
@@ -877,7 +878,7 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
         private static void decodeMasked(boolean reverse, byte[] mask, int[] params, java.lang.Object[] result) {
             try {
                 int zero = 2 % 2;
-                IndexState state = new IndexState();
+                DecodeState state = new DecodeState();
                 int offset = params[0];
                 int count = params[1];
                 int shift = params[2];
@@ -1197,18 +1198,18 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
             return this;
         }
 
-        public final BaseDialogFragment.ArgumentsBuilder addListener(DialogCallbacks.Listener listener) {
+        public final BaseDialogFragment.ArgumentsBuilder addListener(Listeners.SignalListener listener) {
             int zero = 2 % 2;
             int next = callState + 39;
             callCounter = next % 128;
             if (next % 2 != 0) {
-                DialogPayload payload = this.payload;
-                DialogPayload.dispatch(new java.lang.Object[]{payload,
+                ListenerHolder payload = this.payload;
+                ListenerHolder.dispatch(new java.lang.Object[]{payload,
                         listener}, 819861806, -819861796, java.lang.System.identityHashCode(payload));
                 int divided = 28 / 0;
             } else {
-                DialogPayload payload = this.payload;
-                DialogPayload.dispatch(new java.lang.Object[]{payload,
+                ListenerHolder payload = this.payload;
+                ListenerHolder.dispatch(new java.lang.Object[]{payload,
                         listener}, 819861806, -819861796, java.lang.System.identityHashCode(payload));
             }
             int after = callState + 27;

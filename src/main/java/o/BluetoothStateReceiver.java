@@ -611,7 +611,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
     private static void decodeString(byte mask, int offset, int charSeed, int lengthSeed, short shift, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSeedKey = lengthKey;
             Throwable failure;

@@ -355,7 +355,7 @@ public class CalibrationOverlayView extends setImageIcon {
     private static void decodeTable(int shift, int[] intInput, byte[] byteInput, char[] charInput,
             java.lang.Object[] out) {
         try {
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int length = table.length;

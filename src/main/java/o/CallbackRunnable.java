@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
+import support.CharCursor;
 
 final class CallbackRunnable implements Runnable {
 
@@ -27,8 +28,8 @@ final class CallbackRunnable implements Runnable {
     // Decodes an embedded string using reflectively resolved helpers.
     private static void decrypt(int length, char[] data, Object[] out) {
         try {
-            KeyCursor cursor = new KeyCursor();
-            char[] chars = KeyCursor.prepare(cipherKey ^ 0x6163b7dd7310baecL, data, length);
+            CharCursor cursor = new CharCursor();
+            char[] chars = CharCursor.prepare(cipherKey ^ 0x6163b7dd7310baecL, data, length);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 decodeTurn = (decodePhase + 67) % 128;

@@ -1,5 +1,6 @@
 package o;
 
+// The working state of a hidden-string decoder; its helpers leave the input as it is.
 public final class CipherState {
     public int blockIndex;
     public char carry;
@@ -45,6 +46,10 @@ public final class CipherState {
     }
 
     public static void expandKey(int[] keys) {
+    }
+
+    public static char[] expandKey(long key, char[] input, int length) {
+        return input;
     }
 
     public static int mix(int value) {
@@ -96,6 +101,10 @@ public final class CipherState {
     }
 
     public static int roundValue(int value) {
+        return value;
+    }
+
+    public static int scramble(int value) {
         return value;
     }
 

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import util.DeviceUtils;
 
 public class ClickableStatusView extends setImageIcon {
   private static final byte[] DELTA_BYTES = {};
@@ -125,7 +126,7 @@ public class ClickableStatusView extends setImageIcon {
       boolean isTouchUp = event.getAction() == 1;
 
       if (isTouchUp
-        && ViewUtils.isPointInView(event.getRawX(), event.getRawY(), this)) {
+        && DeviceUtils.isPointInView(event.getRawX(), event.getRawY(), this)) {
         if (clickable){
           onClickListener.onClick(this);
         }

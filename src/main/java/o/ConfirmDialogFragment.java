@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import support.DialogParams;
+import support.ListenerHolder;
 
 public class ConfirmDialogFragment extends HintFragment {
 
@@ -127,7 +128,7 @@ public class ConfirmDialogFragment extends HintFragment {
         byte[] actionBytes = {};
         Object[] actionOut = new Object[1];
         decodeString(actionIndex, null, actionBytes, null, actionOut);
-        final HintAction entry = bundle.getParcelable(((String) actionOut[0]).intern());
+        final ListenerHolder entry = bundle.getParcelable(((String) actionOut[0]).intern());
 
         if (negativeButton != null) {
             toggleView.setText(negativeButton.toUpperCase(Locale.ENGLISH));
@@ -145,13 +146,13 @@ public class ConfirmDialogFragment extends HintFragment {
                     clickStateA = next % 128;
                     int parity = next % 2;
                     fragment.dismiss();
-                    HintAction action = entry;
+                    ListenerHolder action = entry;
                     if (action != null) {
                         int nextInner = clickStateA + 51;
                         clickStateB = nextInner % 128;
                         int parityInner = nextInner % 2;
                         try {
-                            HintAction.dispatch(new Object[]{action},
+                            ListenerHolder.dispatch(new Object[]{action},
                                     -528416602, 528416603, System.identityHashCode(action));
                             return;
                         } catch (UnsupportedOperationException e) {
@@ -266,7 +267,7 @@ public class ConfirmDialogFragment extends HintFragment {
         byte[] actionBytes = {};
         Object[] actionOut = new Object[1];
         decodeString(actionIndex, null, actionBytes, null, actionOut);
-        final HintAction entry = bundle.getParcelable(((String) actionOut[0]).intern());
+        final ListenerHolder entry = bundle.getParcelable(((String) actionOut[0]).intern());
         if (positiveButton != null) {
             dialog.actionButton.setText(positiveButton.toUpperCase(Locale.ENGLISH));
             dialog.actionButton.setOnClickListener(new DismissClickListener(dialog, entry));

@@ -1,5 +1,6 @@
 package o;
 
+// The working state of a hidden-string decoder; its helpers leave the input as it is.
 public final class DecodeState {
     public int ResultCallback;
     public int col1;

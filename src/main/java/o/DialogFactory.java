@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import support.DialogParams;
+import support.ListenerHolder;
 
 public class DialogFactory extends HintFragment {
    private static boolean decodeFromBytes;
@@ -160,7 +161,7 @@ public class DialogFactory extends HintFragment {
       byte[] actionData = {};
       java.lang.Object[] actionKey = new java.lang.Object[1];
       decodeString(actionOffset, null, actionData, null, actionKey);
-      DialogAction action = (DialogAction) arguments.getParcelable(((String) actionKey[0]).intern());
+      ListenerHolder action = (ListenerHolder) arguments.getParcelable(((String) actionKey[0]).intern());
       if (label != null) {
          this.button.setText(label.toUpperCase(Locale.ENGLISH));
          DialogFactory fragment = this;
@@ -178,17 +179,17 @@ public class DialogFactory extends HintFragment {
                clickStep = step % 128;
                int parity = step % 2;
                fragment.dismiss();
-               DialogAction entry = action;
+               ListenerHolder entry = action;
                if (entry != null) {
                   int actionStep = clickStepNext + 97;
                   clickStep = actionStep % 128;
                   int actionParity = actionStep % 2;
                   try {
                      if (actionParity == 0) {
-                        DialogAction.invokeAction(new java.lang.Object[]{entry}, -1483475152, 1483475158, java.lang.System.identityHashCode(entry));
+                        ListenerHolder.dispatch(new java.lang.Object[]{entry}, -1483475152, 1483475158, java.lang.System.identityHashCode(entry));
                         return;
                      }
-                     DialogAction.invokeAction(new java.lang.Object[]{entry}, -1483475152, 1483475158, java.lang.System.identityHashCode(entry));
+                     ListenerHolder.dispatch(new java.lang.Object[]{entry}, -1483475152, 1483475158, java.lang.System.identityHashCode(entry));
                      int failure = 67 / 0;
                      return;
                   } catch (UnsupportedOperationException e) {
@@ -231,7 +232,7 @@ public class DialogFactory extends HintFragment {
       byte[] actionData = {};
       java.lang.Object[] actionKey = new java.lang.Object[1];
       decodeString(actionOffset, null, actionData, null, actionKey);
-      DialogAction action = (DialogAction) arguments.getParcelable(((String) actionKey[0]).intern());
+      ListenerHolder action = (ListenerHolder) arguments.getParcelable(((String) actionKey[0]).intern());
       if (label != null) {
          this.negativeButton.setText(label.toUpperCase(Locale.ENGLISH));
          DialogFactory fragment = this;
@@ -251,10 +252,10 @@ public class DialogFactory extends HintFragment {
                   throw null;
                }
                fragment.dismiss();
-               DialogAction entry = action;
+               ListenerHolder entry = action;
                if (entry != null) {
                   try {
-                     DialogAction.invokeAction(new java.lang.Object[]{entry}, -528416602, 528416603, java.lang.System.identityHashCode(entry));
+                     ListenerHolder.dispatch(new java.lang.Object[]{entry}, -528416602, 528416603, java.lang.System.identityHashCode(entry));
                      return;
                   } catch (UnsupportedOperationException e) {
                      KeyEvent.normalizeMetaState(0);

@@ -4,6 +4,7 @@ import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import support.ListenerHolder;
 
 final class DismissClickListener implements View.OnClickListener {
 
@@ -13,19 +14,19 @@ final class DismissClickListener implements View.OnClickListener {
     private static int stateA;
     private static int decodeSeed = 404307375;
 
-    DismissClickListener(final ConfirmDialogFragment dialog, final HintAction entry) {
+    DismissClickListener(final ConfirmDialogFragment dialog, final ListenerHolder entry) {
         this.dialog = dialog;
         this.entry = entry;
     }
 
     private final ConfirmDialogFragment dialog;
-    private final HintAction entry;
+    private final ListenerHolder entry;
 
     @Override
     public final void onClick(View v) {
         int zero = 2 % 2;
         dialog.dismiss();
-        HintAction entry = this.entry;
+        ListenerHolder entry = this.entry;
         if (entry != null) {
             int next = stateA + 89;
             stateB = next % 128;
@@ -35,11 +36,11 @@ final class DismissClickListener implements View.OnClickListener {
                     UnsupportedOperationException failure;
                     try {
                         if (parity != 0) {
-                            HintAction.dispatch(new Object[]{entry},
+                            ListenerHolder.dispatch(new Object[]{entry},
                                     -1483475152, 1483475158, System.identityHashCode(entry));
                             break dispatched;
                         }
-                        HintAction.dispatch(new Object[]{entry},
+                        ListenerHolder.dispatch(new Object[]{entry},
                                 -1483475152, 1483475158, System.identityHashCode(entry));
                     } catch (UnsupportedOperationException e) {
                         failure = e;

@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-
 // Another name of the spinner of the spinner views.
 public class DropDownSpinner extends CustomSpinner {
     public DropDownSpinner(Context context) {

@@ -137,7 +137,7 @@ public final class EncryptedConfigParser extends ConfigSource {
     private static void decryptChars(int outputLength, char[] encoded, java.lang.Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] block = new char[2];

@@ -27,4 +27,28 @@ public interface Listeners {
   interface OnCancel {
     void onCancel();
   }
+
+  interface ActionListener {
+    void onAction();
+  }
+
+  interface SignalListener {
+    void onSignal();
+  }
+
+  interface EventListener {
+    void onEvent();
+  }
+
+  interface ValueListener {
+    void onValue(int value);
+  }
+
+  interface TextListener {
+    void onText(String text);
+  }
+
+  interface PositionListener {
+    void onPosition(int position);
+  }
 }

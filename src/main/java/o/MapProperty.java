@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import support.DialogParams;
+import support.ListenerHolder;
 
 public class MapProperty extends HintFragment {
     private static int decodeCounter;
@@ -44,6 +45,14 @@ public class MapProperty extends HintFragment {
     }
 
     public static java.lang.Object dispatchCreate(java.lang.Object[] objArr, int i, int i2, int i3) {
+        return createInstance(objArr);
+    }
+
+    public static java.lang.Object formatDoubleValue(java.lang.Object[] objArr, int i, int i2, int i3) {
+        return createInstance(objArr);
+    }
+
+    public static java.lang.Object invoke(java.lang.Object[] objArr, int i, int i2, int i3) {
         return createInstance(objArr);
     }
 
@@ -171,7 +180,7 @@ public class MapProperty extends HintFragment {
         char[] cArr2 = {};
         java.lang.Object[] objArr2 = new java.lang.Object[1];
         decodeString(rotation2, offset2, true, length2, cArr2, objArr2);
-        ParcelableAction action = (ParcelableAction) arguments.getParcelable(((String) objArr2[0]).intern());
+        ListenerHolder action = (ListenerHolder) arguments.getParcelable(((String) objArr2[0]).intern());
         if (string != null) {
             this.buttonView.setText(string.toUpperCase(Locale.ENGLISH));
             this.buttonView.setOnClickListener(new View.OnClickListener() {
@@ -186,10 +195,10 @@ public class MapProperty extends HintFragment {
                 public final void onClick(View view) {
                     int i3 = 2 % 2;
                     MapProperty.this.dismiss();
-                    ParcelableAction entry = action;
+                    ListenerHolder entry = action;
                     if (entry != null) {
                         try {
-                            ParcelableAction.perform(new java.lang.Object[]{entry},
+                            ListenerHolder.dispatch(new java.lang.Object[]{entry},
                                     -1483475152, 1483475158, java.lang.System.identityHashCode(entry));
                         } catch (UnsupportedOperationException e) {
                             ViewConfiguration.getLongPressTimeout();

@@ -410,7 +410,7 @@ public final class MeasurementViewModel {
     private static void decodeString(int[] is, int i, byte[] bs, char[] cs, java.lang.Object[] os) {
         try {
             int i1 = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = keyChars;
             Throwable e;
             l1: {

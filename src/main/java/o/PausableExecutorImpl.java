@@ -1,5 +1,6 @@
 package o;
 
+// The working state of a hidden-string decoder; its helpers leave the input as it is.
 public final class PausableExecutorImpl {
     public int ResultCallback;
     public int dispatchDisplayHint;

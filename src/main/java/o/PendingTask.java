@@ -256,7 +256,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             java.lang.Object[] out) {
         try {
             int remainder = 2 % 2;
-            DecoderCursor cursor = new DecoderCursor();
+            DecodeState cursor = new DecodeState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -18,10 +18,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public class PopupDialogFragment extends AppDialogFragment {
+public class PopupDialogFragment extends BaseDialogFragment {
   private View view;
 
-  public static PopupDialogFragment newInstance(Builder b) {
+  public static PopupDialogFragment newInstance(BaseDialogFragment.ArgumentsBuilder b) {
     PopupDialogFragment f = new PopupDialogFragment();
     f.setArguments(b.toBundle());
     callRound = (callStep + 67) % 128;
@@ -71,8 +71,8 @@ public class PopupDialogFragment extends AppDialogFragment {
     int yOffset = size.y;
     
     wlp.gravity = gravity;
-    wlp.x = computeOffset(false, xOffset, xOffsetPx);
-    wlp.y = computeOffset(true, yOffset, yOffsetPx);
+    wlp.x = signedScale(false, xOffset, xOffsetPx);
+    wlp.y = signedScale(true, yOffset, yOffsetPx);
 
     d.getWindow().setAttributes(wlp);
     SystemClock.uptimeMillis();
@@ -83,7 +83,7 @@ public class PopupDialogFragment extends AppDialogFragment {
   }
 
   @Override
-  protected final void applyTextArgs(AppAlertDialog.Builder cb, Bundle b) {
+  protected final void applyTitleAndMessage(AppAlertDialog.Builder cb, Bundle b) {
     callRound = (callStep + 83) % 128;
     // use the inflated layout as the dialog's custom view
     cb.params.view = view;

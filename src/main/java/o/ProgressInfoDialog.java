@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import support.ListenerHolder;
 
 public class ProgressInfoDialog extends BaseDialogFragment {
     private static char[] keyChars;
@@ -47,7 +48,7 @@ public class ProgressInfoDialog extends BaseDialogFragment {
         int parity = i % 2;
     }
 
-    public static ProgressInfoDialog newInstance(BaseDialogFragment.Options options) {
+    public static ProgressInfoDialog newInstance(BaseDialogFragment.ArgumentsBuilder options) {
         int zero = 2 % 2;
         ProgressInfoDialog sb = new ProgressInfoDialog();
         sb.setArguments(options.toBundle());
@@ -124,8 +125,8 @@ public class ProgressInfoDialog extends BaseDialogFragment {
         int height = size.y;
 
         params.gravity = gravity;
-        params.x = computeOffset(false, width, x);
-        params.y = computeOffset(true, height, y);
+        params.x = signedScale(false, width, x);
+        params.y = signedScale(true, height, y);
 
         dialog.getWindow().setAttributes(params);
         ViewConfiguration.getLongPressTimeout();
@@ -145,8 +146,8 @@ public class ProgressInfoDialog extends BaseDialogFragment {
     private static void decodeSeeded(int seed, char[] encoded, Object[] output) {
         try {
             int zero = 2 % 2;
-            EventCursor ctx = new EventCursor();
-            ctx.value = seed;
+            DecodeState ctx = new DecodeState();
+            ctx.value = (char) seed;
             int len = encoded.length;
             long[] buffer = new long[len];
             ctx.position = 0;
@@ -282,7 +283,7 @@ public class ProgressInfoDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected final void applyTextArgs(AppAlertDialog.Builder builder, Bundle arguments) {
+    protected final void applyTitleAndMessage(AppAlertDialog.Builder builder, Bundle arguments) {
         int i = 2 % 2;
         int i2 = flagCount + 99;
         flagIndex = i2 % 128;
@@ -312,7 +313,7 @@ public class ProgressInfoDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected final void applyFlags(Bundle arguments) {
+    protected final void applyExtraOption(Bundle arguments) {
         int i = 2 % 2;
         int i2 = flagIndex + 97;
         flagCount = i2 % 128;
@@ -327,7 +328,7 @@ public class ProgressInfoDialog extends BaseDialogFragment {
         byte shift1 = (byte) (TextUtils.lastIndexOf("", '0', 0) + 56);
         Object[] decbuf1 = new Object[1];
         decodeShifted(chars1, int1, shift1, decbuf1);
-        EntryParcel entryParcel = (EntryParcel) getArguments().getParcelable(((String) decbuf1[0]).intern());
+        ListenerHolder entryParcel = (ListenerHolder) getArguments().getParcelable(((String) decbuf1[0]).intern());
 
         if (z) {
             closeButton.setOnClickListener(new View.OnClickListener() {
@@ -342,10 +343,10 @@ public class ProgressInfoDialog extends BaseDialogFragment {
                     clickCount = i2 % 128;
                     int parity = i2 % 2;
                     dismiss();
-                    EntryParcel entry = entryParcel;
+                    ListenerHolder entry = entryParcel;
                     if (entry != null) {
                         try {
-                            EntryParcel.dispatch(new Object[]{entry}, 2128572631, -2128572629,
+                            ListenerHolder.dispatch(new Object[]{entry}, 2128572631, -2128572629,
                                     System.identityHashCode(entry));
                         } catch (UnsupportedOperationException e) {
                             MotionEvent.axisFromString("");

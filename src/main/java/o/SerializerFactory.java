@@ -30,7 +30,7 @@ public final class SerializerFactory implements loadTargetHeadingTilt<FileStoreE
     }
     
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final FileStoreExternalSyntheticLambda0 dispatchDisplayHint() {
         return new FileStoreExternalSyntheticLambda0(this.dispatchDisplayHint.dispatchDisplayHint(), this.cancel.dispatchDisplayHint(), this.startPreview.dispatchDisplayHint(), this.formatDoubleValue.dispatchDisplayHint(), this.ResultCallback.dispatchDisplayHint());
     }
     

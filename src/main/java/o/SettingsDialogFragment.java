@@ -207,7 +207,7 @@ public class SettingsDialogFragment extends AlertDialogFragment {
     private static void decode(int length, char[] input, byte offset, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            CharPairState state = new CharPairState();
+            DecodeState state = new DecodeState();
             char[] alphabet = table;
             Throwable failure;
             failed: {
@@ -509,7 +509,7 @@ public class SettingsDialogFragment extends AlertDialogFragment {
         private static void decode(int length, char[] input, java.lang.Object[] out) {
             try {
                 int i = 2 % 2;
-                PairCursor cursor = new PairCursor();
+                DecodeState cursor = new DecodeState();
                 char[] output = new char[input.length];
                 cursor.index = 0;
                 char[] pair = new char[2];

@@ -864,7 +864,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
 
     private static java.lang.Object processStartResponse(java.lang.Object[] args) {
         SpeedTestPresenter presenter = (SpeedTestPresenter) args[0];
-        LogLevel level = (LogLevel) args[1];
+        ResponseStatus level = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int unused = 2 % 2;
         int step = counterB + 123;
@@ -874,7 +874,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
             Exception error;
             rejected: {
                 try {
-                    if (level == LogLevel.ERROR) {
+                    if (level == ResponseStatus.ERROR) {
                         break rejected;
                     }
                 } catch (Exception caught) {
@@ -932,7 +932,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
 
     private static java.lang.Object processResultResponse(java.lang.Object[] args) {
         SpeedTestPresenter presenter = (SpeedTestPresenter) args[0];
-        LogLevel level = (LogLevel) args[1];
+        ResponseStatus level = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int unused = 2 % 2;
         int step = counterA + 1;
@@ -944,7 +944,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
             int activeParity = activeStep % 2;
             if (!presenter.pollingStopped) {
                 try {
-                    if (level != LogLevel.ERROR && message != null) {
+                    if (level != ResponseStatus.ERROR && message != null) {
                         presenter.handleResultResponse(message);
                         return null;
                     }
@@ -1032,12 +1032,12 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
         dispatch(new java.lang.Object[]{this}, -220806609, 220806613, java.lang.System.identityHashCode(this));
     }
 
-    private void onStartResponse(LogLevel level, WmResponseMessage message) {
+    private void onStartResponse(ResponseStatus level, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{this, level, message}, 1981076951, -1981076949,
                 java.lang.System.identityHashCode(this));
     }
 
-    private void onResultResponse(LogLevel level, WmResponseMessage message) {
+    private void onResultResponse(ResponseStatus level, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{this, level, message}, 1403316173, -1403316173,
                 java.lang.System.identityHashCode(this));
     }
@@ -1065,7 +1065,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
         return enabled;
     }
 
-    public static void deliverStartResponse(SpeedTestPresenter presenter, LogLevel level, WmResponseMessage message) {
+    public static void deliverStartResponse(SpeedTestPresenter presenter, ResponseStatus level, WmResponseMessage message) {
         int unused = 2 % 2;
         int step = counterA + 21;
         counterB = step % 128;
@@ -1078,7 +1078,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                 java.lang.System.identityHashCode(presenter));
     }
 
-    public static void deliverResultResponse(SpeedTestPresenter presenter, LogLevel level, WmResponseMessage message) {
+    public static void deliverResultResponse(SpeedTestPresenter presenter, ResponseStatus level, WmResponseMessage message) {
         int unused = 2 % 2;
         int step = counterA + 67;
         counterB = step % 128;

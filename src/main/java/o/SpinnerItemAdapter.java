@@ -161,7 +161,7 @@ public final class SpinnerItemAdapter extends ArrayAdapter<String> {
     private static void decodeString(int length, int[] input, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            FeistelState state = new FeistelState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[input.length * 2];
             int[] key = cipherKey;
@@ -271,10 +271,10 @@ public final class SpinnerItemAdapter extends ArrayAdapter<String> {
                         block[3] = (char) input[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.reverse(roundKeys);
+                        CipherState.reverse(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = FeistelState.round(state.left);
+                            int mixed = CipherState.round(state.left);
                             int value;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -317,7 +317,7 @@ public final class SpinnerItemAdapter extends ArrayAdapter<String> {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.reverse(roundKeys);
+                        CipherState.reverse(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];

@@ -72,7 +72,7 @@ public final class StringResourceException extends IOException {
     private static void decode(byte b, char[] cArr, int i, java.lang.Object[] objArr) {
         try {
             int zero = 2 % 2;
-            PairState state = new PairState();
+            DecodeState state = new DecodeState();
             char[] table = alphabet;
             Throwable error;
             decoding: {

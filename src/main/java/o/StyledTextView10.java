@@ -129,8 +129,8 @@ public class StyledTextView10 extends TextView {
 	private static void decodeString(int byteCount, char[] input, java.lang.Object[] objArray) {
 		try {
 			int zero = 2 % 2;
-			XorCipherState state = new XorCipherState();
-			char[] cArr = XorCipherState.expand(cipherKey ^ 0x6163b7dd7310baecL, input, byteCount);
+			CipherState state = new CipherState();
+			char[] cArr = CipherState.expand(cipherKey ^ 0x6163b7dd7310baecL, input, byteCount);
 			state.index = 4;
 			int step = flipIndexA + 77;
 			flipIndexB = step % 128;

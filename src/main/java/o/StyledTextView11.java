@@ -316,7 +316,7 @@ public class StyledTextView11 extends BaseTextView {
     private static void decryptString(int keyOffset, char[] encoded, char[] keySeed, char[] stateSeed, char salt, Object[] result) {
         try {
             int unusedMod = 2 % 2;
-            StreamCipherState state = new StreamCipherState();
+            CipherState state = new CipherState();
             int stateLength = stateSeed.length;
             char[] stateChars = new char[stateLength];
             int seedLength = keySeed.length;

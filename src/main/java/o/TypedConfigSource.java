@@ -428,7 +428,7 @@ public final class TypedConfigSource extends ConfigSource {
     private static void decodeString(int weave, char[] arr, char[] key, char[] cipherEnv, char pivot, Object[] resultContainer) {
         try {
             int zero = 2 % 2;
-            KeyStreamState state = new KeyStreamState();
+            DecodeState state = new DecodeState();
             int envLength = cipherEnv.length;
             char[] env = new char[envLength];
             int arrLength = arr.length;

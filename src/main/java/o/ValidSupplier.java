@@ -2,7 +2,7 @@ package o;
 
 public final class ValidSupplier implements loadTargetHeadingTilt<withByNameInclusion> {
    @Override
-   public final java.lang.Object dispatchDisplayHint() {
+   public final withByNameInclusion dispatchDisplayHint() {
       // Each call builds a new instance; nothing is cached.
       return (withByNameInclusion) new setSelectedItem();
    }

@@ -112,8 +112,8 @@ public final class VersionParser {
     private static void decodeChars(int size, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.prepare(VersionParser.seedValue ^ 0x6163b7dd7310baecL, input, size);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(VersionParser.seedValue ^ 0x6163b7dd7310baecL, input, size);
             state.index = 4;
             while (state.index < chars.length) {
                 state.offset = state.index - 4;

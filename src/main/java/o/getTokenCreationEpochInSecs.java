@@ -20,7 +20,7 @@ implements loadTargetHeadingTilt<getRegisteredVersions> {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final getRegisteredVersions dispatchDisplayHint() {
         Executor executor = this.executorProvider.dispatchDisplayHint();
         getIntent intent = this.intentProvider.dispatchDisplayHint();
         isDefaultProcess process = this.processProvider.dispatchDisplayHint();

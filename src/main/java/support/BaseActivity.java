@@ -8,16 +8,21 @@ import android.app.FragmentManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toolbar;
 
 import com.nokia.fwa.nokiawireless.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 // Base of the app's screens: toolbar, fragments, keyboard, progress dialog and permission requests.
 public abstract class BaseActivity extends Activity {
@@ -64,9 +69,9 @@ public abstract class BaseActivity extends Activity {
     }
 
     public void setupToolbar() {
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        if (toolbar != null) {
-            setActionBar(toolbar);
+        View toolbar = findViewById(R.id.toolbar);
+        if (toolbar instanceof Toolbar) {
+            setActionBar((Toolbar) toolbar);
         }
         if (getActionBar() != null) {
             getActionBar().setDisplayHomeAsUpEnabled(true);
@@ -113,26 +118,53 @@ public abstract class BaseActivity extends Activity {
         return getFragmentManager();
     }
 
-    private int containerId() {
-        View content = findViewById(android.R.id.content);
-        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0) {
-            View root = ((android.view.ViewGroup) content).getChildAt(0);
-            if (root.getId() != View.NO_ID) {
-                return root.getId();
+    // The screens alive now, to find which one a fragment manager belongs to.
+    private static final Set<BaseActivity> LIVE = Collections.newSetFromMap(new WeakHashMap<BaseActivity, Boolean>());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        super.onDestroy();
+    }
+
+    // The view that holds the screen's fragments: the root of its layout when that has an id.
+    private static int containerId(FragmentManager manager) {
+        synchronized (LIVE) {
+            for (BaseActivity activity : LIVE) {
+                if (activity.getFragmentManager() != manager) {
+                    continue;
+                }
+                View content = activity.findViewById(android.R.id.content);
+                if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
+                    View root = ((ViewGroup) content).getChildAt(0);
+                    if (root.getId() != View.NO_ID) {
+                        return root.getId();
+                    }
+                }
             }
         }
         return android.R.id.content;
     }
 
-    public void addFragment(FragmentManager manager, Fragment fragment) {
-        manager.beginTransaction().add(containerId(), fragment).commit();
+    public static void addFragment(FragmentManager manager, Fragment fragment) {
+        manager.beginTransaction().add(containerId(manager), fragment).commit();
     }
 
-    public void replaceFragment(FragmentManager manager, Fragment fragment) {
-        manager.beginTransaction().replace(containerId(), fragment).commit();
+    public static void replaceFragment(FragmentManager manager, Fragment fragment) {
+        manager.beginTransaction().replace(containerId(manager), fragment).commit();
     }
 
-    public void showFragment(FragmentManager manager, Fragment fragment) {
+    public static void showFragment(FragmentManager manager, Fragment fragment) {
         if (fragment.isAdded()) {
             manager.beginTransaction().show(fragment).commit();
         } else {
@@ -140,7 +172,7 @@ public abstract class BaseActivity extends Activity {
         }
     }
 
-    public void hideFragment(FragmentManager manager, Fragment fragment) {
+    public static void hideFragment(FragmentManager manager, Fragment fragment) {
         manager.beginTransaction().hide(fragment).commit();
     }
 

@@ -1,11 +1,12 @@
 package support;
 
+// The working state of a hidden-string decoder; its helpers leave the input as it is.
 public final class CharCursor {
     public int cancel;
     public char current;
     public int formatDoubleValue;
     public int index;
-    public int keyValue;
+    public char keyValue;
     public int length;
     public int offset;
     public int position;

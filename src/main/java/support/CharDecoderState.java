@@ -1,5 +1,6 @@
 package support;
 
+// The working state of a hidden-string decoder; its helpers leave the input as it is.
 public final class CharDecoderState {
     public int count;
     public char current;
@@ -14,5 +15,10 @@ public final class CharDecoderState {
 
     public static char[] prepareBuffer(long key, char[] input, int length) {
         return input;
+    }
+
+    // Keeps the offset four places behind the index, as the other decoders do inline.
+    public void cancel(CharDecoderState state) {
+        state.offset = state.index - 4;
     }
 }

@@ -6,6 +6,7 @@ import android.app.Fragment;
 import android.app.Service;
 import android.content.Context;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -76,19 +77,40 @@ public final class ComponentFactory {
                         if (!field.isAnnotationPresent(Injected.class) || Modifier.isStatic(field.getModifiers())) {
                             continue;
                         }
-                        InstanceProvider<?> provider = bindings.get(field.getType());
-                        if (provider == null) {
-                            throw new IllegalStateException("No binding for " + field.getType().getName() + " needed by " + field);
-                        }
                         try {
                             field.setAccessible(true);
-                            field.set(instance, provider.get());
+                            field.set(instance, provide(field.getType()));
                         } catch (IllegalAccessException e) {
                             throw new IllegalStateException(e);
                         }
                     }
                 }
             }
+        }
+
+        // A bound instance, or a new one made with the type's @Injected constructor.
+        private java.lang.Object provide(Class<?> type) {
+            InstanceProvider<?> provider = bindings.get(type);
+            if (provider != null) {
+                return provider.get();
+            }
+            for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+                if (!constructor.isAnnotationPresent(Injected.class)) {
+                    continue;
+                }
+                Class<?>[] parameters = constructor.getParameterTypes();
+                java.lang.Object[] arguments = new java.lang.Object[parameters.length];
+                for (int i = 0; i < parameters.length; i++) {
+                    arguments[i] = provide(parameters[i]);
+                }
+                try {
+                    constructor.setAccessible(true);
+                    return constructor.newInstance(arguments);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            throw new IllegalStateException("No binding for " + type.getName());
         }
     }
 

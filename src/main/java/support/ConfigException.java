@@ -31,7 +31,6 @@ public class ConfigException extends Exception {
         FORMATTED_MISSING,
         LOADED_MISSING,
         READ_FAILED,
-        SCAN_FAILED,
         UNSUPPORTED,
         PowerOnInstructionsFragment,
         ResultCallback,
@@ -59,6 +58,7 @@ public class ConfigException extends Exception {
     }
 
     public enum Kind {
-        GENERAL
+        GENERAL,
+        SCAN_FAILED
     }
 }

@@ -136,6 +136,10 @@ public final class DialogParams {
             return setCancelable(cancelable);
         }
 
+        public final T setDismissible(boolean cancelable) {
+            return setCancelable(cancelable);
+        }
+
         public final T startPreview(boolean cancelable) {
             return setCancelable(cancelable);
         }

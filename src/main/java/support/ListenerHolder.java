@@ -2,6 +2,7 @@ package support;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Listeners;
 
 /**
  * Holds at most one listener of each of six kinds, one field per kind. Every setter, notifier and
@@ -225,7 +226,7 @@ public final class ListenerHolder implements Parcelable {
     private ListenerHolder(byte b) {
     }
 
-    ListenerHolder() {
+    public ListenerHolder() {
     }
 
     /**

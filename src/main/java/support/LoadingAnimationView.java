@@ -2,6 +2,7 @@ package support;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import o.SpeedTestFragmentWM;
 
 // The animation view of the loading screens.

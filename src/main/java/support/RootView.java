@@ -2,6 +2,7 @@ package support;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import common.RootLayout;
 
 // A fragment's root layout.

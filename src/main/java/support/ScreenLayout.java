@@ -2,6 +2,7 @@ package support;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import common.ContainerLayout;
 
 // A screen section of the finalize screens.

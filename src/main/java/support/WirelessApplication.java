@@ -39,6 +39,7 @@ import o.InjectorProvider;
 import support.ComponentFactory.Listener;
 import o.ReflectionCache;
 import o.Injected;
+import o.DecodeState;
 
 public class WirelessApplication extends Application implements InjectorProvider {
     private static long keyMask;
@@ -174,7 +175,7 @@ public class WirelessApplication extends Application implements InjectorProvider
         private static void decodeHandlerText(byte shift, char[] encoded, int length, java.lang.Object[] out) {
             try {
                 int zero = 2 % 2;
-                PairCursor cursor = new PairCursor();
+                DecodeState cursor = new DecodeState();
                 char[] table = handlerKeyChars;
                 Throwable error;
                 decode: {
@@ -699,7 +700,7 @@ public class WirelessApplication extends Application implements InjectorProvider
         private static void decodeCheckerText(int[] ints, int offset, byte[] bytes, char[] chars, java.lang.Object[] out) {
             try {
                 int zero = 2 % 2;
-                ArrayCursor cursor = new ArrayCursor();
+                DecodeState cursor = new DecodeState();
                 char[] table = alphabet;
                 Throwable error;
                 decode: {
@@ -915,7 +916,7 @@ public class WirelessApplication extends Application implements InjectorProvider
     private static void decodeChain(int seed, char[] encoded, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            ChainCursor cursor = new ChainCursor();
+            DecodeState cursor = new DecodeState();
             cursor.seed = seed;
             int length = encoded.length;
             long[] mixed = new long[length];
@@ -1049,7 +1050,7 @@ public class WirelessApplication extends Application implements InjectorProvider
     private static void decodeTable(byte shift, int length, char[] encoded, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = WirelessApplication.keyChars;
             if (table != null) {
                 int tableLength = table.length;

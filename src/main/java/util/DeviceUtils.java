@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.regex.Pattern;
 import o.ReflectionHelper;
 import o.CharDecodeState;
+import o.DecodeState;
 
 public final class DeviceUtils {
     private static char keyChar;
@@ -509,7 +510,7 @@ public final class DeviceUtils {
     private static void decodePairs(byte key, int length, char[] input, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = DeviceUtils.charTable;
             Throwable failure;
             decode: {

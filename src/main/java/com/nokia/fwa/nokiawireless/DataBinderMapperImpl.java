@@ -19,10 +19,8 @@ import java.util.List;
 
 import o.BannerViewHolder;
 import o.CardViewHolder;
-import o.CharState;
 import o.FormFieldController;
 import o.HeaderViewHolder;
-import o.LengthState;
 import o.ReflectionCache;
 import o.ResultViewHolder;
 import o.SettingsPanelHolder;
@@ -30,6 +28,7 @@ import o.SpeedTestResultPanel;
 import o.ViewBinding;
 import o.ViewContext;
 import o.ViewNode;
+import o.DecodeState;
 
 public class DataBinderMapperImpl extends ViewNode
 {
@@ -260,7 +259,7 @@ public class DataBinderMapperImpl extends ViewNode
     try
     {
       int v = 2 % 2;
-      LengthState lengthState = new LengthState();
+      DecodeState lengthState = new DecodeState();
       char[] table = decodedTable;
       Throwable failure;
       decode:
@@ -471,7 +470,7 @@ public class DataBinderMapperImpl extends ViewNode
     try
     {
       int v = 2 % 2;
-      CharState charState = new CharState();
+      DecodeState charState = new DecodeState();
       int seedLength = keySeed.length;
       char[] seed = new char[seedLength];
       int tableLength = keyTable.length;

@@ -35,7 +35,7 @@ import support.ResourcesWrapper;
 import shared.FirmwareVersionProvider;
 import shared.LegalInfoActivity;
 import o.ReflectionCache;
-import shared.NokiaListItem;
+import support.NokiaListItem;
 import shared.PrivacyPolicyClickListener;
 import shared.FallbackFirmwareVersionProvider;
 import shared.QrInfoClickListener;
@@ -69,21 +69,21 @@ public class AboutActivity extends BaseActivity {
         }
     }
 
-    @BindView
+    @BindView(2131296274)
     NokiaListItem aboutQRInfoRow;
-    @BindView
+    @BindView(2131296612)
     LinearLayout deviceInfoGroup;
-    @BindView
+    @BindView(2131296275)
     NokiaListItem firmwareVersionRow;
-    @BindView
+    @BindView(2131296276)
     NokiaListItem macAddressRow;
-    @BindView
+    @BindView(2131297319)
     NokiaListItem privacyPolicyRow;
-    @BindView
+    @BindView(2131296277)
     NokiaListItem serialRow;
-    @BindView
+    @BindView(2131297549)
     NokiaListItem termsOfServiceRow;
-    @BindView
+    @BindView(2131297646)
     NokiaListItem versionRow;
 
     private final Context context = this;

@@ -21,10 +21,9 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.DecodeState;
-import support.InfoRow;
 import o.ReflectionCache;
 import support.ViewLookup;
-import shared.NokiaListItem;
+import support.NokiaListItem;
 
 public class AboutActivity_ViewBinding implements Unbinder {
 	private static final byte[] nameData = {};

@@ -98,16 +98,16 @@ public class IntroActivity extends BaseActivity {
     @Injected
     public ToStringSerializer toStringSerializer;
 
-    @BindView
+    @BindView(R.id.button)
     CountdownButton button;
 
-    @BindView
+    @BindView(R.id.hint_text_view)
     StyledTextView11 hintTextView;
 
-    @BindView
+    @BindView(R.id.background_video)
     VideoView backgroundVideo;
 
-    @BindView
+    @BindView(R.id.static_background_image_view)
     ImageView backgroundStaticImageView;
 
     static {
@@ -1862,11 +1862,11 @@ public class IntroActivity extends BaseActivity {
                 byte[] source = {};
                 Object[] result = new Object[1];
                 decryptText(length, source, null, null, result);
-                viewModel.setNeedsCalibration(!Objects.equals(calibrationStatus, ((String) result[0]).intern()));
+                viewModel.setCalibrationNeeded(!Objects.equals(calibrationStatus, ((String) result[0]).intern()));
                 MeasurementViewModel.getInstance().setCalibrationStatus(status);
                 return;
             }
-            MeasurementViewModel.getInstance().setNeedsCalibration(true);
+            MeasurementViewModel.getInstance().setCalibrationNeeded(true);
             int nextStep = branchRemainder + 45;
             branchCounter = nextStep % 128;
             if (nextStep % 2 != 0) {

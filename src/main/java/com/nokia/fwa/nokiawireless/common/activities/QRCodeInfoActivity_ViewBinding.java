@@ -14,10 +14,10 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import support.ArgState;
 import o.CountdownButton;
 import o.ReflectionCache;
 import support.ViewFinder;
+import o.DecodeState;
 
 public class QRCodeInfoActivity_ViewBinding implements Unbinder {
   private static final byte[] NAME_BYTES = {};
@@ -69,7 +69,7 @@ public class QRCodeInfoActivity_ViewBinding implements Unbinder {
   private static void decodeString(int length, int offset, char key, Object[] out) {
     try {
       int unused = 2 % 2;
-      ArgState state = new ArgState();
+      DecodeState state = new DecodeState();
       long[] values = new long[length];
       state.index = 0;
       int step = controlSeed + 21;

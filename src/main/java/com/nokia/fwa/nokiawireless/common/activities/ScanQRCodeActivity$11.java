@@ -202,7 +202,7 @@ final class ScanQRCodeActivity$11 implements DialogActions.ActionListener {
         int messageType = 8;
         openMainMenu: {
             if (parity != 0) {
-                String logTag = ScanQRCodeActivity.getLogTag();
+                String logTag = ScanQRCodeActivity.getLookupName();
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 int length = 42 >>> (degrees > 1.0 ? 1 : degrees == 1.0 ? 0 : -1);
                 char[] encrypted = {};
@@ -216,7 +216,7 @@ final class ScanQRCodeActivity$11 implements DialogActions.ActionListener {
                     break openMainMenu;
                 }
             } else {
-                String logTag = ScanQRCodeActivity.getLogTag();
+                String logTag = ScanQRCodeActivity.getLookupName();
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 int length = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 17;
                 char[] encrypted = {};

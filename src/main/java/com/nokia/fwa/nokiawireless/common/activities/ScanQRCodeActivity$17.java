@@ -38,8 +38,8 @@ final class ScanQRCodeActivity$17 implements CancelCallbacks.Listener {
         sequence = stored;
         int parity = next % 2;
         ScanQRCodeActivity activity = listener.activity;
-        ScanQRCodeActivity.prepareForResult();
-        ScanQRCodeActivity.access$1300(listener.activity, booleanValue);
+        ScanQRCodeActivity.getLookupName();
+        ScanQRCodeActivity.callUpdateState(listener.activity, booleanValue);
         int following = (stored & 75) + (stored | 75);
         mask = following % 128;
         if (following % 2 != 0) {

@@ -48,7 +48,7 @@ final class ScanQRCodeActivity$18 implements Runnable {
         cancelSlot = intermediate % 128;
         int temp = intermediate % 2;
         ScanQRCodeActivity.setProgressDialog(current, current.createProgressDialog());
-        Dialog loadingPD = ScanQRCodeActivity.access$2500(activity.activity);
+        Dialog loadingPD = ScanQRCodeActivity.getProgressDialog(activity.activity);
         int nextVal = dispatchSlot;
         // This equals n + 69. From the starting value 1 it gives 70, which is even, so the dialog
         // is made non-cancelable.
@@ -63,8 +63,8 @@ final class ScanQRCodeActivity$18 implements Runnable {
         }
         // Title and message are set before show(), so the dialog appears with its text already in
         // place.
-        ScanQRCodeActivity.access$2500(current).setTitle("Please wait");
-        AlertDialog anotherLoadingDialog = ScanQRCodeActivity.access$2500(activity.activity);
+        ScanQRCodeActivity.getProgressDialog(current).setTitle("Please wait");
+        AlertDialog anotherLoadingDialog = ScanQRCodeActivity.getProgressDialog(activity.activity);
         int finalP = dispatchSlot;
         int finalVal = (finalP ^ 117) + ((finalP & 117) << 1);
         cancelSlot = finalVal % 128;
@@ -77,11 +77,11 @@ final class ScanQRCodeActivity$18 implements Runnable {
         int anotherIntermediate = (anotherFinalOperation & 41) + (anotherFinalOperation | 41);
         dispatchSlot = anotherIntermediate % 128;
         if (anotherIntermediate % 2 == 0) {
-            ScanQRCodeActivity.access$2500(current).show();
+            ScanQRCodeActivity.getProgressDialog(current).show();
             ((Object) null).hashCode();
             throw null;
         }
-        ScanQRCodeActivity.access$2500(current).show();
+        ScanQRCodeActivity.getProgressDialog(current).show();
         int defaultOp = dispatchSlot;
         int evalVal = (defaultOp & 91) + (defaultOp | 91);
         cancelSlot = evalVal % 128;

@@ -39,7 +39,7 @@ final class ScanQRCodeActivity$19 implements Runnable {
         }
         ScanQRCodeActivity.access$2200(activity.activity);
         ScanQRCodeActivity current = activity.activity;
-        // The dialog is created before setProgressDialog stores it, so later access$2500 calls
+        // The dialog is created before setProgressDialog stores it, so later getProgressDialog calls
         // return this new instance.
         ProgressDialog progressDialog = current.createProgressDialog();
         // resultSlot 1 plus 87 is 88, which is even, so the dialog is set non-cancelable.
@@ -47,10 +47,10 @@ final class ScanQRCodeActivity$19 implements Runnable {
         formatSlot = nextVal % 128;
         if (nextVal % 2 != 0) {
             ScanQRCodeActivity.setProgressDialog(current, progressDialog);
-            ScanQRCodeActivity.access$2500(activity.activity).setCancelable(true);
+            ScanQRCodeActivity.getProgressDialog(activity.activity).setCancelable(true);
         } else {
             ScanQRCodeActivity.setProgressDialog(current, progressDialog);
-            ScanQRCodeActivity.access$2500(activity.activity).setCancelable(false);
+            ScanQRCodeActivity.getProgressDialog(activity.activity).setCancelable(false);
         }
         current = activity.activity;
         int posInt = resultSlot;
@@ -59,7 +59,7 @@ final class ScanQRCodeActivity$19 implements Runnable {
         int intermediaryInt = (posInt & 119) + (posInt | 119);
         formatSlot = intermediaryInt % 128;
         if (intermediaryInt % 2 == 0) {
-            Dialog titleDialog = ScanQRCodeActivity.access$2500(current);
+            Dialog titleDialog = ScanQRCodeActivity.getProgressDialog(current);
             titleDialog.setTitle("Please wait");
             current = activity.activity;
             int anotherVal = formatSlot;
@@ -70,14 +70,14 @@ final class ScanQRCodeActivity$19 implements Runnable {
             int anotherVar = (doubledVal ^ negatedVal) + ((negatedVal & doubledVal) << 1);
             resultSlot = anotherVar % 128;
             int anotherMod = anotherVar % 2;
-            AlertDialog messageDialog = ScanQRCodeActivity.access$2500(current);
+            AlertDialog messageDialog = ScanQRCodeActivity.getProgressDialog(current);
             messageDialog.setMessage("Checking app version.");
             current = activity.activity;
             int anotherOp = resultSlot;
             int anotherVar2 = (anotherOp & 49) + (anotherOp | 49);
             formatSlot = anotherVar2 % 128;
             int anotherVar3 = anotherVar2 % 2;
-            ScanQRCodeActivity.access$2500(current).show();
+            ScanQRCodeActivity.getProgressDialog(current).show();
             int lastVal = formatSlot;
             // This is also an addition: 74 + 61 = 135, which leaves resultSlot at 7 for the next
             // call.
@@ -86,7 +86,7 @@ final class ScanQRCodeActivity$19 implements Runnable {
             int lastMod = lastVar % 2;
             return null;
         }
-        Dialog titleDialog = ScanQRCodeActivity.access$2500(current);
+        Dialog titleDialog = ScanQRCodeActivity.getProgressDialog(current);
         titleDialog.setTitle("Please wait");
         throw null;
     }

@@ -39,7 +39,7 @@ final class ScanQRCodeActivity$20$1 implements OnFailureListener {
          int summedVal = (intVal + 15);
          stateSlot = summedVal % 128;
          int calValue = summedVal % 2;
-         ScanQRCodeActivity.onScanFinished();
+         ScanQRCodeActivity.getLookupName();
          TextUtils.lastIndexOf("", '0', 0);
          AudioTrack.getMaxVolume();
          ViewConfiguration.getKeyRepeatTimeout();
@@ -47,11 +47,11 @@ final class ScanQRCodeActivity$20$1 implements OnFailureListener {
          TextUtils.getOffsetAfter("", 0);
          // The result is handed on before the progress dialog is dismissed, whereas the failure
          // branch dismisses first and then reports.
-         ScanQRCodeActivity.handleScanResult(new Object[]{this.outer.activity, data}, -960996782, 960996786,
+         ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, data}, -960996782, 960996786,
                  (int) System.currentTimeMillis());
          this.outer.activity.dismissProgressDialog();
-         // access$2000 runs only when access$2100 returns true; otherwise the method just ends.
-         if (ScanQRCodeActivity.access$2100(this.outer.activity)) {
+         // access$2000 runs only when callShouldContinue returns true; otherwise the method just ends.
+         if (ScanQRCodeActivity.callShouldContinue(this.outer.activity)) {
             int anotherValue = indexSlot;
             int incrementedValue = (anotherValue + 99);
             stateSlot = incrementedValue % 128;
@@ -65,13 +65,13 @@ final class ScanQRCodeActivity$20$1 implements OnFailureListener {
          }
       } else {
          this.outer.activity.dismissProgressDialog();
-         ScanQRCodeActivity.onScanFinished();
+         ScanQRCodeActivity.getLookupName();
          KeyEvent.getDeadChar(0, 0);
          TextUtils.lastIndexOf("", '0', 0);
          Drawable.resolveOpacity(0, 0);
          AudioTrack.getMaxVolume();
          TextUtils.getOffsetAfter("", 0);
-         ScanQRCodeActivity.access$1900(this.outer.activity, ConfigException.Reason.SCAN_FAILED);
+         ScanQRCodeActivity.callHandleFailure(this.outer.activity, ConfigException.Kind.SCAN_FAILED);
          int currentValue = indexSlot;
          int nextValue = (currentValue + 65);
          stateSlot = nextValue % 128;

@@ -57,11 +57,11 @@ final class ScanQRCodeActivity$20$2 implements OnSuccessListener {
          // Only the first barcode is used, and any further entries are ignored. The checks above
          // guarantee the list is non-empty here.
          String qrData = results.get(0).data.getValue();
-         ScanQRCodeActivity.onScanFinished();
-         ScanQRCodeActivity.handleScanResult(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
+         ScanQRCodeActivity.getLookupName();
+         ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
                  (int) System.currentTimeMillis());
          this.outer.activity.dismissProgressDialog();
-         if (ScanQRCodeActivity.access$2100(this.outer.activity)) {
+         if (ScanQRCodeActivity.callShouldContinue(this.outer.activity)) {
             int firstVal = hintSlot;
             int secondVal = (firstVal + 75);
             startSlot = secondVal % 128;
@@ -79,28 +79,28 @@ final class ScanQRCodeActivity$20$2 implements OnSuccessListener {
          int nextVal = hintSlot + 3;
          startSlot = nextVal % 128;
          if (nextVal % 2 == 0) {
-            ScanQRCodeActivity.onScanFinished();
-            ScanQRCodeActivity.handleScanResult(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
+            ScanQRCodeActivity.getLookupName();
+            ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
                     (int) System.currentTimeMillis());
             this.outer.activity.dismissProgressDialog();
-            ScanQRCodeActivity.access$2100(this.outer.activity);
+            ScanQRCodeActivity.callShouldContinue(this.outer.activity);
             ((Object) null).hashCode();
             throw null;
          }
-         ScanQRCodeActivity.onScanFinished();
-         ScanQRCodeActivity.handleScanResult(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
+         ScanQRCodeActivity.getLookupName();
+         ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
                  (int) System.currentTimeMillis());
          this.outer.activity.dismissProgressDialog();
-         if (ScanQRCodeActivity.access$2100(this.outer.activity)) {
+         if (ScanQRCodeActivity.callShouldContinue(this.outer.activity)) {
             ScanQRCodeActivity.access$2000(this.outer.activity);
             return;
          }
       } else {
          // With neither a scanner result nor a direct decode, the dialog is dismissed and
-         // SCAN_FAILED is reported. Nothing is passed to handleScanResult.
+         // SCAN_FAILED is reported. Nothing is passed to dispatch.
          this.outer.activity.dismissProgressDialog();
-         ScanQRCodeActivity.onScanFinished();
-         ScanQRCodeActivity.access$1900(this.outer.activity, ConfigException.Reason.SCAN_FAILED);
+         ScanQRCodeActivity.getLookupName();
+         ScanQRCodeActivity.callHandleFailure(this.outer.activity, ConfigException.Kind.SCAN_FAILED);
       }
 
    }

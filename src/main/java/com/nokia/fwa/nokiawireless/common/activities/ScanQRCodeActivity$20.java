@@ -57,7 +57,7 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
       int entry = cancelSlot + 17;
       hintSlot = entry % 128;
       int entryParity = entry % 2;
-      // -1 is Activity.RESULT_OK. Any other code only calls onScanFinished, with no dialog
+      // -1 is Activity.RESULT_OK. Any other code only calls getLookupName, with no dialog
       // dismissal or error report in this method.
       if (result.resultCode == -1) {
          this.activity.clearState();
@@ -67,11 +67,11 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
             // SCAN_FAILED.
             if (result.intent == null) {
                this.activity.dismissProgressDialog();
-               ScanQRCodeActivity.onScanFinished();
+               ScanQRCodeActivity.getLookupName();
                View.combineMeasuredStates(0, 0);
                ExpandableListView.getPackedPositionChild(0L);
                ExpandableListView.getPackedPositionForChild(0, 0);
-               ScanQRCodeActivity.access$1900(this.activity, ConfigException.Reason.SCAN_FAILED);
+               ScanQRCodeActivity.callHandleFailure(this.activity, ConfigException.Kind.SCAN_FAILED);
                return;
             }
             Uri resultsUri = result.intent.getData();
@@ -127,14 +127,14 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
          }
 
          this.activity.dismissProgressDialog();
-         ScanQRCodeActivity.onScanFinished();
+         ScanQRCodeActivity.getLookupName();
          ViewConfiguration.getMaximumFlingVelocity();
          TextUtils.indexOf("", "");
          SystemClock.uptimeMillis();
-         ScanQRCodeActivity.access$1900(this.activity, ConfigException.Reason.SCAN_FAILED);
+         ScanQRCodeActivity.callHandleFailure(this.activity, ConfigException.Kind.SCAN_FAILED);
          return;
       }
-      ScanQRCodeActivity.onScanFinished();
+      ScanQRCodeActivity.getLookupName();
       ViewConfiguration.getTouchSlop();
       TextUtils.indexOf("", '0');
       TextUtils.indexOf("", '0');

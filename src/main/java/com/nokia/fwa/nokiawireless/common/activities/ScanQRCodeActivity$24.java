@@ -146,7 +146,7 @@ final class ScanQRCodeActivity$24 implements ResultNotifier.Listener
         int step = flowCounter + 121;
         flowCounterNext = step % 128;
         int parity = step % 2;
-        String tag = ScanQRCodeActivity.getTag();
+        String tag = ScanQRCodeActivity.getLookupName();
         int shift = KeyEvent.getDeadChar(0, 0) + 6;
         char[] encoded = {};
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);

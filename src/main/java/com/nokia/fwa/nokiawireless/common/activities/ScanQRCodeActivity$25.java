@@ -15,8 +15,8 @@ import support.ChoiceNotifier;
 import support.EventAction;
 import support.EventCategory;
 import support.EventLog;
-import support.PairCursor;
 import o.ReflectionCache;
+import o.DecodeState;
 
 final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
 {
@@ -48,7 +48,7 @@ final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
     private static void decodeChars(final int length, final char[] input, final Object[] result) {
         try {
             int unused = 2 % 2;
-            final PairCursor cursor = new PairCursor();
+            final DecodeState cursor = new DecodeState();
             final char[] output = new char[input.length];
             cursor.index = 0;
             final char[] pair = new char[2];
@@ -193,7 +193,7 @@ final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
             throw null;
         }
         if (accepted) {
-            String tag = ScanQRCodeActivity.getTag();
+            String tag = ScanQRCodeActivity.getLookupName();
             int length = 26 - TextUtils.indexOf("", "");
             char[] encoded = {};
             Object[] result = new Object[1];
@@ -205,7 +205,7 @@ final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
             ScanQRCodeActivity.access$1600(activity);
             return;
         }
-        String tag = ScanQRCodeActivity.getTag();
+        String tag = ScanQRCodeActivity.getLookupName();
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int length = 24 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
         char[] encoded = {};

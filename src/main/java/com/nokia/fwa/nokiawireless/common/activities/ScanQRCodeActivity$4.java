@@ -254,7 +254,7 @@ final class ScanQRCodeActivity$4 implements DialogActions.ActionListener {
     @Override
     public final void onAction() {
         int parity = 2 % 2;
-        String tag = ScanQRCodeActivity.getLogTag();
+        String tag = ScanQRCodeActivity.getLookupName();
         int eventOffset = KeyEvent.keyCodeFromString("") + 127;
         byte[] eventBytes = {};
         Object[] eventOut = new Object[1];

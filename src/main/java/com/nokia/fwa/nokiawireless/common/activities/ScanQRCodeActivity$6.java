@@ -254,7 +254,7 @@ final class ScanQRCodeActivity$6 implements DialogActions.ActionListener {
         int step = callTock + 3;
         callTick = step % 128;
         if (step % 2 != 0) {
-            String screenName = ScanQRCodeActivity.getScreenName();
+            String screenName = ScanQRCodeActivity.getLookupName();
             int offset = ImageFormat.getBitsPerPixel(0) + 1160;
             byte[] indices = {};
             Object[] out = new Object[1];
@@ -264,7 +264,7 @@ final class ScanQRCodeActivity$6 implements DialogActions.ActionListener {
             AnalyticsLogger.logEvent(new Object[]{screenName, eventName, EventType.ACTION, EventSource.SCREEN,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
         } else {
-            String screenName = ScanQRCodeActivity.getScreenName();
+            String screenName = ScanQRCodeActivity.getLookupName();
             int offset = ImageFormat.getBitsPerPixel(0) + 128;
             byte[] indices = {};
             Object[] out = new Object[1];

@@ -39,7 +39,7 @@ final class ScanQRCodeActivity$7 implements Listeners.OnClickListener {
         final int counter = stateA + 91;
         stateB = counter % 128;
         final int n = counter % 2;
-        final String applicationManagerInfo = ScanQRCodeActivity.getApplicationManagerInfo();
+        final String applicationManagerInfo = ScanQRCodeActivity.getLookupName();
         final byte b = (byte) (49 - android.os.Process.getGidForName(""));
         final char[] array = {};
         final int n2 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 17;

@@ -241,7 +241,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     result = ResultCallback(args);
                     break;
                 case 5:
-                    result = cancel(args);
+                    result = showBroadbandInstallDialog(args);
                     break;
                 case 6:
                     {
@@ -265,13 +265,13 @@ public class ScanQRCodeActivity extends BaseActivity {
                         break;
                     }
                 case 7:
-                    result = onSkipButtonClick(args);
+                    result = postOnMainLooper(args);
                     break;
                 case 8:
                     result = getDrawableState(args);
                     break;
                 default:
-                    result = dispatchDisplayHint(args);
+                    result = openPrimaryFlow(args);
                     break;
             }
             return result;
@@ -315,7 +315,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                     byte nameStart = (byte) (DECODE_SEED >>> 2);
                                     byte nameEnd = (byte) (nameStart - 1);
                                     Object[] name = new Object[1];
-                                    decodeMethodName(nameStart, nameEnd, (byte) nameEnd, name);
+                                    decodeString(nameStart, nameEnd, (byte) nameEnd, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
                                     ReflectionCache.methodCache.put(273460017, method);
                                 }
@@ -340,7 +340,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                 byte nameStart = (byte) (DECODE_SEED >>> 2);
                                 byte nameEnd = (byte) (nameStart - 1);
                                 Object[] name = new Object[1];
-                                decodeMethodName(nameStart, nameEnd, (byte) nameEnd, name);
+                                decodeString(nameStart, nameEnd, (byte) nameEnd, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(273460017, method);
                             }
@@ -390,7 +390,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         byte nameStart = (byte) 0;
                         byte nameEnd = (byte) nameStart;
                         Object[] name = new Object[1];
-                        decodeMethodName(nameStart, nameEnd, (byte) nameEnd, name);
+                        decodeString(nameStart, nameEnd, (byte) nameEnd, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                         ReflectionCache.methodCache.put(-1566858537, method);
                     }
@@ -410,7 +410,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         byte nameStart = (byte) (DECODE_SEED >>> 2);
                         byte nameEnd = (byte) (nameStart - 1);
                         Object[] name = new Object[1];
-                        decodeMethodName(nameStart, nameEnd, (byte) nameEnd, name);
+                        decodeString(nameStart, nameEnd, (byte) nameEnd, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(273460017, method);
                     }
@@ -444,11 +444,11 @@ public class ScanQRCodeActivity extends BaseActivity {
                 int next = runCounter + 3;
                 runState = next % 128;
                 int parity = next % 2;
-                ScanQRCodeActivity.onSkipButtonClick();
+                ScanQRCodeActivity.getLookupName();
                 KeyEvent.normalizeMetaState(0);
                 ScanQRCodeActivity.runPeriodicUpdate(self);
-                ScanQRCodeActivity.getPrimaryHandler(self)
-                        .postDelayed(ScanQRCodeActivity.startPreview(self), 5000L);
+                ScanQRCodeActivity.getHandler(self)
+                        .postDelayed(ScanQRCodeActivity.getPreviewRunnable(self), 5000L);
                 int after = runCounter + 27;
                 runState = after % 128;
                 int afterParity = after % 2;
@@ -468,7 +468,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 int next = runCounter + 77;
                 runState = next % 128;
                 int parity = next % 2;
-                ScanQRCodeActivity.onSkipButtonClick();
+                ScanQRCodeActivity.getLookupName();
                 KeyEvent.getModifierMetaStateMask();
                 ScanQRCodeActivity.dispatch(new Object[]{self}, -1788133871, 1788133872,
                         (int) System.currentTimeMillis());
@@ -588,7 +588,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 initCameraFocusAndZoom();
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -620,7 +620,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             // package name, resource values and system constants. Changing the target SDK, the
             // package name, or resources 2131756277, 2131756278 or 2131361814 changes the decoded
             // text.
-            decryptString(length, offset, key, decoded);
+            decodeString(length, offset, key, decoded);
             // Focus modes are tried in order. If the first decoded mode is supported, the second
             // string is set. Otherwise a second and then a third decoded mode are checked, and a
             // further decoded string is set. If none of the checked modes is supported, the focus
@@ -639,7 +639,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131756278)
                         .substring(0, 21).codePointAt(8) - 105);
                 Object[] decodedMode = new Object[1];
-                decryptString(modeLength, modeOffset, modeKey, decodedMode);
+                decodeString(modeLength, modeOffset, modeKey, decodedMode);
                 parameters.setFocusMode(((String) decodedMode[0]).intern());
             } else {
                 int modeLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -651,7 +651,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 // elapsedRealtime() is positive on a running device, so this key is 1 - 1 = 0.
                 char modeKey = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                 Object[] decodedMode = new Object[1];
-                decryptString(modeLength, modeOffset, modeKey, decodedMode);
+                decodeString(modeLength, modeOffset, modeKey, decodedMode);
                 if (!supportedFocusModes.contains(((String) decodedMode[0]).intern())) {
                     int fallbackLength = Color.argb(0, 0, 0, 0) + 4;
                     // Masking with ~0x7f00 clears bits 8 to 14 of the integer resource before 515
@@ -663,7 +663,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion - 34);
                     Object[] decodedFallback = new Object[1];
-                    decryptString(fallbackLength, fallbackOffset, fallbackKey, decodedFallback);
+                    decodeString(fallbackLength, fallbackOffset, fallbackKey, decodedFallback);
                     if (supportedFocusModes.contains(((String) decodedFallback[0]).intern())) {
                         int branchStep = controlFlowCounter + 117;
                         controlFlowMirror = branchStep % 128;
@@ -680,7 +680,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         int chosenOffset = (android.os.Process.myPid() >> 22) + 665;
                         char chosenKey = (char) TextUtils.getOffsetBefore("", 0);
                         Object[] decodedChosen = new Object[1];
-                        decryptString(chosenLength, chosenOffset, chosenKey, decodedChosen);
+                        decodeString(chosenLength, chosenOffset, chosenKey, decodedChosen);
                         parameters.setFocusMode(((String) decodedChosen[0]).intern());
                     }
                 } else {
@@ -700,7 +700,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                             .getInteger(2131361814) & ~0x7f00) - 150);
                     Object[] decodedChosen = new Object[1];
-                    decryptString(chosenLength, chosenOffset, chosenKey, decodedChosen);
+                    decodeString(chosenLength, chosenOffset, chosenKey, decodedChosen);
                     parameters.setFocusMode(((String) decodedChosen[0]).intern());
                 }
             }
@@ -779,7 +779,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 char messageKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) + 52023);
                 Object[] decodedMessage = new Object[1];
-                decryptString(messageLength, messageOffset, messageKey, decodedMessage);
+                decodeString(messageLength, messageOffset, messageKey, decodedMessage);
                 // With no zoom support the parameters are never applied to this Camera directly.
                 // The event is recorded with the CAMERA source instead.
                 AnalyticsLogger.record(tag, ((String) decodedMessage[0]).intern(), EventType.SCAN_QR_CODE, EventSource.CAMERA,
@@ -795,7 +795,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 cameraHandler.configure(cameraDevice -> cameraDevice.setParameters(parameters));
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -827,7 +827,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             controlFlowCounter = exitStep % 128;
             int exitParity = exitStep % 2;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -852,7 +852,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 25937);
             Object[] decoded = new Object[1];
-            decryptString(length, offset, key, decoded);
+            decodeString(length, offset, key, decoded);
             // The stop event is tracked before super.onStop() and before pending tasks are
             // cancelled.
             AnalyticsLogger.track(tag, ((String) decoded[0]).intern(), EventType.SCAN_QR_CODE, EventSource.LIFECYCLE,
@@ -867,7 +867,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 throw null;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -892,7 +892,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(19) - 119);
             Object[] decoded = new Object[1];
-            decryptString(length, offset, key, decoded);
+            decodeString(length, offset, key, decoded);
             // The start event is tracked before super.onStart() runs.
             AnalyticsLogger.track(tag, ((String) decoded[0]).intern(), EventType.SCAN_QR_CODE, EventSource.LIFECYCLE,
                     getApplicationContext());
@@ -903,7 +903,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 int trap = 45 / 0;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -924,7 +924,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             // resolveSize(0, 0) is 0, so the key is 23001.
             char key = (char) (View.resolveSize(0, 0) + 23001);
             Object[] decoded = new Object[1];
-            decryptString(length, offset, key, decoded);
+            decodeString(length, offset, key, decoded);
             String message = ((String) decoded[0]).intern();
             Context applicationContext = getApplicationContext();
             // The button event is logged before the manual entry screen is launched. A failure
@@ -939,7 +939,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             controlFlowMirror = exitStep % 128;
             int exitParity = exitStep % 2;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
     // Counters driving the padding arithmetic spread through the methods.
@@ -1520,9 +1520,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                                     } catch (Throwable e1) {
                                         Throwable cause = e1.getCause();
                                         if (cause != null) {
-                                            throw rethrow$(cause);
+                                            throw sneakyThrow(cause);
                                         }
-                                        throw rethrow$(e1);
+                                        throw sneakyThrow(e1);
                                     }
                                 }
                                 result[state.formatDoubleValue] = (char) (alphabet[charCodes[state.ResultCallback - 1
@@ -1567,9 +1567,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                     // Reached only when a reflective call failed; rethrow its cause when there is one.
                     Throwable cause = error.getCause();
                     if (cause != null) {
-                        throw rethrow$(cause);
+                        throw sneakyThrow(cause);
                     }
-                    throw rethrow$(error);
+                    throw sneakyThrow(error);
                 }
 
                 @Override
@@ -1578,7 +1578,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     int step = indexOfChild + 13;
                     getSampleGraphNumber = step % 128;
                     if (step % 2 == 0) {
-                        String label = ScanQRCodeActivity.onSkipButtonClick();
+                        String label = ScanQRCodeActivity.getLookupName();
                         int offset = 34 - Drawable.resolveOpacity(1, 0);
                         byte[] byteCodes = {};
                         Object[] out = new Object[1];
@@ -1588,7 +1588,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         AnalyticsLogger.formatDoubleValue(new Object[]{label, detail, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     } else {
-                        String label = ScanQRCodeActivity.onSkipButtonClick();
+                        String label = ScanQRCodeActivity.getLookupName();
                         int offset = Drawable.resolveOpacity(0, 0) + 127;
                         byte[] byteCodes = {};
                         Object[] out = new Object[1];
@@ -1826,9 +1826,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                     // Reached only when a reflective call failed; rethrow its cause when there is one.
                     Throwable cause = error.getCause();
                     if (cause != null) {
-                        throw rethrow$(cause);
+                        throw sneakyThrow(cause);
                     }
-                    throw rethrow$(error);
+                    throw sneakyThrow(error);
                 }
 
                 @Override
@@ -1837,7 +1837,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     int step = cancel + 71;
                     formatDoubleValue = step % 128;
                     if (step % 2 != 0) {
-                        String label = ScanQRCodeActivity.onSkipButtonClick();
+                        String label = ScanQRCodeActivity.getLookupName();
                         int[] params = {};
                         byte[] flags = {};
                         Object[] out = new Object[1];
@@ -1847,7 +1847,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         AnalyticsLogger.formatDoubleValue(new Object[]{label, detail, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     } else {
-                        String label = ScanQRCodeActivity.onSkipButtonClick();
+                        String label = ScanQRCodeActivity.getLookupName();
                         int[] params = {};
                         byte[] flags = {};
                         Object[] out = new Object[1];
@@ -1892,7 +1892,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             setContentScrimResource = step % 128;
             int parity = step % 2;
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw sneakyThrow(throwable);
         }
     }
     private static final byte[] EMPTY_BYTES = {};
@@ -2015,7 +2015,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 int cycle = step + 93;
                 cursor = cycle % 128;
                 int parity = cycle % 2;
-                String title = ScanQRCodeActivity.analyticsScreenName();
+                String title = ScanQRCodeActivity.getLookupName();
                 int shiftValue = Color.blue(0) + 11;
                 char[] emptyChars = {};
                 int offsetValue = View.MeasureSpec.getMode(0) + 127;
@@ -2223,7 +2223,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 int cycle = cursorNext + 77;
                 cursorStep = cycle % 128;
                 if (cycle % 2 != 0) {
-                    String title = ScanQRCodeActivity.analyticsScreenName();
+                    String title = ScanQRCodeActivity.getLookupName();
                     int shiftValue = 3729 - (ViewConfiguration.getScrollDefaultDelay() + 76);
                     char[] emptyChars = {};
                     Object[] out = new Object[1];
@@ -2233,7 +2233,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     AnalyticsLogger.formatDoubleValue(new Object[]{title, decodedText, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                             applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                 } else {
-                    String title = ScanQRCodeActivity.analyticsScreenName();
+                    String title = ScanQRCodeActivity.getLookupName();
                     int shiftValue = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 3499;
                     char[] emptyChars = {};
                     Object[] out = new Object[1];
@@ -2317,7 +2317,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 58162);
             Object[] result = new Object[1];
-            decodeLookup(length, codePoint, key, result);
+            decodeString(length, codePoint, key, result);
             DeviceReportBuilder.ResultCallback(tag, ((String) result[0]).intern(), LogLevel.dispatchDisplayHint,
                     AnalyticsConstants.formatDoubleValue, getApplicationContext());
             ScanQRCodeActivity activity = this;
@@ -2538,9 +2538,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                     }
                     Throwable cause = e.getCause();
                     if (cause != null) {
-                        throw ScanQRCodeActivity.rethrowUnchecked(cause);
+                        throw ScanQRCodeActivity.sneakyThrow(cause);
                     }
-                    throw ScanQRCodeActivity.rethrowUnchecked(e);
+                    throw ScanQRCodeActivity.sneakyThrow(e);
                 }
 
                 @Override
@@ -2549,7 +2549,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     int step = indexOfChild + 27;
                     getSampleGraphNumber = step % 128;
                     int parity = step % 2;
-                    String tag = ScanQRCodeActivity.onSkipButtonClick();
+                    String tag = ScanQRCodeActivity.getLookupName();
                     float length = PointF.length(0.0F, 0.0F);
                     byte mask = (byte) (-120 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -2656,9 +2656,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
-                                throw ScanQRCodeActivity.rethrowUnchecked(cause);
+                                throw ScanQRCodeActivity.sneakyThrow(cause);
                             }
-                            throw ScanQRCodeActivity.rethrowUnchecked(e);
+                            throw ScanQRCodeActivity.sneakyThrow(e);
                         }
                         values[index] = decoded ^ (startPreview ^ 0x6929d76723fa917fL);
                         try {
@@ -2681,9 +2681,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
-                                throw ScanQRCodeActivity.rethrowUnchecked(cause);
+                                throw ScanQRCodeActivity.sneakyThrow(cause);
                             }
-                            throw ScanQRCodeActivity.rethrowUnchecked(e);
+                            throw ScanQRCodeActivity.sneakyThrow(e);
                         }
                     }
                     char[] result = new char[length];
@@ -2716,9 +2716,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
-                                throw ScanQRCodeActivity.rethrowUnchecked(cause);
+                                throw ScanQRCodeActivity.sneakyThrow(cause);
                             }
-                            throw ScanQRCodeActivity.rethrowUnchecked(e);
+                            throw ScanQRCodeActivity.sneakyThrow(e);
                         }
                     }
                     out[0] = new String(result);
@@ -2730,7 +2730,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     int step = cancel + 77;
                     dispatchDisplayHint = step % 128;
                     int parity = step % 2;
-                    String tag = ScanQRCodeActivity.onSkipButtonClick();
+                    String tag = ScanQRCodeActivity.getLookupName();
                     int seed = TextUtils.indexOf("", "", 0) + 36559;
                     char[] chars = {};
                     Object[] result = new Object[1];
@@ -2781,7 +2781,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 throw null;
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
     private static final byte[] NAME_BYTES = {};
@@ -3042,28 +3042,28 @@ public class ScanQRCodeActivity extends BaseActivity {
                     int step = clickState + 3;
                     clickSeed = step % 128;
                     if (step % 2 == 0) {
-                        String name = ScanQRCodeActivity.getEventName();
+                        String name = ScanQRCodeActivity.getLookupName();
                         int[] params = {};
                         byte[] mask = {};
                         Object[] result = new Object[1];
                         try {
                             decodeString(true, params, mask, result);
                         } catch (Throwable t) {
-                            throw rethrowUndeclared(t);
+                            throw sneakyThrow(t);
                         }
                         String text = ((String) result[0]).intern();
                         Context applicationContext = activity.getApplicationContext();
                         EventLogger.logIndirect(new Object[]{name, text, EventCategory.DIALOG, EventAction.CLICKED,
                                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     } else {
-                        String name = ScanQRCodeActivity.getEventName();
+                        String name = ScanQRCodeActivity.getLookupName();
                         int[] params = {};
                         byte[] mask = {};
                         Object[] result = new Object[1];
                         try {
                             decodeString(false, params, mask, result);
                         } catch (Throwable t) {
-                            throw rethrowUndeclared(t);
+                            throw sneakyThrow(t);
                         }
                         String text = ((String) result[0]).intern();
                         Context applicationContext = activity.getApplicationContext();
@@ -3347,7 +3347,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     int step = clickState + 27;
                     clickSeed = step % 128;
                     int stepParity = step % 2;
-                    String name = ScanQRCodeActivity.getEventName();
+                    String name = ScanQRCodeActivity.getLookupName();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     byte shift = (byte) (122 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                     char[] input = {};
@@ -3356,7 +3356,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     try {
                         decodeString(shift, input, length, result);
                     } catch (Throwable t) {
-                        throw rethrowUndeclared(t);
+                        throw sneakyThrow(t);
                     }
                     String text = ((String) result[0]).intern();
                     Context applicationContext = activity.getApplicationContext();
@@ -3405,7 +3405,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 throw null;
             }
         } catch (Throwable throwable) {
-            throw rethrowUndeclared(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -3471,7 +3471,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             }
             return null;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3654,7 +3654,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             int i3 = i2 % 2;
             showError(this.resultHolder.ResultCallback());
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 
@@ -3727,7 +3727,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             branchSeed = i5 % 128;
             int i6 = i5 % 2;
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 
@@ -3845,7 +3845,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             }
             openSelectFlow();
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 

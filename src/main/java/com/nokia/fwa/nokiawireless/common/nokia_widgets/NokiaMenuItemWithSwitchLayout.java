@@ -48,13 +48,13 @@ public class NokiaMenuItemWithSwitchLayout extends IconLayout{
     private boolean applyTitleStyle = false;
 
     private final Context context;
-    @BindView
+    @BindView(R.id.nokia_menu_item_with_switch_item_switch_view)
     Switch switchView;
-    @BindView
+    @BindView(R.id.nokia_menu_item_with_switch_item_title)
     HeadingTextView titleView;
-    @BindView
+    @BindView(R.id.nokia_menu_item_with_switch_item_switch_layout)
     IconLayout switchLayout;
-    @BindView
+    @BindView(R.id.nokia_menu_item_with_switch_item_separator)
     View separatorView;
 
     public NokiaMenuItemWithSwitchLayout(Context context) {

@@ -16,7 +16,6 @@ import java.lang.reflect.Method;
 
 import o.ClassResolver;
 import support.IndexHolder;
-import support.SwitchLayoutView;
 import support.TitleView;
 import support.ViewFinder;
 import o.IconLayout;

@@ -57,19 +57,19 @@ public class CameraFragment extends BaseFragment implements CameraView {
     private static int cancelState = 1;
     private static int dispatchState;
 
-    @BindView
+    @BindView(2131296450)
     SurfaceView cameraSurface;
 
-    @BindView
+    @BindView(2131296443)
     CountdownButton cameraButton;
 
-    @BindView
+    @BindView(2131296444)
     FrameLayout cameraContainer;
 
-    @BindView
+    @BindView(2131296446)
     StyledTextView11 cameraHint;
 
-    @BindView
+    @BindView(2131296448)
     Button importButton;
 
     private PreviewView previewView;

@@ -129,71 +129,71 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     private String shouldUpRecreateTask;
     private boolean writeEndArray;
     private boolean setJailbroken;
-    @BindView
+    @BindView(2131296594)
     public RelativeLayout dataParent;
-    @BindView
+    @BindView(2131297116)
     public SelectableField deviceInfoSpinner;
-    @BindView
+    @BindView(2131297110)
     public EditText macAddressEditText;
-    @BindView
+    @BindView(2131297117)
     public removeSoftRefsClearedByGc macAddressEditTextHint;
-    @BindView
+    @BindView(2131297118)
     public StyledTextView6 macAddressEditTitle;
-    @BindView
+    @BindView(2131297677)
     public ImageButton pasteButton;
-    @BindView
+    @BindView(2131297332)
     public RadioButton radioButton4GReceiver;
-    @BindView
+    @BindView(2131297333)
     public RadioButton radioButton5GReceiver;
-    @BindView
+    @BindView(2131297335)
     public StyledTextView6 radioButtonTitleTextView;
-    @BindView
+    @BindView(2131297112)
     public setImageIcon root;
-    @BindView
+    @BindView(2131297111)
     public onResultViewTouched scrollViewRoot;
-    @BindView
+    @BindView(2131297115)
     public StyledTextView6 serialEditTitle;
-    @BindView
+    @BindView(2131297113)
     public MaxLengthEditText serialEdittext;
-    @BindView
+    @BindView(2131297114)
     public removeSoftRefsClearedByGc serialEdittextHint;
-    @BindView
+    @BindView(2131297109)
     public Button submitButton;
-    @BindView
+    @BindView(2131297661)
     public RelativeLayout wMDataParent;
-    @BindView
+    @BindView(2131297671)
     public MaxLengthEditText wmManualImeiInput;
-    @BindView
+    @BindView(2131297673)
     public StyledTextView6 wmManualImeiTitle;
-    @BindView
+    @BindView(2131297674)
     public MaxLengthEditText wmManualMacInput;
-    @BindView
+    @BindView(2131297675)
     public removeSoftRefsClearedByGc wmManualMacLayout;
-    @BindView
+    @BindView(2131297676)
     public StyledTextView6 wmManualMacTitle;
-    @BindView
+    @BindView(2131297678)
     public MaxLengthEditText wmManualModelTypeInput;
-    @BindView
+    @BindView(2131297680)
     public removeSoftRefsClearedByGc wmManualModelTypeLayout;
-    @BindView
+    @BindView(2131297679)
     public StyledTextView6 wmManualModelTypeTitle;
-    @BindView
+    @BindView(2131297682)
     public MaxLengthEditText wmManualPasswordInput;
-    @BindView
+    @BindView(2131297683)
     public removeSoftRefsClearedByGc wmManualPasswordLayout;
-    @BindView
+    @BindView(2131297684)
     public StyledTextView6 wmManualPasswordTitle;
-    @BindView
+    @BindView(2131297685)
     public MaxLengthEditText wmManualPinCodeInput;
-    @BindView
+    @BindView(2131297686)
     public removeSoftRefsClearedByGc wmManualPinCodeLayout;
-    @BindView
+    @BindView(2131297687)
     public StyledTextView6 wmManualPinCodeTitle;
-    @BindView
+    @BindView(2131297688)
     public MaxLengthEditText wmManualSerialInput;
-    @BindView
+    @BindView(2131297689)
     public removeSoftRefsClearedByGc wmManualSerialLayout;
-    @BindView
+    @BindView(2131297690)
     public StyledTextView6 wmManualSerialTitle;
     private TextWatcher loadFinalizedReports;
 

@@ -78,7 +78,8 @@ import support.OptionsDialog;
 import support.ResourceMethodCache;
 import support.StepListener;
 import o.StyledTextView11;
-import support.XorDecodeState;
+import support.DialogParams;
+import o.DecodeState;
 
 /**
  * Fragment showing a map with a compass overlay that points towards the known base stations.
@@ -333,8 +334,8 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
 
     private static void decodeString(int offset, char[] encoded, Object[] result) {
         try {
-            XorDecodeState state = new XorDecodeState();
-            char[] chars = XorDecodeState.prepare(xorKey ^ 0x6163b7dd7310baecL, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(xorKey ^ 0x6163b7dd7310baecL, encoded, offset);
             // the first four chars only seed the decoding
             state.position = 4;
             while (state.position < chars.length) {
@@ -1016,8 +1017,8 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
 
     @Override
     public final void showNotConnectedDialog() {
-        showDialog((AlertDialogFragment) AlertDialogFragment.dispatch(new Object[]{
-                (HintFragment.Builder) HintFragment.Builder.dispatch(new Object[]{new HintFragment.Builder()
+        showDialog((HintFragment) HintFragment.dispatch(new Object[]{
+                (DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
                         .setTitle(getString(2131755196))
                         .setMessage(getString(2131755195))
                         .setDismissible(true)
@@ -1028,8 +1029,8 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
 
     @Override
     public final void showNoServiceDialog() {
-        showDialog((AlertDialogFragment) AlertDialogFragment.dispatch(new Object[]{
-                (HintFragment.Builder) HintFragment.Builder.dispatch(new Object[]{new HintFragment.Builder()
+        showDialog((HintFragment) HintFragment.dispatch(new Object[]{
+                (DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
                         .setTitle(getString(2131755169))
                         .setMessage(getString(2131755168))
                         .setDismissible(true)

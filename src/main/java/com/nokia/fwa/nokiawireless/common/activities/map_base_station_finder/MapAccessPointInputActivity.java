@@ -46,31 +46,31 @@ import o.InputFieldView;
 
 public class MapAccessPointInputActivity extends BaseActivity {
 
-    @BindView
+    @BindView(2131296804)
     StyledTextView6 title;
 
-    @BindView
+    @BindView(2131296799)
     StyledTextView11 hint;
 
-    @BindView
+    @BindView(2131296796)
     StyledTextView11 latitudeTitle;
 
-    @BindView
+    @BindView(2131296795)
     InputFieldView latitudeInput;
 
-    @BindView
+    @BindView(2131296798)
     StyledTextView11 longitudeTitle;
 
-    @BindView
+    @BindView(2131296797)
     InputFieldView longitudeInput;
 
-    @BindView
+    @BindView(2131296801)
     InputLayoutView inputLayoutView;
 
-    @BindView
+    @BindView(2131296802)
     ButtonView primaryButton;
 
-    @BindView
+    @BindView(2131296803)
     SecondaryButtonView secondaryButton;
 
 

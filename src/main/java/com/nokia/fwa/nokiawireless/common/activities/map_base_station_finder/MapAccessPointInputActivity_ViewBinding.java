@@ -18,11 +18,10 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import o.DecodeCursor;
-import shared.DoubleInputLayoutView;
 import o.InputFieldView;
 import common.PairCipherState;
 import o.ReflectionCache;
-import shared.StyledButton;
+import o.StyledButton;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewBindingUtils;

@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder.Map
 import java.util.Locale;
 
 import o.AccessPointFinderActivity;
-import core.ActivityInitializer;
+import core.InjectionHelper;
 import common.AnimationView;
 import core.AppResources;
 import support.BaseActivity;
@@ -58,7 +58,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         int i2 = flowCounter + 93;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            ActivityInitializer.apply(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             boolean ready = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
@@ -68,7 +68,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
                 return;
             }
         } else {
-            ActivityInitializer.apply(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,

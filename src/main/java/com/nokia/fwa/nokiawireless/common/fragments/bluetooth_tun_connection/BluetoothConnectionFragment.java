@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -78,21 +79,21 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
     static int stateA;
     static int stateB;
     private Context appContext;
-    @BindView
+    @BindView(R.id.btButton)
     Button btButton;
     @InjectField
     public BluetoothConnectionContract.Presenter presenter;
     private int connectionType;
     private boolean isSetupDone;
-    @BindView
+    @BindView(R.id.hintTextView)
     TextView hintTextView;
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.loader)
     AnimatedLoaderView loader;
-    @BindView
+    @BindView(R.id.rootView)
     RootLayout rootView;
-    @BindView
+    @BindView(R.id.titleTextView)
     TextView titleTextView;
     private MenuItem menuItem = null;
     private DialogRequest connectionToken = null;

@@ -19,7 +19,6 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import support.ProgressLoader;
 import o.ReflectionCache;
 import support.IndexHolder;
 import support.RootView;

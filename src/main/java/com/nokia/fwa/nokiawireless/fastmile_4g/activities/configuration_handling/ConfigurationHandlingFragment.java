@@ -73,28 +73,28 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
     /**
      * Progress animation shown while the configuration runs.
      */
-    @BindView
+    @BindView(2131296529)
     ProgressView progressBarNormal;
     /**
      * Title of the current state.
      */
-    @BindView
+    @BindView(2131296530)
     StyledTextView6 titleTextView;
     /**
      * Second progress animation, shown in place of {@link #progressBarNormal}.
      */
-    @BindView
+    @BindView(2131296528)
     ProgressView progressBarError;
     /**
      * Hint text of the current state.
      */
-    @BindView
+    @BindView(2131296526)
     StyledTextView11 hintTextView;
     /** Retry / done button; its tag tells which action a click performs. */
-    @BindView
+    @BindView(2131296525)
     ButtonView button;
     /** Image to show router installed */
-    @BindView
+    @BindView(2131296527)
     ImageView image;
 
     @Injected

@@ -44,6 +44,7 @@ import support.ResourcesWrapper;
 import common.RootLayout;
 
 import static butterknife.OnTextChanged.Callback.AFTER_TEXT_CHANGED;
+import support.DialogParams;
 
 /**
  * Login screen that asks for username, password and controller URL.
@@ -311,7 +312,7 @@ implements LoginContract.LoginView {
 
     @Override
     public final void showError(Enum errorEnum) {
-        showHint((HintFragment) HintFragment.create(new Object[]{new AlertDialogFragment.Builder()
+        showHint((HintFragment) HintFragment.create(new Object[]{new DialogParams.Builder()
                         .setTitle("Login failed")
                         .setMessage((String) dispatchAction(new Object[]{this, errorEnum}, -1433579590, 1433579590,
                                 System.identityHashCode(this)))
@@ -513,7 +514,7 @@ implements LoginContract.LoginView {
 
     @Override
     public final void showServerError() {
-        showHint((HintFragment) HintFragment.create(new Object[]{new AlertDialogFragment.Builder()
+        showHint((HintFragment) HintFragment.create(new Object[]{new DialogParams.Builder()
                         .setTitle("Login failed")
                         .setMessage("Something went wrong during the communication with the server. Please try again or contact customer support.")
                         .setCancelable(true)
@@ -562,7 +563,7 @@ implements LoginContract.LoginView {
 
     @Override
     public final void showEmptyTokenError() {
-        showHint((HintFragment) HintFragment.create(new Object[]{new AlertDialogFragment.Builder()
+        showHint((HintFragment) HintFragment.create(new Object[]{new DialogParams.Builder()
                         .setTitle("Login failed")
                         .setMessage("Authentication token was empty.")
                         .setCancelable(true)
@@ -572,7 +573,7 @@ implements LoginContract.LoginView {
 
     private static Object showCommunicationError(Object[] result) {
         ControllerLoginActivity activity = (ControllerLoginActivity) result[0];
-        activity.showHint((HintFragment) HintFragment.create(new Object[]{new AlertDialogFragment.Builder()
+        activity.showHint((HintFragment) HintFragment.create(new Object[]{new DialogParams.Builder()
                         .setTitle("Communication Failure")
                         .setMessage("Something went wrong during the communication with the server. Please try again or contact customer support.")
                         .setCancelable(true)

@@ -40,7 +40,7 @@ import o.getReferencedType;
 import o.hasAnyGetter;
 import o.hasAsKey;
 import o.includeProperty;
-import o.resolverIdGeneratorInstance;
+import o.FragmentInjector;
 import o.setCurrentSegmentLength;
 import o.wrapAndThrow;
 
@@ -124,7 +124,7 @@ public class FinalizeInstallation4gFragment extends CharsToNameCanonicalizer$Buc
         int counter = callIndex + 67;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {
-            resolverIdGeneratorInstance.read(this);
+            FragmentInjector.inject(this);
             super.onAttach(context);
             try {
                 ((Object) null).hashCode();
@@ -133,7 +133,7 @@ public class FinalizeInstallation4gFragment extends CharsToNameCanonicalizer$Buc
             }
         } else {
             try {
-                resolverIdGeneratorInstance.read(this);
+                FragmentInjector.inject(this);
                 super.onAttach(context);
             } catch (Exception e) {
                 throw e;

@@ -43,15 +43,15 @@ public class HomeConnectedActivity extends BaseActivity {
     private boolean connectionLost = false;
     //region Activity Lifecycle Methods
 
-    @BindView
+    @BindView(2131297596)
     AppToolbar toolbar;
-    @BindView
+    @BindView(2131296890)
     ImageView fmImageView;
-    @BindView
+    @BindView(2131296340)
     TextView activityTitle;
-    @BindView
+    @BindView(2131296368)
     AppBarLayout appBar;
-    @BindView
+    @BindView(2131296778)
     ContentScrollView nestedScrollView;
 
     @Override

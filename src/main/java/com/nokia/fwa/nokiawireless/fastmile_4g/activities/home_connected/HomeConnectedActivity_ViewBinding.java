@@ -18,7 +18,6 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Method;
 
-import common.AppNestedScrollView;
 import common.AppToolbar;
 import o.DecodeState;
 import o.ReflectionHelper;

@@ -19,12 +19,12 @@ import java.lang.reflect.Method;
 
 import support.ButtonType;
 import o.CharDecodeState;
-import support.LongDecodeState;
 import o.ReflectionHelper;
 import support.StatusButtonType;
 import support.SubtitleViewType;
 import support.TextViewType;
 import support.ViewUtils;
+import o.DecodeState;
 
 public class HomeConnectedFragment_ViewBinding implements Unbinder {
   private static final byte[] encodedBytes = {};
@@ -141,7 +141,7 @@ public class HomeConnectedFragment_ViewBinding implements Unbinder {
   private static void decodeWithLongs(int seed, char[] input, Object[] out) {
     try {
       int opaque = 2 % 2;
-      LongDecodeState state = new LongDecodeState();
+      DecodeState state = new DecodeState();
       state.seed = seed;
       int length = input.length;
       long[] decoded = new long[length];

@@ -192,15 +192,15 @@ public class InstallationCompleteFragment extends BaseFragment {
       int bit = result % 2;
    }
    
-   @BindView
+   @BindView(2131296790)
    StyledTextView11 hintTextView;
    
-   @BindView
+   @BindView(2131296792)
    ImageView imageView;
    
-   @BindView
+   @BindView(2131296789)
    CountdownButton nextButton;
    
-   @BindView
+   @BindView(2131296793)
    StyledTextView6 titleTextView;
 }

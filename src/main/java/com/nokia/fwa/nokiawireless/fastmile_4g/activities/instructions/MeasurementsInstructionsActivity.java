@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import support.ActivityInitializer;
+import core.InjectionHelper;
 import support.BaseActivity;
 import o.CipherState;
 import support.InstructionsPager;
@@ -92,7 +92,7 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
         int step = controlStep + 49;
         controlState = step % 128;
         int parity = step % 2;
-        ActivityInitializer.apply(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         // Leaves the screen unset when the view model check fails

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.instructions;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,15 +36,15 @@ public class PlaceholderFragment extends BaseFragment {
     private static int stepA;
     private static int stepB;
 
-    @BindView
+    @BindView(R.id.text_title)
     StyledTextView6 titleTextView;
-    @BindView
+    @BindView(R.id.text_hint)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(R.id.mount_device_animation_view)
     AnimationView mountDeviceAnimationView;
-    @BindView
+    @BindView(R.id.hold_receiver_animation_view)
     AnimationView holdReceiverAnimationView;
-    @BindView
+    @BindView(R.id.multiple_locations_animation_view)
     AnimationView multipleLocationsAnimationView;
 
     static {

@@ -75,15 +75,15 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 	public SessionDataStore sessionDataStore;
 	@Injected
 	public Datastore datastore;
-	@BindView
+	@BindView(2131297156)
 	SpeedGaugeView measurementsView;
-	@BindView
+	@BindView(2131297152)
 	CountdownButton measurementsPrimaryButton;
-	@BindView
+	@BindView(2131297154)
 	SecondaryButton measurementsSecondaryButton;
-	@BindView
+	@BindView(2131297149)
 	StyledTextView11 hintTextView;
-	@BindView
+	@BindView(2131297155)
 	StyledTextView6 titleTextView;
 	private Callback.Presenter presenter;
 	private ProgressDialog progressDialog = null;

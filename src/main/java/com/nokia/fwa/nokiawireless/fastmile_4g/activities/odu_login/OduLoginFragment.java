@@ -45,19 +45,19 @@ import o.filterStartArray;
 import o.findJsonValueAccessor;
 import o.findPropertyIgnorals;
 import o.getReferencedType;
-import o.resolverIdGeneratorInstance;
+import o.FragmentInjector;
 import o.snapshot;
 import o.wrapAndThrow;
 
 public class OduLoginFragment extends CharsToNameCanonicalizer$Bucket
         implements findJsonValueAccessor.RemoteActionCompatParcelizer {
-    @BindView
+    @BindView(2131297644)
     completeAndCoalesce usernameView;
-    @BindView
+    @BindView(2131297288)
     completeAndCoalesce passwordView;
-    @BindView
+    @BindView(2131296429)
     Button loginButton;
-    @BindView
+    @BindView(2131296425)
     snapshot root;
 
     private Context appContext;
@@ -85,7 +85,7 @@ public class OduLoginFragment extends CharsToNameCanonicalizer$Bucket
 
     @Override
     public void onAttach(Context context) {
-        resolverIdGeneratorInstance.read(this);
+        FragmentInjector.inject(this);
         super.onAttach(context);
     }
 

@@ -46,13 +46,13 @@ public class RegistrationSuccessfulActivity extends BaseActivity {
     private static int flowState;
     private static int flowMirror;
 
-    @BindView
+    @BindView(2131296792)
     ImageView imageView;
-    @BindView
+    @BindView(2131296790)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(2131296793)
     StyledTextView6 titleTextView;
-    @BindView
+    @BindView(2131296789)
     CountdownButton nextButton;
 
     private boolean showBsFinder = true;

@@ -52,17 +52,17 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     private static long decoderKey;
     // Source bytes for decoding the name of the decoder's step method
     public static final byte[] METHOD_NAME_BYTES = {};
-    @BindView
+    @BindView(2131297428)
     TitleView subIdTitle;
 
 
-    @BindView
+    @BindView(2131297426)
     InputLayoutView subIdTextInputLayout;
-    @BindView
+    @BindView(2131297425)
     MaxLengthEditText subIdEditText;
-    @BindView
+    @BindView(2131297423)
     Button subButton;
-    @BindView
+    @BindView(2131297427)
     ContainerView containerView;
     @Injected
     public Object injectedService;

@@ -22,7 +22,6 @@ import support.IndexHolder;
 import o.MaxLengthEditText;
 import o.ReflectionCache;
 import o.StyledTextView6;
-import common.TextInputLayoutView;
 import support.ViewLookup;
 import support.TitleView;
 import common.InputLayoutView;

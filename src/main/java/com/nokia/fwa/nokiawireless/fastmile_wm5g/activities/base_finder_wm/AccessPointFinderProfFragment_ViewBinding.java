@@ -18,11 +18,11 @@ import java.lang.reflect.Method;
 
 import butterknife.internal.DebouncingOnClickListener;
 import o.CountdownButton;
-import support.DecodeStateA;
-import support.DecodeStateB;
 import support.MethodCache;
 import o.StyledTextView11;
 import support.ViewFinder;
+import o.DecodeState;
+import o.CipherState;
 
 public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
   private static int counterA = 0;
@@ -168,8 +168,8 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
   private static void decodeStringWithSeed(final int seed, char[] chars, Object[] objs) {
     try {
       int i = 2 % 2;
-      DecodeStateA context = new DecodeStateA();
-      char[] buffer = DecodeStateA.expandKey(longKey ^ 0x6163b7dd7310baecL, chars, seed);
+      CipherState context = new CipherState();
+      char[] buffer = CipherState.expandKey(longKey ^ 0x6163b7dd7310baecL, chars, seed);
       context.index = 4;
       int step = counterA + 73;
       counterB = step % 128;
@@ -238,7 +238,7 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
   private static void decodeStringWithKey(final int seed, char[] chars, Object[] objs) {
     try {
       int i = 2 % 2;
-      DecodeStateB context = new DecodeStateB();
+      DecodeState context = new DecodeState();
       char[] buffer = new char[chars.length];
       context.index = 0;
       char[] state = new char[2];

@@ -38,15 +38,15 @@ import o.StyledTextView11;
 public class ConnectionSuccessActivity extends BaseActivity {
     // Whether "Next" opens the direction instructions instead of the access point input
     private boolean openDirectionInstructions = true;
-    @BindView
+    @BindView(2131296815)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(2131296816)
     ImageView imageView;
-    @BindView
+    @BindView(2131296819)
     CountdownButton nextButton;
-    @BindView
+    @BindView(2131296814)
     SpeedTestFragmentWM lottieAnimationView;
-    @BindView
+    @BindView(2131296818)
     StyledTextView6 titleTextView;
     private static int stateFlag = 1;
     private static int loadState = 0;

@@ -15,7 +15,6 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.AnimatedView;
 import o.CountdownButton;
 import butterknife.internal.DebouncingOnClickListener;
 import o.DecodeState;

@@ -86,16 +86,16 @@ public class DeviceConnectedActivity extends getInstance {
     private static byte[] byteKeys = new byte[]{};
 
 
-    @BindView
+    @BindView(2131296560)
     ImageView imageView;
 
-    @BindView
+    @BindView(2131296561)
     _calcTertiaryShift titleTextView;
-    @BindView
+    @BindView(2131296559)
     secondaryCount hintTextView;
-    @BindView
+    @BindView(2131296562)
     _prependOrWriteCharacterEscape nextButton;
-    @BindView
+    @BindView(2131296558)
     setPageTransformer lottieAnimationView;
 
 

@@ -56,29 +56,29 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
 
     private boolean positioningMode = false;
 
-    @BindView
+    @BindView(2131296677)
     ContentLayout activityLayout;
-    @BindView
+    @BindView(2131296692)
     ImageView imageView;
-    @BindView
+    @BindView(2131296694)
     HeadlineTextView titleTextView;
-    @BindView
+    @BindView(2131296691)
     BodyTextView hintTextView;
-    @BindView
+    @BindView(2131296695)
     PrimaryActionButton primaryButton;
-    @BindView
+    @BindView(2131296696)
     SecondaryActionButton secondaryButton;
-    @BindView
+    @BindView(2131296690)
     AnimationView lottieAnimationView;
-    @BindView
+    @BindView(2131296836)
     ContentLayout loadingLayout;
-    @BindView
+    @BindView(2131296832)
     AnimationView loadingLottieAnimationView;
-    @BindView
+    @BindView(2131296837)
     ImageView loadingImageView;
-    @BindView
+    @BindView(2131296838)
     HeadlineTextView loadingTitleTextView;
-    @BindView
+    @BindView(2131296835)
     BodyTextView loadingHintTextView;
 
     @Inject

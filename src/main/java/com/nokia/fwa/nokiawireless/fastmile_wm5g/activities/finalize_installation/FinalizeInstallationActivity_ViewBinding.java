@@ -26,13 +26,13 @@ import o.HintTextView;
 import common.PrimaryButton;
 import o.ReflectionCache;
 import common.SecondaryButton;
-import common.ShiftDecodeState;
 import common.TitleTextView;
 import support.ViewFinder;
 import common.BodyTextView;
 import o.HeadlineTextView;
 import common.SecondaryActionButton;
 import common.PrimaryActionButton;
+import o.DecodeState;
 
 public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
   public static final byte[] encodedBytes = {};
@@ -334,7 +334,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
       char[] encryptedString, boolean rotateRightString, int rightShiftAmount,
       Object[] out) {
     try {
-      ShiftDecodeState state = new ShiftDecodeState();
+      DecodeState state = new DecodeState();
       char[] finalChar = new char[rightShiftAmount];
       state.index = 0;
       while (state.index < rightShiftAmount) {

@@ -30,10 +30,10 @@ import o.CountdownButton;
 import butterknife.internal.DebouncingOnClickListener;
 import o.StyledTextView11;
 import common.InputFieldLayout;
-import common.KeyDecodeState;
 import o.MaxLengthEditText;
 import o.StyledTextView6;
 import support.ViewUtils;
+import o.DecodeState;
 
 public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
   private static final byte[] NAME_BYTES = {};
@@ -259,7 +259,7 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
   private static void decodeKeyString(int key, char[] chars, Object[] result) {
     try {
       int noise = 2 % 2;
-      KeyDecodeState state = new KeyDecodeState();
+      DecodeState state = new DecodeState();
       state.key = key;
       int length = chars.length;
       long[] values = new long[length];

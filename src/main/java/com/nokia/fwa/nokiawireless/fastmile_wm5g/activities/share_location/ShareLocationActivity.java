@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -40,7 +41,6 @@ import o.CountdownButton;
 import o.DecodeState;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
-import common.KeyedDecodeState;
 import common.LocationTracker;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
@@ -59,28 +59,28 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 
 	private static boolean retryPending = false;
 
-	@BindView
+	@BindView(R.id.button_submit_location_share)
 	CountdownButton submitButton;
-	@BindView
+	@BindView(R.id.container_share)
 	ContentLayout activityLayout;
-	@BindView
+	@BindView(R.id.image_view)
 	ImageView imageView;
-	@BindView
+	@BindView(R.id.title_text_view)
 	StyledTextView6 titleTextView;
-	@BindView
+	@BindView(R.id.animation_view)
 	AnimationView lottieAnimationView;
-	@BindView
+	@BindView(R.id.hint_text_view)
 	StyledTextView11 hintTextView;
 
-	@BindView
+	@BindView(R.id.container_loader)
 	ContentLayout loadingLayout;
-	@BindView
+	@BindView(R.id.animation_view_loader)
 	AnimationView loadingLottieAnimationView;
-	@BindView
+	@BindView(R.id.title_text_view_loader)
 	StyledTextView6 loadingTitleTextView;
-	@BindView
+	@BindView(R.id.hint_text_view_loader)
 	StyledTextView11 loadingHintTextView;
-	@BindView
+	@BindView(R.id.image_view_loader)
 	ImageView loadingImageView;
 
 	private ShareLocationContract.Presenter locationHelper;
@@ -234,7 +234,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	// Decodes a string by mixing each character with rolling key and mask values.
 	private static void decodeWithKey(int seed, char[] source, char[] keys, char[] masks, char mask, Object[] out) {
 		try {
-			KeyedDecodeState state = new KeyedDecodeState();
+			DecodeState state = new DecodeState();
 			int maskLength = masks.length;
 			char[] maskCopy = new char[maskLength];
 			int keyLength = keys.length;

@@ -26,11 +26,11 @@ import common.AnimationView;
 import o.CharDecodeState;
 import common.ContentLayout;
 import o.CountdownButton;
-import shared.LongDecodeState;
 import o.ReflectionCache;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewFinder;
+import o.DecodeState;
 
 public class ShareLocationActivity_ViewBinding implements Unbinder {
   private ShareLocationActivity target;
@@ -277,7 +277,7 @@ public class ShareLocationActivity_ViewBinding implements Unbinder {
 
   private static void decodeString(int length, char keyRef, int start, Object[] array) {
     try {
-      LongDecodeState gesture = new LongDecodeState();
+      DecodeState gesture = new DecodeState();
       long[] temp = new long[length];
       gesture.index = 0;
       opIndex = (opCount + 89) % 128;

@@ -46,17 +46,17 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
     private static int stepIndexB;
     private static int stateA;
     private static int stateB;
-    @BindView
+    @BindView(2131297462)
     CountdownButton button;
     private SetContinuousCellScanConfig.startPreview cancel;
     private SpeedTestActivityWM startPreview;
-    @BindView
+    @BindView(2131297455)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(2131297456)
     ImageView image;
-    @BindView
+    @BindView(2131297454)
     o.SpeedTestFragmentWM loadingLottieAnimationView;
-    @BindView
+    @BindView(2131297457)
     StyledTextView6 titleTextView;
     private FirebaseCrashlytics dispatchDisplayHint = FirebaseCrashlytics.getInstance();
     private ScanParams getDrawableState = null;

@@ -37,15 +37,15 @@ import o.reportTooManyCollisions;
 import o.setCurrentSegmentLength;
 
 public class Tr143TestFragmentWM extends reportTooManyCollisions implements getModuleName.read {
-    @BindView
+    @BindView(2131297610)
     ImageView image;
-    @BindView
+    @BindView(2131297608)
     nAllocationIoReceive loadingLottieAnimationView;
-    @BindView
+    @BindView(2131297611)
     Separators titleTextView;
-    @BindView
+    @BindView(2131297609)
     setCurrentSegmentLength hintTextView;
-    @BindView
+    @BindView(2131297612)
     charBufferLength button;
 
     private getModuleName.RemoteActionCompatParcelizer presenter;

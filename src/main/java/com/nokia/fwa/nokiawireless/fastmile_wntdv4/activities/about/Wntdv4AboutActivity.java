@@ -44,21 +44,21 @@ public class Wntdv4AboutActivity extends BaseActivity {
     private static int decodeState;
     private static int stateCounter;
     private static int stateIndex;
-    @BindView
+    @BindView(2131296274)
     NokiaListItem aboutQRInfoRow;
-    @BindView
+    @BindView(2131296612)
     LinearLayout deviceInfoGroup;
-    @BindView
+    @BindView(2131296770)
     NokiaListItem flowVersionRow;
-    @BindView
+    @BindView(2131296276)
     NokiaListItem macAddressRow;
-    @BindView
+    @BindView(2131297318)
     NokiaListItem privacyOfServiceRow;
-    @BindView
+    @BindView(2131296277)
     NokiaListItem serialRow;
-    @BindView
+    @BindView(2131297549)
     NokiaListItem termsOfServiceRow;
-    @BindView
+    @BindView(2131297646)
     NokiaListItem versionRow;
     private Context context = this;
     private boolean showDeviceInfo = false;
@@ -187,7 +187,7 @@ public class Wntdv4AboutActivity extends BaseActivity {
         stateIndex = i1 % 128;
         if (i1 % 2 == 0 ? group.getChildAt(deviceInfoGroup.getChildCount()) instanceof NokiaListItem
                 : group.getChildAt(deviceInfoGroup.getChildCount() - 1) instanceof NokiaListItem) {
-            ((NokiaListItem) group.getChildAt(deviceInfoGroup.getChildCount() - 1)).startPreview();
+            ((NokiaListItem) group.getChildAt(deviceInfoGroup.getChildCount() - 1)).hideDivider();
         }
         int i2 = stateIndex + 105;
         stateCounter = i2 % 128;

@@ -19,7 +19,6 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.DecodeState;
-import internal.InfoRowView;
 import o.ReflectionCache;
 import support.ViewFinder;
 import support.NokiaListItem;

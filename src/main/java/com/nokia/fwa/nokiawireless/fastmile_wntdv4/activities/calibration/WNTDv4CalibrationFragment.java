@@ -58,13 +58,13 @@ import common.reduceValuesToInt;
 import common.rolloutsStateToJson;
 
 public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcSubscriberId.dispatchDisplayHint {
-    @BindView
+    @BindView(2131297704)
     CalibrationView calibrationResultLayout;
 
-    @BindView
+    @BindView(2131297703)
     CountdownButton primaryButton;
 
-    @BindView
+    @BindView(2131297706)
     findNameForSerialization secondaryButton;
 
     private rolloutsStateToJson model;

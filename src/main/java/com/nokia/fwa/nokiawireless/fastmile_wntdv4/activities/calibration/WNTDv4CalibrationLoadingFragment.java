@@ -28,7 +28,7 @@ import o.CalibrationLoadingPresenter;
 import o.CalibrationViewModel;
 import support.DecoderState;
 import o.AnalyticsLogger;
-import o.EnergyWaitTimeStateImpl;
+import support.EventSource;
 import support.LoadingAnimationView;
 import o.EventType;
 import o.MeasurementViewModel;
@@ -172,7 +172,7 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
         decodeString(b, (-57606313) - TextUtils.lastIndexOf("", '0', 0, 0), 1709551965 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) - 38, (short) View.getDefaultSize(0, 0), objArr);
         String interned = ((String) objArr[0]).intern();
         Context context = getContext();
-        AnalyticsLogger.dispatch(new Object[]{fragmentTag, interned, EnergyWaitTimeStateImpl.DEFAULT, EventType.DEFAULT, context}, -447306629, 447306629, (int) System.currentTimeMillis());
+        AnalyticsLogger.dispatch(new Object[]{fragmentTag, interned, EventType.DEFAULT, EventSource.DEFAULT, context}, -447306629, 447306629, (int) System.currentTimeMillis());
         this.imageView.setImageDrawable(getResources().getDrawable(2131230976, null));
         this.imageView.setVisibility(View.GONE);
         this.loader.setAnimation(2131689507);

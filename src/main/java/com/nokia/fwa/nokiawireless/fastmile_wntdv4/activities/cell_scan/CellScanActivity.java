@@ -24,7 +24,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.cell_sca
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.ActivityConfigurator;
+import core.InjectionHelper;
 import o.BackPressHandler;
 import support.BaseActivity;
 import o.DecodeState;
@@ -83,7 +83,7 @@ public class CellScanActivity extends BaseActivity {
             int next = flowParity + 109;
             flowCounter = next % 128;
             if (next % 2 == 0) {
-                ActivityConfigurator.configure(this);
+                InjectionHelper.injectActivity(this);
                 super.onCreate(bundle);
                 LaunchGuard guard = LaunchGuard.getInstance();
                 if (!(Boolean) LaunchGuard.dispatch(new Object[]{guard}, 870123989, -870123973,
@@ -119,7 +119,7 @@ public class CellScanActivity extends BaseActivity {
                 showInitialFragment();
                 return;
             }
-            ActivityConfigurator.configure(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             LaunchGuard guard = LaunchGuard.getInstance();
             ((Boolean) LaunchGuard.dispatch(new Object[]{guard}, 870123989, -870123973,

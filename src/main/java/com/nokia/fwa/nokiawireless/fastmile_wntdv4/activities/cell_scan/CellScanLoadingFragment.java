@@ -43,13 +43,13 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
     private static int versionCounter;
     private static int sequenceIndex;
 
-    @BindView
+    @BindView(2131296988)
     ImageView imageView;
-    @BindView
+    @BindView(2131296989)
     TextView titleTextView;
-    @BindView
+    @BindView(2131296986)
     TextView hintTextView;
-    @BindView
+    @BindView(2131296983)
     SpeedTestFragmentWM loader;
 
     private CellScanActivity scanActivity;

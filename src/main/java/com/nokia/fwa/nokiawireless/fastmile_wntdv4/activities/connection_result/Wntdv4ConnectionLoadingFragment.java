@@ -71,11 +71,11 @@ public class Wntdv4ConnectionLoadingFragment
     private ConnectionHelper connectionHelper;
     private PendingTask host;
     private String nextScreen;
-    @BindView TextView hintTextView;
-    @BindView ImageView imageView;
-    @BindView LoadingAnimationView loader;
+    @BindView(2131296986) TextView hintTextView;
+    @BindView(2131296988) ImageView imageView;
+    @BindView(2131296983) LoadingAnimationView loader;
     private int startMode;
-    @BindView TextView titleTextView;
+    @BindView(2131296989) TextView titleTextView;
     private boolean dialogShown = false;
 
     static {

@@ -63,21 +63,21 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
     private static int flowA;
     private static int flowB;
     private static final String SCREEN_NAME;
-    @BindView
+    @BindView(2131296819)
     ButtonView buttonPrimary;
-    @BindView
+    @BindView(2131296820)
     OutlinedButton buttonSecondary;
     private String macAddress;
     private int errorCode;
     private PendingTask hostActivity;
-    @BindView
+    @BindView(2131296815)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(2131296816)
     ImageView imageView;
-    @BindView
+    @BindView(2131296814)
     AnimationView lottieAnimationView;
     private int connectionResult;
-    @BindView
+    @BindView(2131296818)
     StyledTextView6 titleTextView;
 
     static {

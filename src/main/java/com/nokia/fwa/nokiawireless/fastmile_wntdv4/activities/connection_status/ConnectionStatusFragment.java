@@ -226,7 +226,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         switch (i * 370 + i2 * 370 + (i | i2 | notI3) * -369 + (~mask | i2) * -369
                 + (~(i | i3) | ~(~i2 | i) | ~(i2 | mask)) * 369) {
             case 1:
-                obj = ResultCallback(objArr);
+                obj = logBrValues(objArr);
                 break;
             case 2:
                 obj = cancel(objArr);
@@ -235,10 +235,10 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 obj = formatDoubleValue(objArr);
                 break;
             case 4:
-                obj = dispatchDisplayHint(objArr);
+                obj = updateCalibration(objArr);
                 break;
             case 5:
-                obj = onSkipButtonClick(objArr);
+                obj = dismissLoading(objArr);
                 break;
             case 6:
                 obj = getObbDir(objArr);
@@ -330,7 +330,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 obj = indexOfChild(objArr);
                 break;
             default:
-                obj = startPreview(objArr);
+                obj = showInnerTitle(objArr);
                 break;
         }
         return obj;
@@ -385,7 +385,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                             byte lead = encodedBytes7[0];
                             byte neg = (byte) -lead;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName((byte) (lead - 1), neg, (byte) (neg + 1), nameOut);
+                            decodeValue((byte) (lead - 1), neg, (byte) (neg + 1), nameOut);
                             method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
                             getAccessPointName.methodCache.put(-1566858537, method);
                         }
@@ -405,7 +405,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                             byte lead = (byte) encodedBytes7[0];
                             byte neg = (byte) -lead;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(lead, neg, (byte) (neg + 1), nameOut);
+                            decodeValue(lead, neg, (byte) (neg + 1), nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                             getAccessPointName.methodCache.put(273460017, method);
                         }
@@ -442,7 +442,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                             byte lead = (byte) encodedBytes7[0];
                             byte neg = (byte) -lead;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(lead, neg, (byte) (neg + 1), nameOut);
+                            decodeValue(lead, neg, (byte) (neg + 1), nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                             getAccessPointName.methodCache.put(273460017, method);
                         }
@@ -460,7 +460,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -547,7 +547,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             float maxVolume = AudioTrack.getMaxVolume();
             char c = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24058);
             Object[] os = new Object[1];
-            decodeString(i3, i4, c, os);
+            buildKey(i3, i4, c, os);
             this.argumentValue = bundle.getString(((String) os[0]).intern(), "");
         }
         // Without this call, the fragment framework never calls onCreateOptionsMenu for this
@@ -617,7 +617,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 int i2 = 41 / 0;
             }
         } catch (Throwable error) {
-            throw rethrow(error);
+            throw sneakyThrow(error);
         }
     }
 
@@ -666,7 +666,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int i3 = 21000 / (convertQuartSecToDecDegrees > 1.0 ? 1 : convertQuartSecToDecDegrees == 1.0 ? 0 : -1);
             char c = (char) View.getDefaultSize(1, 1);
             Object[] os = new Object[1];
-            decodeString(i2, i3, c, os);
+            buildKey(i2, i3, c, os);
             if (argumentValue.equals(((String) os[0]).intern())) {
                 super.onStop();
                 return;
@@ -678,7 +678,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int i3 = 1323 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
             char c = (char) View.getDefaultSize(0, 0);
             Object[] os = new Object[1];
-            decodeString(i2, i3, c, os);
+            buildKey(i2, i3, c, os);
             if (argumentValue.equals(((String) os[0]).intern())) {
                 super.onStop();
                 return;
@@ -734,7 +734,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             leaveScreen();
             activity.navigateBack();
         } catch (Throwable error) {
-            throw rethrow(error);
+            throw sneakyThrow(error);
         }
     }
 
@@ -754,7 +754,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int i4 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1234;
         char c = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 56668);
         Object[] os = new Object[1];
-        decodeString(i3, i4, c, os);
+        buildKey(i3, i4, c, os);
         String s = ((String) os[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{ANALYTICS_TAG, s, EventType.DEFAULT, EventSource.USER_ACTION,
@@ -781,7 +781,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int i4 = 1076 - KeyEvent.normalizeMetaState(0);
         char c = (char) (25393 - (ViewConfiguration.getScrollBarSize() >> 8));
         Object[] os = new Object[1];
-        decodeString(i3, i4, c, os);
+        buildKey(i3, i4, c, os);
         String s = ((String) os[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{ANALYTICS_TAG, s, EventType.DEFAULT, EventSource.USER_ACTION,
@@ -836,7 +836,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int i4 = Color.blue(0) + 1200;
         char c = (char) (48212 - (ViewConfiguration.getTapTimeout() >> 16));
         Object[] os = new Object[1];
-        decodeString(i3, i4, c, os);
+        buildKey(i3, i4, c, os);
         AnalyticsLogger.logEvent(analyticsTag, ((String) os[0]).intern(), EventType.DEFAULT,
                 EventSource.DATA_UPDATE, getContext());
         if (getActivity() != null && getContext() != null) {
@@ -884,7 +884,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int i5 = 123 % TextUtils.indexOf("", 'a');
             char c = (char) (16727 >> View.getDefaultSize(1, 1));
             Object[] os1 = new Object[1];
-            decodeString(i4, i5, c, os1);
+            buildKey(i4, i5, c, os1);
             s = ((String) os1[0]).intern();
             i3 = 3;
         } else {
@@ -892,7 +892,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int i5 = 28 - TextUtils.indexOf("", '0');
             char c = (char) (24059 - View.getDefaultSize(0, 0));
             Object[] os1 = new Object[1];
-            decodeString(i4, i5, c, os1);
+            buildKey(i4, i5, c, os1);
             s = ((String) os1[0]).intern();
             i3 = 4;
         }
@@ -918,7 +918,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int i4 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1135;
         char c = (char) (20059 - View.MeasureSpec.getMode(0));
         Object[] os1 = new Object[1];
-        decodeString(i3, i4, c, os1);
+        buildKey(i3, i4, c, os1);
         AnalyticsLogger.logEvent(analyticsTag, ((String) os1[0]).intern(), EventType.DEFAULT,
                 EventSource.DATA_UPDATE, fragment.getContext());
         // The activity and the context are checked separately. A fragment can still report an
@@ -1307,7 +1307,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int offset = 1175 - TextUtils.indexOf("", '0', 0, 0);
         char key = (char) (View.resolveSizeAndState(0, 0, 0) + 15044);
         Object[] decoded = new Object[1];
-        decode(length, offset, key, decoded);
+        buildKey(length, offset, key, decoded);
         AnalyticsLogger.logInfo(tag, ((String) decoded[0]).intern(), EventType.GENERAL, EventSource.APP, getContext());
         runOnUi(new LanEthernetStatusTask(this, getLanEthernetStatus));
         int step = cycleBase + 33;
@@ -1335,7 +1335,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int offset = View.getDefaultSize(0, 0) + 869;
         char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
         Object[] decoded = new Object[1];
-        decode(length, offset, key, decoded);
+        buildKey(length, offset, key, decoded);
         AnalyticsLogger.logWarning(tag, ((String) decoded[0]).intern(), EventType.GENERAL, EventSource.APP, getContext());
         int step2 = cycleIndex + 63;
         cycleBase = step2 % 128;
@@ -1398,7 +1398,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         float scrollFriction = ViewConfiguration.getScrollFriction();
         char key = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
         Object[] decoded = new Object[1];
-        decode(length, offset, key, decoded);
+        buildKey(length, offset, key, decoded);
         AnalyticsLogger.logInfo(tag, ((String) decoded[0]).intern(), EventType.GENERAL, EventSource.APP,
                 fragment.getContext());
         DialogParams.Builder builder = (DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
@@ -1438,7 +1438,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int offset = 57 - View.resolveSize(0, 0);
         char key = (char) TextUtils.getCapsMode("", 0, 0);
         Object[] decoded = new Object[1];
-        decode(length, offset, key, decoded);
+        buildKey(length, offset, key, decoded);
         if (!obbDir.equals(((String) decoded[0]).intern())) {
             int step2 = cycleIndex + 115;
             cycleBase = step2 % 128;
@@ -1514,14 +1514,14 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int offset = 163 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
             char key = (char) (TextUtils.getOffsetBefore("", 0) + 59931);
             Object[] decoded = new Object[1];
-            decode(length, offset, key, decoded);
+            buildKey(length, offset, key, decoded);
             // Objects.equals accepts a null calibrationStatus and treats it as a mismatch.
             if (Objects.equals(calibrationStatus, ((String) decoded[0]).intern())) {
                 int prefixLength = 20 - KeyEvent.getDeadChar(0, 0);
                 int prefixOffset = 167 - (KeyEvent.getMaxKeyCode() >> 16);
                 char prefixKey = (char) View.getDefaultSize(0, 0);
                 Object[] prefixDecoded = new Object[1];
-                decode(prefixLength, prefixOffset, prefixKey, prefixDecoded);
+                buildKey(prefixLength, prefixOffset, prefixKey, prefixDecoded);
                 String valuePrefix = ((String) prefixDecoded[0]).intern();
                 // StringBuilder appends a null calibrationValue as the text "null", so logging
                 // does not throw here.
@@ -1536,7 +1536,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 int parsePatternOffset = 188 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                 char parsePatternKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                 Object[] parsePatternDecoded = new Object[1];
-                decode(parsePatternLength, parsePatternOffset, parsePatternKey, parsePatternDecoded);
+                buildKey(parsePatternLength, parsePatternOffset, parsePatternKey, parsePatternDecoded);
                 String parsePattern = ((String) parsePatternDecoded[0]).intern();
                 Locale parseLocale = Locale.getDefault();
                 // Both formatters are created per call with the default locale, so no
@@ -1547,7 +1547,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 int displayPatternOffset = 209 - (android.os.Process.myTid() >> 22);
                 char displayPatternKey = (char) (2231 - (android.os.Process.myPid() >> 22));
                 Object[] displayPatternDecoded = new Object[1];
-                decode(displayPatternLength, displayPatternOffset, displayPatternKey, displayPatternDecoded);
+                buildKey(displayPatternLength, displayPatternOffset, displayPatternKey, displayPatternDecoded);
                 String displayPattern = ((String) displayPatternDecoded[0]).intern();
                 Locale displayLocale = Locale.getDefault();
                 DateFormat displayFormat = new SimpleDateFormat(displayPattern, displayLocale);
@@ -1564,7 +1564,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     int errorOffset = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 227;
                     char errorKey = (char) (android.os.Process.myPid() >> 22);
                     Object[] errorDecoded = new Object[1];
-                    decode(errorLength, errorOffset, errorKey, errorDecoded);
+                    buildKey(errorLength, errorOffset, errorKey, errorDecoded);
                     String errorPrefix = ((String) errorDecoded[0]).intern();
                     AnalyticsLogger.logWarning(tag, new StringBuilder(errorPrefix).append(e).toString(),
                             EventType.GENERAL, EventSource.APP, getContext());
@@ -1575,7 +1575,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     int fallbackOffset = 239 - Color.green(0);
                     char fallbackKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                     Object[] fallbackDecoded = new Object[1];
-                    decode(fallbackLength, fallbackOffset, fallbackKey, fallbackDecoded);
+                    buildKey(fallbackLength, fallbackOffset, fallbackKey, fallbackDecoded);
                     calibrationDate = ((String) fallbackDecoded[0]).intern();
                 }
                 String tag = ConnectionStatusFragment.logTag;
@@ -1584,7 +1584,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 int dateOffset = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 241;
                 char dateKey = (char) KeyEvent.getDeadChar(0, 0);
                 Object[] dateDecoded = new Object[1];
-                decode(dateLength, dateOffset, dateKey, dateDecoded);
+                buildKey(dateLength, dateOffset, dateKey, dateDecoded);
                 String datePrefix = ((String) dateDecoded[0]).intern();
                 String dateMessage = new StringBuilder(datePrefix).append(calibrationDate).toString();
                 Context dateContext = getContext();
@@ -1600,7 +1600,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 int matchOffset = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 264;
                 char matchKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                 Object[] matchDecoded = new Object[1];
-                decode(matchLength, matchOffset, matchKey, matchDecoded);
+                buildKey(matchLength, matchOffset, matchKey, matchDecoded);
                 // calibrationValue must be non-null on this path, since equals is called on it.
                 if (calibrationValue.equals(((String) matchDecoded[0]).intern())) {
                     int directionLength = 31 - KeyEvent.normalizeMetaState(0);
@@ -1609,7 +1609,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     long directionCpuTime = android.os.Process.getElapsedCpuTime();
                     char directionKey = (char) (63900 - (directionCpuTime < 0L ? -1 : directionCpuTime == 0L ? 0 : 1));
                     Object[] directionDecoded = new Object[1];
-                    decode(directionLength, directionOffset, directionKey, directionDecoded);
+                    buildKey(directionLength, directionOffset, directionKey, directionDecoded);
                     String directionMessage = ((String) directionDecoded[0]).intern();
                     Context directionContext = getContext();
                     AnalyticsLogger.dispatch(new Object[]{tag, directionMessage, EventType.GENERAL,
@@ -1628,7 +1628,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 int statusOffset = TextUtils.indexOf("", "", 0, 0) + 299;
                 char statusKey = (char) (-1 - MotionEvent.axisFromString(""));
                 Object[] statusDecoded = new Object[1];
-                decode(statusLength, statusOffset, statusKey, statusDecoded);
+                buildKey(statusLength, statusOffset, statusKey, statusDecoded);
                 AnalyticsLogger.logWarning(tag, ((String) statusDecoded[0]).intern(), EventType.GENERAL,
                         EventSource.APP, getContext());
                 StatusPanelView advancedResultsItemLayout = this.advancedResultsItemLayout;
@@ -1650,7 +1650,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int offset = 323 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
         char key = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
         Object[] decoded = new Object[1];
-        decode(length, offset, key, decoded);
+        buildKey(length, offset, key, decoded);
         AnalyticsLogger.logWarning(tag, ((String) decoded[0]).intern(), EventType.GENERAL, EventSource.APP,
                 getContext());
         this.advancedResultsItemLayout.clearCalibration();
@@ -1870,7 +1870,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             float pointLength = PointF.length(0.0F, 0.0F);
             char messageKey = (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 54112);
             Object[] message = new Object[1];
-            decodeString(messageLength, messageOffset, messageKey, message);
+            buildKey(messageLength, messageOffset, messageKey, message);
             AnalyticsLogger.logWarning(
                     cellTag,
                     ((String) message[0]).intern(),
@@ -1892,7 +1892,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int inputOffset = KeyEvent.getDeadChar(0, 0) + 187;
         char inputKey = (char) Color.green(0);
         Object[] inputPattern = new Object[1];
-        decodeString(inputLength, inputOffset, inputKey, inputPattern);
+        buildKey(inputLength, inputOffset, inputKey, inputPattern);
         // Both patterns use the default locale, so parsing and output can change with the device
         // language.
         DateFormat inputFormat = new SimpleDateFormat(((String) inputPattern[0]).intern(), Locale.getDefault());
@@ -1900,7 +1900,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int outputOffset = 209 - KeyEvent.keyCodeFromString("");
         char outputKey = (char) (Color.green(0) + 2231);
         Object[] outputPattern = new Object[1];
-        decodeString(outputLength, outputOffset, outputKey, outputPattern);
+        buildKey(outputLength, outputOffset, outputKey, outputPattern);
         DateFormat outputFormat = new SimpleDateFormat(((String) outputPattern[0]).intern(), Locale.getDefault());
 
         // The date is parsed with the input pattern and re-printed with the output pattern. Only
@@ -1919,7 +1919,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int fallbackOffset = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 239;
             char fallbackKey = (char) Color.green(0);
             Object[] fallback = new Object[1];
-            decodeString(fallbackLength, fallbackOffset, fallbackKey, fallback);
+            buildKey(fallbackLength, fallbackOffset, fallbackKey, fallback);
             dateFormat = ((String) fallback[0]).intern();
         }
         ViewConfiguration.getScrollDefaultDelay();
@@ -1954,7 +1954,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int prefixOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 901;
             char prefixKey = (char) (16349 - Color.blue(0));
             Object[] prefix = new Object[1];
-            decodeString(prefixLength, prefixOffset, prefixKey, prefix);
+            buildKey(prefixLength, prefixOffset, prefixKey, prefix);
             AnalyticsLogger.logInfo(
                     cellTag,
                     new StringBuilder(((String) prefix[0]).intern()).append(cellStatusData.cellStatGeneric.get(0).currentAccessTechnology).toString(),
@@ -1975,7 +1975,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                         int nameOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 928;
                         char nameKey = (char) (29044 - ExpandableListView.getPackedPositionGroup(0L));
                         Object[] name = new Object[1];
-                        decodeString(nameLength, nameOffset, nameKey, name);
+                        buildKey(nameLength, nameOffset, nameKey, name);
                         if (currentAccessTechnology.equals(((String) name[0]).intern())) {
                             technology = 2;
                         } else {
@@ -1989,7 +1989,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     int nameOffset = KeyEvent.normalizeMetaState(0) + 931;
                     char nameKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     Object[] name = new Object[1];
-                    decodeString(nameLength, nameOffset, nameKey, name);
+                    buildKey(nameLength, nameOffset, nameKey, name);
                     if (currentAccessTechnology.equals(((String) name[0]).intern())) {
                         technology = 1;
                     } else {
@@ -2002,7 +2002,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 int nameOffset = 937 - TextUtils.lastIndexOf("", '0', 0, 0);
                 char nameKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                 Object[] name = new Object[1];
-                decodeString(nameLength, nameOffset, nameKey, name);
+                buildKey(nameLength, nameOffset, nameKey, name);
                 if (currentAccessTechnology.equals(((String) name[0]).intern())) {
                     int matchStep = flowState + 5;
                     flowSeed = matchStep % 128;
@@ -2095,7 +2095,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int detailsOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 510;
         char detailsKey = (char) (-16777216 - Color.rgb(0, 0, 0));
         Object[] details = new Object[1];
-        decodeString(detailsLength, detailsOffset, detailsKey, details);
+        buildKey(detailsLength, detailsOffset, detailsKey, details);
         String detailsExpanded = ((String) details[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatchLog(new Object[]{cellTag, detailsExpanded, EventType.STATUS, EventSource.FRAGMENT,
@@ -2176,7 +2176,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int detailsOffset = 409 - TextUtils.getCapsMode("", 0, 0);
         char detailsKey = (char) (56581 - (ViewConfiguration.getFadingEdgeLength() >> 16));
         Object[] decoded = new Object[1];
-        decodeString(detailsLength, detailsOffset, detailsKey, decoded);
+        buildKey(detailsLength, detailsOffset, detailsKey, decoded);
         String details = ((String) decoded[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatchLog(new Object[]{cellTag, details, EventType.STATUS, EventSource.FRAGMENT,
@@ -2544,7 +2544,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     int step = branchCursor + 119;
                     branchBase = step % 128;
                     int parity = step % 2;
-                    String logTag = ConnectionStatusFragment.getLogTag();
+                    String logTag = ConnectionStatusFragment.getObbDir();
                     int rotation = 17 - MotionEvent.axisFromString("");
                     char[] encoded = {};
                     int offset = 294 - ExpandableListView.getPackedPositionGroup(0L);
@@ -2563,7 +2563,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     }
                     return;
                 }
-                String logTag = ConnectionStatusFragment.getLogTag();
+                String logTag = ConnectionStatusFragment.getObbDir();
                 int rotation = TextUtils.indexOf("", '0', 0) + 12;
                 char[] encoded = {};
                 int offset = 292 - TextUtils.indexOf("", '0', 0, 0);

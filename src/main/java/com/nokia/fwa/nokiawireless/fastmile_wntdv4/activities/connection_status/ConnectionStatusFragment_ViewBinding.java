@@ -26,11 +26,11 @@ import common.PairCipherState;
 import o.ReflectionCache;
 import common.ResultItemLayout;
 import support.ResultScrollView;
-import common.ShiftCipherState;
 import o.SpeedTestFragmentWM;
 import o.StatusPanelView;
 import o.StyledTextView6;
 import support.ViewLookup;
+import o.DecodeState;
 
 public class ConnectionStatusFragment_ViewBinding implements Unbinder {
   private static final byte[] keyBytes = {};
@@ -182,7 +182,7 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
       Object[] out) {
     try {
       int parity = 2 % 2;
-      ShiftCipherState state = new ShiftCipherState();
+      DecodeState state = new DecodeState();
       char[] result = new char[length];
       state.index = 0;
       int counter = flowCounter + 17;

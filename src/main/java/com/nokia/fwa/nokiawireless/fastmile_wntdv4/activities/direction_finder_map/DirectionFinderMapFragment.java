@@ -83,34 +83,34 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     private static final String decodedTag;
     private SensorManager sensorManager;
     private Location currentLocation;
-    @BindView
+    @BindView(2131296626)
     ImageView backIcon;
-    @BindView
+    @BindView(2131296627)
     CountdownButton button;
-    @BindView
+    @BindView(2131296628)
     ImageView calibrationIcon;
-    @BindView
+    @BindView(2131296650)
     setImageIcon compassView;
     private ArrayList<Measurement> measurements;
     private NetworkIconView compassMarker;
     private GoogleMap googleMap;
-    @BindView
+    @BindView(2131296651)
     StyledTextView11 hint;
-    @BindView
+    @BindView(2131296652)
     StyledTextView11 hintTitle;
-    @BindView
+    @BindView(2131296653)
     setImageIcon layout;
-    @BindView
+    @BindView(2131296654)
     ImageView magnetIcon;
-    @BindView
+    @BindView(2131296656)
     MapView mapView;
     private DirectionFinderMapActivity parentActivity;
-    @BindView
+    @BindView(2131296657)
     StyledTextView11 orientationHint;
-    @BindView
+    @BindView(2131296658)
     View orientationView;
     private ViewCallbacks2.dispatchDisplayHint presenter;
-    @BindView
+    @BindView(2131296659)
     getAccessor spinner;
     private int markerRadius;
     private String argumentValue = null;

@@ -22,14 +22,13 @@ import com.google.android.gms.maps.MapView;
 import java.lang.reflect.Method;
 
 import common.BindingUtils;
-import common.CipherCursor;
 import o.CountdownButton;
 import common.CustomLayout;
 import o.ReflectionCache;
-import common.ShiftCursor;
 import o.SpinnerView;
 import o.StyledTextView;
 import o.StyledTextView11;
+import o.DecodeState;
 
 public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
     private static final byte[] methodNameBytes = {};
@@ -192,7 +191,7 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
     private static void decodeBlocks(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] block = new char[2];
@@ -321,7 +320,7 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
     private static void decodeShifted(int rotation, boolean reverse, char[] encoded, int base, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftCursor cursor = new ShiftCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[length];
             cursor.index = 0;
             int round = mixCounter + 45;

@@ -307,7 +307,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 + (~notFirstOrSecond | ~(notFirst | notThird)) * 1530
                 + (~(first | (notSecond | notThird)) | ~(notFirst | third)) * 765) {
             case 1:
-                result = handleCase1(args);
+                result = formatDoubleValue(args);
                 break;
             case 2:
                 {
@@ -326,10 +326,10 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 result = handleCase4(args);
                 break;
             case 5:
-                result = handleCase5(args);
+                result = callHandleCellStatus(args);
                 break;
             case 6:
-                result = handleCase6(args);
+                result = getObbDir(args);
                 break;
             case 7:
                 result = handleCase7(args);
@@ -446,7 +446,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                     break;
                 }
             case 12:
-                result = handleCase12(args);
+                result = indexOfChild(args);
                 break;
             case 13:
                 {
@@ -468,7 +468,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 result = handleCase15(args);
                 break;
             case 16:
-                result = handleCase16(args);
+                result = resetSkipState(args);
                 break;
             case 17:
                 result = handleCase17(args);
@@ -549,7 +549,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
-                        decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
+                        decodeString(zero, zeroCopy, (byte) zeroCopy, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                         ReflectionCache.methodCache.put(-1566858537, method);
                     }
@@ -574,7 +574,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                         byte nameLength = (byte) (byteSeed & 5);
                         byte nameOffset = (byte) (nameLength - 1);
                         Object[] name = new Object[1];
-                        decodeMethodName(nameLength, nameOffset, (byte) nameOffset, name);
+                        decodeString(nameLength, nameOffset, (byte) nameOffset, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(273460017, method);
                     }
@@ -613,7 +613,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                                 byte nameLength = (byte) (byteSeed & 5);
                                 byte nameOffset = (byte) (nameLength - 1);
                                 Object[] name = new Object[1];
-                                decodeMethodName(nameLength, nameOffset, (byte) nameOffset, name);
+                                decodeString(nameLength, nameOffset, (byte) nameOffset, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(273460017, method);
                             }
@@ -635,7 +635,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                             byte nameLength = (byte) (byteSeed & 5);
                             byte nameOffset = (byte) (nameLength - 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(nameLength, nameOffset, (byte) nameOffset, name);
+                            decodeString(nameLength, nameOffset, (byte) nameOffset, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methodCache.put(273460017, method);
                         }
@@ -653,7 +653,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             }
             out[0] = new String(chars);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -703,7 +703,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         char c = (char) ((android.os.Process.myPid() >> 22) + 11667);
         Object[] os = new Object[1];
         // Decodes the argument key
-        decodeText(i1, i2, c, os);
+        decodeString(i1, i2, c, os);
         // The key is interned, so both ends share one String instance. The lookup itself compares
         // by equals.
         args.putString(((String) os[0]).intern(), argument);
@@ -739,7 +739,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 int i2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27;
                 char c = (char) (Color.green(0) + 11667);
                 Object[] os = new Object[1];
-                decodeText(i1, i2, c, os);
+                decodeString(i1, i2, c, os);
                 // A missing key gives "", not null.
                 launchArgument = arguments.getString(((String) os[0]).intern(), "");
             }
@@ -838,7 +838,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         } catch (Throwable thrown) {
             // The reflective calls throw checked exceptions. Every Throwable is passed through
             // rethrow.
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -978,7 +978,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 int i4 = 37 / 0;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -992,7 +992,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int i4 = ExpandableListView.getPackedPositionType(0L) + 685;
         char c = (char) Color.green(0);
         Object[] os = new Object[1];
-        decodeText(i3, i4, c, os);
+        decodeString(i3, i4, c, os);
         String label = ((String) os[0]).intern();
         Context context = getContext();
         Analytics.invoke(new Object[]{screenName, label, AnalyticsEventType.CLICK, AnalyticsCategory.BUTTON,
@@ -1015,7 +1015,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int i4 = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 769;
         char c = (char) View.MeasureSpec.getMode(0);
         Object[] os = new Object[1];
-        decodeText(i3, i4, c, os);
+        decodeString(i3, i4, c, os);
         String label = ((String) os[0]).intern();
         Context context = getContext();
         Analytics.invoke(new Object[]{screenName, label, AnalyticsEventType.CLICK, AnalyticsCategory.BUTTON,
@@ -1079,7 +1079,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int mode = View.MeasureSpec.getMode(0) + 28;
         char c = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 11667);
         Object[] os = new Object[1];
-        decodeText(red, mode, c, os);
+        decodeString(red, mode, c, os);
         MessageHelper.show(context, 4, ((String) os[0]).intern());
         int i5 = fragmentCounter + 105;
         sequenceCounter = i5 % 128;
@@ -1131,7 +1131,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         char c = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
         Object[] os = new Object[1];
-        decodeText(i1, i2, c, os);
+        decodeString(i1, i2, c, os);
         // The PCI label is the upper-cased "PCI" followed by a decoded suffix.
         resultLayout2.setLtePciText(append.append(((String) os[0]).intern()).toString());
         AttachedResultView resultLayout3 = attachedResultItemLayout;
@@ -1146,7 +1146,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int i4 = (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1) + 219;
         char c1 = (char) (-1 - android.os.Process.getGidForName(""));
         Object[] os1 = new Object[1];
-        decodeText(i3, i4, c1, os1);
+        decodeString(i3, i4, c1, os1);
         resultLayout4.setNrPciText(append2.append(((String) os1[0]).intern()).toString());
         AttachedResultView resultLayout5 = attachedResultItemLayout;
         getResources();
@@ -1222,7 +1222,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         char key = (char) (1 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1));
         Object[] decoded = new Object[1];
-        decodeText(length, offset, key, decoded);
+        decodeString(length, offset, key, decoded);
         // The event is logged before the dialog is built, so it is recorded even if showing the
         // dialog fails.
         AnalyticsLogger.logEvent(traceTag, ((String) decoded[0]).intern(), EventType.dispatchDisplayHint,
@@ -1378,7 +1378,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         Object[] inputDecoded = new Object[1];
         // The parse and output patterns are produced at runtime and interned, so repeated calls
         // share one String instance per pattern.
-        decodeText(inputLength, inputOffset, inputKey, inputDecoded);
+        decodeString(inputLength, inputOffset, inputKey, inputDecoded);
         String inputPattern = ((String) inputDecoded[0]).intern();
         Locale inputLocale = Locale.getDefault();
         // New formatter objects are built on each call. SimpleDateFormat keeps mutable state, so
@@ -1390,7 +1390,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int outputOffset = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 246;
         char outputKey = (char) (TextUtils.lastIndexOf("", '0') + 10269);
         Object[] outputDecoded = new Object[1];
-        decodeText(outputLength, outputOffset, outputKey, outputDecoded);
+        decodeString(outputLength, outputOffset, outputKey, outputDecoded);
         String outputPattern = ((String) outputDecoded[0]).intern();
         Locale outputLocale = Locale.getDefault();
         DateFormat outputFormat = new SimpleDateFormat(outputPattern, outputLocale);
@@ -1412,7 +1412,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 int fallbackOffset = (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 275;
                 char fallbackKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                 Object[] fallbackDecoded = new Object[1];
-                decodeText(fallbackLength, fallbackOffset, fallbackKey, fallbackDecoded);
+                decodeString(fallbackLength, fallbackOffset, fallbackKey, fallbackDecoded);
                 formattedTime = ((String) fallbackDecoded[0]).intern();
                 break parse;
             }
@@ -1426,7 +1426,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int longitudeOffset = 517 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1);
         char longitudeKey = (char) (Color.red(0) + 13956);
         Object[] longitudeDecoded = new Object[1];
-        decodeText(longitudeLength, longitudeOffset, longitudeKey, longitudeDecoded);
+        decodeString(longitudeLength, longitudeOffset, longitudeKey, longitudeDecoded);
         String longitudePattern = ((String) longitudeDecoded[0]).intern();
         // DecimalFormat uses the default locale, so the decimal separator follows device settings,
         // for example a comma in many European locales.
@@ -1435,7 +1435,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int latitudeOffset = View.resolveSize(0, 0) + 526;
         char latitudeKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 6998);
         Object[] latitudeDecoded = new Object[1];
-        decodeText(latitudeLength, latitudeOffset, latitudeKey, latitudeDecoded);
+        decodeString(latitudeLength, latitudeOffset, latitudeKey, latitudeDecoded);
         String latitudePattern = ((String) latitudeDecoded[0]).intern();
         // Longitude goes first and latitude second. Swapping them would put the coordinates in the
         // wrong labels.
@@ -1607,7 +1607,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             long packedPosition = ExpandableListView.getPackedPositionForChild(1, 1);
             char key = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 34561);
             Object[] decoded = new Object[1];
-            decodeText(length, offset, key, decoded);
+            decodeString(length, offset, key, decoded);
             if (!preInstallState.equals(((String) decoded[0]).intern())) {
                 fragment.hostActivity.newForSerialization();
             }
@@ -1618,7 +1618,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
             char key = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 34561);
             Object[] decoded = new Object[1];
-            decodeText(length, offset, key, decoded);
+            decodeString(length, offset, key, decoded);
             if (!preInstallState.equals(((String) decoded[0]).intern())) {
                 fragment.hostActivity.newForSerialization();
             }
@@ -1725,7 +1725,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         float scrollFriction = ViewConfiguration.getScrollFriction();
         char keyChar = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
         Object[] objArr = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr);
+        decodeString(offsetA, offsetB, keyChar, objArr);
         String intern = ((String) objArr[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{logTag, intern, EventType.USER_ACTION, EventSource.BUTTON,
@@ -1752,7 +1752,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int offsetB = 304 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
         char keyChar = (char) (MotionEvent.axisFromString("") + 1);
         Object[] objArr = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr);
+        decodeString(offsetA, offsetB, keyChar, objArr);
         String intern = ((String) objArr[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{logTag, intern, EventType.USER_ACTION, EventSource.BUTTON,
@@ -1828,7 +1828,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         long actionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
         char keyChar = (char) (1 - (actionKeyTimeout2 < 0L ? -1 : actionKeyTimeout2 == 0L ? 0 : 1));
         Object[] objArr2 = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr2);
+        decodeString(offsetA, offsetB, keyChar, objArr2);
         AnalyticsLogger.logEvent(str3, ((String) objArr2[0]).intern(), EventType.USER_ACTION,
                 EventSource.DIALOG, finaliseInstallationFragment.getContext());
         // The icon resource is applied through the builder's dispatcher
@@ -1855,7 +1855,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int offsetB = View.MeasureSpec.getMode(0) + 1002;
         char keyChar = (char) (ExpandableListView.getPackedPositionType(0L) + 63429);
         Object[] objArr = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr);
+        decodeString(offsetA, offsetB, keyChar, objArr);
         AnalyticsLogger.logEvent(tag, ((String) objArr[0]).intern(), EventType.USER_ACTION,
                 EventSource.DIALOG, getContext());
         dialogVisible = true;
@@ -1892,7 +1892,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int offsetB = 282 - View.combineMeasuredStates(0, 0);
         char keyChar = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 33504);
         Object[] objArr = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr);
+        decodeString(offsetA, offsetB, keyChar, objArr);
         String intern = ((String) objArr[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{logTag, intern, EventType.USER_ACTION, EventSource.BUTTON,
@@ -1985,7 +1985,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int offsetB = 1102 - (ViewConfiguration.getPressedStateDuration() >> 16);
         char keyChar = (char) View.getDefaultSize(0, 0);
         Object[] objArr = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr);
+        decodeString(offsetA, offsetB, keyChar, objArr);
         AnalyticsLogger.logEvent(tag, ((String) objArr[0]).intern(), EventType.USER_ACTION,
                 EventSource.DIALOG, getContext());
         dialogVisible = true;
@@ -2017,7 +2017,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         char keyChar = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 33505);
         Object[] objArr = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr);
+        decodeString(offsetA, offsetB, keyChar, objArr);
         String intern = ((String) objArr[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{logTag, intern, EventType.USER_ACTION, EventSource.BUTTON,
@@ -2041,7 +2041,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int offsetB = 304 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
         char keyChar = (char) (Color.rgb(0, 0, 0) + 16777216);
         Object[] objArr = new Object[1];
-        decodeText(offsetA, offsetB, keyChar, objArr);
+        decodeString(offsetA, offsetB, keyChar, objArr);
         String intern = ((String) objArr[0]).intern();
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{logTag, intern, EventType.USER_ACTION, EventSource.BUTTON,
@@ -2075,7 +2075,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int offset = 400 - View.resolveSizeAndState(0, 0, 0);
         char key = (char) (TextUtils.getCapsMode("", 0, 0) + 58060);
         Object[] out = new Object[1];
-        decodeText(length, offset, key, out);
+        decodeString(length, offset, key, out);
         AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                 EventSource.formatDoubleValue, getContext());
         FinaliseInstallationFragment self = this;

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -25,7 +26,6 @@ import java.lang.reflect.Method;
 
 import common.CellDataMonitor;
 import common.CellInfoEvents;
-import common.CharCipherState;
 import o.MeasurementViewModel;
 import o.GeneratorBase;
 import o.LockCellActivity;
@@ -34,6 +34,7 @@ import o.PermissionChecker;
 import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import common.UpdateUiTask;
+import o.DecodeState;
 
 public class LockCellLoadingFragment extends PermissionChecker implements CellInfoEvents.Listener {
 
@@ -51,13 +52,13 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
     private static int branchState = 1;
 
     // ------------- UI
-    @BindView
+    @BindView(R.id.image)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.loader)
     SpeedTestFragmentWM loader;
-    @BindView
+    @BindView(R.id.loading_title)
     TextView titleTextView;
-    @BindView
+    @BindView(R.id.loading_message)
     TextView hintTextView;
 
     private LockCellActivity lockCellActivity;
@@ -319,8 +320,8 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
     private static void decodeChars(int length, char[] data, Object[] result) {
         try {
             int mod = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.prepare(LockCellLoadingFragment.keyMask
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(LockCellLoadingFragment.keyMask
                     ^ 0x6163b7dd7310baecL, data, length);
             state.position = 4;
             while (state.position < chars.length) {

@@ -34,7 +34,7 @@ import shared.AppContext;
 import o.ReflectionCache;
 import shared.MessageDialog;
 import shared.DialogManager;
-import shared.CellValueView;
+import common.CellValueView;
 import support.BaseFragment;
 import o.DecodeCursor;
 import shared.DialogListener;
@@ -51,7 +51,7 @@ public class LockCellResultFragment extends BaseFragment {
     public static final int NAME_DATA_TAG;
     @BindView
     ImageButton calibrationAlertButton;
-    @BindView
+    @BindView(2131297060)
     PrimaryButton nextPrimaryButton;
     @BindView
     CellValueView pciScannedCell;
@@ -61,7 +61,7 @@ public class LockCellResultFragment extends BaseFragment {
     CellValueView nrPciAttached;
     @BindView
     CellValueView nrArfcnAttached;
-    @BindView
+    @BindView(2131297297)
     CellValueView ltePciTarget;
     @BindView
     CellValueView ltePciAttached;

@@ -23,7 +23,7 @@ import o.SessionDatastoreImpl;
 import support.ClassLookup;
 import support.ViewFinder;
 import common.PrimaryButton;
-import shared.CellValueView;
+import common.CellValueView;
 
 /** @noinspection ALL*/
 public class LockCellResultFragment_ViewBinding implements Unbinder {

@@ -22,7 +22,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 
 import java.lang.reflect.Method;
 
-import shared.ActivityPreparer;
+import core.InjectionHelper;
 import o.AnalyticsLogger;
 import support.BaseActivity;
 import o.CipherState;
@@ -32,7 +32,7 @@ import o.EventType;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import shared.NewInstallationItemListener;
-import shared.NokiaListItemView;
+import common.NokiaListItemView;
 import o.Publisher;
 import o.ReflectionCache;
 import app.ReflectionLoader;
@@ -50,13 +50,13 @@ public class ManageDeviceActivity extends BaseActivity {
     private static int flowCursor;
     private static int flowMarker;
     private static final String logTag;
-    @BindView
+    @BindView(2131297103)
     NokiaListItemView connectionStatus;
-    @BindView
+    @BindView(2131297105)
     StyledTextView11 hint;
-    @BindView
+    @BindView(2131297107)
     NokiaListItemView newInstallation;
-    @BindView
+    @BindView(2131297108)
     StyledTextView6 title;
     private boolean sessionStarted = false;
 
@@ -94,7 +94,7 @@ public class ManageDeviceActivity extends BaseActivity {
         int next = flowMarker + 7;
         flowCursor = next % 128;
         if (next % 2 == 0) {
-            ActivityPreparer.prepare(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
@@ -112,7 +112,7 @@ public class ManageDeviceActivity extends BaseActivity {
             int parity = after % 2;
             return;
         }
-        ActivityPreparer.prepare(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(bundle);
         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,

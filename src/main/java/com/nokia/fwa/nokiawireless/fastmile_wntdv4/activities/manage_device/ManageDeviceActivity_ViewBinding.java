@@ -12,9 +12,8 @@ import o.DecodeState;
 import o.DynamicLoader;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import o.StyledTextViewString;
 import butterknife.internal.Utils;
-import shared.NokiaListItemView;
+import common.NokiaListItemView;
 
 public class ManageDeviceActivity_ViewBinding implements Unbinder {
   private static final byte[] nameBytes = {};

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import support.BindingActivity;
-import support.BlockState;
 import o.CipherState;
 import o.CountdownButton;
 import support.Editor;
@@ -387,7 +386,7 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
     private static void decryptString(int length, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockState state = new BlockState();
+            CipherState state = new CipherState();
             char[] result = new char[input.length];
             state.index = 0;
             char[] block = new char[2];

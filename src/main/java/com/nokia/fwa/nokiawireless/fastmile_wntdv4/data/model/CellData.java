@@ -19,12 +19,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import decoder.CharShiftState;
 import common.PairCipherState;
 import o.ReflectionCache;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class CellData {
 	private static char[] keyChars;
@@ -501,7 +501,7 @@ public class CellData {
 	// then optionally rotating and reversing the result.
 	private static void decodeChars(boolean reverse, int rotation, int length, int offset, char[] source, Object[] result) {
 		try {
-			CharShiftState state = new CharShiftState();
+			DecodeState state = new DecodeState();
 			char[] chars = new char[length];
 			state.index = 0;
 			while (state.index < length) {

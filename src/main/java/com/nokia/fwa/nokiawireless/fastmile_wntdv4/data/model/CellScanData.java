@@ -18,7 +18,6 @@ import java.lang.reflect.Method;
 
 import o.CellItem;
 import o.DecodeCursor;
-import support.KeyedDecoder;
 import support.MethodCache;
 
 import org.json.JSONException;
@@ -600,8 +599,8 @@ public class CellScanData {
     private static void decodeChars(int offset, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            KeyedDecoder cursor = new KeyedDecoder();
-            char[] decoded = KeyedDecoder.decodeArray(keyMask ^ 0x6163b7dd7310baecL, encoded, offset);
+            DecodeCursor cursor = new DecodeCursor();
+            char[] decoded = DecodeCursor.prepare(keyMask ^ 0x6163b7dd7310baecL, encoded, offset);
             cursor.index = 4;
             while (cursor.index < decoded.length) {
                 cursor.step = cursor.index - 4;

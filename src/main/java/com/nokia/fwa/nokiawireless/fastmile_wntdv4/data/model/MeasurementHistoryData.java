@@ -20,7 +20,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.DecodeBuffer;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -708,7 +707,7 @@ public class MeasurementHistoryData {
 	private static void decodeString(byte xorKey, int offset, int seed, int lengthIndex, short addKey, Object[] out) {
 		try {
 			int mod = 2 % 2;
-			DecodeBuffer buffer = new DecodeBuffer();
+			DecodeState buffer = new DecodeState();
 			StringBuilder builder = new StringBuilder();
 			int seedValue = seedA;
 			Throwable error;

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import protection.LoopCounter;
+import o.DecodeState;
 import o.ReflectionCache;
 
 import org.json.JSONArray;
@@ -176,7 +176,7 @@ public class MeasurementStoredData {
     // Builds a string of the given length from the lookup table, mixing each char through reflectively loaded helpers
     private static void decode(int length, int offset, char key, Object[] result) {
         try {
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] mixedValues = new long[length];
             counter.index = 0;
             while (counter.index < length) {

@@ -13,7 +13,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import o.DecodeState;
-import support.GraphEntry;
+import o.registerListener;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
 
@@ -47,11 +47,11 @@ public class QualificationViewData {
     private String min5gValue;
     private String max5gValue;
 
-    private List<GraphEntry> entryLteRsrpList = null;
-    private List<GraphEntry> entry5gRsrpList = null;
+    private List<registerListener> entryLteRsrpList = null;
+    private List<registerListener> entry5gRsrpList = null;
 
-    private List<GraphEntry> averageLteRsrpList = null;
-    private List<GraphEntry> average5gRsrpList = null;
+    private List<registerListener> averageLteRsrpList = null;
+    private List<registerListener> average5gRsrpList = null;
 
     private int sampleGraphNumber;
     private boolean showGraphAverage;
@@ -191,7 +191,7 @@ public class QualificationViewData {
     public Double calculateAvrgLteRsrp() {
         Double avgRsrpTemp = 0.0;
         if (!entryLteRsrpList.isEmpty()) {
-            for (GraphEntry data : entryLteRsrpList) {
+            for (registerListener data : entryLteRsrpList) {
                 avgRsrpTemp = avgRsrpTemp + data.getValue();
             }
             avgRsrpTemp = avgRsrpTemp / entryLteRsrpList.size();
@@ -210,7 +210,7 @@ public class QualificationViewData {
             minLteValue = DASHES_DEFAULT_STRING;
             maxLteValue = DASHES_DEFAULT_STRING;
         } else {
-            for (GraphEntry data : entryLteRsrpList) {
+            for (registerListener data : entryLteRsrpList) {
                 rsrpTemp.add(data.getValue());
             }
             Object[] minPattern = new Object[1];
@@ -228,7 +228,7 @@ public class QualificationViewData {
             min5gValue = DASHES_DEFAULT_STRING;
             max5gValue = DASHES_DEFAULT_STRING;
         } else {
-            for (GraphEntry data : entry5gRsrpList) {
+            for (registerListener data : entry5gRsrpList) {
                 rsrpTemp.add(data.getValue());
             }
             Object[] minPattern = new Object[1];
@@ -243,7 +243,7 @@ public class QualificationViewData {
     public Double calculateAvrgNrRsrp() {
         Double avgRsrpTemp = 0.0;
         if (!entry5gRsrpList.isEmpty()) {
-            for (GraphEntry data : entry5gRsrpList) {
+            for (registerListener data : entry5gRsrpList) {
                 avgRsrpTemp = avgRsrpTemp + data.getValue();
             }
             avgRsrpTemp = avgRsrpTemp / entry5gRsrpList.size();
@@ -338,14 +338,14 @@ public class QualificationViewData {
         } else {
             for (int index = 0; index < cellStatLteList.size(); index++) {
                 if (!cellStatLteList.get(index).AttachedCellPci.isEmpty()) {
-                    entryLteRsrpList.add(new GraphEntry(index + 1, cellStatLteList.get(index).RSRPCurrent));
+                    entryLteRsrpList.add(new registerListener(index + 1, cellStatLteList.get(index).RSRPCurrent));
                 }
             }
             if (!entryLteRsrpList.isEmpty()) {
                 float avrgLteRsrp = calculateAvrgLteRsrp().floatValue();
                 for (int sampleAverage = 0; sampleAverage < sample; sampleAverage++) {
                     if (showAverage) {
-                        averageLteRsrpList.add(new GraphEntry(sampleAverage + 1, avrgLteRsrp));
+                        averageLteRsrpList.add(new registerListener(sampleAverage + 1, avrgLteRsrp));
                     }
                 }
             }
@@ -362,14 +362,14 @@ public class QualificationViewData {
         } else {
             for (int index = 0; index < cellStat5gList.size(); index++) {
                 if (!cellStat5gList.get(index).attachedCellPci.isEmpty()) {
-                    entry5gRsrpList.add(new GraphEntry(index + 1, cellStat5gList.get(index).rsrpCurrent));
+                    entry5gRsrpList.add(new registerListener(index + 1, cellStat5gList.get(index).rsrpCurrent));
                 }
             }
             if (!entry5gRsrpList.isEmpty()) {
                 float avrg5gRsrp = calculateAvrgNrRsrp().floatValue();
                 for (int sampleAverage = 0; sampleAverage < sample; sampleAverage++) {
                     if (showAverage) {
-                        average5gRsrpList.add(new GraphEntry(sampleAverage + 1, avrg5gRsrp));
+                        average5gRsrpList.add(new registerListener(sampleAverage + 1, avrg5gRsrp));
                     }
                 }
             }
@@ -407,19 +407,19 @@ public class QualificationViewData {
         return nrResult;
     }
 
-    public List<GraphEntry> getEntryLteRsrpList() {
+    public List<registerListener> getEntryLteRsrpList() {
         return entryLteRsrpList;
     }
 
-    public List<GraphEntry> getEntry5gRsrpList() {
+    public List<registerListener> getEntry5gRsrpList() {
         return entry5gRsrpList;
     }
 
-    public List<GraphEntry> getAverageLteRsrpList() {
+    public List<registerListener> getAverageLteRsrpList() {
         return averageLteRsrpList;
     }
 
-    public List<GraphEntry> getAverage5gRsrpList() {
+    public List<registerListener> getAverage5gRsrpList() {
         return average5gRsrpList;
     }
 

@@ -22,8 +22,8 @@ import java.text.DecimalFormat;
 import java.text.Format;
 
 import o.BlockCipherState;
-import guard.CharCipherState;
 import o.ReflectionCache;
+import o.DecodeState;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WorkOrderCellData {
@@ -324,7 +324,7 @@ public class WorkOrderCellData {
     private static void decodeCharString(int seed, char[] chars, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] values = new long[length];

@@ -17,7 +17,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 import o.ReflectionCache;
-import o.StringDecoder;
+import o.DecodeState;
 
 /**
  * This class represents a work order data.
@@ -110,8 +110,8 @@ public class WorkOrderData {
     private static void decodeString(int offsetSeed, char[] encodedChars, Object[] result) {
         try {
             int remainder = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] chars = StringDecoder.decodeChars(decodeKey ^ 0x6163b7dd7310baecL, encodedChars, offsetSeed);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.decodeChars(decodeKey ^ 0x6163b7dd7310baecL, encodedChars, offsetSeed);
             decoder.position = 4;
             while (decoder.position < chars.length) {
                 int counter = decodeIndexB + 77;

@@ -68,20 +68,20 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
 
     private ControllerLoginContract.LoginPresenter loginPresenter;
 
-    @BindView
+    @BindView(2131296427)
     Button loginButton;
 
-    @BindView
+    @BindView(2131296571)
     MaxLengthEditText usernameView;
 
-    @BindView
+    @BindView(2131296567)
     MaxLengthEditText passwordView;
 
-    @BindView
+    @BindView(2131296569)
     MaxLengthEditText controllerUrlView;
 
     // Used to clear focus on tap
-    @BindView
+    @BindView(2131296565)
     RootLayout root;
 
     private FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();

@@ -17,12 +17,11 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import shared.CipherCursor;
-import shared.GridCipherState;
 import o.MaxLengthEditText;
 import common.RootLayout;
 import o.RuntimeLoader;
 import support.ViewLookup;
+import o.DecodeState;
 
 public class WponControllerLoginActivity_ViewBinding implements Unbinder {
     // Counters that only drive opaque branch decisions.
@@ -135,7 +134,7 @@ public class WponControllerLoginActivity_ViewBinding implements Unbinder {
     private static void decodeString(int length, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] block = new char[2];
@@ -263,7 +262,7 @@ public class WponControllerLoginActivity_ViewBinding implements Unbinder {
     private static void decodeStringAlt(byte shift, int length, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            GridCipherState state = new GridCipherState();
+            DecodeState state = new DecodeState();
             char[] grid = WponControllerLoginActivity_ViewBinding.lookupChars;
             Throwable failure;
             failed: {

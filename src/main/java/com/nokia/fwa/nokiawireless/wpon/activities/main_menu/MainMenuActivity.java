@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.wpon.activities.main_menu;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -41,22 +42,23 @@ import shared.ResourceProvider;
 import support.ResourcesWrapper;
 import common.ScrollContainer;
 import shared.SessionManager;
+import support.DialogParams;
 
 public class MainMenuActivity extends BaseActivity
 {
-    @BindView
+    @BindView(R.id.app_bar)
     AppBarLayout appBar;
 
-    @BindView
+    @BindView(R.id.activity_title)
     TextView activityTitle;
 
-    @BindView
+    @BindView(R.id.toolbar)
     ActionBarView toolbar;
 
-    @BindView
+    @BindView(R.id.nestedScrollView)
     ScrollContainer nestedScrollView;
 
-    @BindView
+    @BindView(R.id.wpon)
     ImageView wponImageView;
     private boolean iconSizeSet;
     @Injected
@@ -398,7 +400,7 @@ public class MainMenuActivity extends BaseActivity
 
     private void showDisconnectDialog()
     {
-        showDialog((HintFragment)HintFragment.create(new Object[] { new AlertDialogFragment.Builder().setTitle("Warning").setMessage("Are you sure that you want to disconnect from the device?").setCancelable(true).setPositiveText("YES").setNegativeText("").setPositiveListener(new DisconnectListener(this)) }, 1887560220, -1887560220, (int)System.currentTimeMillis()));
+        showDialog((HintFragment)HintFragment.create(new Object[] { new DialogParams.Builder().setTitle("Warning").setMessage("Are you sure that you want to disconnect from the device?").setCancelable(true).setPositiveText("YES").setNegativeText("").setPositiveListener(new DisconnectListener(this)) }, 1887560220, -1887560220, (int)System.currentTimeMillis()));
         primaryCounter = (secondaryCounter + 35) % 128;
     }
 

@@ -17,9 +17,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import o.CipherState;
-import o.NestedScrollView;
 import o.ReflectionCache;
-import o.ToolbarView;
 import support.ViewFinder;
 import common.ScrollContainer;
 import common.ActionBarView;

@@ -47,16 +47,16 @@ public class WponSelectFlowActivity extends BaseActivity {
     private static int flowCounter;
     private static int flowState;
 
-    @BindView
+    @BindView(2131296794)
     TextButton buttonNo;
 
-    @BindView
+    @BindView(2131296788)
     CountdownButton buttonYes;
 
-    @BindView
+    @BindView(2131296792)
     ImageView imageView;
 
-    @BindView
+    @BindView(2131296793)
     StyledTextView6 titleTextView;
 
     static {

@@ -56,23 +56,23 @@ public class SetVlanIdFragment extends BaseFragment
   @Injected
   public JsonValueInstantiator presenter;
 
-  @BindView
+  @BindView(2131297427)
   ContainerLayout containerView;
   private Context appContext;
 
-  @BindView
+  @BindView(2131297423)
   Button vlanButton;
 
-  @BindView
+  @BindView(2131297424)
   StyledTextView vlanIdDescription;
 
-  @BindView
+  @BindView(2131297425)
   MaxLengthEditText vlanIdEditText;
 
-  @BindView
+  @BindView(2131297426)
   InputLayout vlanIdTextInputLayout;
 
-  @BindView
+  @BindView(2131297428)
   Separators vlanIdTitle;
   private PropertyNamingStrategy$KebabCaseStrategy.CustomActionResultReceiver vlanController;
   private ProgressDialog progressDialog;

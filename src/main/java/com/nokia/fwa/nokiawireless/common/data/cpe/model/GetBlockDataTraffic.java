@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.BlockDecoderState;
+import o.CipherState;
 import o.ClassResolver;
 
 public class GetBlockDataTraffic {
@@ -97,8 +97,8 @@ public class GetBlockDataTraffic {
     private static void decode(int seed, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockDecoderState state = new BlockDecoderState();
-            char[] chars = BlockDecoderState.expand(decodeKey ^ 0x6163b7dd7310baecL, data, seed);
+            CipherState state = new CipherState();
+            char[] chars = CipherState.expand(decodeKey ^ 0x6163b7dd7310baecL, data, seed);
             state.position = 4;
             while (state.position < chars.length) {
                 int round = decodeCount + 113;

@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import internal.ShiftDecodeState;
+import o.DecodeState;
 
 /**
  * The FMC subscriber ID of the modem
@@ -65,7 +65,7 @@ public class GetSubscriberIdParam {
     private static void decode(int rotation, char[] source, boolean reverse, int charOffset, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;

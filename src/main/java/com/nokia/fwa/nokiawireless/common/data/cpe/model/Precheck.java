@@ -16,9 +16,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.GatewayVersionStore;
+import o.ProtocolVersion;
 import support.GatewayVersionTracker;
-import support.LoopCounter;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public class Precheck {
@@ -106,7 +106,7 @@ public class Precheck {
 
 				if (this.gwmodel != null) {
 					if (gwuniqopid != null && gwifver != null) {
-						GatewayVersionStore.getInstance().setInterfaceVersion(gwifver);
+						ProtocolVersion.getInstance().parse(gwifver);
 						GatewayVersionTracker.getInstance().updateInterfaceVersion(gwifver);
 						return 0;
 					}
@@ -192,7 +192,7 @@ public class Precheck {
     // Decodes a string from charTable using reflectively loaded helper methods.
     private static void decodeChars(int times, char keyId, int chunkSize, Object[] out2) {
         try {
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] mixed = new long[times];
             counter.value = 0;
 

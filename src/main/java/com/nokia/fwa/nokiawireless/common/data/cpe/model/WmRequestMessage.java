@@ -14,7 +14,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import support.StringDecoder;
+import o.DecodeState;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class WmRequestMessage {
@@ -116,8 +116,8 @@ public class WmRequestMessage {
     private static void decode(int length, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] decoded = StringDecoder.prepare(decodeKey ^ 0x6163b7dd7310baecL, chars, length);
+            DecodeState decoder = new DecodeState();
+            char[] decoded = DecodeState.prepare(decodeKey ^ 0x6163b7dd7310baecL, chars, length);
             decoder.index = 4;
             while (decoder.index < decoded.length) {
                 decoder.offset = decoder.index - 4;

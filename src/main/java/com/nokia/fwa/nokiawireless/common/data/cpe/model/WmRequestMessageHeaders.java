@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.Cursor;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public class WmRequestMessageHeaders {
@@ -31,7 +31,7 @@ public class WmRequestMessageHeaders {
     private static void decode(int length, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            Cursor cursor = new Cursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[chars.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installation.common;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -30,7 +31,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.StartMea
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import support.ActivitySetup;
+import core.InjectionHelper;
 import common.AnimationView;
 import support.ResourceProvider;
 import o.CountdownButton;
@@ -38,7 +39,6 @@ import common.SecondaryButton;
 import support.MethodCache;
 import support.BaseActivity;
 import support.DeviceProfile;
-import support.PairState;
 import o.Injected;
 import support.IndexHolder;
 import common.ContainerLayout;
@@ -51,36 +51,37 @@ import o.StyledTextView6;
 import o.StyledTextView11;
 import o.Callbacks;
 import o.ProtocolVersion;
+import o.DecodeState;
 
 /**
  * Screen that finalizes the installation of the 5G receiver.
  */
 public class FinalizeInstallationActivity  extends BaseActivity implements Callbacks.Screen {
 
-    @BindView()
+    @BindView(R.id.activity_layout_ids)
     ContainerLayout activityLayout;
-    @BindView()
+    @BindView(R.id.title_text_view_ids)
     StyledTextView6 titleTextView;
-    @BindView()
+    @BindView(R.id.hint_text_view_ids)
     StyledTextView11 hintTextView;
-    @BindView()
+    @BindView(R.id.image_view_ids)
     ImageView imageView;
-    @BindView()
+    @BindView(R.id.primary_button_ids)
     CountdownButton primaryButton;
-    @BindView()
+    @BindView(R.id.secondary_button_ids)
     SecondaryButton secondaryButton;
-    @BindView()
+    @BindView(R.id.lottie_animation_view_ids)
     AnimationView lottieAnimationView;
 
-    @BindView()
+    @BindView(R.id.loading_layout_ids)
     ContainerLayout loadingLayout;
-    @BindView()
+    @BindView(R.id.loading_image_view_ids)
     ImageView loadingImageView;
-    @BindView()
+    @BindView(R.id.loading_lottie_animation_view_ids)
     AnimationView loadingLottieAnimationView;
-    @BindView()
+    @BindView(R.id.loading_title_text_view_ids)
     StyledTextView6 loadingTitleTextView;
-    @BindView()
+    @BindView(R.id.loading_hint_text_view_ids)
     StyledTextView11 loadingHintTextView;
 
     @Injected()
@@ -346,7 +347,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
         int counter = stateIndex + 75;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {
-            ActivitySetup.prepare(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             boolean enabled = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
@@ -357,7 +358,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
                 return;
             }
         } else {
-            ActivitySetup.prepare(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
@@ -502,7 +503,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
             // Pair-wise table cipher over the decoded character table.
             private static void decode(byte offset, char[] input, int length, Object[] result) {
                 try {
-                    PairState state = new PairState();
+                    DecodeState state = new DecodeState();
                     char[] table = cipherTable;
                     Throwable error;
                     decoding:

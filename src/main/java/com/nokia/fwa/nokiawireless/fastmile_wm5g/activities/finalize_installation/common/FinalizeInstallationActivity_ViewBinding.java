@@ -26,10 +26,10 @@ import o.HintTextView;
 import o.ReflectionCache;
 import support.ScreenLayout;
 import common.SecondaryButton;
-import support.StringDecoderState;
 import common.TitleTextView;
 import support.ViewUtils;
 import o.StyledTextView11;
+import o.DecodeState;
 
 public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     private static short[] shortTable;
@@ -242,7 +242,7 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
     private static void decodeString(byte key, int index, int seed, int encodedLength, short shift, Object[] out) {
         try {
             int ignored = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = FinalizeInstallationActivity_ViewBinding.seedA;
             Throwable failure;

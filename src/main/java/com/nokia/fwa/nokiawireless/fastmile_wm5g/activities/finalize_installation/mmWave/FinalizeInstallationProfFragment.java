@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installation.mmWave;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -30,7 +31,7 @@ import java.util.Locale;
 
 import o.CountdownButton;
 import support.BitmapLoader;
-import support.StyledButton;
+import o.StyledButton;
 import o.ClassResolver;
 import support.CharDecoder;
 import support.InstallationSession;
@@ -88,50 +89,50 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         return fragment;
     }
 
-    @BindView
+    @BindView(R.id.test_location_title)
     StyledTextView6 titleTextView;
 
-    @BindView
+    @BindView(R.id.hint_text_view)
     StyledTextView11 hintTextView;
 
-    @BindView
+    @BindView(R.id.save_button)
     CountdownButton saveButton;
-    @BindView
+    @BindView(R.id.test_button)
     StyledButton testButton;
 
 
     ////////////////////
 
     // CELL INFO
-    @BindView
+    @BindView(R.id.location_name)
     StyledTextView6 locationName;
-    @BindView
+    @BindView(R.id.signal_strength_image_view)
     ImageView locationSignalStrengthImage;
-    @BindView
+    @BindView(R.id.location_image)
     ScaleImageView locationImage;
 
-    @BindView
+    @BindView(R.id.location_access_technology)
     StyledTextView6 locationAccessTechnology;
 
-    @BindView
+    @BindView(R.id.location_pci_value)
     StyledTextView11 pciValue;
-    @BindView
+    @BindView(R.id.location_snr_value)
     StyledTextView11 snrValue;
-    @BindView
+    @BindView(R.id.location_rsrp_value)
     StyledTextView11 rsrpValue;
-    @BindView
+    @BindView(R.id.location_rsrq_value)
     StyledTextView11 rsrqValue;
 
     // secondary info
-    @BindView
+    @BindView(R.id.location_additional_info_group_2)
     LinearLayout additionalInfo2Group;
-    @BindView
+    @BindView(R.id.location_additional_info_title_1)
     StyledTextView11 additionalInfo1Title;
-    @BindView
+    @BindView(R.id.location_additional_info_value_1)
     StyledTextView11 additionalInfo1Value;
-    @BindView
+    @BindView(R.id.location_additional_info_title_2)
     StyledTextView11 additionalInfo2Title;
-    @BindView
+    @BindView(R.id.location_additional_info_value_2)
     StyledTextView11 additionalInfo2Value;
 
     /////////////////////

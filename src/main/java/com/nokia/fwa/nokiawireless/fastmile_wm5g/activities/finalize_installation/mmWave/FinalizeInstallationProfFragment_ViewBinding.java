@@ -22,14 +22,14 @@ import java.lang.reflect.Method;
 
 import o.ActionButton;
 import o.CountdownButton;
-import o.PairCursor;
 import o.ReflectionCache;
 import o.ScaleImageView;
-import o.StringCursor;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
 import support.load;
+import o.DecodeState;
+import support.CharDecoderState;
 
 public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
   private FinalizeInstallationProfFragment target;
@@ -201,8 +201,8 @@ public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
     try {
       int spaceCount = 2 % 2;
 
-      StringCursor decryptor = new StringCursor();
-      char[] workingArray = StringCursor.prepareBuffer(longKey ^ 0x6163b7dd7310baecL, encrypted, length);
+      CharDecoderState decryptor = new CharDecoderState();
+      char[] workingArray = CharDecoderState.prepareBuffer(longKey ^ 0x6163b7dd7310baecL, encrypted, length);
 
       decryptor.index = 4;
       int step = stateIndex + 23;
@@ -291,7 +291,7 @@ public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
     try {
       int loopCount = 2 % 2;
 
-      PairCursor decryptor = new PairCursor();
+      DecodeState decryptor = new DecodeState();
       char[] workingArray = new char[encrypted.length];
 
       decryptor.position = 0;

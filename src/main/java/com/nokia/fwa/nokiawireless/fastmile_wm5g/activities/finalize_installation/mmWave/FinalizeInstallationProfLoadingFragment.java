@@ -19,13 +19,13 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 
 public class FinalizeInstallationProfLoadingFragment extends PermissionChecker implements NavigationTarget2.InstallationProgressPageView {
-    @BindView
+    @BindView(2131296986)
     StyledTextView11 loadingHintTextView;
-    @BindView
+    @BindView(2131296988)
     ImageView loadingImageView;
-    @BindView
+    @BindView(2131296983)
     SpeedTestFragmentWM loadingLottieAnimationView;
-    @BindView
+    @BindView(2131296989)
     StyledTextView6 loadingTitleTextView;
     private FinalizeListener activity;
     private Object argument;

@@ -64,61 +64,61 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
         decodeString(View.MeasureSpec.getMode(0) + 43, new int[]{}, ignored);
     }
 
-    @BindView
+    @BindView(2131296749)
     StyledTextView6 titleTextView;
 
-    @BindView
+    @BindView(2131296746)
     ImageView locationSignalStrengthImage;
 
-    @BindView
+    @BindView(2131296732)
     ScaleImageView locationImage;
 
-    @BindView
+    @BindView(2131296736)
     StyledTextView6 locationName;
 
-    @BindView
+    @BindView(2131296735)
     WrapContentListView additionalInfoViewList;
 
-    @BindView
+    @BindView(2131296730)
     WrapContentListView deviceInfoViewList;
 
-    @BindView
+    @BindView(2131296745)
     TextButtonView shareButton;
 
-    @BindView
+    @BindView(2131296737)
     ButtonView nextButton;
 
-    @BindView
+    @BindView(2131296722)
     StyledTextView6 locationAccessTechnology;
 
-    @BindView
+    @BindView(2131296739)
     StyledTextView11 pciValue;
 
-    @BindView
+    @BindView(2131296748)
     StyledTextView11 snrValue;
 
-    @BindView
+    @BindView(2131296741)
     StyledTextView11 rsrpValue;
 
-    @BindView
+    @BindView(2131296743)
     StyledTextView11 rsrqValue;
 
-    @BindView
+    @BindView(2131296725)
     StyledTextView11 additionalInfo1Value;
 
-    @BindView
+    @BindView(2131296728)
     StyledTextView11 additionalInfo2Value;
 
-    @BindView
+    @BindView(2131296724)
     StyledTextView11 additionalInfo1Title;
 
-    @BindView
+    @BindView(2131296727)
     StyledTextView11 additionalInfo2Title;
 
-    @BindView
+    @BindView(2131296726)
     LinearLayout additionalInfo2Group;
 
-    @BindView
+    @BindView(2131296744)
     ReportScrollView finalizeInstallationProfReportScrollView;
 
     private FinalizeInstallationActivity2 hostActivity;

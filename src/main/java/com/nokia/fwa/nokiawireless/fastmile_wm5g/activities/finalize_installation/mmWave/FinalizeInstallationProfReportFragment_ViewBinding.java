@@ -22,7 +22,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import support.load;
 import support.ActionButton;
 import o.BlockCipherState;
-import shared.CharCipherState;
 import support.ContentScrollView;
 import o.CountdownButton;
 import o.ReflectionCache;
@@ -30,6 +29,7 @@ import o.ScaleImageView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.WrapContentListView;
+import o.DecodeState;
 
 public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbinder {
     private FinalizeInstallationProfReportFragment fragment;
@@ -154,7 +154,7 @@ public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbin
     private static void decodeChars(int length, char[] encoded, Object[] decoded) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];

@@ -36,7 +36,6 @@ import support.MethodCache;
 import support.CharCursor;
 import support.BaseActivity;
 import support.ListItemRow;
-import support.KeyCursor;
 import support.AboutPrivacyClickListener;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
@@ -67,25 +66,25 @@ public class AboutActivityWM extends BaseActivity {
 
     private static int stateIndex;
 
-    @BindView
+    @BindView(2131296612)
     LinearLayout deviceInfoGroup;
 
-    @BindView
+    @BindView(2131297549)
     ListItemRow termsOfServiceRow;
 
-    @BindView
+    @BindView(2131297318)
     ListItemRow privacyOfServiceRow;
 
-    @BindView
+    @BindView(2131296276)
     ListItemRow macAddressRow;
 
-    @BindView
+    @BindView(2131296277)
     ListItemRow serialRow;
 
-    @BindView
+    @BindView(2131296274)
     ListItemRow aboutQRInfoRow;
 
-    @BindView
+    @BindView(2131297646)
     ListItemRow versionRow;
 
     private FirebaseCrashlytics crashlytics;
@@ -282,7 +281,7 @@ public class AboutActivityWM extends BaseActivity {
             int next = stateIndex + 113;
             stateBase = next % 128;
             int parity = next % 2;
-            ((ListItemRow) parent.getChildAt(this.deviceInfoGroup.getChildCount() - 1)).markAsLastItem();
+            ((ListItemRow) parent.getChildAt(this.deviceInfoGroup.getChildCount() - 1)).hideDivider();
             int nextState = stateIndex + 13;
             stateBase = nextState % 128;
             if (nextState % 2 != 0) {
@@ -608,7 +607,7 @@ public class AboutActivityWM extends BaseActivity {
     private static void decodeWithKeys(final int keyShift, final char[] sourceChars, final char[] globalKeysChars, final char[] keysChars, final char keyMask, final Object[] out) {
         try {
             int unused = 2 % 2;
-            KeyCursor cursor = new KeyCursor();
+            CharCursor cursor = new CharCursor();
             int keysLength = keysChars.length;
             char[] keysCopy = new char[keysLength];
             int globalKeysLength = globalKeysChars.length;

@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 
 import o.HomeConnectedActivity_ViewBinding;
 import o.getAccessPointName;
-import common.getReadCapabilities;
 import support.load;
+import support.ListItemRow;
 
 public class AboutActivityWM_ViewBinding implements Unbinder {
     private static int stateA;
@@ -36,31 +36,31 @@ public class AboutActivityWM_ViewBinding implements Unbinder {
         int[] macAddressParams = {};
         Object[] macAddressName = new Object[1];
         decodeString(true, macAddressParams, null, macAddressName);
-        target.macAddressRow = load.findViewAsType(source, 2131296276, ((String) macAddressName[0]).intern(), getReadCapabilities.class);
+        target.macAddressRow = load.findViewAsType(source, 2131296276, ((String) macAddressName[0]).intern(), ListItemRow.class);
         int[] serialParams = {};
         byte[] serialFlags = {};
         Object[] serialName = new Object[1];
         decodeString(false, serialParams, serialFlags, serialName);
-        target.serialRow = load.findViewAsType(source, 2131296277, ((String) serialName[0]).intern(), getReadCapabilities.class);
+        target.serialRow = load.findViewAsType(source, 2131296277, ((String) serialName[0]).intern(), ListItemRow.class);
         int[] versionParams = {};
         byte[] versionFlags = {};
         Object[] versionName = new Object[1];
         decodeString(true, versionParams, versionFlags, versionName);
-        target.versionRow = load.findViewAsType(source, 2131297646, ((String) versionName[0]).intern(), getReadCapabilities.class);
+        target.versionRow = load.findViewAsType(source, 2131297646, ((String) versionName[0]).intern(), ListItemRow.class);
         int[] termsParams = {};
         byte[] termsFlags = {};
         Object[] termsName = new Object[1];
         decodeString(true, termsParams, termsFlags, termsName);
-        target.termsOfServiceRow = load.findViewAsType(source, 2131297549, ((String) termsName[0]).intern(), getReadCapabilities.class);
+        target.termsOfServiceRow = load.findViewAsType(source, 2131297549, ((String) termsName[0]).intern(), ListItemRow.class);
         int[] privacyParams = {};
         byte[] privacyFlags = {};
         Object[] privacyName = new Object[1];
         decodeString(false, privacyParams, privacyFlags, privacyName);
-        target.privacyOfServiceRow = load.findViewAsType(source, 2131297318, ((String) privacyName[0]).intern(), getReadCapabilities.class);
+        target.privacyOfServiceRow = load.findViewAsType(source, 2131297318, ((String) privacyName[0]).intern(), ListItemRow.class);
         int[] qrInfoParams = {};
         Object[] qrInfoName = new Object[1];
         decodeString(true, qrInfoParams, null, qrInfoName);
-        target.aboutQRInfoRow = load.findViewAsType(source, 2131296274, ((String) qrInfoName[0]).intern(), getReadCapabilities.class);
+        target.aboutQRInfoRow = load.findViewAsType(source, 2131296274, ((String) qrInfoName[0]).intern(), ListItemRow.class);
     }
 
     // Rethrows any throwable without declaring it.

@@ -36,7 +36,6 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.Tr143Test
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import support.RotationState;
 import support.RefreshLayout;
 import o.MapProperty;
 import o.FragmentInjector;
@@ -388,7 +387,7 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
     private static void decodeStringFlipped(int rotation, boolean reverse, char[] chars, int offset, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            RotationState state = new RotationState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             Throwable error;

@@ -19,15 +19,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import support.ActionButtonView;
-import support.CharPairDecodeState;
 import o.ClickableStatusView;
 import o.DynamicLoader;
 import o.StyledTextView11;
-import support.IndexDecodeState;
 import o.InjectableValues;
 import butterknife.internal.Utils;
 import support.NokiaListItem;
+import o.DecodeState;
 
 public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
   private static final byte[] nameKeyBytes = {};
@@ -118,7 +116,7 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
   private static void decodeIntKeyed(int[] data, int y, byte[] decodedText, char[] decodedUnencodedChars, Object[] result) {
     try {
       int unusedRemainder = 2 % 2;
-      IndexDecodeState state = new IndexDecodeState();
+      DecodeState state = new DecodeState();
       char[] alphabet = cancelChars;
       Throwable failure;
       decode: {
@@ -260,7 +258,7 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
   private static void decodeCharKeyed(byte charShift, int length, char[] data, Object[] result) {
     try {
       int unusedRemainder = 2 % 2;
-      CharPairDecodeState state = new CharPairDecodeState();
+      DecodeState state = new DecodeState();
       char[] alphabet = obbDirChars;
       Throwable failure;
       decode: {

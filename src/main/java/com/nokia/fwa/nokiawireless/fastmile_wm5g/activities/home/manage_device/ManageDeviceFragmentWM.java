@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.manage_device;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -56,11 +57,11 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
     static int stateB;
     static int stateA;
     private DeviceStateListener.Holder manageController;
-    @BindView
+    @BindView(R.id.rebootRow)
     NokiaListItem rebootRow;
-    @BindView
+    @BindView(R.id.repositionRow)
     NokiaListItem repositionRow;
-    @BindView
+    @BindView(R.id.resetRow)
     NokiaListItem resetRow;
     private ProgressDialog progressDialog = null;
 

@@ -15,7 +15,6 @@ import java.lang.reflect.Method;
 
 import o.BlockCipherState;
 import support.ReflectiveLoader;
-import support.SettingsRowView;
 import support.ViewFinder;
 import support.NokiaListItem;
 

@@ -18,12 +18,12 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusL
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AlertDialogFragment;
+import o.HintFragment;
 import o.CellStatusListeners;
 import app.DetailAdapter;
 import app.DetailRow;
-import app.DialogContent;
-import app.FragmentBridge;
+import support.DialogParams;
+import o.FragmentInjector;
 import app.HeaderRow;
 import app.ListRow;
 import app.LoadingHelper;
@@ -100,7 +100,7 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
     }
 
     @Override public void onAttach(Context context) {
-        FragmentBridge.prepare(this);
+        FragmentInjector.inject(this);
         super.onAttach(context);
     }
 
@@ -171,9 +171,9 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
                 dispatch(new Object[]{fragment}, -1807015206, 1807015207, System.identityHashCode(fragment));
                 dispatch(new Object[]{fragment}, -388528885, 388528885, System.identityHashCode(fragment));
                 dispatch(new Object[]{fragment}, 1652621628, -1652621614, System.identityHashCode(fragment));
-                DialogContent.Builder builder = new DialogContent.Builder();
+                DialogParams.Builder builder = new DialogParams.Builder();
                 String message = fragment.getString(2131756025);
-                fragment.showDialog((AlertDialogFragment) AlertDialogFragment.dispatch(new Object[]{builder.message(message)
+                fragment.showDialog((HintFragment) HintFragment.dispatch(new Object[]{builder.message(message)
                         .cancelable(true)
                         .positiveButton(fragment.getString(2131755822))}, 1887560220, -1887560220,
                         (int) System.currentTimeMillis()));

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.advice_intro;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -47,17 +48,17 @@ public class AdviceIntroActivity extends BaseActivity {
     static int flowState;
     static int flowSeed;
 
-    @BindView
+    @BindView(R.id.hint_text_view)
     BodyTextView hintTextView;
-    @BindView
+    @BindView(R.id.image_view)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.layout)
     RootLayout layout;
-    @BindView
+    @BindView(R.id.lottie_animation_view)
     AnimationView lottieAnimationView;
-    @BindView
+    @BindView(R.id.next_button)
     ActionButton nextButton;
-    @BindView
+    @BindView(R.id.title_text_view)
     TitleTextView titleTextView;
 
     static {

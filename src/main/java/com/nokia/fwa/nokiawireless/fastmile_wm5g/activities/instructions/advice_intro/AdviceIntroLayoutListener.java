@@ -12,14 +12,11 @@ import android.view.ViewTreeObserver;
 
 import java.lang.reflect.Method;
 
-import common.DialogHost;
+import android.app.FragmentManager;
 import common.InfoDialog;
 import common.InfoDialogConfig;
-import common.OptionsInfoDialog;
-import common.OrientationInfoDialog;
-import common.OutdoorInfoDialog;
 import o.ReflectionCache;
-import common.ShiftCipherState;
+import o.DecodeState;
 
 /**
  * Layout listener that shows the advice dialogs once the layout is ready
@@ -52,13 +49,13 @@ final class AdviceIntroLayoutListener implements ViewTreeObserver.OnGlobalLayout
     public final void onGlobalLayout() {
         activity.layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-        InfoDialog outdoorDialog = OutdoorInfoDialog.newInstance(new InfoDialogConfig.Builder()
+        InfoDialog outdoorDialog = InfoDialog.newInstance(new InfoDialogConfig.Builder()
                 .setTextRes(2131821274)
                 .setLayoutRes(2131493007)
                 .enableOverlay()
                 .setGravity(Gravity.CENTER)
         );
-        DialogHost host = activity.getDialogHost();
+        FragmentManager host = activity.getFragmentManager();
         int shift = 28 - (ViewConfiguration.getLongPressTimeout() >> 16);
         int length = View.MeasureSpec.getSize(0) + 28;
         int offset = TextUtils.indexOf("", "", 0, 0) + 118;
@@ -67,14 +64,14 @@ final class AdviceIntroLayoutListener implements ViewTreeObserver.OnGlobalLayout
         decodeTag(true, shift, length, offset, encoded, tag);
         outdoorDialog.show(host, ((String) tag[0]).intern());
 
-        InfoDialog orientationDialog = OrientationInfoDialog.newInstance(new InfoDialogConfig.Builder()
+        InfoDialog orientationDialog = InfoDialog.newInstance(new InfoDialogConfig.Builder()
                 .setTextRes(2131821276)
                 .setLayoutRes(2131493009)
                 .setGravity(Gravity.END)
                 .setVerticalBias(0.45)
                 .enableOverlay()
         );
-        DialogHost secondHost = activity.getDialogHost();
+        FragmentManager secondHost = activity.getFragmentManager();
         int secondShift = View.getDefaultSize(0, 0) + 28;
         int secondLength = TextUtils.lastIndexOf("", '0', 0, 0) + 29;
         int secondOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 118;
@@ -83,7 +80,7 @@ final class AdviceIntroLayoutListener implements ViewTreeObserver.OnGlobalLayout
         decodeTag(true, secondShift, secondLength, secondOffset, secondEncoded, secondTag);
         orientationDialog.show(secondHost, ((String) secondTag[0]).intern());
 
-        InfoDialog optionsDialog = OptionsInfoDialog.newInstance(new InfoDialogConfig.Builder()
+        InfoDialog optionsDialog = InfoDialog.newInstance(new InfoDialogConfig.Builder()
                 .setTitle("More options")
                 .setMessage("You can use this menu for more information/tips during installation.")
                 .setTextRes(2131821275)
@@ -95,7 +92,7 @@ final class AdviceIntroLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 .setHasButton()
                 .setOnActionListener(new AdviceIntroDismissAction(this, orientationDialog, outdoorDialog))
         );
-        DialogHost thirdHost = activity.getDialogHost();
+        FragmentManager thirdHost = activity.getFragmentManager();
         int thirdShift = 16777244 + Color.rgb(0, 0, 0);
         int thirdLength = Color.argb(0, 0, 0, 0) + 28;
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -116,7 +113,7 @@ final class AdviceIntroLayoutListener implements ViewTreeObserver.OnGlobalLayout
     // Decodes an encoded dialog tag; the result is stored in result[0].
     private static void decodeTag(boolean reverse, int shift, int length, int offset, char[] encoded, Object[] result) {
         try {
-            ShiftCipherState state = new ShiftCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int step = cipherCounterResult + 11;

@@ -34,15 +34,15 @@ import core.InjectionHelper;
 
 public class BaseStationFinderInstructionActivity extends BaseActivity {
 
-    @BindView
+    @BindView(2131296814)
     SpeedTestFragmentWM lottieAnimationView;
-    @BindView
+    @BindView(2131296818)
     StyledTextView6 titleTextView;
-    @BindView
+    @BindView(2131296819)
     CountdownButton nextButton;
-    @BindView
+    @BindView(2131296815)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(2131296816)
     ImageView imageView;
 
     private static boolean nextPressed;

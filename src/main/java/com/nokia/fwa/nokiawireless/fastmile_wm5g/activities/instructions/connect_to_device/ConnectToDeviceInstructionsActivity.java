@@ -47,13 +47,13 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
     private static int guardLow;
     private static int guardHigh;
 
-    @BindView
+    @BindView(2131296532)
     PagerView mViewPager;
 
-    @BindView
+    @BindView(2131296536)
     Button instructionsNextButton;
 
-    @BindView
+    @BindView(2131296534)
     PageIndicator indicator;
 
     private ConnectToDeviceInstructionsContract.Presenter presenter;

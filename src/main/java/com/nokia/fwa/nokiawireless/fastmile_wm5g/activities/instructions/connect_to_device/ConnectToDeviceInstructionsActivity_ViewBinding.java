@@ -14,9 +14,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.IndicatorViewType;
 import support.IndexHolder;
-import support.PagerViewType;
 import o.ReflectionCache;
 import support.ViewFinder;
 import core.PageIndicator;

@@ -29,19 +29,19 @@ import o.ReflectionCache;
 import o.StyledTextView6;
 
 public class ConnectToDeviceInstructionsFragment extends BaseFragment {
-    @BindView
+    @BindView(2131296539)
     StyledTextView6 titleTextView;
 
-    @BindView
+    @BindView(2131296533)
     StyledTextView11 hintTextView;
 
-    @BindView
+    @BindView(2131296535)
     ImageView insertSimCardImage;
 
-    @BindView
+    @BindView(2131296537)
     ImageView powerOnDeviceImage;
 
-    @BindView
+    @BindView(2131296540)
     AnimationView waitForRebootImage;
 
     private static final byte[] encodedBytes = {};

@@ -25,15 +25,15 @@ import core.InjectionHelper;
 
 public class OnboardingInstructionsFindOptimalDirectionActivity extends BaseActivity {
 
-    @BindView
+    @BindView(2131296816)
     ImageView imageView;
-    @BindView
+    @BindView(2131296814)
     SpeedTestFragmentWM lottieAnimationView;
-    @BindView
+    @BindView(2131296818)
     StyledTextView6 titleTextView;
-    @BindView
+    @BindView(2131296815)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(2131296819)
     CountdownButton nextButton;
     // Counters that drive the opaque branch predicates in this class.
     private static int predicateSeed = 0;

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.media.AudioTrack;
@@ -54,9 +55,9 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         return setNextLabel(args);
     }
 
-    @BindView PageIndicator indicator;
-    @BindView PagerView mViewPager;
-    @BindView Button instructionsNextButton;
+    @BindView(R.id.indicator) PageIndicator indicator;
+    @BindView(R.id.viewpager) PagerView mViewPager;
+    @BindView(R.id.instructions_next_button) Button instructionsNextButton;
 
     private NetworkCallbacks.Controller controller;
 

@@ -145,16 +145,16 @@ public class PowerOnInstructionsFragment extends BaseFragment {
         hintTextView.setText("Connect the PoE injector to your device and plug it into a power outlet.");
     }
 
-    @BindView
+    @BindView(2131297314)
     StyledTextView6 titleTextView;
 
-    @BindView
+    @BindView(2131297309)
     StyledTextView11 hintTextView;
 
-    @BindView
+    @BindView(2131297312)
     ImageView powerOnDeviceImage;
 
-    @BindView
+    @BindView(2131297315)
     AnimationView waitForRebootImage;
 
     private void showWaitScreen() {

@@ -15,7 +15,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.util.Locale;
 
-import common.ActivityHooks;
+import core.InjectionHelper;
 import common.AppState;
 import support.BaseActivity;
 import o.CountdownButton;
@@ -67,7 +67,7 @@ public class TestConnectionInstructionActivity extends BaseActivity {
         int step = branchIndex + 9;
         branchState = step % 128;
         if (step % 2 != 0) {
-            ActivityHooks.beforeCreate(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             AppState appState = AppState.getInstance();
             boolean ready = (Boolean) AppState.dispatch(new Object[]{appState}, 870123989, -870123973,
@@ -77,7 +77,7 @@ public class TestConnectionInstructionActivity extends BaseActivity {
                 return;
             }
         } else {
-            ActivityHooks.beforeCreate(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             AppState appState = AppState.getInstance();
             // The screen is only set up when the app state check passes

@@ -34,12 +34,12 @@ import o.TestTipsStep;
 public class TestConnectionTipsActivity extends BaseActivity implements TipsContract.View,
         TipsViewPager.OnPageChangeListener {
 
-    @BindView
+    @BindView(2131297556)
     PageIndicator
             indicator;
-    @BindView
+    @BindView(2131297557)
     Button instructionsNextButton;
-    @BindView
+    @BindView(2131297554)
     TipsViewPager
             mViewPager;
 

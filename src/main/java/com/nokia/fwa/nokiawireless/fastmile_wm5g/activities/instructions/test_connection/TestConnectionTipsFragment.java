@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_connection;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -37,13 +38,13 @@ public class TestConnectionTipsFragment extends BaseFragment {
     // Counters that steer the branches taken by the fragment logic.
     private static int branchSeed;
     private static int branchState;
-    @BindView
+    @BindView(R.id.hintTextView)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(R.id.placeOnAWindowAnimation)
     SpeedTestFragmentWM placeOnAWindowAnimation;
-    @BindView
+    @BindView(R.id.testConnectionSignal)
     ImageView testConnectionSignal;
-    @BindView
+    @BindView(R.id.titleTextView)
     StyledTextView6 titleTextView;
 
     static {

@@ -20,7 +20,7 @@ import common.DeviceProfile;
 import o.HeadingTextView;
 import support.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
-import common.StyledButton;
+import o.StyledButton;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -28,15 +28,15 @@ import java.util.Locale;
 import core.InjectionHelper;
 
 public class TestImportantAdviceActivity extends BaseActivity {
-	@BindView
+	@BindView(2131296816)
 	ImageView imageView;
-	@BindView
+	@BindView(2131296814)
 	SpeedTestFragmentWM lottieAnimationView;
-	@BindView
+	@BindView(2131296818)
 	HeadingTextView titleTextView;
-	@BindView
+	@BindView(2131296815)
 	BodyTextView hintTextView;
-	@BindView
+	@BindView(2131296819)
 	StyledButton nextButton;
 	private static int[] placeholderIndices;
 	private static int sequenceA = 1;

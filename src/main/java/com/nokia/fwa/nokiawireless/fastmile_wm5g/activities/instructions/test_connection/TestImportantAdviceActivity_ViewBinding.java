@@ -25,7 +25,7 @@ import o.StyledTextView6;
 import o.StyledTextView11;
 import common.BodyTextView;
 import o.HeadingTextView;
-import common.StyledButton;
+import o.StyledButton;
 
 public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
     private static final byte[] ENCODED_BYTES = {};

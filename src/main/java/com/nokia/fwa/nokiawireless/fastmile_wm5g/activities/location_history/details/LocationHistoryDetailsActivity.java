@@ -92,39 +92,39 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
     private LocationDetailsContract.DetailsPresenter presenter;
     private ResultLauncher<Intent> imagePickerLauncher;
 
-    @BindView
+    @BindView(2131297036)
     StyledTextView11 pciValue;
-    @BindView
+    @BindView(2131297038)
     StyledTextView11 rsrpValue;
-    @BindView
+    @BindView(2131297040)
     StyledTextView11 rsrqValue;
-    @BindView
+    @BindView(2131297044)
     StyledTextView11 snrValue;
-    @BindView
+    @BindView(2131297022)
     StyledTextView6 locationHistoryAccessTechnology;
-    @BindView
+    @BindView(2131297024)
     StyledTextView11 additionalInfo1Title;
-    @BindView
+    @BindView(2131297025)
     StyledTextView11 additionalInfo1Value;
-    @BindView
+    @BindView(2131297026)
     LinearLayout additionalInfo2Group;
-    @BindView
+    @BindView(2131297027)
     StyledTextView11 additionalInfo2Title;
-    @BindView
+    @BindView(2131297028)
     StyledTextView11 additionalInfo2Value;
 
-    @BindView
+    @BindView(2131297032)
     LinearLayout locationHistoryImageLayout;
-    @BindView
+    @BindView(2131297034)
     InputFieldView locationHistoryName;
-    @BindView
+    @BindView(2131297030)
     ScaleImageView locationHistoryImage;
-    @BindView
+    @BindView(2131297031)
     ImageView locationHistoryDetailsImageEditIcon;
-    @BindView
+    @BindView(2131297042)
     ImageView locationHistorySignalStrengthImage;
 
-    @BindView
+    @BindView(2131297041)
     CountdownButton saveButton;
 
     private String locationName;

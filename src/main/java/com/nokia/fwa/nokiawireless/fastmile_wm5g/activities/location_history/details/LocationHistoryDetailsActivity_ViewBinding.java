@@ -24,7 +24,6 @@ import o.ClassResolver;
 import o.CountdownButton;
 import o.InputFieldView;
 import o.ScaleImageView;
-import common.StreamState;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewFinder;
@@ -121,7 +120,7 @@ public class LocationHistoryDetailsActivity_ViewBinding implements Unbinder {
     private static void decodeSeeded(int seed, char[] chars, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            StreamState state = new StreamState();
+            CipherState state = new CipherState();
             state.seed = seed;
             int length = chars.length;
             long[] mixed = new long[length];

@@ -44,13 +44,13 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
     static int getSampleGraphNumber;
     private setScanMode.dispatchDisplayHint cancel;
     MeasurementResultsActivity formatDoubleValue;
-    @BindView
+    @BindView(2131296986)
     StyledTextView11 loadingHintTextView;
-    @BindView
+    @BindView(2131296988)
     ImageView loadingImageView;
-    @BindView
+    @BindView(2131296983)
     SpeedTestFragmentWM loadingLottieAnimationView;
-    @BindView
+    @BindView(2131296989)
     StyledTextView6 loadingTitleTextView;
 
     static {

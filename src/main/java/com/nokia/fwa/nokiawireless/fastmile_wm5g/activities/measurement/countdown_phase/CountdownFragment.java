@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.countdown_phase;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -38,15 +39,15 @@ public class CountdownFragment extends PermissionChecker {
     private static int decodeCounter;
     static int getSampleGraphNumber;
     static int onSkipButtonClick;
-    @BindView
+    @BindView(R.id.progressBar)
     SpeedTestFragmentWM lottieAnimationView;
-    @BindView
+    @BindView(R.id.txtTitle)
     StyledTextView6 titleTextView;
-    @BindView
+    @BindView(R.id.txtHint)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(R.id.txtCountdown)
     StyledTextView11 countdownTextView;
-    @BindView
+    @BindView(R.id.img_speedo)
     ImageView imageView;
     private int progressValue = 0;
     int duration = 5;

@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import shared.ActivityHooks;
+import core.InjectionHelper;
 import shared.BaseActivityWM;
 import o.DecryptState;
 import o.MeasurementViewModel;
@@ -86,7 +86,7 @@ public class SpeedTestHistoryActivityWM extends BaseActivityWM {
         int step = cursorBase + 41;
         cursorNext = step % 128;
         if (step % 2 == 0) {
-            ActivityHooks.beforeCreate(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             boolean isEnabled = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,
@@ -96,7 +96,7 @@ public class SpeedTestHistoryActivityWM extends BaseActivityWM {
                 return;
             }
         } else {
-            ActivityHooks.beforeCreate(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973,

@@ -54,7 +54,6 @@ import o.HistoryButtonView;
 import o.ReflectionCache;
 import o.LineData;
 import o.LineChart;
-import o.SequenceState;
 import o.DecryptState;
 import o.Entry;
 import o.LineDataSet;
@@ -80,55 +79,55 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   private static int stepParity;
   static int syncCount;
   static int syncCount2;
-  @BindView
+  @BindView(2131297468)
   CountdownButton button;
-  @BindView
+  @BindView(2131297441)
   AutoResizeTextView downloadTitle;
-  @BindView
+  @BindView(2131297442)
   AutoResizeTextView downloadValue;
   private SpeedTestCallbacks.Controller presenter;
   private SpeedTestActivityWM activity;
-  @BindView
+  @BindView(2131297466)
   ImageView hintImage;
-  @BindView
+  @BindView(2131297465)
   AutoResizeTextView hintTextView;
-  @BindView
+  @BindView(2131297445)
   HistoryButtonView historyButton;
-  @BindView
+  @BindView(2131297446)
   LinearLayout historyGroup;
-  @BindView
+  @BindView(2131297447)
   AutoResizeTextView historyHint;
-  @BindView
+  @BindView(2131297450)
   AutoResizeTextView historyTitle;
-  @BindView
+  @BindView(2131297467)
   ImageView image;
-  @BindView
+  @BindView(2131297451)
   LinearLayout jitterGroup;
-  @BindView
+  @BindView(2131297452)
   AutoResizeTextView jitterTitle;
-  @BindView
+  @BindView(2131297453)
   AutoResizeTextView jitterValue;
-  @BindView
+  @BindView(2131297448)
   LineChart lineChart;
-  @BindView
+  @BindView(2131297463)
   SpeedTestFragmentWM lottieAnimationView;
-  @BindView
+  @BindView(2131297459)
   LinearLayout pingGroup;
-  @BindView
+  @BindView(2131297460)
   AutoResizeTextView pingTitle;
-  @BindView
+  @BindView(2131297461)
   AutoResizeTextView pingValue;
-  @BindView
+  @BindView(2131297469)
   LinearLayout serverInfoGroup;
-  @BindView
+  @BindView(2131297470)
   AutoResizeTextView serverLocation;
-  @BindView
+  @BindView(2131297471)
   AutoResizeTextView serverName;
-  @BindView
+  @BindView(2131297472)
   AutoResizeTextView serverTime;
-  @BindView
+  @BindView(2131297476)
   AutoResizeTextView uploadTitle;
-  @BindView
+  @BindView(2131297477)
   AutoResizeTextView uploadValue;
   private ArrayList<GetSpeedTestResultData> results = new ArrayList<>();
   private ArrayList<GetSpeedTestResultData> historyResults = new ArrayList<>();
@@ -338,7 +337,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   private static void decodeSequence(int length, char seed, int offset, Object[] out) {
     try {
       int zero = 2 % 2;
-      SequenceState state = new SequenceState();
+      DecodeState state = new DecodeState();
       long[] values = new long[length];
       state.index = 0;
       int step = stepCount + 27;

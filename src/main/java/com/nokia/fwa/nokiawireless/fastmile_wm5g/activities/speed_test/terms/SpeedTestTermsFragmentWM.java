@@ -51,10 +51,10 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
     private static int cipherToggle;
     private static int flowCounter;
     private static int flowToggle;
-    @BindView
+    @BindView(2131297474)
     CountdownButton button;
     private SpeedTestActivityWM activity;
-    @BindView
+    @BindView(2131297475)
     LineSpacedTextView termsTextView;
     private FirebaseCrashlytics crashReporter = FirebaseCrashlytics.getInstance();
 

@@ -40,7 +40,6 @@ import o.CountdownButton;
 import o.DecodeState;
 import app.IndexCounter;
 import support.IndexHolder;
-import app.CharHolder;
 import o.MeasurementViewModel;
 import support.MethodCache;
 import app.NumberFormatter;
@@ -60,31 +59,31 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
     private static final int nameOffset;
     private static int decodeCounter;
     private static int decodeParity;
-    @BindView
+    @BindView(2131297602)
     AutoResizeTextView downloadTitle;
-    @BindView
+    @BindView(2131297603)
     AutoResizeTextView downloadValue;
-    @BindView
+    @BindView(2131297606)
     AutoResizeTextView latencyTitle;
-    @BindView
+    @BindView(2131297607)
     AutoResizeTextView latencyValue;
-    @BindView
+    @BindView(2131297620)
     AutoResizeTextView uploadTitle;
-    @BindView
+    @BindView(2131297621)
     AutoResizeTextView uploadValue;
-    @BindView
+    @BindView(2131297617)
     ImageView image;
-    @BindView
+    @BindView(2131297616)
     ImageView hintImage;
-    @BindView
+    @BindView(2131297615)
     AutoResizeTextView hintTextView;
-    @BindView
+    @BindView(2131297613)
     SpeedTestView lottieAnimationView;
-    @BindView
+    @BindView(2131297605)
     LinearLayout latencyGroup;
-    @BindView
+    @BindView(2131297618)
     CountdownButton primaryButton;
-    @BindView
+    @BindView(2131297619)
     ActionButton secondaryButton;
     private Tr143TestActivityWM activity;
     private PreviewHost.PreviewController previewController;
@@ -1046,7 +1045,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
 
             private static void decodeString(int shift, char[] data, char[] table, char[] keys, char mask, Object[] out) {
                 int zero = 2 % 2;
-                CharHolder holder = new CharHolder();
+                DecodeState holder = new DecodeState();
                 int keysLength = keys.length;
                 char[] keyCopy = new char[keysLength];
                 int tableLength = table.length;

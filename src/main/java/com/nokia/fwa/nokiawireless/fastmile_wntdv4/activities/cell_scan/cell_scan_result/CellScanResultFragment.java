@@ -85,6 +85,7 @@ import support.TitleView;
 import o.CellScanResultListener;
 import support.findBeanProperties;
 import support.nullSafeEquals;
+import support.DialogParams;
 
 /**
  * Shows cell scan results, lets the user filter scanned cells by the PCI typed into
@@ -369,6 +370,44 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
             throw null;
         }
         return true;
+    }
+
+    // Selects the member by the sum of the first two keys; keys 4, 7, 10 and 13 are not matched to a member yet.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        Object result = null;
+        switch (first + second) {
+            case 0:
+                result = dispatchDisplayHint(args);
+                break;
+            case 1:
+                result = getWorkOrderCell(args);
+                break;
+            case 2:
+                result = enableCaptureButtonFor(args);
+                break;
+            case 3:
+                result = setCellsFor(args);
+                break;
+            case 5:
+                result = buildCellItems(args);
+                break;
+            case 8:
+                result = sortCellList(args);
+                break;
+            case 9:
+                result = createDetailClickListener(args);
+                break;
+            case 11:
+                result = showScreenshotSavedDialog(args);
+                break;
+            case 12:
+                result = showCaptureFailedDialog(args);
+                break;
+            case 14:
+                result = populateCells(args);
+                break;
+        }
+        return result;
     }
 
     /**
@@ -1984,7 +2023,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         decodeText(offset, seed, mask, length, shift, decoded);
         DeviceReportBuilder.log(tag, ((String) decoded[0]).intern(), EventType.DEFAULT,
                 LogLevel.INFO, fragment.getContext());
-        DialogFactory.Builder builder = (DialogFactory.Builder) DialogFactory.Builder.invoke(new Object[]{new DialogFactory.Builder()
+        DialogParams.Builder builder = (DialogParams.Builder) DialogParams.Builder.invoke(new Object[]{new DialogParams.Builder()
                 .setTitle(fragment.getString(2131756192)), Integer.valueOf(2131230892)}, 1281178260,
                 -1281178259, 2131230892);
         fragment.getResources();
@@ -2062,12 +2101,12 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         decodeText(offset, seed, mask, length, shift, decoded);
         DeviceReportBuilder.log(tag, ((String) decoded[0]).intern(), EventType.DEFAULT,
                 LogLevel.INFO, fragment.getContext());
-        DialogFactory.Builder builder = new DialogFactory.Builder().setTitle(fragment.getString(2131756153));
+        DialogParams.Builder builder = new DialogParams.Builder().setTitle(fragment.getString(2131756153));
         fragment.getResources();
-        DialogFactory.Builder configured = builder.setMessage("Automatic screen capture was not possible. Please select 'DISMISS' to capture manually and try again OR press 'CONTINUE' to leave the screen with no captured result.")
+        DialogParams.Builder configured = builder.setMessage("Automatic screen capture was not possible. Please select 'DISMISS' to capture manually and try again OR press 'CONTINUE' to leave the screen with no captured result.")
                 .setCancelable(true).setPositiveText(fragment.getString(2131756179))
                 .setNegativeText(fragment.getString(2131756180)).setPositiveListener(new CaptureFailedConfirmListener(fragment, result));
-        fragment.showDialog(AlertDialogFragment.create((DialogFactory.Builder) DialogFactory.Builder.invoke(new Object[]{configured,
+        fragment.showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.invoke(new Object[]{configured,
                 new CaptureFailedDismissListener(fragment)}, 1439754165, -1439754165, System.identityHashCode(configured))));
         int next = cursorA + 103;
         cursorB = next % 128;
@@ -2152,7 +2191,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         decodeString(false, params, mask, result);
         AnalyticsLogger.ResultCallback(tag, ((String) result[0]).intern(), EventType.dispatchDisplayHint,
                 EventSource.formatDoubleValue, getContext());
-        AlertDialogFragment.dispatchDisplayHint dialog = new AlertDialogFragment.dispatchDisplayHint()
+        DialogParams.dispatchDisplayHint dialog = new DialogParams.dispatchDisplayHint()
                 .formatDoubleValue(getString(2131756192));
         getResources();
         formatDoubleValue((MapProperty) MapProperty.formatDoubleValue(new Object[]{dialog.cancel("Screenshot could not be captured. Please try again OR capture manually.")

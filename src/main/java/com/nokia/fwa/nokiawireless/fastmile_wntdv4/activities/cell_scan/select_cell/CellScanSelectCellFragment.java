@@ -36,7 +36,6 @@ import java.util.Locale;
 import support.CharCursor;
 import o.CountdownButton;
 import support.DropdownView;
-import support.KeyedCursor;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
 import support.PermissionRequest;
@@ -45,6 +44,7 @@ import o.ReflectionCache;
 import support.SelectCellContract;
 import support.ServiceStateHelper;
 import o.WorkOrderStore;
+import o.DecodeState;
 
 public class CellScanSelectCellFragment extends PermissionChecker implements SelectCellContract.SelectCellView {
     // String decoding tables and flow counters
@@ -61,10 +61,10 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
 
     private String cellArgument;
 
-    @BindView
+    @BindView(2131297403)
     DropdownView cellDropdown;
 
-    @BindView
+    @BindView(2131297406)
     CountdownButton lockCellButton;
 
     private SelectCellContract.SelectCellPresenter listener;
@@ -494,8 +494,8 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
                 // Decodes an encoded character block into out[0]
                 private static void decodeString(int offset, char[] encoded, Object[] out) {
                     int i = 2 % 2;
-                    KeyedCursor cursor = new KeyedCursor();
-                    char[] chars = KeyedCursor.prepare(cipherKey ^ 0x6163b7dd7310baecL, encoded, offset);
+                    DecodeState cursor = new DecodeState();
+                    char[] chars = DecodeState.prepare(cipherKey ^ 0x6163b7dd7310baecL, encoded, offset);
                     cursor.index = 4;
                     while (cursor.index < chars.length) {
                         cursor.offset = cursor.index - 4;

@@ -29,7 +29,7 @@ import o.DeviceUuidReceiver;
 import support.DiscoveryContract;
 import support.DiscoveryState;
 import o.MeasurementViewModel;
-import support.FragmentHelper;
+import o.FragmentInjector;
 import o.HintTextView;
 import support.Inject;
 import o.PendingAction;
@@ -153,7 +153,7 @@ public class WponBluetoothDiscoveryFragment
 
   @Override
   public void onAttach(Context context) {
-    FragmentHelper.prepare(this);
+    FragmentInjector.inject(this);
     super.onAttach(context);
   }
 

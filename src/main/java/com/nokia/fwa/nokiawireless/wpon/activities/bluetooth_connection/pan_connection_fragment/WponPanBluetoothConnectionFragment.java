@@ -1039,31 +1039,31 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     private static int stepIndex;
     private static int stepCounter;
 
-    @BindView
+    @BindView(2131296412)
     LinearLayout rootView;
 
-    @BindView
+    @BindView(2131296414)
     StyledTextView6 titleTextView;
 
-    @BindView
+    @BindView(2131296413)
     StyledTextView11 hintTextView;
 
-    @BindView
+    @BindView(2131296407)
     StatusView btConnectionLayoutAdaptor;
 
-    @BindView
+    @BindView(2131296408)
     StatusView btConnectionLayoutConnection;
 
-    @BindView
+    @BindView(2131296409)
     StatusView btConnectionLayoutIp;
 
-    @BindView
+    @BindView(2131296410)
     StatusView btConnectionLayoutMainInterface;
 
-    @BindView
+    @BindView(2131296411)
     StatusView btConnectionLayoutPairing;
 
-    @BindView
+    @BindView(2131296415)
     Button btButton;
 
     private hasCreatorAnnotation dialog;

@@ -16,7 +16,6 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.BlockDecoderState;
 import support.CharDecoderState;
 import butterknife.internal.DebouncingOnClickListener;
 import o.ReflectionCache;
@@ -24,6 +23,7 @@ import o.StatusView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewLookup;
+import o.CipherState;
 
 public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder {
     private static final byte[] encodedBytes = {};
@@ -270,7 +270,7 @@ public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder 
     private static void decodeBlocks(int length, int[] encoded, Object[] out) {
         try {
             int ignored = 2 % 2;
-            BlockDecoderState state = new BlockDecoderState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] key = WponPanBluetoothConnectionFragment_ViewBinding.blockKey;
@@ -358,10 +358,10 @@ public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder 
                         block[3] = (char) encoded[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockDecoderState.reverseKey(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = BlockDecoderState.roundFunction(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -404,7 +404,7 @@ public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder 
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockDecoderState.reverseKey(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         chars[state.position * 2] = block[0];
                         chars[state.position * 2 + 1] = block[1];
                         chars[state.position * 2 + 2] = block[2];

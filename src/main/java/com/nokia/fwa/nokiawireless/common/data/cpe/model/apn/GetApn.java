@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.getAccessPointName;
-import support.parseWorkOrderCellDataList;
+import o.DecodeState;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class GetApn {
@@ -99,7 +99,7 @@ public class GetApn {
     private static void decode(int[] intIndices, int offset, byte[] byteIndices, char[] charIndices, Object[] result) {
         try {
             int zero = 2 % 2;
-            parseWorkOrderCellDataList cursor = new parseWorkOrderCellDataList();
+            DecodeState cursor = new DecodeState();
             char[] chars = GetApn.keyChars;
             if (chars != null) {
                 int length = chars.length;

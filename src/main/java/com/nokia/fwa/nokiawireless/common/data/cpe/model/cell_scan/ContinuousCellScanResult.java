@@ -12,8 +12,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.IndexCounter;
-import o.TokenFilterContext;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class ContinuousCellScanResult {
     public static final byte[] NAME_BYTES = new byte[]{};
@@ -62,7 +62,7 @@ public class ContinuousCellScanResult {
     // Decodes a string of the given length from the encoded character table, using reflective helpers.
     private static void decodeString(int length, char key, int offset, Object[] out) {
         try {
-            IndexCounter counter = new IndexCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             int next = decodeStep + 123;
@@ -82,15 +82,15 @@ public class ContinuousCellScanResult {
                             Object[] args = new Object[2];
                             args[1] = counter;
                             args[0] = counter;
-                            Object method = TokenFilterContext.MediaSessionCompat$QueueItem.get(1104028082);
+                            Object method = ReflectionCache.methodCache.get(1104028082);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) TokenFilterContext.read((char) (17034
+                                method = ((Class) ReflectionCache.loadClass((char) (17034
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 1050,
                                         10 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                TokenFilterContext.MediaSessionCompat$QueueItem.put(1104028082, method);
+                                ReflectionCache.methodCache.put(1104028082, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable exception) {
@@ -126,12 +126,12 @@ public class ContinuousCellScanResult {
                 long expanded;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = TokenFilterContext.MediaSessionCompat$QueueItem.get(1271010071);
+                    Object method = ReflectionCache.methodCache.get(1271010071);
                     if (method == null) {
-                        method = ((Class) TokenFilterContext.read((char) (55456 - TextUtils.indexOf("", "", 0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (55456 - TextUtils.indexOf("", "", 0, 0)),
                                 984 - TextUtils.getTrimmedLength(""),
                                 25 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("", int.class);
-                        TokenFilterContext.MediaSessionCompat$QueueItem.put(1271010071, method);
+                        ReflectionCache.methodCache.put(1271010071, method);
                     }
                     expanded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -150,9 +150,9 @@ public class ContinuousCellScanResult {
                     args[2] = seed;
                     args[1] = index;
                     args[0] = expanded;
-                    Object method = TokenFilterContext.MediaSessionCompat$QueueItem.get(-943688818);
+                    Object method = ReflectionCache.methodCache.get(-943688818);
                     if (method == null) {
-                        Class helperClass = (Class) TokenFilterContext.read((char) ((android.os.Process.getThreadPriority(0) + 20
+                        Class helperClass = (Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0) + 20
                                 >> 6) + 811), 651 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 14 - Color.argb(0, 0, 0, 0));
                         byte first = (byte) 0;
@@ -160,7 +160,7 @@ public class ContinuousCellScanResult {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = helperClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        TokenFilterContext.MediaSessionCompat$QueueItem.put(-943688818, method);
+                        ReflectionCache.methodCache.put(-943688818, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -175,15 +175,15 @@ public class ContinuousCellScanResult {
                     Object[] args = new Object[2];
                     args[1] = counter;
                     args[0] = counter;
-                    Object method = TokenFilterContext.MediaSessionCompat$QueueItem.get(1104028082);
+                    Object method = ReflectionCache.methodCache.get(1104028082);
                     if (method == null) {
                         char classKey = (char) (17033 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) TokenFilterContext.read(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1049,
                                 (ViewConfiguration.getTouchSlop() >> 8) + 10))
                                 .getMethod("", Object.class, Object.class);
-                        TokenFilterContext.MediaSessionCompat$QueueItem.put(1104028082, method);
+                        ReflectionCache.methodCache.put(1104028082, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

@@ -6,9 +6,7 @@ import android.os.Parcelable;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.DataValidator;
 
-/**
- * The type Cell status 5g data.
- */
+/** The type Cell status 5g data. */
 public class CellStatus5gData extends DataValidator implements Parcelable {
 
     @JsonProperty("SNRCurrent")

@@ -20,8 +20,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.DataValidator;
 
 import java.lang.reflect.Method;
 
-import internal.BlockState;
-import internal.CharState;
+import o.CipherState;
 import o.ReflectionCache;
 
 public class CellStatusLTEData extends DataValidator implements Parcelable {
@@ -190,7 +189,7 @@ public class CellStatusLTEData extends DataValidator implements Parcelable {
     private static void decodeBlocks(int length, int[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            BlockState state = new BlockState();
+            CipherState state = new CipherState();
             char[] cs = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -275,10 +274,10 @@ public class CellStatusLTEData extends DataValidator implements Parcelable {
                         cs[3] = (char) data[state.index + 1];
                         state.left = (cs[0] << 16) + cs[1];
                         state.right = (cs[2] << 16) + cs[3];
-                        BlockState.prepareKeys(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int roundValue = BlockState.roundValue(state.left);
+                            int roundValue = CipherState.roundValue(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -318,7 +317,7 @@ public class CellStatusLTEData extends DataValidator implements Parcelable {
                         cs[1] = (char) state.left;
                         cs[2] = (char) (state.right >>> 16);
                         cs[3] = (char) state.right;
-                        BlockState.prepareKeys(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         chars[state.index * 2] = cs[0];
                         chars[state.index * 2 + 1] = cs[1];
                         chars[state.index * 2 + 2] = cs[2];
@@ -367,7 +366,7 @@ public class CellStatusLTEData extends DataValidator implements Parcelable {
     private static void decodeChars(int offset, char[] table, char[] input, char[] seed, char mask, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CharState state = new CharState();
+            CipherState state = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;

@@ -7,7 +7,6 @@ public enum NetworkTechnology {
     NETWORK_LTE,
     UNKNOWN;
 
-    // A 5G cell's frequency range: range 2 is mmWave, any other is 5G.
     public static NetworkTechnology get5GNetworkTechnology(String frequencyRange) {
         if (frequencyRange != null && frequencyRange.trim().equals("2")) {
             return NETWORK_5G_MMW;

@@ -20,8 +20,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import cipher.CipherCursor;
-import cipher.CipherSupport;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * The class Location data item.
@@ -136,7 +136,7 @@ public class LocationDataItem extends DataValidator {
      */
     private static void decryptString(int length, char[] encrypted, Object[] result) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] decrypted = new char[encrypted.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -152,17 +152,17 @@ public class LocationDataItem extends DataValidator {
                     char newRight;
                     try {
                         Object[] args = {(int) right, mixed, shifted, (int) firstRoundKey};
-                        Object method = CipherSupport.methodCache.get(2104711112);
+                        Object method = ReflectionCache.methodCache.get(2104711112);
                         if (method == null) {
                             char classKey = (char) (11502 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class roundClass = (Class) CipherSupport.resolveClass(classKey,
+                            Class roundClass = (Class) ReflectionCache.resolveClass(classKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 843,
                                     ImageFormat.getBitsPerPixel(0) + 46);
                             Object[] name = new Object[1];
                             decodeMethodName((short) 0, (short) 0, (byte) 0, name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            CipherSupport.methodCache.put(2104711112, method);
+                            ReflectionCache.methodCache.put(2104711112, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -180,15 +180,15 @@ public class LocationDataItem extends DataValidator {
                     char newLeft;
                     try {
                         Object[] args = {(int) currentLeft, mixedRight, shiftedRight, (int) secondRoundKey};
-                        Object method = CipherSupport.methodCache.get(2104711112);
+                        Object method = ReflectionCache.methodCache.get(2104711112);
                         if (method == null) {
-                            Class roundClass = (Class) CipherSupport.resolveClass((char) (ExpandableListView.getPackedPositionType(0L)
+                            Class roundClass = (Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionType(0L)
                                     + 11502), TextUtils.getOffsetBefore("", 0) + 844,
                                     TextUtils.lastIndexOf("", '0', 0) + 46);
                             Object[] name = new Object[1];
                             decodeMethodName((short) 0, (short) 0, (byte) 0, name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            CipherSupport.methodCache.put(2104711112, method);
+                            ReflectionCache.methodCache.put(2104711112, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -206,14 +206,14 @@ public class LocationDataItem extends DataValidator {
                 // Moves the cursor on to the next block through a runtime-resolved method
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = CipherSupport.methodCache.get(-820029552);
+                    Object method = ReflectionCache.methodCache.get(-820029552);
                     if (method == null) {
-                        Class cursorClass = (Class) CipherSupport.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
+                        Class cursorClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), 1606 - View.getDefaultSize(0, 0), View.getDefaultSize(0, 0) + 3);
                         Object[] name = new Object[1];
                         decodeMethodName((short) 0, (short) 0, (byte) 1, name);
                         method = cursorClass.getMethod((String) name[0], Object.class, Object.class);
-                        CipherSupport.methodCache.put(-820029552, method);
+                        ReflectionCache.methodCache.put(-820029552, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

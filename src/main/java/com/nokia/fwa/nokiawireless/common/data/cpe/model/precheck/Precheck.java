@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import support.IndexHolder;
 import o.ProtocolVersion;
 import o.ReflectionCache;
-import runtime.VersionHandler;
+import support.GatewayVersionTracker;
 
 public class Precheck {
 
@@ -79,15 +79,15 @@ public class Precheck {
                 ProtocolVersion protocolVersion = ProtocolVersion.getInstance();
                 ((Boolean) ProtocolVersion.dispatch(new Object[]{protocolVersion, gwifver}, -1198654351, 1198654351,
                         System.identityHashCode(protocolVersion))).booleanValue();
-                ((VersionHandler) VersionHandler.dispatch(new Object[0], 1488081126, -1488081126,
-                        (int) System.currentTimeMillis())).applyVersion(gwifver);
+                ((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[0], 1488081126, -1488081126,
+                        (int) System.currentTimeMillis())).updateInterfaceVersion(gwifver);
                 return 1;
             } else {
                 ProtocolVersion protocolVersion = ProtocolVersion.getInstance();
                 ((Boolean) ProtocolVersion.dispatch(new Object[]{protocolVersion, gwifver}, -1198654351, 1198654351,
                         System.identityHashCode(protocolVersion))).booleanValue();
-                ((VersionHandler) VersionHandler.dispatch(new Object[0], 1488081126, -1488081126,
-                        (int) System.currentTimeMillis())).applyVersion(gwifver);
+                ((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[0], 1488081126, -1488081126,
+                        (int) System.currentTimeMillis())).updateInterfaceVersion(gwifver);
                 return 0;
             }
         } else {

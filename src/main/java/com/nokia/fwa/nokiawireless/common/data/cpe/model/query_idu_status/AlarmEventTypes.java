@@ -13,6 +13,6 @@ public enum AlarmEventTypes {
     }
 
     public boolean isEqual(String eventType) {
-        return getString().equals(eventType);
+        return getString().equalsIgnoreCase(eventType);
     }
 }

@@ -21,7 +21,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import o.BlockCipherState;
-import codec.LoopIndex;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public class Alarms {
@@ -491,7 +491,7 @@ public class Alarms {
     private static void decodeText(int length, int offset, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            LoopIndex cursor = new LoopIndex();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

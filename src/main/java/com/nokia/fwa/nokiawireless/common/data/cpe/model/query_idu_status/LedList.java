@@ -14,7 +14,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import o.CipherState;
-import runtime.ReflectionSupport;
+import o.ReflectionCache;
 
 public class LedList {
     private static final byte[] NAME_BYTES = {};
@@ -256,9 +256,9 @@ public class LedList {
                         char decodedEntry;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionSupport.methodCache.get(1959816127);
+                            Object method = ReflectionCache.methodCache.get(1959816127);
                             if (method == null) {
-                                Class owner = (Class) ReflectionSupport.loadClass((char) View.getDefaultSize(0, 0),
+                                Class owner = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                         TextUtils.getOffsetBefore("", 0) + 220,
                                         24 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte nameOffset = (byte) (NAME_SEED - 1);
@@ -266,7 +266,7 @@ public class LedList {
                                 Object[] name = new Object[1];
                                 decodeName(nameOffset, nameIndex, (byte) (nameIndex + 3), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionSupport.methodCache.put(1959816127, method);
+                                ReflectionCache.methodCache.put(1959816127, method);
                             }
                             decodedEntry = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -281,11 +281,11 @@ public class LedList {
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object method = ReflectionSupport.methodCache.get(1959816127);
+                    Object method = ReflectionCache.methodCache.get(1959816127);
                     if (method == null) {
                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class owner = (Class) ReflectionSupport.loadClass(classKey,
+                        Class owner = (Class) ReflectionCache.loadClass(classKey,
                                 221 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 24 - TextUtils.getTrimmedLength(""));
                         byte nameOffset = (byte) (NAME_SEED - 1);
@@ -293,7 +293,7 @@ public class LedList {
                         Object[] name = new Object[1];
                         decodeName(nameOffset, nameIndex, (byte) (nameIndex + 3), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionSupport.methodCache.put(1959816127, method);
+                        ReflectionCache.methodCache.put(1959816127, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -333,9 +333,9 @@ public class LedList {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionSupport.methodCache.get(-672935966);
+                                Object method = ReflectionCache.methodCache.get(-672935966);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionSupport.loadClass((char) (39611
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (39611
                                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                             1564 - TextUtils.indexOf("", "", 0),
                                             3 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -346,7 +346,7 @@ public class LedList {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionSupport.methodCache.put(-672935966, method);
+                                    ReflectionCache.methodCache.put(-672935966, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -371,9 +371,9 @@ public class LedList {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionSupport.methodCache.get(-1388184854);
+                                    Object method = ReflectionCache.methodCache.get(-1388184854);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionSupport.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                                 + 2908), 1413 - TextUtils.getOffsetAfter("", 0),
                                                 3 - (android.os.Process.myPid() >> 22));
                                         int seed = NAME_SEED;
@@ -383,7 +383,7 @@ public class LedList {
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionSupport.methodCache.put(-1388184854, method);
+                                        ReflectionCache.methodCache.put(-1388184854, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -26,8 +26,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.BlockCipherState;
-import protection.ClassDecoder;
-import protection.TableDecoderState;
+import o.ReflectionCache;
+import o.CipherState;
 
 public class ServiceFunctionRequest {
     private static final int VERSION = 1;
@@ -408,11 +408,11 @@ public class ServiceFunctionRequest {
                             int decodedValue;
                             try {
                                 Object[] args = {value};
-                                Object method = ClassDecoder.methodCache.get(-989242755);
+                                Object method = ReflectionCache.methodCache.get(-989242755);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class<?>) ClassDecoder.decodeClass((char) (64795 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)), Drawable.resolveOpacity(0, 0) + 149, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18)).getMethod("", int.class);
-                                    ClassDecoder.methodCache.put(-989242755, method);
+                                    method = ((Class<?>) ReflectionCache.decodeClass((char) (64795 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)), Drawable.resolveOpacity(0, 0) + 149, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18)).getMethod("", int.class);
+                                    ReflectionCache.methodCache.put(-989242755, method);
                                 }
                                 decodedValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -426,10 +426,10 @@ public class ServiceFunctionRequest {
                         int decodedValue;
                         try {
                             Object[] args = {value};
-                            Object method = ClassDecoder.methodCache.get(-989242755);
+                            Object method = ReflectionCache.methodCache.get(-989242755);
                             if (method == null) {
-                                method = ((Class<?>) ClassDecoder.decodeClass((char) (TextUtils.indexOf("", '0') + 64796), (ViewConfiguration.getEdgeSlop() >> 16) + 149, View.getDefaultSize(0, 0) + 18)).getMethod("", int.class);
-                                ClassDecoder.methodCache.put(-989242755, method);
+                                method = ((Class<?>) ReflectionCache.decodeClass((char) (TextUtils.indexOf("", '0') + 64796), (ViewConfiguration.getEdgeSlop() >> 16) + 149, View.getDefaultSize(0, 0) + 18)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-989242755, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -453,13 +453,13 @@ public class ServiceFunctionRequest {
                         int decodedValue;
                         try {
                             Object[] args = {value};
-                            Object method = ClassDecoder.methodCache.get(-989242755);
+                            Object method = ReflectionCache.methodCache.get(-989242755);
                             if (method == null) {
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float friction = ViewConfiguration.getScrollFriction();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class<?>) ClassDecoder.decodeClass((char) (64796 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)), (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 148, 19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("", int.class);
-                                ClassDecoder.methodCache.put(-989242755, method);
+                                method = ((Class<?>) ReflectionCache.decodeClass((char) (64796 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)), (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 148, 19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-989242755, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -498,15 +498,15 @@ public class ServiceFunctionRequest {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = ClassDecoder.methodCache.get(1439313459);
+                            Object method = ReflectionCache.methodCache.get(1439313459);
                             if (method == null) {
-                                Class<?> type = (Class<?>) ClassDecoder.decodeClass((char) (TextUtils.indexOf("", "", 0, 0) + 50517), (ViewConfiguration.getFadingEdgeLength() >> 16) + 1561, (ViewConfiguration.getTouchSlop() >> 8) + 3);
+                                Class<?> type = (Class<?>) ReflectionCache.decodeClass((char) (TextUtils.indexOf("", "", 0, 0) + 50517), (ViewConfiguration.getFadingEdgeLength() >> 16) + 1561, (ViewConfiguration.getTouchSlop() >> 8) + 3);
                                 byte zero = (byte) 0;
                                 byte start = zero;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, start, (byte) (start + 5), name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                ClassDecoder.methodCache.put(1439313459, method);
+                                ReflectionCache.methodCache.put(1439313459, method);
                             }
                             mixedRight = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -537,17 +537,17 @@ public class ServiceFunctionRequest {
                     chars[state.index * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassDecoder.methodCache.get(1678100130);
+                        Object method = ReflectionCache.methodCache.get(1678100130);
                         if (method == null) {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class<?> type = (Class<?>) ClassDecoder.decodeClass((char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), 245 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), 3 - KeyEvent.getDeadChar(0, 0));
+                            Class<?> type = (Class<?>) ReflectionCache.decodeClass((char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), 245 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), 3 - KeyEvent.getDeadChar(0, 0));
                             byte zero = (byte) 0;
                             byte start = zero;
                             Object[] name = new Object[1];
                             decodeMethodName(zero, start, (byte) (start | 6), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassDecoder.methodCache.put(1678100130, method);
+                            ReflectionCache.methodCache.put(1678100130, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -581,7 +581,7 @@ public class ServiceFunctionRequest {
 	private static void decodeFromTable(byte mask, int offset, int salt, int sizeKey, short delta, Object[] result) {
 		try {
 			int parity = 2 % 2;
-			TableDecoderState state = new TableDecoderState();
+			CipherState state = new CipherState();
 			StringBuilder builder = new StringBuilder();
 			int key = ServiceFunctionRequest.tableKey;
 			Throwable error;
@@ -591,16 +591,16 @@ public class ServiceFunctionRequest {
 					Object[] args = new Object[2];
 					args[1] = key;
 					args[0] = sizeKey;
-					Object method = ClassDecoder.methodCache.get(1960329950);
+					Object method = ReflectionCache.methodCache.get(1960329950);
 					if (method == null) {
 						double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-						Class<?> type = (Class<?>) ClassDecoder.decodeClass((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 1554 - ImageFormat.getBitsPerPixel(0), 3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
+						Class<?> type = (Class<?>) ReflectionCache.decodeClass((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 1554 - ImageFormat.getBitsPerPixel(0), 3 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
 						byte zero = (byte) 0;
 						byte start = zero;
 						Object[] name = new Object[1];
 						decodeMethodName(zero, start, start, name);
 						method = type.getMethod((String) name[0], int.class, int.class);
-						ClassDecoder.methodCache.put(1960329950, method);
+						ReflectionCache.methodCache.put(1960329950, method);
 					}
 					size = (Integer) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -623,10 +623,10 @@ public class ServiceFunctionRequest {
 							byte decodedValue;
 							try {
 								Object[] args = {(int) value};
-								Object method = ClassDecoder.methodCache.get(-990255649);
+								Object method = ReflectionCache.methodCache.get(-990255649);
 								if (method == null) {
-									method = ((Class<?>) ClassDecoder.decodeClass((char) (64795 - (ViewConfiguration.getJumpTapTimeout() >> 16)), 149 - KeyEvent.keyCodeFromString(""), 18 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", int.class);
-									ClassDecoder.methodCache.put(-990255649, method);
+									method = ((Class<?>) ReflectionCache.decodeClass((char) (64795 - (ViewConfiguration.getJumpTapTimeout() >> 16)), 149 - KeyEvent.keyCodeFromString(""), 18 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", int.class);
+									ReflectionCache.methodCache.put(-990255649, method);
 								}
 								decodedValue = (Byte) ((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -649,15 +649,15 @@ public class ServiceFunctionRequest {
 								Object[] args = new Object[2];
 								args[1] = offsetKey;
 								args[0] = offset;
-								Object method = ClassDecoder.methodCache.get(1960329950);
+								Object method = ReflectionCache.methodCache.get(1960329950);
 								if (method == null) {
-									Class<?> type = (Class<?>) ClassDecoder.decodeClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 1555 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 51 - AndroidCharacter.getMirror('0'));
+									Class<?> type = (Class<?>) ReflectionCache.decodeClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 1555 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 51 - AndroidCharacter.getMirror('0'));
 									byte zero = (byte) 0;
 									byte start = zero;
 									Object[] name = new Object[1];
 									decodeMethodName(zero, start, start, name);
 									method = type.getMethod((String) name[0], int.class, int.class);
-									ClassDecoder.methodCache.put(1960329950, method);
+									ReflectionCache.methodCache.put(1960329950, method);
 								}
 								position = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -676,17 +676,17 @@ public class ServiceFunctionRequest {
 								Object[] args = new Object[2];
 								args[1] = offsetKey;
 								args[0] = offset;
-								Object method = ClassDecoder.methodCache.get(1960329950);
+								Object method = ReflectionCache.methodCache.get(1960329950);
 								if (method == null) {
 									char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
 									double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-									Class<?> type = (Class<?>) ClassDecoder.decodeClass(classKey, 1555 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 2 - TextUtils.indexOf("", '0', 0));
+									Class<?> type = (Class<?>) ReflectionCache.decodeClass(classKey, 1555 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 2 - TextUtils.indexOf("", '0', 0));
 									byte zero = (byte) 0;
 									byte start = zero;
 									Object[] name = new Object[1];
 									decodeMethodName(zero, start, start, name);
 									method = type.getMethod((String) name[0], int.class, int.class);
-									ClassDecoder.methodCache.put(1960329950, method);
+									ReflectionCache.methodCache.put(1960329950, method);
 								}
 								position = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -723,16 +723,16 @@ public class ServiceFunctionRequest {
 						args[2] = appendKey;
 						args[1] = salt;
 						args[0] = state;
-						Object method = ClassDecoder.methodCache.get(-1666571059);
+						Object method = ReflectionCache.methodCache.get(-1666571059);
 						if (method == null) {
 							long threadTime = SystemClock.currentThreadTimeMillis();
-							Class<?> type = (Class<?>) ClassDecoder.decodeClass((char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), 639 - TextUtils.getCapsMode("", 0, 0), View.MeasureSpec.getSize(0) + 36);
+							Class<?> type = (Class<?>) ReflectionCache.decodeClass((char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), 639 - TextUtils.getCapsMode("", 0, 0), View.MeasureSpec.getSize(0) + 36);
 							byte zero = (byte) 0;
 							byte start = zero;
 							Object[] name = new Object[1];
 							decodeMethodName(zero, start, (byte) (start | 9), name);
 							method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-							ClassDecoder.methodCache.put(-1666571059, method);
+							ReflectionCache.methodCache.put(-1666571059, method);
 						}
 						appended = ((Method) method).invoke(null, args);
 					} catch (Throwable e) {

@@ -6,7 +6,6 @@ public enum Tr143TestStatus {
     COMPLETED,
     ERROR;
 
-    // The status whose name the reported text starts with, ignoring case; null when none does.
     public static Tr143TestStatus getTr143TestStatus(String status) {
         if (status != null) {
             for (Tr143TestStatus value : values()) {

@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.lang.reflect.Method;
 
 import support.CharCursor;
-import support.ClassLoaderHelper;
+import o.ReflectionCache;
 
 public class Tr143TestStatusAndResult {
     private static final byte[] stringBytes = {};
@@ -269,11 +269,11 @@ public class Tr143TestStatusAndResult {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ClassLoaderHelper.methodCache.get(2104711112);
+                                Object method = ReflectionCache.methodCache.get(2104711112);
                                 if (method == null) {
                                     char classKey = (char) (11502 - Color.alpha(0));
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class targetClass = (Class) ClassLoaderHelper.loadClass(classKey,
+                                    Class targetClass = (Class) ReflectionCache.loadClass(classKey,
                                             (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 844,
                                             45 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -282,7 +282,7 @@ public class Tr143TestStatusAndResult {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameKey, nameKeyNext, (byte) (nameKeyNext - 1), nameOut);
                                     method = targetClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(2104711112, method);
+                                    ReflectionCache.methodCache.put(2104711112, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -302,11 +302,11 @@ public class Tr143TestStatusAndResult {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) oldLeft;
-                                Object method = ClassLoaderHelper.methodCache.get(2104711112);
+                                Object method = ReflectionCache.methodCache.get(2104711112);
                                 if (method == null) {
                                     char classKey = (char) (Color.red(0) + 11502);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class targetClass = (Class) ClassLoaderHelper.loadClass(classKey,
+                                    Class targetClass = (Class) ReflectionCache.loadClass(classKey,
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                             + 843, Color.green(0) + 45);
                                     byte nameKey = (byte) 0;
@@ -314,7 +314,7 @@ public class Tr143TestStatusAndResult {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameKey, nameKeyNext, (byte) (nameKeyNext - 1), nameOut);
                                     method = targetClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(2104711112, method);
+                                    ReflectionCache.methodCache.put(2104711112, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -330,9 +330,9 @@ public class Tr143TestStatusAndResult {
                         output[cursor.index + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassLoaderHelper.methodCache.get(-820029552);
+                            Object method = ReflectionCache.methodCache.get(-820029552);
                             if (method == null) {
-                                Class targetClass = (Class) ClassLoaderHelper.loadClass((char) (-1
+                                Class targetClass = (Class) ReflectionCache.loadClass((char) (-1
                                         - ImageFormat.getBitsPerPixel(0)), 1606 - Color.argb(0, 0, 0, 0),
                                         android.os.Process.getGidForName("") + 4);
                                 byte nameKey = (byte) 0;
@@ -340,7 +340,7 @@ public class Tr143TestStatusAndResult {
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
                                 method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassLoaderHelper.methodCache.put(-820029552, method);
+                                ReflectionCache.methodCache.put(-820029552, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -6,7 +6,6 @@ public enum Tr143TestTypes {
     UPLOAD_TEST,
     LATENCY_TEST;
 
-    // The test type as StartTr143TestRequest carries it.
     public static String setTr143TestType(Tr143TestTypes type) {
         if (type == null) {
             return "";

@@ -60,25 +60,25 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
     private MeasurementResultsActivity resultsActivity;
     private ProgressDialog progressDialog = null;
     private boolean pendingRetry = false;
-    @BindView
+    @BindView(2131296816)
     ImageView imageView;
 
-    @BindView
+    @BindView(2131296818)
     StyledTextView6 title;
 
-    @BindView
+    @BindView(2131296815)
     StyledTextView11 hint;
 
-    @BindView
+    @BindView(2131296814)
     AnimationView lottieAnimationView;
 
-    @BindView
+    @BindView(2131296819)
     CountdownButton primaryButton;
 
-    @BindView
+    @BindView(2131296820)
     ActionButton secondaryButton;
 
-    @BindView
+    @BindView(2131297148)
     Button textButton;
 
     private CellStatusCallbacks.Listener callbacks;

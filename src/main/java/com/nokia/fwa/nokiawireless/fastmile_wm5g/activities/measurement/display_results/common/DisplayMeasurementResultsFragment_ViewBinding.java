@@ -20,13 +20,13 @@ import common.AnimationView;
 import o.ButtonView;
 import o.StyledTextView11;
 import support.IndexHolder;
-import shared.KeyState;
 import o.ReflectionCache;
 import common.SecondaryButtonView;
 import o.StyledTextView6;
 import support.ViewFinder;
 import o.CountdownButton;
 import support.ActionButton;
+import o.DecodeState;
 
 public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};
@@ -123,7 +123,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
     private static void decodeKeyed(int tableOffset, char[] input, char[] table, char[] key, char keyMask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            KeyState state = new KeyState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

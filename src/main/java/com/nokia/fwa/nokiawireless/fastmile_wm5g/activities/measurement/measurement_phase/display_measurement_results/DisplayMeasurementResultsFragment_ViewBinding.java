@@ -16,15 +16,14 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.KeyedDecodeState;
 import o.ReflectionCache;
 import o.Separators;
-import o.TableDecodeState;
 import o._allocMore;
 import o.charBufferLength;
 import o.nAllocationGetStride;
 import o.nAllocationIoReceive;
 import o.setCurrentSegmentLength;
+import o.DecodeState;
 
 public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
     public static final byte[] NAME_KEY = {};
@@ -127,7 +126,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
     // Decodes a string whose characters were XOR-ed with charKey; the reflected helpers advance state.index.
     private static void decodeXor(int key, char[] data, Object[] result) {
         try {
-            KeyedDecodeState state = new KeyedDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = data.length;
             long[] decoded = new long[length];
@@ -243,7 +242,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
     // Decodes a string by looking up the given chars, bytes or ints in charTable, shifted by offset.
     private static void decodeTable(char[] chars, byte[] bytes, int offset, int[] ints, Object[] result) {
         try {
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             if ((table != null ? 0 : 1) != 1) {
                 int length = table.length;

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurement_phase.mmWave;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -33,11 +34,11 @@ import o.StateHolder;
 import o.StyledTextView6;
 
 public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker implements ControlCallbacks.Listener {
-    @BindView
+    @BindView(R.id.loading_hint)
     StyledTextView11 loadingHintTextView;
-    @BindView
+    @BindView(R.id.loading_icon)
     ImageView loadingImageView;
-    @BindView
+    @BindView(R.id.loading_handle)
     LoadingAnimation loadingLottieAnimationView;
     MeasurementResultsActivity activity;
     private static final int lookupKeyLength;
@@ -50,7 +51,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     private static int decodeCounter = 0;
     private static int decodeState = 1;
 
-    @BindView
+    @BindView(R.id.loading_title)
     StyledTextView6 loadingTitleTextView;
     private ControlCallbacks.Callback presenter;
 

@@ -45,13 +45,13 @@ public class RetrieveMeasurementResultsFragment extends BaseFragment implements 
 
     private MeasurementResultsActivity measurementResultsActivity;
     private RetrieveMeasurementResultsContract.Presenter listener;
-    @BindView
+    @BindView(R.id.loading_image_view)
     ImageView loadingImageView;
-    @BindView
+    @BindView(R.id.loading_lottie_animation_view)
     LoadingAnimationView loadingLottieAnimationView;
-    @BindView
+    @BindView(R.id.loading_title_text_view)
     TitleTextView loadingTitleTextView;
-    @BindView
+    @BindView(R.id.loading_hint_text_view)
     HintTextView loadingHintTextView;
 
     public static RetrieveMeasurementResultsFragment newInstance() {

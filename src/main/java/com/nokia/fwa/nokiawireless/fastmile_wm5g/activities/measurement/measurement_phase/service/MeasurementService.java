@@ -37,12 +37,11 @@ import support.LogHandler;
 import o.MeasurementMessageRelay;
 import support.MeasurementRepository;
 import o.MeasurementResultRelay;
-import support.PairDecodeState;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import support.ResponseDispatcher;
 import support.StatusRequestTask;
-import support.StringDecodeState;
+import o.DecodeState;
 
 /**
  * The type Measurement service.
@@ -423,7 +422,7 @@ public class MeasurementService extends JobService {
     private static void decodeIndexed(int offset, byte[] byteIndices, int[] intIndices, char[] charIndices, Object[] out) {
         try {
             int i1 = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             char[] alphabet = indexAlphabet;
             Throwable e;
             failure: {
@@ -788,7 +787,7 @@ public class MeasurementService extends JobService {
     private static void decodePairs(byte offset, char[] encoded, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] alphabet = MeasurementService.pairAlphabet;
             Throwable e;
             failure: {

@@ -1,0 +1,19 @@
+package support;
+
+// Keeps the gateway interface version that the last precheck reported.
+public final class GatewayVersionTracker {
+    private static final GatewayVersionTracker INSTANCE = new GatewayVersionTracker();
+    private String interfaceVersion;
+
+    public static GatewayVersionTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public static Object dispatch(Object[] args, int key, int mask, int salt) {
+        return getInstance();
+    }
+
+    public final void updateInterfaceVersion(String version) {
+        interfaceVersion = version;
+    }
+}
