@@ -18,6 +18,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import support.MethodCache;
+import o.DecodeState;
 
 /**
  * Manages the cell scanning operation and its lifecycle.
@@ -472,8 +473,8 @@ public final class CellScanController {
     private static void decryptChars(int m, char[] chars, java.lang.Object[] objects) {
         try {
             int i = 2 % 2;
-            CharCipher cipher = new CharCipher();
-            char[] chars1 = CharCipher.expand(cipherKeyLong ^ 0x6163b7dd7310baecL, chars, m);
+            DecodeState cipher = new DecodeState();
+            char[] chars1 = DecodeState.expand(cipherKeyLong ^ 0x6163b7dd7310baecL, chars, m);
             cipher.index = 4;
             int i2 = counterA + 47;
             counterB = i2 % 128;

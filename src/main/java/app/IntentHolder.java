@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import support.MethodCache;
+import o.DecodeState;
 
 public class IntentHolder {
     @PropertyName(key = "ibn:intent")
@@ -35,8 +36,8 @@ public class IntentHolder {
     private static void decodeChars(int length, char[] keyBytes, java.lang.Object[] decodedChars) {
         try {
             int zero = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(IntentHolder.keySeed
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(IntentHolder.keySeed
                     ^ 0x6163b7dd7310baecL, keyBytes, length);
             decoder.position = 4;
             int counter = callCount + 111;

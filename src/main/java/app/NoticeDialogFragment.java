@@ -23,6 +23,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeCursor;
+import o.BackCallbackDialog;
 
 public class NoticeDialogFragment extends BaseDialogFragment implements View.OnClickListener {
     // Opaque counters; their values only steer the dead branches below.
@@ -336,7 +337,7 @@ public class NoticeDialogFragment extends BaseDialogFragment implements View.OnC
     @Override
     public Dialog onCreateDialog(Bundle state) {
         int count = 2 % 2;
-        ThemedDialog dialog = new ThemedDialog(requireContext(), getTheme());
+        BackCallbackDialog dialog = new BackCallbackDialog(requireContext(), getTheme());
         int step = phaseState + 99;
         phaseIndex = step % 128;
         if (step % 2 == 0) {

@@ -1,6 +1,6 @@
 package common;
 
-// The working state of a hidden-string decoder; its helpers leave the input as it is.
+// The working state of a hidden-string decoder.
 public final class PairCipherState {
     public char current;
     public char first;

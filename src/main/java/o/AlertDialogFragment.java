@@ -464,7 +464,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
     private static void decodeIndexed(int[] is, int i, byte[] bs, char[] cs, java.lang.Object[] os) {
         try {
             int i1 = 2 % 2;
-            Cursor cursor = new Cursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = chars;
             Throwable e;
             decode: {
@@ -556,14 +556,14 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                     int i2 = counterB + 71;
                     counterA = i2 % 128;
                     int i3 = i2 % 2;
-                    cursor.limit = bs.length;
-                    char[] cs1 = new char[cursor.limit];
+                    cursor.length = bs.length;
+                    char[] cs1 = new char[cursor.length];
                     cursor.index = 0;
-                    while (cursor.index < cursor.limit) {
+                    while (cursor.index < cursor.length) {
                         int i4 = counterB + 123;
                         counterA = i4 % 128;
                         if (i4 % 2 != 0) {
-                            cs1[cursor.index] = (char) (table[bs[cursor.limit
+                            cs1[cursor.index] = (char) (table[bs[cursor.length
                                     * cursor.index] - i] >> intValue);
                             try {
                                 java.lang.Object[] os1 = {cursor, cursor};
@@ -585,7 +585,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                                 break decode;
                             }
                         } else {
-                            cs1[cursor.index] = (char) (table[bs[cursor.limit - 1
+                            cs1[cursor.index] = (char) (table[bs[cursor.length - 1
                                     - cursor.index] + i] - intValue);
                             try {
                                 java.lang.Object[] os1 = {cursor, cursor};
@@ -613,16 +613,16 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                     return;
                 }
                 if (flagB) {
-                    cursor.limit = cs.length;
-                    char[] cs1 = new char[cursor.limit];
+                    cursor.length = cs.length;
+                    char[] cs1 = new char[cursor.length];
                     cursor.index = 0;
                     int i2 = counterA + 121;
                     counterB = i2 % 128;
                     if (i2 % 2 == 0) {
                         int i3 = 4 % 4;
                     }
-                    while (cursor.index < cursor.limit) {
-                        cs1[cursor.index] = (char) (table[cs[cursor.limit - 1
+                    while (cursor.index < cursor.length) {
+                        cs1[cursor.index] = (char) (table[cs[cursor.length - 1
                                 - cursor.index] - i] - intValue);
                         try {
                             java.lang.Object[] os1 = {cursor, cursor};
@@ -650,11 +650,11 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                     os[0] = new String(cs1);
                     return;
                 }
-                cursor.limit = is.length;
-                char[] cs1 = new char[cursor.limit];
+                cursor.length = is.length;
+                char[] cs1 = new char[cursor.length];
                 cursor.index = 0;
-                while (cursor.index < cursor.limit) {
-                    cs1[cursor.index] = (char) (table[is[cursor.limit - 1
+                while (cursor.index < cursor.length) {
+                    cs1[cursor.index] = (char) (table[is[cursor.length - 1
                             - cursor.index] - i] - intValue);
                     cursor.index++;
                 }
@@ -818,7 +818,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
         private static void decodeIndexed(int[] is, int i, byte[] bs, char[] cs, java.lang.Object[] os) {
             try {
                 int i1 = 2 % 2;
-                Cursor cursor = new Cursor();
+                DecodeCursor cursor = new DecodeCursor();
                 char[] table = keyChars;
                 Throwable e;
                 decode: {
@@ -882,11 +882,11 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                         int i3 = counterA + 53;
                         counterB = i3 % 128;
                         int i4 = i3 % 2;
-                        cursor.limit = bs.length;
-                        char[] cs1 = new char[cursor.limit];
+                        cursor.length = bs.length;
+                        char[] cs1 = new char[cursor.length];
                         cursor.index = 0;
-                        while (cursor.index < cursor.limit) {
-                            cs1[cursor.index] = (char) (table[bs[cursor.limit - 1
+                        while (cursor.index < cursor.length) {
+                            cs1[cursor.index] = (char) (table[bs[cursor.length - 1
                                     - cursor.index] + i] - intValue);
                             try {
                                 java.lang.Object[] os1 = {cursor, cursor};
@@ -912,25 +912,25 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                         return;
                     }
                     if (!flagB) {
-                        cursor.limit = is.length;
-                        char[] cs1 = new char[cursor.limit];
+                        cursor.length = is.length;
+                        char[] cs1 = new char[cursor.length];
                         cursor.index = 0;
-                        while (cursor.index < cursor.limit) {
-                            cs1[cursor.index] = (char) (table[is[cursor.limit - 1
+                        while (cursor.index < cursor.length) {
+                            cs1[cursor.index] = (char) (table[is[cursor.length - 1
                                     - cursor.index] - i] - intValue);
                             cursor.index++;
                         }
                         os[0] = new String(cs1);
                         return;
                     }
-                    cursor.limit = cs.length;
-                    char[] cs1 = new char[cursor.limit];
+                    cursor.length = cs.length;
+                    char[] cs1 = new char[cursor.length];
                     cursor.index = 0;
                     int i3 = counterB + 15;
                     counterA = i3 % 128;
                     int i4 = i3 % 2;
                     while (true) {
-                        if (cursor.index >= cursor.limit) {
+                        if (cursor.index >= cursor.length) {
                             String s = new String(cs1);
                             int i5 = counterA + 19;
                             counterB = i5 % 128;
@@ -941,7 +941,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                         int i5 = counterB + 21;
                         counterA = i5 % 128;
                         if (i5 % 2 != 0) {
-                            cs1[cursor.index] = (char) (table[cs[cursor.limit
+                            cs1[cursor.index] = (char) (table[cs[cursor.length
                                     - cursor.index] - i] << intValue);
                             try {
                                 java.lang.Object[] os1 = {cursor, cursor};
@@ -966,7 +966,7 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                                 break;
                             }
                         } else {
-                            cs1[cursor.index] = (char) (table[cs[cursor.limit - 1
+                            cs1[cursor.index] = (char) (table[cs[cursor.length - 1
                                     - cursor.index] - i] - intValue);
                             try {
                                 java.lang.Object[] os1 = {cursor, cursor};

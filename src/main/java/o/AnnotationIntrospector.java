@@ -233,7 +233,7 @@ public final class AnnotationIntrospector extends setCalibrationMessage {
     private static void decodeCipherText(int length, char[] input, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            RolloutAssignment cursor = new RolloutAssignment();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.dispatchDisplayHint = 0;
             char[] pair = new char[2];

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import common.findNameForSerialization;
 
 /**
  * Data-binding holder. Eight bound views fill the superclass and the cancel field. The flags in

@@ -419,7 +419,7 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
     private static void decodeStringWithKey(byte shift, int length, char[] encoded, java.lang.Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeProperty decodeProperty = new DecodeProperty();
+            DecodeState decodeProperty = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             invokeFailed: {

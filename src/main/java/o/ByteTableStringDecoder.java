@@ -1,10 +1,9 @@
 package o;
 
 import support.EventSource;
-import support.DialogActions;
 import support.BaseActivity;
 
-final class ByteTableStringDecoder implements DialogActions.startPreview {
+final class ByteTableStringDecoder implements Listeners.startPreview {
     private static final int tableLength = 241;
     private static final byte[] emptyTable = {};
     private static int keyA = -688749813;

@@ -1,9 +1,8 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.cell_scan_result.CellScanResultFragment;
-import support.DialogActions;
 
-public final class CellScanCallback implements DialogActions.DialogCallback {
+public final class CellScanCallback implements Listeners.DialogCallback {
     private CellScanResultFragment fragment;
     
     public CellScanCallback(CellScanResultFragment fragment) {

@@ -199,7 +199,7 @@ public final class CellStatusHandler implements CellStatusContract.Handler {
             java.lang.Object[] out) {
         try {
             int unused = 2 % 2;
-            StringSmId state = new StringSmId();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyBValue = CellStatusHandler.keyB;
             Throwable error;

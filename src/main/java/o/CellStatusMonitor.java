@@ -560,7 +560,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
     private static void decodeString(int startPreview, char[] cs, boolean z, int i, int i1, java.lang.Object[] os) {
         try {
             int i2 = 2 % 2;
-            IAccountAccessorStub stub = new IAccountAccessorStub();
+            DecodeState stub = new DecodeState();
             char[] cs1 = new char[i1];
             stub.dispatchDisplayHint = 0;
             while (stub.dispatchDisplayHint < i1) {

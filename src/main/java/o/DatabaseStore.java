@@ -214,7 +214,7 @@ public final class DatabaseStore implements AutoCloseable {
     private static void decodeBlocks(int length, char[] data, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            RolloutAssignment cursor = new RolloutAssignment();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[data.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -3,6 +3,8 @@ package o;
 // The working state of a hidden-string decoder; its helpers leave the input as it is.
 public final class DecodeState {
     public int ResultCallback;
+    public int cancel;
+    public char carry;
     public int col1;
     public int col2;
     public int colA;
@@ -12,6 +14,7 @@ public final class DecodeState {
     public char current;
     public char currentChar;
     public int dataIndex;
+    public int dispatchDisplayHint;
     public int encodedLength;
     public char first;
     public char firstChar;
@@ -46,13 +49,28 @@ public final class DecodeState {
     public int seed;
     public int shift;
     public int shiftedIndex;
+    public int startPreview;
+    public int state;
+    public int step;
     public char value;
+
+    public static char[] decode(long key, char[] input, int length) {
+        return input;
+    }
 
     public static char[] decodeChars(long key, char[] input, int length) {
         return input;
     }
 
     public static char[] decodeInput(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] dispatchDisplayHint(long key, char[] input, int length) {
+        return input;
+    }
+
+    public static char[] expand(long key, char[] input, int length) {
         return input;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-// The working state of a hidden-string decoder; its helpers leave the input as it is.
+// The working state of a hidden-string decoder.
 public final class DecryptState {
     public int count;
     public char current;

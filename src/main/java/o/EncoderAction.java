@@ -1,8 +1,7 @@
 package o;
 
-import support.DialogActions;
 
-public final class EncoderAction  implements DialogActions.Action
+public final class EncoderAction  implements Listeners.Action
 {
     private Encoder encoder;
 

@@ -1,13 +1,12 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation.FinaliseInstallationFragment;
-import support.DialogActions;
 
 /**
  * Dialog dismiss callback. It forwards to the fragment's dismiss handler, separate from the action
  * callbacks.
  */
-public final class FinaliseDismissTask implements DialogActions.Dismiss {
+public final class FinaliseDismissTask implements Listeners.Dismiss {
     private FinaliseInstallationFragment fragment;
 
     public FinaliseDismissTask(FinaliseInstallationFragment fragment) {

@@ -1,13 +1,12 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation.FinaliseInstallationFragment;
-import support.DialogActions;
 
 /**
  * Dialog action that runs the fragment's start-preview handler; the fragment stays reachable while
  * this action is referenced.
  */
-public final class FinaliseStartPreviewTask implements DialogActions.Action {
+public final class FinaliseStartPreviewTask implements Listeners.Action {
     private FinaliseInstallationFragment fragment;
 
     public FinaliseStartPreviewTask(FinaliseInstallationFragment fragment) {

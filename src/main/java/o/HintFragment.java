@@ -44,10 +44,10 @@ public class HintFragment extends AlertDialogFragment {
       ((Object) null).hashCode();
       throw null;
     }
-    // When MeasurementViewModel reports enabled, an AlternativeHintFragment is built from the same
+    // When MeasurementViewModel reports enabled, a DialogFactory dialog is built from the same
     // params instead.
     if (MeasurementViewModel.getInstance().isEnabled()) {
-      AlternativeHintFragment alternative = AlternativeHintFragment.newInstance(hint);
+      DialogFactory alternative = DialogFactory.newInstance(hint);
       int stateIndex1 = stateIndex;
       int a7 = stateIndex1 & 107;
       int a8 = a7 - ~(stateIndex1 ^ 107 | a7) - 1;

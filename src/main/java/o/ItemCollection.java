@@ -174,8 +174,8 @@ public final class ItemCollection {
     private static void decodeString(int i, char[] encoded, java.lang.Object[] out) {
         try {
             int i1 = 2 % 2;
-            getCurrentFocus focus = new getCurrentFocus();
-            char[] chars = getCurrentFocus.dispatchDisplayHint(decodeKey ^ 0x6163b7dd7310baecL, encoded, i);
+            DecodeState focus = new DecodeState();
+            char[] chars = DecodeState.dispatchDisplayHint(decodeKey ^ 0x6163b7dd7310baecL, encoded, i);
             focus.formatDoubleValue = 4;
             int i2 = decodeCounter + 111;
             decodeState = i2 % 128;

@@ -121,7 +121,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             private static void decodeMessage(int length, char[] input, java.lang.Object[] out) {
                 try {
                     int ignored = 2 % 2;
-                    RolloutAssignment assignment = new RolloutAssignment();
+                    DecodeState assignment = new DecodeState();
                     char[] result = new char[input.length];
                     assignment.dispatchDisplayHint = 0;
                     char[] pair = new char[2];

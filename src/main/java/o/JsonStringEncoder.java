@@ -38,7 +38,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
     private static void decodeChars(int i, char[] cs, java.lang.Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            RolloutAssignment position = new RolloutAssignment();
+            DecodeState position = new DecodeState();
             char[] decoded = new char[cs.length];
             position.index = 0;
             char[] block = new char[2];

@@ -146,7 +146,7 @@ public final class JsonStringReader extends BaseConfigField {
     private static void decodeTable(int length, int offset, char key, java.lang.Object[] result) {
         try {
             int zero = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {

@@ -196,7 +196,7 @@ public class ListItemView extends BaseLayout {
     ) {
 
         try {
-            LoopContext loopCtx = new LoopContext();
+            DecodeState loopCtx = new DecodeState();
             char[] chars = keyChars;
 
             try {

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Each listener has a single method, so any of them can be written as a lambda.
+ * Callbacks of the dialogs and screens. Where callers implement one listener under several forms,
+ * each form is a no-op by default and the caller overrides the one it uses.
  */
 public interface Listeners {
   interface OnValue {
@@ -29,7 +30,11 @@ public interface Listeners {
   }
 
   interface ActionListener {
-    void onAction();
+    default void onAction() {
+    }
+
+    default void onAction(int action) {
+    }
   }
 
   interface SignalListener {
@@ -50,5 +55,112 @@ public interface Listeners {
 
   interface PositionListener {
     void onPosition(int position);
+  }
+
+  interface Action {
+    default void perform() {
+    }
+
+    default void onAction() {
+    }
+
+    default void run() {
+    }
+  }
+
+  interface ActionCallback {
+    void onAction();
+  }
+
+  interface ButtonListener {
+    void onButtonClick();
+  }
+
+  interface ClickListener {
+    void onClick();
+  }
+
+  interface ConfirmListener {
+    void onConfirm();
+  }
+
+  interface DialogCallback {
+    void onAction();
+  }
+
+  interface Dismiss {
+    void onDismiss();
+  }
+
+  interface DismissListener {
+    void onDismiss();
+  }
+
+  interface ItemClickListener {
+    void onItemClick(int position);
+  }
+
+  interface Listener {
+    default void onAction() {
+    }
+
+    default void onAction(int which) {
+    }
+
+    default void onConfirm() {
+    }
+
+    default void onClosed() {
+    }
+
+    default void onClick() {
+    }
+
+    default void onEvent() {
+    }
+  }
+
+  interface OnAction {
+    void onAction();
+  }
+
+  interface OnClickListener {
+    void onClick();
+  }
+
+  interface OnConfirmListener {
+    void onConfirm();
+  }
+
+  interface OnPositiveClickListener {
+    void onClick();
+  }
+
+  interface OnRefresh {
+    void onRefresh();
+  }
+
+  interface OptionListener {
+    void onOptionSelected(int which);
+  }
+
+  interface ResultCallback {
+    void cancel(String text);
+  }
+
+  interface SecondaryActionListener {
+    void onSecondaryAction();
+  }
+
+  interface cancel {
+    void startPreview();
+  }
+
+  interface dispatchDisplayHint {
+    void ResultCallback();
+  }
+
+  interface startPreview {
+    void dispatchDisplayHint();
   }
 }

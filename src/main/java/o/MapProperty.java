@@ -240,7 +240,7 @@ public class MapProperty extends HintFragment {
     private static void decodeString(int rotation, int offset, boolean reverse, int length, char[] chars, java.lang.Object[] result) {
         try {
             int i = 2 % 2;
-            IAccountAccessorStub state = new IAccountAccessorStub();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {

@@ -37,7 +37,7 @@ public final class OnItemLongClick implements Runnable {
     // Decodes character pairs in 16 rounds, each round mixing through a reflectively resolved function.
     private static void decodeString(int length, char[] encoded, java.lang.Object[] result) {
         try {
-            RolloutAssignment cursor = new RolloutAssignment();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.dispatchDisplayHint = 0;
             char[] pair = new char[2];

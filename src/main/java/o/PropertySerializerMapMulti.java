@@ -297,7 +297,7 @@ public class PropertySerializerMapMulti extends Fragment {
     private static void decodeString(int rotation, int offset, boolean reverse, int length, char[] source, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            IAccountAccessorStub state = new IAccountAccessorStub();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.dispatchDisplayHint = 0;
             while (state.dispatchDisplayHint < length) {

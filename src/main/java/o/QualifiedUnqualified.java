@@ -1000,12 +1000,12 @@ public final class QualifiedUnqualified extends FirebaseRemoteConfigException {
     private static void decodeString(int i, char[] input, java.lang.Object[] result) {
         try {
             int i1 = 2 % 2;
-            getCurrentFocus focus = new getCurrentFocus();
+            DecodeState focus = new DecodeState();
             int i2 = decodeState;
             int i3 = ((i2 | 0x5b) << 1) - (i2 ^ 0x5b);
             decodeToggle = i3 % 128;
             int i4 = i3 % 2;
-            char[] cs1 = getCurrentFocus.dispatchDisplayHint(keyMask ^ 0x6163b7dd7310baecL, input, i);
+            char[] cs1 = DecodeState.dispatchDisplayHint(keyMask ^ 0x6163b7dd7310baecL, input, i);
             int i5 = decodeToggle;
             int i6 = ((i5 | 0xf) << 1) - (i5 ^ 0xf);
             decodeState = i6 % 128;

@@ -1,10 +1,9 @@
 package o;
 
 import support.EventSource;
-import support.DialogActions;
 import support.BaseActivity;
 
-final class ReflectiveStringDecoder implements DialogActions.startPreview {
+final class ReflectiveStringDecoder implements Listeners.startPreview {
     private static int slotHigh;
     private static int slotLow = 1;
     private static int constantValue = -671312896;
@@ -17,7 +16,7 @@ final class ReflectiveStringDecoder implements DialogActions.startPreview {
         boolean alternateResume = false;
         int tempIndex = 2 % 2;
 
-        IAccountAccessorStub accessor = new IAccountAccessorStub();
+        DecodeState accessor = new DecodeState();
         char[] buffer = new char[length];
         accessor.dispatchDisplayHint = 0;
         try {

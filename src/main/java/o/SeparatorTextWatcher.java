@@ -244,7 +244,7 @@ public final class SeparatorTextWatcher implements TextWatcher {
     private static void $decrypt(int length, int[] data, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            CipherState block = new CipherState();
             char[] cArr = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = SeparatorTextWatcher.cipherKeys;
@@ -318,11 +318,11 @@ public final class SeparatorTextWatcher implements TextWatcher {
                         cArr[3] = (char) data[block.index + 1];
                         block.left = (cArr[0] << 16) + cArr[1];
                         block.right = (cArr[2] << 16) + cArr[3];
-                        CipherBlock.reverseKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         int i6 = 0;
                         while (i6 < 16) {
                             block.left ^= roundKeys[i6];
-                            int mixed = CipherBlock.roundFunction(block.left);
+                            int mixed = CipherState.roundFunction(block.left);
                             int value;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -369,7 +369,7 @@ public final class SeparatorTextWatcher implements TextWatcher {
                         cArr[1] = (char) block.left;
                         cArr[2] = (char) (block.right >>> 16);
                         cArr[3] = (char) block.right;
-                        CipherBlock.reverseKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         output[block.index * 2] = cArr[0];
                         output[(block.index * 2) + 1] = cArr[1];
                         output[(block.index * 2) + 2] = cArr[2];

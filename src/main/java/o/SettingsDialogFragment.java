@@ -18,7 +18,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import support.ListenerHolder;
-import support.DialogActions;
 import support.DialogParams;
 
 /**
@@ -645,7 +644,7 @@ public class SettingsDialogFragment extends AlertDialogFragment {
             this.mode = mode;
         }
 
-        public final DialogParams.State cancel(DialogActions.Action action) {
+        public final DialogParams.State cancel(Listeners.Action action) {
             int i = 2 % 2;
             int next = branchState + 57;
             branchSeed = next % 128;

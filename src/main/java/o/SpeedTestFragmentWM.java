@@ -14,7 +14,6 @@ import org.json.JSONObject;
 // The animation view that plays its raw animation: its length comes from the animation's frames and frame rate.
 public class SpeedTestFragmentWM extends AnimationView {
     public final Playback cancel = new Playback();
-    // Play as soon as the view is shown.
     public boolean formatDoubleValue;
     public boolean resumeWhenShown;
     private long duration;
@@ -60,21 +59,18 @@ public class SpeedTestFragmentWM extends AnimationView {
         cancel.ResultCallback.setDuration((long) (duration / speed));
     }
 
-    // Pauses the animation where it is.
     public void dispatchDisplayHint() {
         formatDoubleValue = false;
         resumeWhenShown = false;
         cancel.ResultCallback.pause();
     }
 
-    // Stops the animation.
     public void startPreview() {
         formatDoubleValue = false;
         resumeWhenShown = false;
         cancel.ResultCallback.cancel();
     }
 
-    // Draws on a hardware layer while the animation runs.
     public void cancel() {
         setLayerType(cancel.ResultCallback.isRunning() ? View.LAYER_TYPE_HARDWARE : View.LAYER_TYPE_NONE, null);
     }
@@ -96,16 +92,13 @@ public class SpeedTestFragmentWM extends AnimationView {
         }
     }
 
-    // Runs the animation's progress.
     public static final class Playback {
         public final setBackgroundColor ResultCallback = new setBackgroundColor();
 
-        // Plays the animation from its start.
         public void dispatchDisplayHint() {
             ResultCallback.start();
         }
 
-        // Plays the animation on from where it was paused.
         public void formatDoubleValue() {
             if (ResultCallback.isPaused()) {
                 ResultCallback.resume();

@@ -152,7 +152,7 @@ public class SpinnerView extends BaseLayout {
     private static void decodeString(int rotation, char[] chars, boolean reverse, int offset, int length, java.lang.Object[] result) {
         try {
             int i2 = 2 % 2;
-            IAccountAccessorStub dataHolder = new IAccountAccessorStub();
+            DecodeState dataHolder = new DecodeState();
             char[] res = new char[length];
             dataHolder.index = 0;
             while (dataHolder.index < length) {

@@ -47,7 +47,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     private static void decryptChars(int seed, boolean useReverseCipher, char[] cipherText, int shiftKey, int charCount, Object[] arrayToFill) {
         try {
             int i = 2 % 2;
-            IAccountAccessorStub iAccountAccessorStub = new IAccountAccessorStub();
+            DecodeState iAccountAccessorStub = new DecodeState();
             char[] restoredBytes = new char[charCount];
             iAccountAccessorStub.dispatchDisplayHint = 0;
             while (iAccountAccessorStub.dispatchDisplayHint < charCount) {

@@ -91,8 +91,8 @@ public final class StringDecoder2 {
     private static void decodeChars(int length, char[] input, java.lang.Object[] result) {
         try {
             int zero = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] decoded = CharDecoder.decode(keyMask ^ 0x6163b7dd7310baecL, input, length);
+            DecodeState decoder = new DecodeState();
+            char[] decoded = DecodeState.decode(keyMask ^ 0x6163b7dd7310baecL, input, length);
             decoder.step = 4;
             while (decoder.step < decoded.length) {
                 int counter = seedIndex + 81;

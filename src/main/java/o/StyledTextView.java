@@ -53,7 +53,7 @@ public class StyledTextView extends TextView {
     private static void decodeChars(int rotation, char[] encoded, boolean reverse, int shift, int length, java.lang.Object[] output) {
         try {
             int i = 2 % 2;
-            IAccountAccessorStub iAccountAccessorStub = new IAccountAccessorStub();
+            DecodeState iAccountAccessorStub = new DecodeState();
             char[] chars = new char[length];
             iAccountAccessorStub.dispatchDisplayHint = 0;
             while (iAccountAccessorStub.dispatchDisplayHint < length) {

@@ -131,7 +131,7 @@ public class StyledTextView4 extends TextView {
     private static void decodeString(int length, char[] encoded, java.lang.Object[] out) {
         try {
             int unused = 2 % 2;
-            RolloutAssignment state = new RolloutAssignment();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.dispatchDisplayHint = 0;
             char[] pair = new char[2];

@@ -167,7 +167,7 @@ public abstract class TextKeyHolder {
     private static void decodeChars(int startPreview, char[] chars, boolean reverse, int i, int i2, java.lang.Object[] objArr) {
         try {
             int i3 = 2 % 2;
-            IAccountAccessorStub stub = new IAccountAccessorStub();
+            DecodeState stub = new DecodeState();
             char[] cArr = new char[i2];
             stub.dispatchDisplayHint = 0;
             Throwable error;

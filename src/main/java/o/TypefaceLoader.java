@@ -248,7 +248,7 @@ public final class TypefaceLoader {
     private static void decodeInto(int shift, char[] source, boolean reverse, int offset, int length, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            IAccountAccessorStub decoder = new IAccountAccessorStub();
+            DecodeState decoder = new DecodeState();
             char[] chars;
 
             int count = length;

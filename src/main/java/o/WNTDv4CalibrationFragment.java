@@ -208,7 +208,7 @@ public final class WNTDv4CalibrationFragment extends setCalibrationMessage {
 	private static void decodeChars(int length, char[] encoded, java.lang.Object[] result) {
 		try {
 			int unused = 2 % 2;
-			RolloutAssignment cursor = new RolloutAssignment();
+			DecodeState cursor = new DecodeState();
 			char[] decoded = new char[encoded.length];
 			cursor.dispatchDisplayHint = 0;
 			char[] pair = new char[2];

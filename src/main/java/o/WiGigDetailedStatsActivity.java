@@ -81,7 +81,7 @@ public class WiGigDetailedStatsActivity extends BaseActivity {
     // Decodes pairs of chars in 16 rounds; the round function is resolved reflectively.
     private static void decryptChars(int n, char[] input, Object[] output) {
         try {
-            RolloutAssignment position = new RolloutAssignment();
+            DecodeState position = new DecodeState();
             char[] decoded = new char[input.length];
             char a, b;
             position.dispatchDisplayHint = 0;

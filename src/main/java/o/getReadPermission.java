@@ -257,8 +257,8 @@ public class getReadPermission extends TextView {
     private static void decodeString(int offset, char[] chars, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            getCurrentFocus state = new getCurrentFocus();
-            char[] decoded = getCurrentFocus.dispatchDisplayHint(getReadPermission.formatDoubleValue ^ 0x6163b7dd7310baecL,
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.dispatchDisplayHint(getReadPermission.formatDoubleValue ^ 0x6163b7dd7310baecL,
                     chars, offset);
             state.formatDoubleValue = 4;
             int next = decodeCounter + 3;

@@ -133,7 +133,7 @@ public class getTopFadingEdgeStrength {
    private static void decodeString(int shift, char[] encoded, boolean reverse, int offset, int length, java.lang.Object[] out) {
       try {
          int zero = 2 % 2;
-         IAccountAccessorStub state = new IAccountAccessorStub();
+         DecodeState state = new DecodeState();
          char[] chars = new char[length];
          state.dispatchDisplayHint = 0;
          Throwable failure;

@@ -52,10 +52,10 @@ public final class onCanceledRequested {
         Throwable failure;
         try {
             int i2 = 2 % 2;
-            getCurrentFocus getcurrentfocus = new getCurrentFocus();
+            DecodeState getcurrentfocus = new DecodeState();
             long j = formatDoubleValue ^ 0x6163b7dd7310baecL;
             getcurrentfocus.formatDoubleValue = 4;
-            char[] dispatchDisplayHint = getCurrentFocus.dispatchDisplayHint(j, chars, i);
+            char[] dispatchDisplayHint = DecodeState.dispatchDisplayHint(j, chars, i);
             while (getcurrentfocus.formatDoubleValue < dispatchDisplayHint.length) {
                 int i3 = (stepBase + 29) % 128;
                 stepCounter = i3;

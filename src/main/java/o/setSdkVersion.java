@@ -58,8 +58,8 @@ public class setSdkVersion {
    // Decodes an encoded character array; each character is transformed by reflectively looked-up helpers.
    private static void decodeChars (int offset, char[] encoded, java.lang.Object[] out) {
       try {
-         getCurrentFocus cursor = new getCurrentFocus();
-         char[] chars = getCurrentFocus.dispatchDisplayHint(setSdkVersion.key ^ 0x6163b7dd7310baecL,
+         DecodeState cursor = new DecodeState();
+         char[] chars = DecodeState.dispatchDisplayHint(setSdkVersion.key ^ 0x6163b7dd7310baecL,
                  encoded, offset);
          cursor.formatDoubleValue = 4;
          while (cursor.formatDoubleValue < chars.length) {

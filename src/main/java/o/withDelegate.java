@@ -72,7 +72,7 @@ public final class withDelegate {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(int rotation, char[] input, boolean reverse, int transform, int len, java.lang.Object[] out) {
         try {
-            IAccountAccessorStub stub = new IAccountAccessorStub();
+            DecodeState stub = new DecodeState();
 
             char[] decoded = new char[len];
             stub.dispatchDisplayHint = 0;

@@ -1,6 +1,7 @@
 package support;
 
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.cell_scan_result.CellScanResultFragment;
+import o.Listeners;
 
 public final class CellScanAction implements Listeners.Action {
 

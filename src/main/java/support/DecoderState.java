@@ -1,6 +1,6 @@
 package support;
 
-// The working state of a hidden-string decoder; its helpers leave the input as it is.
+// The working state of a hidden-string decoder.
 public final class DecoderState {
     public int count;
     public int counter;

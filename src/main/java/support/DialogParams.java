@@ -249,6 +249,10 @@ public final class DialogParams {
             return setListener(listener);
         }
 
+        public final T setOnConfirm(Object listener) {
+            return setListener(listener);
+        }
+
         public final T cancel(Object listener) {
             return setListener(listener);
         }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import o.Listeners;
 
 // Dialog that explains the cell information, lets the user edit it and hands the edited text to its close listener.
 public class InfoDialog extends DialogFragment {
@@ -19,7 +20,7 @@ public class InfoDialog extends DialogFragment {
     private static final String KEY_TITLE = "title";
     private static final String KEY_BUTTON = "button";
 
-    private DialogActions.ResultCallback closeListener;
+    private Listeners.ResultCallback closeListener;
 
     public static InfoDialog create(Builder builder) {
         InfoDialog dialog = new InfoDialog();
@@ -72,7 +73,7 @@ public class InfoDialog extends DialogFragment {
         private String footer;
         private String buttonText;
         private boolean cancelable;
-        private DialogActions.ResultCallback closeListener;
+        private Listeners.ResultCallback closeListener;
 
         // Selector a + b: 1 sets the hint below the positioning section, any other the one below the neighbours.
         public static Object dispatch(Object[] args, int a, int b, int salt) {
@@ -140,7 +141,7 @@ public class InfoDialog extends DialogFragment {
             return this;
         }
 
-        public Builder setOnCloseListener(DialogActions.ResultCallback closeListener) {
+        public Builder setOnCloseListener(Listeners.ResultCallback closeListener) {
             this.closeListener = closeListener;
             return this;
         }

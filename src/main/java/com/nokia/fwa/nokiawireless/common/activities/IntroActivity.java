@@ -48,7 +48,6 @@ import java.util.regex.Pattern;
 
 import core.InjectionHelper;
 import o.Publisher;
-import o.RolloutAssignment;
 import o.ToStringSerializer;
 import support.EventSource;
 import shared.AppPreferences;
@@ -999,7 +998,7 @@ public class IntroActivity extends BaseActivity {
                     // Decodes pairs of chars over 16 rounds into out[0].
                     private static void decryptPairs(int length, char[] source, Object[] out) {
                         int zero = 2 % 2;
-                        RolloutAssignment assignment = new RolloutAssignment();
+                        DecodeState assignment = new DecodeState();
                         char[] decoded = new char[source.length];
                         assignment.dispatchDisplayHint = 0;
                         char[] pair = new char[2];
@@ -1210,7 +1209,7 @@ public class IntroActivity extends BaseActivity {
                     // Decodes pairs of chars over 16 rounds into out[0].
                     private static void decryptPairs(int length, char[] source, Object[] out) {
                         int zero = 2 % 2;
-                        RolloutAssignment assignment = new RolloutAssignment();
+                        DecodeState assignment = new DecodeState();
                         char[] decoded = new char[source.length];
                         assignment.dispatchDisplayHint = 0;
                         char[] pair = new char[2];

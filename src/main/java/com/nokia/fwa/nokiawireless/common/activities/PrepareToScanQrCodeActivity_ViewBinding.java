@@ -15,12 +15,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import butterknife.internal.DebouncingOnClickListener;
-import support.findNameForSerialization;
+import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
+import o.DecodeState;
 
 public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
   private static final byte[] NAME_BYTES = {};
@@ -102,7 +102,7 @@ public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
   private static void decrypt(int length, char[] data, Object[] out) {
     try {
       int i1 = 2 % 2;
-      RolloutAssignment state = new RolloutAssignment();
+      DecodeState state = new DecodeState();
       char[] result = new char[data.length];
       state.dispatchDisplayHint = 0;
       char[] pair = new char[2];

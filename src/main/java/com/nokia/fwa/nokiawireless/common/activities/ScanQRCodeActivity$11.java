@@ -17,18 +17,18 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.measurement.Measur
 import java.lang.reflect.Method;
 
 import o.AnalyticsLogger;
-import support.DialogActions;
+import o.Listeners;
 import support.EventSource;
 import o.EventType;
 import support.MessagePresenter;
 import o.Publisher;
 import o.ReflectionHelper;
-import o.RolloutAssignment;
+import o.DecodeState;
 
 /**
  * Logs the click on the scan screen and opens the screen that belongs to the current action.
  */
-final class ScanQRCodeActivity$11 implements DialogActions.ActionListener {
+final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
     private static int decryptCounter;
@@ -57,7 +57,7 @@ final class ScanQRCodeActivity$11 implements DialogActions.ActionListener {
     private static void decryptString(int length, char[] encrypted, Object[] result) {
         try {
             int ignored = 2 % 2;
-            RolloutAssignment state = new RolloutAssignment();
+            DecodeState state = new DecodeState();
             char[] decrypted = new char[encrypted.length];
             state.index = 0;
             char[] block = new char[2];

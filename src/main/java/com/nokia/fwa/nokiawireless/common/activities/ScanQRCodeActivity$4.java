@@ -18,12 +18,12 @@ import java.lang.reflect.Method;
 
 import o.AnalyticsLogger;
 import o.DecodeState;
-import support.DialogActions;
+import o.Listeners;
 import support.EventSource;
 import o.EventType;
 import o.ReflectionCache;
 
-final class ScanQRCodeActivity$4 implements DialogActions.ActionListener {
+final class ScanQRCodeActivity$4 implements Listeners.ActionListener {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int flowCounter;

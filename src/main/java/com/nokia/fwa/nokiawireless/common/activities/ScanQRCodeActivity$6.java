@@ -15,12 +15,12 @@ import java.lang.reflect.Method;
 
 import o.AnalyticsLogger;
 import o.DecodeCursor;
-import support.DialogActions;
+import o.Listeners;
 import support.EventSource;
 import o.EventType;
 import o.ReflectionCache;
 
-final class ScanQRCodeActivity$6 implements DialogActions.ActionListener {
+final class ScanQRCodeActivity$6 implements Listeners.ActionListener {
     private static final byte[] byteTable = {};
     private static final int byteSeed;
     private static int decodeTick;

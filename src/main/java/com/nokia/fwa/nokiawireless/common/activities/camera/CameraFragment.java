@@ -39,7 +39,7 @@ import app.PermissionRequest;
 import app.PreviewView;
 import o.ReflectionCache;
 import o.Scope;
-import app.ValueOperator;
+import o.DecodeState;
 
 public class CameraFragment extends BaseFragment implements CameraView {
 
@@ -412,7 +412,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
     private static void decodeString(byte mask, int offset, int seed, int probe, short delta, Object[] out) {
         try {
             int zero = 2 % 2;
-            ValueOperator valueOperator = new ValueOperator();
+            DecodeState valueOperator = new DecodeState();
             StringBuilder stringBuilder = new StringBuilder();
             int seedKey = keySeed;
             Throwable error;

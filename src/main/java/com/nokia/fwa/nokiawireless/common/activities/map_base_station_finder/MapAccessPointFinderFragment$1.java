@@ -17,12 +17,12 @@ import java.lang.reflect.Method;
 
 import support.Cell;
 import o.DecodeCursor;
-import support.DialogActions;
+import o.Listeners;
 import o.MeasurementViewModel;
 import support.NumberUtils;
 import o.ReflectionCache;
 
-final class MapAccessPointFinderFragment$1 implements DialogActions.ResultCallback {
+final class MapAccessPointFinderFragment$1 implements Listeners.ResultCallback {
     private static final byte[] encodedBytes = {};
     private static final int maskBits = 133;
     private static int counterA = 0;

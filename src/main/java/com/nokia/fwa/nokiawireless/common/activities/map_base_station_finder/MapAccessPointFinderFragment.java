@@ -74,7 +74,7 @@ import o.MeasurementViewModel;
 import support.MessageDialog;
 import o.NetworkIconView;
 import support.NetworkStatus;
-import support.OptionsDialog;
+import support.OptionsDialogFragment;
 import support.ResourceMethodCache;
 import support.StepListener;
 import o.StyledTextView11;
@@ -1041,7 +1041,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
 
     @Override
     public final void showOptionsDialog(boolean networkGenerationHasChanged) {
-        OptionsDialog.Builder builder = new OptionsDialog.Builder();
+        OptionsDialogFragment.Builder builder = new OptionsDialogFragment.Builder();
 
         if (MeasurementViewModel.getInstance().isWmDevice()) {
             builder.addOption(getString(2131756071), 5);
@@ -1067,7 +1067,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
                 callback.onMapOptionSelected();
             }
         });
-        showDialog(OptionsDialog.create(builder));
+        showDialog(OptionsDialogFragment.newInstance(builder));
     }
 
     @Override

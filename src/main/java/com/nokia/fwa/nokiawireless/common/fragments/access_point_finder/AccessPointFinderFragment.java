@@ -42,9 +42,8 @@ import support.BaseFragment;
 import o.ButtonView;
 import o.CameraPreview;
 import o.CellScanResultFragment;
-import app.CharDecoder;
 import app.CoordinateSource;
-import support.DialogActions;
+import o.Listeners;
 import support.DialogParams;
 import app.ErrorPresenter;
 import o.MeasurementViewModel;
@@ -59,6 +58,7 @@ import app.PreviewView;
 import o.RadarView;
 import o.ReflectionCache;
 import app.ReflectionLookup;
+import o.DecodeState;
 
 public class AccessPointFinderFragment extends BaseFragment implements CellScanResultFragment.ResultCallback,
         CoordinateSource.Listener, SensorEventListener, RadarView.Callback, FinderScreen {
@@ -204,8 +204,8 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     // Decodes an obfuscated string through reflectively loaded helpers.
     private static void decodeString(int variant, char[] chars, Object[] out) {
         try {
-            CharDecoder decoder = new CharDecoder();
-            char[] buffer = CharDecoder.prepare(cipherKey ^ 0x6163b7dd7310baecL, chars, variant);
+            DecodeState decoder = new DecodeState();
+            char[] buffer = DecodeState.prepare(cipherKey ^ 0x6163b7dd7310baecL, chars, variant);
             decoder.index = 4;
             while (decoder.index < buffer.length) {
                 decoder.offset = decoder.index - 4;
@@ -808,7 +808,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
         if (showLocationSettings) {
             builder.addItem(getString(2131755969), 4);
         }
-        builder.setListener(new DialogActions.Listener() {
+        builder.setListener(new Listeners.Listener() {
             @Override
             final public void onAction(int which) {
                 if (which == 3) {

@@ -50,7 +50,6 @@ import support.BaseFragment;
 import o.BluetoothAddressReceiver;
 import o.BluetoothConnectionContract;
 import o.BluetoothTunnelService;
-import o.CharIndex;
 import o.ConnectionHost;
 import o.DecodeState;
 import o.DeviceInfo;
@@ -437,7 +436,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
     private static void decodeFromTable(boolean reverse, int[] keys, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharIndex cursor = new CharIndex();
+            DecodeState cursor = new DecodeState();
             int start = keys[0];
             int length = keys[1];
             int shift = keys[2];

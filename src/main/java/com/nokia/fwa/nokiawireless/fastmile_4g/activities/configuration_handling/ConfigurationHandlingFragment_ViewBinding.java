@@ -22,13 +22,13 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import o.HomeConnectedActivity_ViewBinding;
-import o.IAccountAccessorStub;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
 import o.getAccessPointName;
 import support.load;
+import o.DecodeState;
 
 public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
   private static int counterA;
@@ -386,7 +386,7 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
       Object[] out) {
     try {
       int i = 2 % 2;
-      IAccountAccessorStub cursor = new IAccountAccessorStub();
+      DecodeState cursor = new DecodeState();
       char[] decoded = new char[length];
       cursor.dispatchDisplayHint = 0;
       Throwable error;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.Objects;
 
 import o.AnnotationIntrospector;
-import o.CharsToNameCanonicalizer$Bucket;
+import support.BaseFragment;
 import o.Separators;
 import o.TokenFilterContext;
 import o._finishNonStdTokenWithEOF;
@@ -44,7 +44,7 @@ import o.FragmentInjector;
 import o.setCurrentSegmentLength;
 import o.wrapAndThrow;
 
-public class FinalizeInstallation4gFragment extends CharsToNameCanonicalizer$Bucket implements hasAsKey.IconCompatParcelizer {
+public class FinalizeInstallation4gFragment extends BaseFragment implements hasAsKey.IconCompatParcelizer {
 
     private static int stepCounter = 0;
     private static int nextStepCounter = 1;

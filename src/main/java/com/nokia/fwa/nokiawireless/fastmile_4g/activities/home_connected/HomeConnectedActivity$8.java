@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.nokia.fwa.nokiawireless.common.activities.IntroActivity;
 
-import support.DialogActions;
+import o.Listeners;
 
 /**
  * Called when the user confirms the disconnect dialog
  */
-final class HomeConnectedActivity$8 implements DialogActions.OnConfirmListener {
+final class HomeConnectedActivity$8 implements Listeners.OnConfirmListener {
     // region Fields
 
     private HomeConnectedActivity activity;

@@ -17,11 +17,11 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import butterknife.internal.DebouncingOnClickListener;
-import common.IndexCounter;
 import o.ReflectionCache;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewBindingUtils;
+import o.DecodeState;
 
 public class InstallationCompleteFragment_ViewBinding implements Unbinder {
     private static final byte[] nameData = {};
@@ -91,7 +91,7 @@ public class InstallationCompleteFragment_ViewBinding implements Unbinder {
     private static void decodeString(int count, int offset, char key, Object[] out) {
         try {
             int parity = 2 % 2;
-            IndexCounter counter = new IndexCounter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[count];
             counter.index = 0;
             while (counter.index < count) {

@@ -24,7 +24,7 @@ import o.SessionDatastoreImpl;
 import o.StyledTextView6;
 import o.SpeedGaugeView;
 import butterknife.internal.DebouncingOnClickListener;
-import support.findNameForSerialization;
+import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
 

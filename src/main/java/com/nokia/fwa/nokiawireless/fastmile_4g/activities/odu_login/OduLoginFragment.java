@@ -35,7 +35,7 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_installation_confi
 import java.lang.reflect.Method;
 
 import o.AnnotationIntrospector;
-import o.CharsToNameCanonicalizer$Bucket;
+import support.BaseFragment;
 import o.TokenFilterContext;
 import o._finishNonStdTokenWithEOF;
 import o._finishNumberLeadingNegZeroes;
@@ -49,7 +49,7 @@ import o.FragmentInjector;
 import o.snapshot;
 import o.wrapAndThrow;
 
-public class OduLoginFragment extends CharsToNameCanonicalizer$Bucket
+public class OduLoginFragment extends BaseFragment
         implements findJsonValueAccessor.RemoteActionCompatParcelizer {
     @BindView(2131297644)
     completeAndCoalesce usernameView;

@@ -16,9 +16,9 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 import java.lang.reflect.Method;
 
 import o.InjectableValues;
-import o.RolloutAssignment;
 import o.getAccessPointName;
 import support.load;
+import o.DecodeState;
 
 public class SystemStateFragment_ViewBinding implements Unbinder {
     private SystemStateFragment target;
@@ -61,7 +61,7 @@ public class SystemStateFragment_ViewBinding implements Unbinder {
     // Decodes the data pair-wise through reflectively looked-up helper methods
     private static void decodeString(int length, char[] data, Object[] out) {
         try {
-            RolloutAssignment local = new RolloutAssignment();
+            DecodeState local = new DecodeState();
             char[] buf = new char[data.length];
             local.dispatchDisplayHint = 0;
             char[] pair = new char[2];

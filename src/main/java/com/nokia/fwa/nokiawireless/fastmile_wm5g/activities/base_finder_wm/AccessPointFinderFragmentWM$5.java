@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 
-import support.DialogActions;
+import o.Listeners;
 
-final class AccessPointFinderFragmentWM$5 implements DialogActions.ActionListener {
+final class AccessPointFinderFragmentWM$5 implements Listeners.ActionListener {
 
    // Opaque control-flow counters
    private static int flowState = 1;

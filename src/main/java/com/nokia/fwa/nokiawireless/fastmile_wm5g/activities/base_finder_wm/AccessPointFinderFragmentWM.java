@@ -65,12 +65,13 @@ import o.HintFragment;
 import o.StyledTextView11;
 import support.LocationSource;
 import o.Measurement;
-import support.OnTargetDialogFragment;
+import support.MessageDialog;
 import support.OptionsDialogFragment;
 import o.PermissionChecker;
 import support.PreviewSource;
 import o.RadarView;
 import support.ResourceLookup;
+import o.Listeners;
 
 public class AccessPointFinderFragmentWM extends PermissionChecker implements FinderContract.FinderView,
         LocationSource.Listener,
@@ -233,7 +234,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
                     int parity = nextStep % 2;
                 }
                 builder.addOption(fragment.getString(2131755773), 6);
-                builder.setListener(new OptionsDialogFragment.OnOptionSelectedListener() {
+                builder.setListener(new Listeners.OptionListener() {
                     @Override
                     public void onOptionSelected(int option) {
                         getController(fragment).onOptionSelected(option);
@@ -1935,7 +1936,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             }
         }
         String title = getString(R.string.on_target_dialog_title);
-        showDialog(new OnTargetDialogFragment(title, message, getString(R.string.got_it)));
+        showDialog(new MessageDialog(title, message, getString(R.string.got_it)));
     }
 
     @Override

@@ -31,7 +31,6 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import common.ActivityResultHandler;
-import common.CharDecoder;
 import o.DecodeCursor;
 import o.MeasurementViewModel;
 import o.FragmentInjector;
@@ -44,6 +43,7 @@ import common.ResultContracts;
 import common.ResultData;
 import common.ResultLauncher;
 import common.RootLayout;
+import o.DecodeState;
 
 public class ConnectToWmDeviceFragment extends PermissionChecker {
     private static long stringKey;
@@ -157,8 +157,8 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
     private static void decodeString(int offset, char[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CharDecoder state = new CharDecoder();
-            char[] chars = CharDecoder.prepare(stringKey ^ 0x6163b7dd7310baecL, data, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(stringKey ^ 0x6163b7dd7310baecL, data, offset);
             state.index = 4;
             int i2 = decodeState + 73;
             decodeStep = i2 % 128;

@@ -15,13 +15,13 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.CharDecoder;
 import butterknife.internal.DebouncingOnClickListener;
 import o.ReflectionCache;
 import common.RootLayout;
 import o.SpeedTestFragmentWM;
 import support.ViewFinder;
 import common.LoadingView;
+import o.DecodeState;
 
 public class ConnectToWmDeviceFragment_ViewBinding implements Unbinder {
     private static final byte[] byteTable = {};
@@ -149,8 +149,8 @@ public class ConnectToWmDeviceFragment_ViewBinding implements Unbinder {
     private static void decodeString(int count, char[] input, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            CharDecoder state = new CharDecoder();
-            char[] chars = CharDecoder.prepare(decodeKey ^ 0x6163b7dd7310baecL, input, count);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x6163b7dd7310baecL, input, count);
             state.index = 4;
             while (state.index < chars.length) {
                 int next = decodeSeed + 71;

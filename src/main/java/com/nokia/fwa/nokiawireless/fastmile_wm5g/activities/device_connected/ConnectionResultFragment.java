@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.ButtonView;
-import support.DialogActions;
+import o.Listeners;
 import support.DialogParams;
 import o.MeasurementViewModel;
 import o.HintFragment;
@@ -38,15 +38,15 @@ import o.StyledTextView11;
 import o.ListenerHolder;
 import o.PermissionChecker;
 import o.ReflectionCache;
-import o.RolloutAssignment;
 import o.ScanPresenter;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import o.findNameForSerialization;
+import common.findNameForSerialization;
 import o.getAccessPointName;
 import o.getMessage;
 import o.includeProperty;
 import support.BaseActivity;
+import o.DecodeState;
 
 public class ConnectionResultFragment extends PermissionChecker implements ListenerHolder.dispatchDisplayHint {
     private static char[] keyChars;
@@ -323,7 +323,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
                 .startPreview(true)
                 .dispatchDisplayHint(getString(2131755315))
                 .ResultCallback(getString(2131755591))
-                .cancel(new DialogActions.startPreview() {
+                .cancel(new Listeners.startPreview() {
                     private static final byte[] methodNameBytes = {};
                     private static final char secondLeftKey = '\u9288';
                     private static final char firstLeftKey = '\u34d6';
@@ -332,7 +332,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
 
                     // Decodes a block-ciphered string; each cipher step runs through a reflected helper.
                     private static void decodeExtra(int length, char[] input, Object[] out) {
-                        RolloutAssignment cursor = new RolloutAssignment();
+                        DecodeState cursor = new DecodeState();
                         char[] output = new char[input.length];
                         cursor.dispatchDisplayHint = 0;
                         char[] block = new char[2];
@@ -459,7 +459,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
 
         final ConnectionResultFragment fragmentRef = fragment;
         formatDoubleValue((HintFragment) HintFragment.cancel(new Object[]{(DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{builder,
-                new DialogActions.dispatchDisplayHint() {
+                new Listeners.dispatchDisplayHint() {
             private static final byte[] methodNameBytes = {};
             private static char[] keyTable = new char[]{};
             private static char keyWidth = '\u95a4';

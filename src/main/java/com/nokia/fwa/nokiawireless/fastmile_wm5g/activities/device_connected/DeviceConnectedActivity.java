@@ -20,11 +20,11 @@ import java.util.Locale;
 import o.WritableTypeId$Inclusion;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
-import o.getInstance;
+import support.BaseActivity;
 import o.secondaryCount;
 import o.setPageTransformer;
 
-public class DeviceConnectedActivity extends getInstance {
+public class DeviceConnectedActivity extends BaseActivity {
 
     // Builds a string from the key tables; each following char is the previous one plus a table entry.
     private static String decodeString(short step, byte mask, int first, int lengthKey, int tableIndex) {

@@ -28,11 +28,10 @@ import common.AnimationView;
 import common.AppState;
 import support.BaseActivity;
 import common.BodyTextView;
-import common.CharDecoder;
 import common.ContentLayout;
 import o.DecodeCursor;
-import common.DialogBuilder;
-import common.DialogCallbacks;
+import support.DialogParams;
+import o.Listeners;
 import o.DialogFactory;
 import common.ExitPreferences;
 import o.HeadlineTextView;
@@ -42,7 +41,7 @@ import common.PrimaryActionButton;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import common.SecondaryActionButton;
-import common.XorDecoder;
+import o.DecodeState;
 
 public class FinalizeInstallationActivity extends BaseActivity implements ActivityContracts.Presenter {
 
@@ -188,8 +187,8 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
             // Decodes the obfuscated button tag into out[0].
             private void decodeFailureTag(int shift, char[] input, Object[] out) {
                 try {
-                    XorDecoder state = new XorDecoder();
-                    char[] chars = XorDecoder.prepare(FAILURE_TAG_KEY ^ 0xdee2421ca5efc50dL, input, shift);
+                    DecodeState state = new DecodeState();
+                    char[] chars = DecodeState.prepare(FAILURE_TAG_KEY ^ 0xdee2421ca5efc50dL, input, shift);
                     state.position = 4;
                     while (state.position < chars.length) {
                         state.offset = state.position - 4;
@@ -340,13 +339,13 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
     }
 
     private void showExitDialog() {
-        showDialog(DialogFactory.create(new DialogBuilder.Builder()
+        showDialog(DialogFactory.create(new DialogParams.Builder()
                 .setTitle("Finalize installation")
                 .setMessage(exitMessage())
                 .setCancelable(true)
                 .setPositiveButton("Finish")
                 .setNegativeButton("Dismiss")
-                .setOnConfirm(new DialogCallbacks.Listener() {
+                .setOnConfirm(new Listeners.Listener() {
                     @Override
                     public final void onConfirm() {
                         try {
@@ -625,7 +624,7 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
     // Decodes an obfuscated string into out[0].
     private static void decodeString(char[] table, int shift, char keyMask, char[] key, char[] input, Object[] out) {
         try {
-            CharDecoder state = new CharDecoder();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyChars = new char[keyLength];
             int tableLength = table.length;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.InjectionHelper;
-import o.CoordinatedBindingMiddleware;
+import support.BaseActivity;
 import support.IndexHolder;
 import o.MeasurementViewModel;
 import o.MergingSettableBeanProperty;
@@ -36,7 +36,7 @@ import o.ResultHeaderItem;
 import o.ResultItem;
 import o.ResultValueItem;
 
-public class MeasurementAdvancedResultsActivity extends CoordinatedBindingMiddleware {
+public class MeasurementAdvancedResultsActivity extends BaseActivity {
     private static char[] charTable;
     private static long keyLong;
     private static final byte[] byteTable = {};

@@ -52,10 +52,10 @@ import o.SessionDatastoreImpl;
 import common.ensureAnimationInfo;
 import common.findNameForSerialization;
 import o.getAccessPointName;
-import common.getCurrentFocus;
 import common.reduceKeys;
 import common.reduceValuesToInt;
 import common.rolloutsStateToJson;
+import o.DecodeState;
 
 public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcSubscriberId.dispatchDisplayHint {
     @BindView(2131297704)
@@ -1117,8 +1117,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
     private static void decodeChars(int key, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            getCurrentFocus cursor = new getCurrentFocus();
-            char[] chars = getCurrentFocus.dispatchDisplayHint(keySeed ^ 0x6163b7dd7310baecL, encoded, key);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.dispatchDisplayHint(keySeed ^ 0x6163b7dd7310baecL, encoded, key);
             cursor.formatDoubleValue = 4;
             int next = tickB + 3;
             tickA = next % 128;

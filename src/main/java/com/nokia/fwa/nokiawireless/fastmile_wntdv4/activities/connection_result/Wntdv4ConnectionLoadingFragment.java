@@ -33,7 +33,6 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.select_cell.Select
 
 import java.lang.reflect.Method;
 
-import support.DecodeIndex;
 import support.LoadingAnimationView;
 import support.ConnectionHelper;
 import support.BluetoothSupport;
@@ -50,8 +49,9 @@ import support.EventSource;
 import o.ConnectionLoadingTask;
 import o.ReflectionBridge;
 import support.PendingTask;
-import support.DialogActions;
+import o.Listeners;
 import support.HostResolver;
+import o.DecodeState;
 
 public class Wntdv4ConnectionLoadingFragment
         extends PermissionChecker
@@ -431,7 +431,7 @@ public class Wntdv4ConnectionLoadingFragment
     private static void decodeText(boolean reverse, byte[] mask, int[] params, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeIndex cursor = new DecodeIndex();
+            DecodeState cursor = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -1028,7 +1028,7 @@ public class Wntdv4ConnectionLoadingFragment
     }
 
     // Closes the error dialog, clears the dialog flag and restarts the connection check.
-    private static final class ConnectionDialogListener implements DialogActions.Listener {
+    private static final class ConnectionDialogListener implements Listeners.Listener {
         private static int state = 1;
         private static int index;
         private Wntdv4ConnectionLoadingFragment fragment;

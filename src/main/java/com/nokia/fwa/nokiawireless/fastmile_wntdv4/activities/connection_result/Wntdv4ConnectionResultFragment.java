@@ -35,7 +35,6 @@ import o.AnalyticsLogger;
 import common.AnimationView;
 import o.BluetoothPermissions;
 import o.ButtonView;
-import o.DecodeCounter;
 import o.DecodeState;
 import support.EventSource;
 import o.EventType;
@@ -168,7 +167,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
     private static void decodeString(int length, int offset, char key, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCounter counter = new DecodeCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             Throwable error;

@@ -14,7 +14,6 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import common.TitleTextView;
@@ -22,6 +21,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
+import o.DecodeState;
+import o.OutlinedButton;
 
 public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
     private Wntdv4ConnectionResultFragment cancel;
@@ -85,7 +86,7 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
         Object[] secondaryDesc = new Object[1];
         decryptString(TextUtils.indexOf("", '0', 0) + 24, new char[]{}, secondaryDesc);
         cancel.buttonSecondary = load.castView(view2,
-                2131296820, ((String) secondaryDesc[0]).intern(), findNameForSerialization.class);
+                2131296820, ((String) secondaryDesc[0]).intern(), OutlinedButton.class);
         this.ResultCallback = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -178,7 +179,7 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
     private static void decryptString(int totalLength, char[] encryptedInput, Object[] resultHolder) {
         try {
             int twoModTwo = 2 % 2;
-            RolloutAssignment newInst = new RolloutAssignment();
+            DecodeState newInst = new DecodeState();
             char[] buffer = new char[encryptedInput.length];
             newInst.dispatchDisplayHint = 0;
 

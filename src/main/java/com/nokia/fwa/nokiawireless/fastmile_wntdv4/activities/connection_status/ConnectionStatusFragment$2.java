@@ -4,9 +4,9 @@ import android.content.Context;
 
 import o.PropertySerializerMapMulti;
 import common.ViewHelper;
-import support.DialogActions;
+import o.Listeners;
 
-final class ConnectionStatusFragment$2 implements DialogActions.ActionCallback {
+final class ConnectionStatusFragment$2 implements Listeners.ActionCallback {
     private static int cancelState;
     private static int formatState = 1;
     private ConnectionStatusFragment fragment;

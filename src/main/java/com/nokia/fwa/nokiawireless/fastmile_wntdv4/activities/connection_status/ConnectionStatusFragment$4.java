@@ -12,12 +12,12 @@ import java.lang.reflect.Method;
 
 import o.ReflectionCache;
 import o.DecodeState;
-import support.DialogActions;
+import o.Listeners;
 import o.AnalyticsLogger;
 import o.EventType;
 import support.EventSource;
 
-final class ConnectionStatusFragment$4 implements DialogActions.Listener {
+final class ConnectionStatusFragment$4 implements Listeners.Listener {
     private static final byte[] lookupKeyBytes = {};
     private static final int lookupKeyLength;
     private static int flowCounter;

@@ -89,7 +89,7 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
                     ignorable = i6 % 128;
                     int i7 = i6 % 2;
                 }
-                DirectionFinderCameraFragment directionFinderCameraFragment = (DirectionFinderCameraFragment) getCompatFragmentManager().findFragmentById(R.id.direction_finder_camera_frame_layout);
+                DirectionFinderCameraFragment directionFinderCameraFragment = (DirectionFinderCameraFragment) fragmentManager().findFragmentById(R.id.direction_finder_camera_frame_layout);
                 if (directionFinderCameraFragment == null) {
                     int i8 = ignorable + 89;
                     development = i8 % 128;
@@ -98,7 +98,7 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext();
                     ViewConfiguration.getTouchSlop();
                     directionFinderCameraFragment = (DirectionFinderCameraFragment) DirectionFinderCameraFragment.startPreview(new Object[]{this.extra}, 1444795956, -1444795944, (int) System.currentTimeMillis());
-                    dispatchDisplayHint(getCompatFragmentManager(), directionFinderCameraFragment);
+                    dispatchDisplayHint(fragmentManager(), directionFinderCameraFragment);
                 }
             }
         } catch (Throwable throwable) {

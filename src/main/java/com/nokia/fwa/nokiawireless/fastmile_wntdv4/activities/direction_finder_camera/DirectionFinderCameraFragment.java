@@ -57,12 +57,12 @@ import o.CameraPreview;
 import support.collectAnnotations;
 import o.getAccessPointName;
 import support.getAccessor;
-import support.getCurrentFocus;
 import support.getScrollIndicators;
 import support.getSessionId;
 import support.setGesture;
 import support.setImageIcon;
 import support.BaseActivity;
+import o.DecodeState;
 
 public class DirectionFinderCameraFragment extends PermissionChecker implements BaseActivity.Callback, SensorEventListener,  SpeedTestTermsFragmentWM_ViewBinding, LocationCallbacks.dispatchDisplayHint {
 
@@ -875,8 +875,8 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     private static void decodeString(int length, char[] chars, Object[] out) {
         try {
-            getCurrentFocus state = new getCurrentFocus();
-            char[] decodeStringHelper = getCurrentFocus.dispatchDisplayHint(keyLongB ^ 0x6163b7dd7310baecL, chars, length);
+            DecodeState state = new DecodeState();
+            char[] decodeStringHelper = DecodeState.dispatchDisplayHint(keyLongB ^ 0x6163b7dd7310baecL, chars, length);
             state.formatDoubleValue = 4;
             while (state.formatDoubleValue < decodeStringHelper.length) {
                 state.cancel = state.formatDoubleValue - 4;

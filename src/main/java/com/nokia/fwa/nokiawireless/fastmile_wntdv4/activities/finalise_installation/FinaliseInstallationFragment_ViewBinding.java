@@ -24,17 +24,16 @@ import o.CountdownButton;
 import o.HeadingTextView;
 import o.LinkMetricsPanel;
 import common.LoadingView;
-import o.LongDecoder;
 import o.ReflectionCache;
 import o.StatusPanelView;
 import o.SpinnerView;
-import o.StringDecoder;
 import o.StyledTextView;
 import support.ViewUtils;
 import o.StyledTextView6;
 import support.ResultScrollView;
 import support.ActionButton;
 import support.QualificationChart;
+import o.DecodeState;
 
 public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
   private static final byte[] NAME_DATA = {};
@@ -160,8 +159,8 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
   // Decodes an obfuscated string through reflectively resolved helper methods.
   private static void decodeXorString(int key, char[] data, Object[] out) {
     try {
-      StringDecoder decoder = new StringDecoder();
-      char[] chars = StringDecoder.unpack(stringKey ^ 0x6163b7dd7310baecL, data, key);
+      DecodeState decoder = new DecodeState();
+      char[] chars = DecodeState.unpack(stringKey ^ 0x6163b7dd7310baecL, data, key);
       decoder.index = 4;
       stateValue = (stateCounter + 89) % 128;
       while (decoder.index < chars.length) {
@@ -219,7 +218,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
   // Decodes an obfuscated string character by character into long values first.
   private static void decodeLongString(int key, char[] data, Object[] out) {
     try {
-      LongDecoder decoder = new LongDecoder();
+      DecodeState decoder = new DecodeState();
       decoder.key = key;
       int length = data.length;
       long[] values = new long[length];

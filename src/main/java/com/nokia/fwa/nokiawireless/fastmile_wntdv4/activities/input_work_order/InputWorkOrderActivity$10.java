@@ -12,11 +12,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.EventSource;
-import internal.CallFrame;
 import o.AnalyticsLogger;
 import o.Listeners;
 import o.EventType;
 import support.MethodCache;
+import o.DecodeState;
 
 // Referenced classes of package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.input_work_order:
 //            InputWorkOrderActivity
@@ -41,7 +41,7 @@ final class InputWorkOrderActivity$10
         try
         {
             int ignored = 2 % 2;
-            CallFrame cursor = new CallFrame();
+            DecodeState cursor = new DecodeState();
             long decoded[] = new long[length];
             cursor.index = 0;
             Throwable error;

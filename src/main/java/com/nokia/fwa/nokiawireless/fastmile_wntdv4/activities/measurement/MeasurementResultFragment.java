@@ -55,11 +55,10 @@ import o.CellStatusPresenter2;
 import support.CellStatusUiContract2;
 import support.ConnectionMonitor;
 import o.CountdownButton;
-import support.DecodeBuffer;
 import o.DecodeCursor;
 import o.DecodeState;
 import support.DecoderRuntime;
-import support.DialogActions;
+import o.Listeners;
 import o.DialogFactory;
 import support.DialogParams;
 import support.EventSource;
@@ -397,7 +396,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                 DialogParams.Builder parameters = (DialogParams.Builder) SessionState.dispatch(stateArguments,
                         804620623, -804620610, targetSdkVersion + 173519305);
                 showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{parameters,
-                        new DialogActions.DismissListener() {
+                        new Listeners.DismissListener() {
                             @Override
                             public final void onDismiss() {
                                 CellStatusPresenter2.dispatch(new Object[]{presenter}, -877252874, 877252877,
@@ -988,7 +987,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         DialogParams.Builder parameters = (new DialogParams.Builder()).setTitle(title).setMessage(message).setCancelable(true)
                 .setConfirmText(this.getString(2131756197).toUpperCase(Locale.getDefault()))
                 .setDismissText(this.getString(2131756210).toUpperCase(Locale.getDefault()))
-                .setConfirmListener(new DialogActions.ConfirmListener() {
+                .setConfirmListener(new Listeners.ConfirmListener() {
                     @Override
                     public final void onConfirm() {
                         String buttonText = decodeSeeded(64327, new char[]{}).intern();
@@ -1005,7 +1004,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                 });
 
         showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{parameters,
-                new DialogActions.DismissListener() {
+                new Listeners.DismissListener() {
                     @Override
                     public final void onDismiss() {
                         String buttonText = decodeIndexed(null, 127, new byte[]{}, null).intern();
@@ -1169,7 +1168,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     // Decodes a string by reverse-indexing into a shifted lookup table.
     private static String decodeIndexed(int[] ints, int offset, byte[] bytes, char[] chars) {
         try {
-            DecodeBuffer buffer = new DecodeBuffer();
+            DecodeState buffer = new DecodeState();
             char[] table = indexedTable;
             if (table != null) {
                 int length = table.length;

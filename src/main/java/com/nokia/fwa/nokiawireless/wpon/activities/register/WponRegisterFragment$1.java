@@ -2,11 +2,11 @@ package com.nokia.fwa.nokiawireless.wpon.activities.register;
 
 import android.content.Intent;
 
-import support.DialogActions;
+import o.Listeners;
 import common.addCtor;
 import android.app.Fragment;
 
-final class WponRegisterFragment$1 implements DialogActions.startPreview {
+final class WponRegisterFragment$1 implements Listeners.startPreview {
     private static int stepState;
     private static int stepCounter = 1;
     private WponRegisterFragment fragment;

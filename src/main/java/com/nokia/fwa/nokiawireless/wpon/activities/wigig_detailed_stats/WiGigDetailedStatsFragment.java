@@ -32,7 +32,6 @@ import o.TestImportantAdviceActivity_ViewBinding;
 import support.beginBatchEdit;
 import support.collectPropertiesWithBuilder;
 import o.getAccessPointName;
-import support.getCurrentFocus;
 import support.send;
 import support.setApplicationId;
 import support.BaseActivity;
@@ -45,6 +44,7 @@ import o.UiStateCallbacks;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti implements UiStateCallbacks.startPreview {
     private static final byte[] METHOD_NAME_BYTES = new byte[0];
@@ -161,8 +161,8 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
     private static void decryptString(int i, char[] cArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            getCurrentFocus getcurrentfocus = new getCurrentFocus();
-            char[] cArr2 = getCurrentFocus.dispatchDisplayHint(cipherKey ^ 0x6163b7dd7310baecL, cArr, i);
+            DecodeState getcurrentfocus = new DecodeState();
+            char[] cArr2 = DecodeState.dispatchDisplayHint(cipherKey ^ 0x6163b7dd7310baecL, cArr, i);
             getcurrentfocus.formatDoubleValue = 4;
             while (getcurrentfocus.formatDoubleValue < cArr2.length) {
                 int i3 = decodeCounter + 61;

@@ -45,7 +45,7 @@ import common.ContainerLayout;
 import o.CipherState;
 import support.DialogParams;
 import o.HintFragment;
-import support.DialogActions;
+import o.Listeners;
 import o.MeasurementViewModel;
 import o.StyledTextView6;
 import o.StyledTextView11;
@@ -847,7 +847,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
         final FinalizeInstallationActivity activity = this;
         showDialog((HintFragment) HintFragment.create(new Object[]{new DialogParams.Builder()
                 .title("Finalize installation").message(getFinishDialogMessage()).cancelable(true)
-                .positiveButton("Finish").negativeButton("Dismiss").listener(new DialogActions.OnConfirmListener() {
+                .positiveButton("Finish").negativeButton("Dismiss").listener(new Listeners.OnConfirmListener() {
             private static int confirmIndex;
             private static int confirmCounter = 1;
 

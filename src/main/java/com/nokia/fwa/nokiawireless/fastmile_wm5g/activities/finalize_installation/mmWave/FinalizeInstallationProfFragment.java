@@ -33,11 +33,10 @@ import o.CountdownButton;
 import support.BitmapLoader;
 import o.StyledButton;
 import o.ClassResolver;
-import support.CharDecoder;
 import support.InstallationSession;
 import support.DialogParams;
 import o.HintFragment;
-import support.DialogActions;
+import o.Listeners;
 import o.PermissionChecker;
 import o.MeasurementViewModel;
 import o.StyledTextView6;
@@ -46,6 +45,7 @@ import o.ScaleImageView;
 import support.FinalizeInstallationActivity2;
 import support.FragmentHints;
 import o.CellStatusHolder;
+import o.DecodeState;
 
 public class FinalizeInstallationProfFragment extends PermissionChecker {
 
@@ -336,7 +336,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
     private void showDialog() {
         int unusedValue = 2 % 2;
         // confirmation dialog before finishing
-        HintFragment hintFragment = (HintFragment) HintFragment.dispatch(new Object[]{new DialogParams.Builder().setTitle(getString(R.string.finalizeInstallationTitleProf)).setMessage(getFinishText()).setCancelable(true).setPositiveText(getString(R.string.ok)).setNegativeText(getString(R.string.Cancel)).setListener(new DialogActions.Listener() {
+        HintFragment hintFragment = (HintFragment) HintFragment.dispatch(new Object[]{new DialogParams.Builder().setTitle(getString(R.string.finalizeInstallationTitleProf)).setMessage(getFinishText()).setCancelable(true).setPositiveText(getString(R.string.ok)).setNegativeText(getString(R.string.Cancel)).setListener(new Listeners.Listener() {
             private static int counter = 1;
             private static int index;
             private static char[] decodedChars = {};
@@ -486,8 +486,8 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
     private static void decodeString(int initial, char[] encoded, Object[] result) {
         try {
             int remainder = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.unpack(xorKey ^ 0x6163b7dd7310baecL, encoded, initial);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.unpack(xorKey ^ 0x6163b7dd7310baecL, encoded, initial);
             decoder.position = 4;
             while (decoder.position < chars.length) {
                 sequenceA = (sequenceB + 45) % 128;

@@ -13,12 +13,12 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.IAccountAccessorStub;
 import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
+import o.DecodeState;
 
 public class FinalizeInstallationProfLoadingFragment_ViewBinding implements Unbinder {
     private FinalizeInstallationProfLoadingFragment cancel;
@@ -63,7 +63,7 @@ public class FinalizeInstallationProfLoadingFragment_ViewBinding implements Unbi
     private static void decodeString(int rotation, char[] encoded, boolean reverse, int offset, int length, Object[] out) {
         try {
             int unusedParity = 2 % 2;
-            IAccountAccessorStub state = new IAccountAccessorStub();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.dispatchDisplayHint = 0;
             while (state.dispatchDisplayHint < length) {

@@ -30,6 +30,7 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 import o.WrapContentListView;
 import o.DecodeState;
+import o.TextButtonView;
 
 public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbinder {
     private FinalizeInstallationProfReportFragment fragment;
@@ -102,7 +103,7 @@ public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbin
         View view = load.NH_(source, 2131296745, ((String) description[0]).intern());
         description = new Object[1];
         decodeInts(19 - TextUtils.getTrimmedLength(""), new int[]{}, description);
-        fragment.shareButton = load.NG_(view, 2131296745, ((String) description[0]).intern(), ActionButton.class);
+        fragment.shareButton = load.NG_(view, 2131296745, ((String) description[0]).intern(), TextButtonView.class);
         view2131296745 = view;
         view2131296745.setOnClickListener(new DebouncingOnClickListener() {
             @Override

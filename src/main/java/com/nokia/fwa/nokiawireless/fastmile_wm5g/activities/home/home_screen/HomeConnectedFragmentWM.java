@@ -36,7 +36,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test.Tr143Test
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import support.RefreshLayout;
+import core.RefreshLayout;
 import o.MapProperty;
 import o.FragmentInjector;
 import support.HomeConnectedContract;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import o.ClickableStatusView;
 import o.DynamicLoader;
 import o.StyledTextView11;
-import o.InjectableValues;
+import core.RefreshLayout;
 import butterknife.internal.Utils;
 import support.NokiaListItem;
 import o.DecodeState;
@@ -96,7 +96,7 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
 
     Object[] swipeRefreshDescription = new Object[1];
     decodeIntKeyed(null, TextUtils.indexOf("", '0', 0) + 128, new byte[]{}, null, swipeRefreshDescription);
-    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swiperefresh_fwa_statuses, ((String) swipeRefreshDescription[0]).intern(), InjectableValues.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swiperefresh_fwa_statuses, ((String) swipeRefreshDescription[0]).intern(), RefreshLayout.class);
 
     float scrollFriction = ViewConfiguration.getScrollFriction();
     Object[] manageDeviceDescription = new Object[1];

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import o.ConfirmDialogFragment;
 import o.DecodeState;
 import support.DeviceStateListener;
-import support.DialogActions;
+import o.Listeners;
 import support.DialogParams;
 import o.MeasurementViewModel;
 import support.FragmentAttachHelper;
@@ -680,8 +680,8 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
         int i1 = 2 % 2;
         int i2 = stateB + 103;
         stateA = i2 % 128;
-        DialogActions.ConfirmListener confirmListener;
-        DialogActions.DismissListener dismissListener;
+        Listeners.ConfirmListener confirmListener;
+        Listeners.DismissListener dismissListener;
         String title;
         String message;
         String confirmText;
@@ -699,7 +699,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
                 getResources();
                 getResources();
                 confirmListener = new RepositionConfirmListener(this);
-                dismissListener = new DialogActions.DismissListener() {
+                dismissListener = new Listeners.DismissListener() {
                     private static int counterB;
                     private static int counterA = 1;
 
@@ -708,7 +708,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
                     }
 
                     private static Object onDismissed(Object[] args) {
-                        DialogActions.DismissListener listener = (DialogActions.DismissListener) args[0];
+                        Listeners.DismissListener listener = (Listeners.DismissListener) args[0];
                         int i = 2 % 2;
                         int counter = counterA;
                         int i1 = ((counter | 0x75) << 1) - (~counter & 0x75 | counter & ~0x75);
@@ -737,7 +737,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
                 getResources();
                 getResources();
                 confirmListener = new ResetConfirmListener(this);
-                dismissListener = new DialogActions.DismissListener() {
+                dismissListener = new Listeners.DismissListener() {
                     private static int counterB;
                     private static int counterA = 1;
 
@@ -746,7 +746,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
                     }
 
                     private static Object onDismissed(Object[] args) {
-                        DialogActions.DismissListener listener = (DialogActions.DismissListener) args[0];
+                        Listeners.DismissListener listener = (Listeners.DismissListener) args[0];
                         int i = 2 % 2;
                         int i1 = counterB;
                         int i2 = i1 & 0x17;
@@ -769,7 +769,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
                 getResources();
                 getResources();
                 confirmListener = new RebootConfirmListener(this);
-                dismissListener = new DialogActions.DismissListener() {
+                dismissListener = new Listeners.DismissListener() {
                     private static int counterA = 1;
                     private static int counterB;
 
@@ -778,7 +778,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
                     }
 
                     private static Object onDismissed(Object[] args) {
-                        DialogActions.DismissListener listener = (DialogActions.DismissListener) args[0];
+                        Listeners.DismissListener listener = (Listeners.DismissListener) args[0];
                         int i = 2 % 2;
                         int i1 = counterA + 93;
                         counterB = i1 % 128;

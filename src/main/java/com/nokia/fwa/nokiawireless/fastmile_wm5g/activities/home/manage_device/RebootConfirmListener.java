@@ -2,9 +2,9 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.manage_device;
 
 import android.app.Activity;
 
-import support.DialogActions;
+import o.Listeners;
 
-final class RebootConfirmListener implements DialogActions.ConfirmListener {
+final class RebootConfirmListener implements Listeners.ConfirmListener {
     private static int counterA = 1;
     private static int counterB;
     final ManageDeviceFragmentWM fragment;

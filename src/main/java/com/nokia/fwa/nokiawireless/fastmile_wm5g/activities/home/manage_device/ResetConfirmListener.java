@@ -1,8 +1,8 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.manage_device;
 
-import support.DialogActions;
+import o.Listeners;
 
-final class ResetConfirmListener implements DialogActions.ConfirmListener {
+final class ResetConfirmListener implements Listeners.ConfirmListener {
     private static int counterA = 1;
     private static int counterB;
     private ManageDeviceFragmentWM fragment;

@@ -29,7 +29,7 @@ import app.ListRow;
 import app.LoadingHelper;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
-import app.RefreshLayout;
+import core.RefreshLayout;
 
 /**
  * Fragment that shows cell status in three lists (5GPS, 5G, LTE) and receives presenter callbacks.

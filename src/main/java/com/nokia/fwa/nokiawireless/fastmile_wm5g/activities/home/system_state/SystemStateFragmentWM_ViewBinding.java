@@ -14,7 +14,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import o.InjectableValues;
+import core.RefreshLayout;
 import o.getAccessPointName;
 import support.load;
 import support.parseWorkOrderCellDataList;
@@ -52,7 +52,7 @@ public class SystemStateFragmentWM_ViewBinding
         systemStateFragmentWM.swipeRefreshLayout = load.findRequiredViewAsType(view,
                 R.id.system_state_swipe_refresh_layout,
                 ((String) objArr[0]).intern(),
-                InjectableValues.class);
+                RefreshLayout.class);
 
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int i2 = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 126;

@@ -300,7 +300,7 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
     private static Object setupPager(Object[] args) {
         ConnectToDeviceInstructionsActivity connectToDeviceInstructionsActivity = (ConnectToDeviceInstructionsActivity) args[0];
         int zero = 2 % 2;
-        ConnectToDevicePage pageAdapter = new ConnectToDevicePage(connectToDeviceInstructionsActivity.getPageFragmentManager());
+        ConnectToDevicePage pageAdapter = new ConnectToDevicePage(connectToDeviceInstructionsActivity.fragmentManager());
         connectToDeviceInstructionsActivity.mViewPager.setAdapter(pageAdapter);
         PagerView mViewPager = connectToDeviceInstructionsActivity.mViewPager;
         if (mViewPager.pageChangeListeners == null) {

@@ -15,11 +15,11 @@ import o.WritableTypeId$Inclusion;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import o.handleWeirdNumberValue;
-import o.quoteAsString;
+import support.BaseActivity;
 import o.secondaryCount;
 import o.setPageTransformer;
 
-public class OnboardingInstructionsSearchInDifferentViewsActivity extends quoteAsString {
+public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseActivity {
     private static int sessionState;
     private static int stateIndex = 1;
     @BindView

@@ -16,11 +16,11 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import o.StyledTextView11;
-import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
+import o.DecodeState;
 
 public class PositioningTipsActivity_ViewBinding implements Unbinder {
 
@@ -93,7 +93,7 @@ public class PositioningTipsActivity_ViewBinding implements Unbinder {
     private static void decode(int length, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            RolloutAssignment cursor = new RolloutAssignment();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.dispatchDisplayHint = 0;
             char[] pair = new char[2];

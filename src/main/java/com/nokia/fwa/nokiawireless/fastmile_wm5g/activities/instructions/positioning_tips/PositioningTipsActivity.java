@@ -15,11 +15,11 @@ import java.util.Locale;
 import o.WritableTypeId$Inclusion;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
-import o.quoteAsString;
+import support.BaseActivity;
 import o.secondaryCount;
 import o.setPageTransformer;
 
-public class PositioningTipsActivity extends quoteAsString {
+public class PositioningTipsActivity extends BaseActivity {
 
     private static int queueState = 1;
     private static int resultState = 0;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 import support.BaseFragment;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
-import core.IndexCounter;
 import o.ReflectionCache;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
+import o.DecodeState;
 
 public class TestConnectionTipsFragment extends BaseFragment {
     private static char[] encodedChars;
@@ -159,7 +159,7 @@ public class TestConnectionTipsFragment extends BaseFragment {
     private static void decodeString(int length, int offset, char salt, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexCounter counter = new IndexCounter();
+            DecodeState counter = new DecodeState();
             long[] decodedValues = new long[length];
             counter.index = 0;
             int next = decodeSeed + 13;

@@ -24,8 +24,8 @@ import support.ViewFinder;
 
 import java.lang.reflect.Method;
 
-import o.RolloutAssignment;
 import o.StyledTextView6;
+import o.DecodeState;
 
 public class TestConnectionTipsFragment_ViewBinding implements Unbinder {
 	private TestConnectionTipsFragment fragment;
@@ -87,7 +87,7 @@ public class TestConnectionTipsFragment_ViewBinding implements Unbinder {
 	private static void decodeString(int n, char[] cArray, Object[] objectArray) {
 		try {
 			int n2 = 2 % 2;
-			RolloutAssignment rolloutAssignment = new RolloutAssignment();
+			DecodeState rolloutAssignment = new DecodeState();
 			char[] temp = new char[cArray.length];
 			rolloutAssignment.dispatchDisplayHint = 0;
 			char[] temp2 = new char[2];

@@ -47,7 +47,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 import core.InjectionHelper;
-import support.CipherIndex;
 import support.PickerResult;
 import support.ResultListener;
 import support.ResourcesWrapper;
@@ -56,15 +55,14 @@ import support.ImageUtils;
 import support.ResultLauncher;
 import support.LocationDetailsContract;
 import o.RuntimeClasses;
-import support.OptionsSheet;
+import support.OptionsDialogFragment;
 import support.NameValidation;
 import support.ResultContracts;
-import support.DecodeIndex;
 import support.LoadedImage;
 import support.BaseActivity;
 import support.PhotoCaptureActivity;
 import support.DialogParams;
-import support.DialogActions;
+import o.Listeners;
 import o.MeasurementViewModel;
 import o.DialogFactory;
 import o.StyledTextView6;
@@ -73,6 +71,7 @@ import o.ScaleImageView;
 import o.InputFieldView;
 import o.ItemProvider;
 import o.CellStatusHolder;
+import o.DecodeState;
 
 /**
  * This class contains all required business logic of LocationHistoryDetails screen.
@@ -267,7 +266,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             private static void decodeChars(int i, int i1, char c, Object[] os) {
                 try {
                     int i2 = 2 % 2;
-                    DecodeIndex cursor = new DecodeIndex();
+                    DecodeState cursor = new DecodeState();
                     long[] ls = new long[i];
                     cursor.index = 0;
                     int i3 = decodeState + 107;
@@ -643,7 +642,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
     private static void decodeChars(int i, int i1, char c, Object[] os) {
         try {
             int i2 = 2 % 2;
-            DecodeIndex cursor = new DecodeIndex();
+            DecodeState cursor = new DecodeState();
             long[] ls = new long[i];
             cursor.index = 0;
             Throwable e;
@@ -941,7 +940,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
     private static void decryptString(boolean z, byte[] bs, int[] is, Object[] os) {
         try {
             int i = 2 % 2;
-            CipherIndex cursor = new CipherIndex();
+            DecodeState cursor = new DecodeState();
             int i1 = is[0];
             int i2 = is[1];
             int i3 = is[2];
@@ -1301,12 +1300,12 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
 
     public final void showPhotoOptions() {
         int i = 2 % 2;
-        OptionsSheet.Builder builder = new OptionsSheet.Builder();
+        OptionsDialogFragment.Builder builder = new OptionsDialogFragment.Builder();
         builder.addOption("Take another photo", 14, 0);
         builder.addOption("Use a photo from the camera roll", 15, 0);
         builder.addOption("Delete the photo", 16, 2131099911);
         LocationHistoryDetailsActivity activity = this;
-        builder.setListener(new DialogActions.OptionListener() {
+        builder.setListener(new Listeners.OptionListener() {
             private static int flowState = 1;
             private static int hashSeed = -671312870;
             private static int flowSeed;
@@ -1339,7 +1338,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                 }
             }
         });
-        presentDialog(OptionsSheet.create(builder));
+        presentDialog(OptionsDialogFragment.newInstance(builder));
         int i1 = flowSeed + 25;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -1568,7 +1567,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         presentDialog(DialogFactory.create(new DialogParams.Builder().setTitle("Insufficient permissions")
                 .setMessage("Denied storage permissions are resulting in limited app functionality. Please go to settings to change the permissions.")
                 .setCancelable(false).setPositiveText("Settings".toUpperCase(Locale.getDefault()))
-                .setNegativeText("".toUpperCase(Locale.getDefault())).setPositiveListener(new DialogActions.ButtonListener() {
+                .setNegativeText("".toUpperCase(Locale.getDefault())).setPositiveListener(new Listeners.ButtonListener() {
             private static final byte[] encodedBytes = {};
             private static final int byteSeed;
             private static int decodeSeed;
@@ -1591,7 +1590,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             private static void decodeChars(int i, int i1, char c, Object[] os) {
                 try {
                     int i2 = 2 % 2;
-                    DecodeIndex cursor = new DecodeIndex();
+                    DecodeState cursor = new DecodeState();
                     long[] ls = new long[i];
                     cursor.index = 0;
                     Throwable e;

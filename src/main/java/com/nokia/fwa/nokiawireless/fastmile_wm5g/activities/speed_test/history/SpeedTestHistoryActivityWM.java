@@ -31,7 +31,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import core.InjectionHelper;
-import shared.BaseActivityWM;
+import support.BaseActivity;
 import o.DecryptState;
 import o.MeasurementViewModel;
 import support.ReflectionRegistry;
@@ -43,7 +43,7 @@ import shared.SpeedTestValueFormatter;
 import o.TipCardAdapter;
 import o.WrapContentListView;
 
-public class SpeedTestHistoryActivityWM extends BaseActivityWM {
+public class SpeedTestHistoryActivityWM extends BaseActivity {
     private static boolean isAltPath;
     private static int keyOffset;
     private static boolean isPrimaryPath;

@@ -23,13 +23,14 @@ import java.lang.reflect.Method;
 import o.SessionDatastoreImpl;
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
-import support.findNameForSerialization;
+import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
 import support.trimEvents;
 import support.typeParameterArray;
 import o.AutoResizeTextView;
 import butterknife.internal.DebouncingOnClickListener;
+import o.HistoryButtonView;
 
 public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
   private SpeedTestResultsFragmentWM target;
@@ -66,7 +67,7 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
     float maxVolume1 = AudioTrack.getMaxVolume();
     out = new Object[1];
     decryptView((byte) (ViewConfiguration.getEdgeSlop() >> 16), 601206174 + (ViewConfiguration.getTouchSlop() >> 8), 1316976744 + KeyEvent.getDeadChar(0, 0), -6 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1), (short) (-88 - View.combineMeasuredStates(0, 0)), out);
-    target.historyButton = load.castView(view, 2131297445, ((String) out[0]).intern(), findNameForSerialization.class);
+    target.historyButton = load.castView(view, 2131297445, ((String) out[0]).intern(), HistoryButtonView.class);
     view2131297445 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

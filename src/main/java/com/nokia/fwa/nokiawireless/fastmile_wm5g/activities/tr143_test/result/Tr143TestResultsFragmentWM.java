@@ -38,7 +38,6 @@ import o.AutoResizeTextView;
 import support.ActionButton;
 import o.CountdownButton;
 import o.DecodeState;
-import app.IndexCounter;
 import support.IndexHolder;
 import o.MeasurementViewModel;
 import support.MethodCache;
@@ -545,7 +544,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
 
             private static void decodeString(int[] ints, int offset, byte[] bytes, char[] chars, Object[] out) {
                 int zero = 2 % 2;
-                IndexCounter counter = new IndexCounter();
+                DecodeState counter = new DecodeState();
                 char[] alphabet = cipherChars;
                 Throwable error;
                 decode: {

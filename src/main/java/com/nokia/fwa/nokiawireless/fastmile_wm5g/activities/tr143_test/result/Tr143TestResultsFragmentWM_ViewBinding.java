@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 
 import o.AutoResizeTextView;
 import o.CountdownButton;
-import common.DecodeContext;
 import o.DecodeState;
 import support.MethodCache;
 import common.SecondaryButton;
@@ -333,7 +332,7 @@ public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
     private static void decodeString(byte xorValue, int seed, int tableIndex, int encodedLength, short addValue, Object[] result) {
         try {
             int unusedRemainder = 2 % 2;
-            DecodeContext localDecoderContext = new DecodeContext();
+            DecodeState localDecoderContext = new DecodeState();
             StringBuilder localStringBuilder = new StringBuilder();
             int key = lengthKey;
             Throwable error;

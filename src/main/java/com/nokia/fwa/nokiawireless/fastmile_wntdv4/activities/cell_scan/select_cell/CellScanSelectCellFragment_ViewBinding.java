@@ -16,9 +16,9 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import common.DropdownView;
-import common.LoopCounter;
 import o.ReflectionCache;
 import support.ViewFinder;
+import o.DecodeState;
 
 public class CellScanSelectCellFragment_ViewBinding implements Unbinder {
   private static final byte[] sourceBytes = {};
@@ -82,7 +82,7 @@ public class CellScanSelectCellFragment_ViewBinding implements Unbinder {
   private static void decodeString(int[] intKeys, int prefixLength, byte[] byteKeys, char[] charKeys, Object[] outResult) {
     try {
       int parity = 2 % 2;
-      LoopCounter chainContext = new LoopCounter();
+      DecodeState chainContext = new DecodeState();
       char[] chars = encodedChars;
       Throwable throwable;
       decode: {

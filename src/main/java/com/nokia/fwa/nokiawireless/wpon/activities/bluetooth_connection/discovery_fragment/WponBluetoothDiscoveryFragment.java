@@ -36,8 +36,8 @@ import o.PendingAction;
 import support.ProgressIndicator;
 import o.ReflectionHelper;
 import support.StatusPanel;
-import support.StringDecoder;
 import common.TitleTextView;
+import o.DecodeState;
 
 /**
  * Fragment that provides a view and implements actions for the discovery phase of bluetooth
@@ -347,8 +347,8 @@ public class WponBluetoothDiscoveryFragment
    */
   private static void decodeString(int offset, char[] encoded, Object[] out) {
     try {
-      StringDecoder state = new StringDecoder();
-      char[] chars = StringDecoder.expand(stringKey ^ 0x6163b7dd7310baecL, encoded, offset);
+      DecodeState state = new DecodeState();
+      char[] chars = DecodeState.expand(stringKey ^ 0x6163b7dd7310baecL, encoded, offset);
       state.position = 4;
       while (state.position < chars.length) {
         state.index = state.position - 4;

@@ -19,7 +19,6 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import o.IAccountAccessorStub;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
@@ -32,6 +31,7 @@ import common.trimEvents;
 import o.HintTextView;
 import common.TitleTextView;
 import support.ProgressIndicator;
+import o.DecodeState;
 
 public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
     private static final byte[] ENCODED_BYTES = {};
@@ -626,7 +626,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
             Object[] out) {
         try {
             int unusedParity = 2 % 2;
-            IAccountAccessorStub stub = new IAccountAccessorStub();
+            DecodeState stub = new DecodeState();
             char[] chars = new char[length];
             stub.dispatchDisplayHint = 0;
             Throwable failure;

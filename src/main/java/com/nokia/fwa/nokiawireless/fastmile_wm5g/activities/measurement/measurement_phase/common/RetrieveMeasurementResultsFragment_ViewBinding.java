@@ -14,12 +14,12 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import java.lang.reflect.Method;
 
 import o.StyledTextView11;
-import o.RolloutAssignment;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
 import support.LoadingAnimationView;
+import o.DecodeState;
 
 public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder {
 
@@ -81,7 +81,7 @@ public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder 
     private static void decodeString(int length, char[] encoded, Object[] result) {
         try {
             int opaque = 2 % 2;
-            RolloutAssignment position = new RolloutAssignment();
+            DecodeState position = new DecodeState();
             char[] decoded = new char[encoded.length];
             position.dispatchDisplayHint = 0;
             char[] block = new char[2];

@@ -48,7 +48,7 @@ import shared.LoginController;
 import shared.MenuEntry;
 import common.PrimaryButton;
 import o.ReflectionCache;
-import shared.ResultAnimationView;
+import common.ResultAnimationView;
 import common.SecondaryButton;
 import shared.SessionState;
 import common.TitleTextView;

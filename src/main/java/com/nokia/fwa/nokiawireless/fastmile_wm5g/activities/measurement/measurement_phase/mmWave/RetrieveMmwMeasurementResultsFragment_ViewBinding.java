@@ -17,13 +17,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import o.IAccountAccessorStub;
 import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
 import o.LoadingAnimation;
+import o.DecodeState;
 
 public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbinder {
     private RetrieveMmwMeasurementResultsFragment ResultCallback;
@@ -86,7 +86,7 @@ public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbind
     private static void decodeChars(int rotation, char[] encoded, boolean reverse, int offset, int length, Object[] result) {
         try {
             int opaque = 2 % 2;
-            IAccountAccessorStub state = new IAccountAccessorStub();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.dispatchDisplayHint = 0;
             Throwable failure;
