@@ -1,10 +1,11 @@
 package app;
 
+import o.InstanceFactory;
 import o.InstanceProvider;
 
 import android.content.Context;
 
-public final class ContextComponentFactory implements ObjectFactory<ContextComponent>
+public final class ContextComponentFactory implements InstanceFactory<ContextComponent>
 {
     private final InstanceProvider<ComponentConfig> tokensProvider;
     private final InstanceProvider<Context> contextProvider;
@@ -15,7 +16,7 @@ public final class ContextComponentFactory implements ObjectFactory<ContextCompo
     }
 
     @Override
-    public final java.lang.Object get() {
+    public final ContextComponent get() {
         // Each call builds a new instance, reading the context provider before the token provider.
         return new ContextComponent(this.contextProvider.get(), this.tokensProvider.get());
     }

@@ -20,6 +20,7 @@ import o.CipherState;
 import o.HeadingTextView;
 import o.ReflectionCache;
 import o.ValueTextView;
+import util.DeviceUtils;
 
 public class ListItemView extends BaseLayout {
    private static final byte[] NAME_DATA = {};
@@ -171,7 +172,7 @@ public class ListItemView extends BaseLayout {
    public boolean dispatchTouchEvent(MotionEvent event) {
       // A release inside the view counts as a click while the view is enabled.
       if (this.clickListener != null && event.getAction() == 1
-            && TouchUtils.isInsideView(event.getRawX(), event.getRawY(), this) && this.isEnabled()) {
+            && DeviceUtils.isPointInView(event.getRawX(), event.getRawY(), this) && this.isEnabled()) {
          this.clickListener.onClick(this);
       }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import o.ItemState;
 import o.StyledTextView6;
 
 /**
@@ -125,11 +126,11 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
                 : clearDirty(args);
     }
 
-    public PreviewSettingsBindingImpl(ViewContext viewContext, View view) {
-        this(viewContext, view, bindViews(viewContext, view, 29, null, idToValue));
+    public PreviewSettingsBindingImpl(ItemState viewContext, View view) {
+        this(viewContext, view, mapBindings(viewContext, view, 29, null, idToValue));
     }
 
-    private PreviewSettingsBindingImpl(ViewContext viewContext, View view, Object[] objArr) {
+    private PreviewSettingsBindingImpl(ItemState viewContext, View view, Object[] objArr) {
         super(viewContext, view, (ContentWatcher) objArr[27], (ContentWatcher) objArr[26], (LinearLayout) objArr[3],
                 (TouchListener) objArr[1], (IconState) objArr[2], (StyledTextView6) objArr[11],
                 (LinearLayout) objArr[20], (ConstIntValue) objArr[21], (ConstIntValue) objArr[22],
@@ -144,7 +145,7 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
         // root view is tagged.
         this.iconState = (IconState) objArr[0];
         this.iconState.setTag(null);
-        tagRootView(view);
+        setRootTag(view);
         // -590782143 + 590782143 = 0 selects markDirty, so a new binding starts dirty with a
         // rebind scheduled.
         dispatch(new Object[]{this}, -590782143, 590782143, System.identityHashCode(this));
@@ -156,7 +157,7 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
             binding.flag0 = 1L;
         }
         // The rebind is requested after the lock is released, with the flag already set to 1.
-        binding.scheduleRebind();
+        binding.getSampleGraphNumber();
         return null;
     }
 
@@ -200,7 +201,7 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
     }
 
     @Override
-    public final boolean onFieldChanged(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // -137612333 + 137612336 = 3 selects fieldChanged; its Boolean result is unboxed here.
         return ((Boolean) dispatch(new Object[]{this, Integer.valueOf(i), obj, Integer.valueOf(i2)}, -137612333,
                 137612336, i)).booleanValue();
@@ -212,14 +213,14 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
     }
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         // The two constants sum to 2, which selects checkDirty.
         return ((Boolean) dispatch(new Object[]{this}, -876732878, 876732880, System.identityHashCode(this)))
                 .booleanValue();
     }
 
     @Override
-    public final void applyBindings() {
+    public final void invalidateAll() {
         // The two constants sum to 1, which selects clearDirty; that handler only resets the flag
         // to 0.
         dispatch(new Object[]{this}, -919545117, 919545118, System.identityHashCode(this));

@@ -1,6 +1,7 @@
 package app;
 
 import o.InstanceFactory;
+import o.ProvidedValue;
 
 public final class ProvidedValueFactory implements InstanceFactory {
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import o.CipherState;
+import o.TypefaceLoader;
 
 public class StyledLabelView extends TextView {
     private static int styleCounter = 0;
@@ -48,7 +49,7 @@ public class StyledLabelView extends TextView {
         int[] encoded = {};
         java.lang.Object[] result = new java.lang.Object[1];
         decodeString(length, encoded, result);
-        setTypeface(FontResolver.loadTypeface(((String) result[0]).intern(), context));
+        setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         setTextSize(((Integer) DimenUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165338)}, -2108318860, 2108318861, 2131165338)).intValue());
         setLineSpacing(getResources().getDimension(2131165689), 1.0f);

@@ -242,6 +242,54 @@ public final class ActivityRouter {
         }
     }
 
+    static final class Task1FactoryImpl implements Task1Module.Component.Factory {
+        private final CrashlyticsBackgroundWorker1 graph;
+
+        Task1FactoryImpl(CrashlyticsBackgroundWorker1 graph, byte unused) {
+            this.graph = graph;
+        }
+    }
+
+    static final class Task10FactoryImpl implements Task10Module.Component.Factory {
+        private final CrashlyticsBackgroundWorker1 graph;
+
+        Task10FactoryImpl(CrashlyticsBackgroundWorker1 graph, byte unused) {
+            this.graph = graph;
+        }
+    }
+
+    static final class Task100FactoryImpl implements Task100Module.Component.Factory {
+        private final CrashlyticsBackgroundWorker1 graph;
+
+        Task100FactoryImpl(CrashlyticsBackgroundWorker1 graph, byte unused) {
+            this.graph = graph;
+        }
+    }
+
+    static final class Task101FactoryImpl implements Task101Module.Component.Factory {
+        private final CrashlyticsBackgroundWorker1 graph;
+
+        Task101FactoryImpl(CrashlyticsBackgroundWorker1 graph, byte unused) {
+            this.graph = graph;
+        }
+    }
+
+    static final class Task102FactoryImpl implements Task102Module.Component.Factory {
+        private final CrashlyticsBackgroundWorker1 graph;
+
+        Task102FactoryImpl(CrashlyticsBackgroundWorker1 graph, byte unused) {
+            this.graph = graph;
+        }
+    }
+
+    static final class Task103FactoryImpl implements Task103Module.Component.Factory {
+        private final CrashlyticsBackgroundWorker1 graph;
+
+        Task103FactoryImpl(CrashlyticsBackgroundWorker1 graph, byte unused) {
+            this.graph = graph;
+        }
+    }
+
     static final class Task25FactoryImpl implements Task25Binding.Scope.Factory {
         private final CrashlyticsBackgroundWorker1 graph;
 

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 
 /**
- * Factory methods are reached only through getResult, which dispatches on a selector computed from
+ * Factory methods are reached only through dispatch, which dispatches on a selector computed from
  * each caller's two constants.
  */
 public final class AppComponent {
@@ -21,7 +21,7 @@ public final class AppComponent {
     private static int mixSeed = 1;
 
     // Selects one of the factories below from the encoded arguments.
-    public static Object getResult(Object[] args, int code, int offset, int identityHash) {
+    public static Object dispatch(Object[] args, int code, int offset, int identityHash) {
         int notOffset = ~offset;
         int mixed = notOffset | code;
         // This always reduces to code + offset, and identityHash cancels out. Example: 262006981 +
@@ -38,11 +38,11 @@ public final class AppComponent {
 
     private static Object createPresenter(Object[] args) {
         AppComponent component = (AppComponent) args[0];
-        StatsViewBinder binder = (StatsViewBinder) args[1];
-        StatsProvider provider = (StatsProvider) args[2];
-        SessionConfig config = (SessionConfig) args[3];
+        Cancellable binder = (Cancellable) args[1];
+        Selectable provider = (Selectable) args[2];
+        MainThreadExecutor config = (MainThreadExecutor) args[3];
         int ignored = 2 % 2;
-        StatsPresenter presenter = new StatsPresenter(binder, provider, config);
+        StatusPoller presenter = new StatusPoller(binder, provider, config);
         int state = mixState;
         // This equals state + 37, so mixSeed becomes (mixState + 37) % 128.
         int next = (state ^ 0x26) + ((state & 0x26) << 1) - 1;
@@ -118,7 +118,7 @@ public final class AppComponent {
         try {
             AppComponent component = (AppComponent) args[0];
             Context context = (Context) args[1];
-            SessionConfig config = (SessionConfig) args[2];
+            MainThreadExecutor config = (MainThreadExecutor) args[2];
             int ignored = 2 % 2;
             Object instance;
             try {
@@ -128,7 +128,7 @@ public final class AppComponent {
                     constructor = ((Class) ReflectionCache.decodeClass((char) ((ViewConfiguration.getScrollDefaultDelay()
                             >> 16) + 34800), ExpandableListView.getPackedPositionType(0L) + 1735,
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 9))
-                            .getDeclaredConstructor(Context.class, SessionConfig.class);
+                            .getDeclaredConstructor(Context.class, MainThreadExecutor.class);
                     // This uses a different key from the one-argument constructor, so the two
                     // cached entries never overwrite each other.
                     ReflectionCache.constructors.put(-1487501383, constructor);
@@ -154,31 +154,31 @@ public final class AppComponent {
         }
     }
 
-    @ProvidesBinding
-    final StatsViewBinder provideViewBinder(Context context, Object target) {
+    @getGenericInterfaces
+    final Cancellable provideViewBinder(Context context, Object target) {
         // The sum 1456611233 + -1456611231 = 2 selects createBinding.
-        return (StatsViewBinder) getResult(new Object[]{this, context, target}, 1456611233, -1456611231,
+        return (Cancellable) dispatch(new Object[]{this, context, target}, 1456611233, -1456611231,
                 System.identityHashCode(this));
     }
 
-    @ProvidesBinding
-    final Presenter providePresenter(StatsViewBinder binder, StatsProvider provider, SessionConfig config) {
+    @getGenericInterfaces
+    final Loader providePresenter(Cancellable binder, Selectable provider, MainThreadExecutor config) {
         // The sum 3 selects createPresenter.
-        return (Presenter) getResult(new Object[]{this, binder, provider, config}, 262006981, -262006978,
+        return (Loader) dispatch(new Object[]{this, binder, provider, config}, 262006981, -262006978,
                 System.identityHashCode(this));
     }
 
-    @ProvidesBinding
+    @getGenericInterfaces
     final Object provideContextDependency(Context context) {
         // The sum 1 selects instantiateWithContext.
-        return getResult(new Object[]{this, context}, 1045840638, -1045840637,
+        return dispatch(new Object[]{this, context}, 1045840638, -1045840637,
                 System.identityHashCode(this));
     }
 
-    @ProvidesBinding
-    final StatsProvider provideStatsProvider(Context context, SessionConfig config) {
+    @getGenericInterfaces
+    final Selectable provideStatsProvider(Context context, MainThreadExecutor config) {
         // The sum 0 selects instantiateWithConfig through the default branch.
-        return (StatsProvider) getResult(new Object[]{this, context, config}, -2034717755, 2034717755,
+        return (Selectable) dispatch(new Object[]{this, context, config}, -2034717755, 2034717755,
                 System.identityHashCode(this));
     }
 

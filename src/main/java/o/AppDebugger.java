@@ -3,13 +3,13 @@ package o;
 import android.content.Context;
 
 /**
- * Provider of StatsStorage built from a factory, a Context provider and an object provider. Every
+ * Provider of Cancellable built from a factory, a Context provider and an object provider. Every
  * path goes through invoke.
  */
-public final class AppDebugger implements ProviderFactory {
+public final class AppDebugger implements InstanceFactory {
     private static int seed = 1;
     private static int token;
-    private final StatsComponentFactory factory;
+    private final AppComponent factory;
     private final ValueProvider<Context> contextProvider;
     private final ValueProvider<Object> objectProvider;
 
@@ -43,19 +43,19 @@ public final class AppDebugger implements ProviderFactory {
         seed = i3 % 128;
         int i4 = i3 % 2;
         Object[] callArgs = new Object[1];
-        StatsStorage storage;
+        Cancellable storage;
         if (i4 == 0) {
             callArgs[0] = appDebugger;
-            storage = (StatsStorage) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
+            storage = (Cancellable) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
             int i5 = 64 / 0;
         } else {
             callArgs[0] = appDebugger;
-            storage = (StatsStorage) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
+            storage = (Cancellable) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
         }
         return storage;
     }
 
-    private AppDebugger(StatsComponentFactory statsComponentFactory, ValueProvider<Context> contextProvider, ValueProvider<Object> objectProvider) {
+    private AppDebugger(AppComponent statsComponentFactory, ValueProvider<Context> contextProvider, ValueProvider<Object> objectProvider) {
         this.factory = statsComponentFactory;
         this.contextProvider = contextProvider;
         this.objectProvider = objectProvider;
@@ -70,7 +70,7 @@ public final class AppDebugger implements ProviderFactory {
         int i = 2 % 2;
         System.identityHashCode(appDebugger);
         System.identityHashCode(appDebugger);
-        StatsComponentFactory statsComponentFactory = appDebugger.factory;
+        AppComponent statsComponentFactory = appDebugger.factory;
         Context context = appDebugger.contextProvider.get();
         int i2 = token;
         int i3 = i2 & 33;
@@ -81,7 +81,7 @@ public final class AppDebugger implements ProviderFactory {
         int i6 = token + 89;
         seed = i6 % 128;
         int i7 = i6 % 2;
-        StatsStorage storage = createStorage(statsComponentFactory, context, obj);
+        Cancellable storage = createStorage(statsComponentFactory, context, obj);
         int i8 = seed;
         int i9 = ((i8 ^ 76) + ((i8 & 76) << 1)) - 1;
         token = i9 % 128;
@@ -93,7 +93,7 @@ public final class AppDebugger implements ProviderFactory {
      * args must be factory, Context provider and object provider, in that order.
      */
     private static Object newInstance(Object[] args) {
-        StatsComponentFactory statsComponentFactory = (StatsComponentFactory) args[0];
+        AppComponent statsComponentFactory = (AppComponent) args[0];
         ValueProvider contextProvider = (ValueProvider) args[1];
         ValueProvider objectProvider = (ValueProvider) args[2];
         int i = 2 % 2;
@@ -112,7 +112,7 @@ public final class AppDebugger implements ProviderFactory {
      * are shared by every instance.
      */
     private static Object checkedStorage(Object[] args) {
-        StatsComponentFactory statsComponentFactory = (StatsComponentFactory) args[0];
+        AppComponent statsComponentFactory = (AppComponent) args[0];
         Context context = (Context) args[1];
         Object obj = args[2];
         int i = 2 % 2;
@@ -122,7 +122,7 @@ public final class AppDebugger implements ProviderFactory {
         int i5 = (i3 & i4) + (i4 | i3);
         seed = i5 % 128;
         int i6 = i5 % 2;
-        StatsStorage storage = (StatsStorage) StatsComponentFactory.dispatch(new Object[]{statsComponentFactory, context, obj}, 1456611233, -1456611231, System.identityHashCode(statsComponentFactory));
+        Cancellable storage = (Cancellable) AppComponent.dispatch(new Object[]{statsComponentFactory, context, obj}, 1456611233, -1456611231, System.identityHashCode(statsComponentFactory));
         // A null result from the factory is rejected with NullPointerException rather than
         // returned.
         if (storage == null) {
@@ -148,24 +148,24 @@ public final class AppDebugger implements ProviderFactory {
 
     @Override
     public final Object get() {
-        // Routes to the method that yields a StatsStorage for this instance.
+        // Routes to the method that yields a Cancellable for this instance.
         return invoke(new Object[]{this}, -681633866, 681633867, System.identityHashCode(this));
     }
 
-    private StatsStorage getStorage() {
-        return (StatsStorage) invoke(new Object[]{this}, -1411693839, 1411693842, System.identityHashCode(this));
+    private Cancellable getStorage() {
+        return (Cancellable) invoke(new Object[]{this}, -1411693839, 1411693842, System.identityHashCode(this));
     }
 
-    private static StatsStorage createStorage(StatsComponentFactory statsComponentFactory, Context context, Object obj) {
+    private static Cancellable createStorage(AppComponent statsComponentFactory, Context context, Object obj) {
         // The third argument varies with the clock, yet the call must still reach the
         // storage-building path.
-        return (StatsStorage) invoke(new Object[]{statsComponentFactory, context, obj}, 451644227, -451644227, (int) System.currentTimeMillis());
+        return (Cancellable) invoke(new Object[]{statsComponentFactory, context, obj}, 451644227, -451644227, (int) System.currentTimeMillis());
     }
 
     /**
      * Public entry point; the instance is built by the routed newInstance.
      */
-    public static AppDebugger create(StatsComponentFactory statsComponentFactory, ValueProvider<Context> contextProvider, ValueProvider<Object> objectProvider) {
+    public static AppDebugger create(AppComponent statsComponentFactory, ValueProvider<Context> contextProvider, ValueProvider<Object> objectProvider) {
         return (AppDebugger) invoke(new Object[]{statsComponentFactory, contextProvider, objectProvider}, -1035654936, 1035654938, (int) System.currentTimeMillis());
     }
 }

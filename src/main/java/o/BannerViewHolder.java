@@ -178,7 +178,7 @@ public final class BannerViewHolder extends nopInstance {
     }
 
     @Override
-    public final boolean getObbDir() {
+    public final boolean hasPendingBindings() {
         // These keys sum to 0, so the result is true while any dirty flag is set.
         return ((Boolean)cancel(new Object[] { this }, -922192590, 922192590, System.identityHashCode(this))).booleanValue();
     }
@@ -193,7 +193,7 @@ public final class BannerViewHolder extends nopInstance {
     }
 
     @Override
-    public final void startPreview() {
+    public final void invalidateAll() {
         // These keys sum to 1, which clears the dirty flags.
         cancel(new Object[] { this }, 1994541063, -1994541062, System.identityHashCode(this));
     }
@@ -239,7 +239,7 @@ public final class BannerViewHolder extends nopInstance {
     }
 
     @Override
-    public final boolean startPreview(int fieldId, Object object, int changeId) {
+    public final boolean onFieldChange(int fieldId, Object object, int changeId) {
         // These keys sum to 2, and passing fieldId as key3 does not change the routing.
         return ((Boolean)cancel(new Object[] { this, Integer.valueOf(fieldId), object, Integer.valueOf(changeId) }, 1454469914, -1454469912, fieldId)).booleanValue();
     }

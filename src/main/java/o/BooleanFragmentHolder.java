@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.BluetoothConnectionFragment;
 
-public final class BooleanFragmentHolder implements ObjectFactory {
+public final class BooleanFragmentHolder implements InstanceFactory {
     private static int state;
     /**
      * Starts odd, and every update in this class keeps it odd. While it is odd, none of the throw

@@ -48,7 +48,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
     }
 
     @Injected
-    CallbackPresenter(SystemCurrentTimeProvider systemCurrentTimeProvider, HintContainer.HintView hintView) {
+    public CallbackPresenter(SystemCurrentTimeProvider systemCurrentTimeProvider, HintContainer.HintView hintView) {
         this.view = hintView;
         this.provider = systemCurrentTimeProvider;
         this.listener = new PresenterListener((byte) 0);

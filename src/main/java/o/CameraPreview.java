@@ -935,8 +935,8 @@ public final class CameraPreview extends ViewGroup implements PreviewController,
     private static void decodeString(int i, char[] cArr, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            GuideFragment guideFragment = new GuideFragment();
-            char[] decoded = GuideFragment.unscramble(keyLong ^ 0x6163b7dd7310baecL, cArr, i);
+            DecodeState guideFragment = new DecodeState();
+            char[] decoded = DecodeState.dispatchDisplayHint(keyLong ^ 0x6163b7dd7310baecL, cArr, i);
             guideFragment.index = 4;
             int i2 = stateB + 67;
             stateA = i2 % 128;

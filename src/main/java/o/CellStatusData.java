@@ -9,15 +9,15 @@ import androidx.databinding.DataBinderMapperImpl;
 public final class CellStatusData {
    private static ViewNode binderMapper = new DataBinderMapperImpl();
 
-   static <T extends SettingsCacheupdateConfigValue2> T bindViews(ViewContext context, View[] roots, int layoutId) {
+   static <T extends BaseBinding> T bindViews(ItemState context, View[] roots, int layoutId) {
       return (T)binderMapper.bindViews(context, roots, layoutId);
    }
 
-   static <T extends SettingsCacheupdateConfigValue2> T bindView(ViewContext context, View root, int layoutId) {
+   static <T extends BaseBinding> T bindView(ItemState context, View root, int layoutId) {
       return (T)binderMapper.bindView(context, root, layoutId);
    }
 
-   public static <T extends SettingsCacheupdateConfigValue2> T bindActivity(Activity activity) {
+   public static <T extends BaseBinding> T bindActivity(Activity activity) {
       activity.setContentView(2131492899);
       ViewGroup contentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(16908290);
       int childCount = contentView.getChildCount();

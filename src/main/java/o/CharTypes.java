@@ -4,7 +4,7 @@ package o;
  * Holds the visibility, preview flag and highlight state. Every read and write of them goes
  * through ResultCallback, selected by a key pair.
  */
-public final class CharTypes extends BaseModel {
+public final class CharTypes extends TextKeyHolder {
    private static int stateA = 1;
    private static int stateB;
    private isVisible visible;

@@ -99,7 +99,7 @@ public class ConfirmDialogFragment extends HintFragment {
         String message = arguments.getString(((String) messageOut[0]).intern());
 
         titleView.setText(title);
-        titleView.setTypeface(FontResolver.loadTypeface("NokiaPureHeadline_Bold.ttf", getContext()));
+        titleView.setTypeface(TypefaceLoader.loadTypeface("NokiaPureHeadline_Bold.ttf", getContext()));
         messageView.setText(message);
 
         int last = stateB + 1;

@@ -6,7 +6,7 @@ import o.countTokens;
 import o.loadTargetHeadingTilt;
 
 /**
- * Produces its value through AppComponent.provide, using the Context taken from tokens. Every
+ * Produces its value through AppComponent.dispatch, using the Context taken from tokens. Every
  * entry point goes through dispatch, so each args array must match what the chosen branch casts.
  */
 public final class ContextProviderFactory implements loadTargetHeadingTilt<Object> {
@@ -103,12 +103,12 @@ public final class ContextProviderFactory implements loadTargetHeadingTilt<Objec
         int next = ((mixed | carry) << 1) - (carry ^ mixed);
         flowState = next % 128;
         if (next % 2 == 0) {
-            AppComponent.provide(new Object[]{appComponent, context}, 1045840638, -1045840637, System.identityHashCode(appComponent));
+            AppComponent.dispatch(new Object[]{appComponent, context}, 1045840638, -1045840637, System.identityHashCode(appComponent));
             ((Object) null).hashCode();
             throw null;
         }
-        Object provide = AppComponent.provide(new Object[]{appComponent, context}, 1045840638, -1045840637, System.identityHashCode(appComponent));
-        // A @Provides result must not be null, so a null from AppComponent.provide is rejected
+        Object provide = AppComponent.dispatch(new Object[]{appComponent, context}, 1045840638, -1045840637, System.identityHashCode(appComponent));
+        // A @Provides result must not be null, so a null from AppComponent.dispatch is rejected
         // here rather than returned.
         if (provide == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

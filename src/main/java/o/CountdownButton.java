@@ -30,7 +30,7 @@ public class CountdownButton extends ButtonView {
     }
 
     private void initialize(Context context) {
-        setTypeface(FontResolver.loadTypeface(decodeString(20, new int[]{}).intern(), context));
+        setTypeface(TypefaceLoader.loadTypeface(decodeString(20, new int[]{}).intern(), context));
 
         setTextSize(((Integer) DimenUtils.resolve(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.text_mb)}, -2108318860, 2108318861, R.dimen.text_mb)).intValue());
         setLineSpacing(getResources().getDimension(R.dimen.d_4dp), 1.0f);

@@ -12,7 +12,7 @@ final class CrashlyticsWorkerTask1 implements ValueProvider {
      */
     private static int stateA = 1;
     private static int stateB = 0;
-    private DependencyGraph.Subgraph worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque arithmetic over the keys picks which helper runs.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -27,7 +27,7 @@ final class CrashlyticsWorkerTask1 implements ValueProvider {
 
     }
 
-    CrashlyticsWorkerTask1(DependencyGraph.Subgraph worker) {
+    CrashlyticsWorkerTask1(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -58,9 +58,9 @@ final class CrashlyticsWorkerTask1 implements ValueProvider {
         CrashlyticsWorkerTask1 task = (CrashlyticsWorkerTask1) args[0];
         int zero = 2 % 2;
         // The third key is wall-clock time cut to its low 32 bits, so it changes between calls.
-        DependencyGraph.Subgraph subgraph = (DependencyGraph.Subgraph) DependencyGraph.Subgraph.dispatch(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.CrashlyticsBackgroundWorker1 subgraph = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
         // A new factory is built on every call; nothing is cached.
-        DependencyGraph.Task1ComponentFactory factory = new DependencyGraph.Task1ComponentFactory(subgraph, (byte) 0);
+        ActivityRouter.Task1FactoryImpl factory = new ActivityRouter.Task1FactoryImpl(subgraph, (byte) 0);
         System.identityHashCode(task);
         System.identityHashCode(task);
         return factory;

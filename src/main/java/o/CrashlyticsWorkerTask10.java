@@ -7,7 +7,7 @@ package o;
 final class CrashlyticsWorkerTask10 implements ValueProvider {
     private static int stateA = 1;
     private static int stateB = 0;
-    private DependencyGraph.Subgraph worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque arithmetic over the keys picks which helper runs.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -19,7 +19,7 @@ final class CrashlyticsWorkerTask10 implements ValueProvider {
         return result;
     }
 
-    CrashlyticsWorkerTask10(DependencyGraph.Subgraph worker) {
+    CrashlyticsWorkerTask10(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -41,8 +41,8 @@ final class CrashlyticsWorkerTask10 implements ValueProvider {
         CrashlyticsWorkerTask10 task = (CrashlyticsWorkerTask10) args[0];
         int zero = 2 % 2;
         // A fresh subgraph lookup and a fresh factory are made on every call.
-        DependencyGraph.Subgraph subgraph = (DependencyGraph.Subgraph) DependencyGraph.Subgraph.dispatch(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
-        DependencyGraph.Task10ComponentFactory factory = new DependencyGraph.Task10ComponentFactory(subgraph, (byte) 0);
+        ActivityRouter.CrashlyticsBackgroundWorker1 subgraph = (ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis());
+        ActivityRouter.Task10FactoryImpl factory = new ActivityRouter.Task10FactoryImpl(subgraph, (byte) 0);
         int current = stateB;
         int lowBit = current & 1;
         // withLowBit equals stateB | 1, and next works out to stateB + 1, so 0 gives 1.

@@ -7,7 +7,7 @@ package o;
 final class CrashlyticsWorkerTask100 implements ValueProvider {
     private static int stateA = 1;
     private static int stateB = 0;
-    private DependencyGraph.Subgraph worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque arithmetic over the keys picks which helper runs.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -19,7 +19,7 @@ final class CrashlyticsWorkerTask100 implements ValueProvider {
 
     }
 
-    CrashlyticsWorkerTask100(DependencyGraph.Subgraph worker) {
+    CrashlyticsWorkerTask100(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -43,7 +43,7 @@ final class CrashlyticsWorkerTask100 implements ValueProvider {
         CrashlyticsWorkerTask100 task = (CrashlyticsWorkerTask100) args[0];
         int zero = 2 % 2;
         // Each call builds a new factory over the subgraph derived from worker.
-        DependencyGraph.Task100ComponentFactory factory = new DependencyGraph.Task100ComponentFactory((DependencyGraph.Subgraph) DependencyGraph.Subgraph.dispatch(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
+        ActivityRouter.Task100FactoryImpl factory = new ActivityRouter.Task100FactoryImpl((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
         // From stateA 1 this gives 90, stored in stateB; the parity is computed but not used.
         int next = stateA + 89;
         stateB = next % 128;

@@ -7,7 +7,7 @@ package o;
 final class CrashlyticsWorkerTask101 implements ValueProvider {
     private static int stateA = 1;
     private static int stateB = 0;
-    private DependencyGraph.Subgraph worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque arithmetic over the keys picks which helper runs.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -21,7 +21,7 @@ final class CrashlyticsWorkerTask101 implements ValueProvider {
 
     }
 
-    CrashlyticsWorkerTask101(DependencyGraph.Subgraph worker) {
+    CrashlyticsWorkerTask101(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -48,7 +48,7 @@ final class CrashlyticsWorkerTask101 implements ValueProvider {
         CrashlyticsWorkerTask101 task = (CrashlyticsWorkerTask101) args[0];
         int zero = 2 % 2;
         // A new factory is created per call; the time-based third key differs between calls.
-        DependencyGraph.Task101ComponentFactory factory = new DependencyGraph.Task101ComponentFactory((DependencyGraph.Subgraph) DependencyGraph.Subgraph.dispatch(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
+        ActivityRouter.Task101FactoryImpl factory = new ActivityRouter.Task101FactoryImpl((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
         int current = stateA;
         // (x ^ k) + ((x & k) << 1) is x + k, so stateA 1 gives 62.
         int next = ((current ^ 61) + ((current & 61) << 1));

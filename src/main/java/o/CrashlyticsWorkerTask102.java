@@ -7,7 +7,7 @@ package o;
 final class CrashlyticsWorkerTask102 implements ValueProvider {
     private static int stateA = 1;
     private static int stateB = 0;
-    private DependencyGraph.Subgraph worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque arithmetic over the keys picks which helper runs.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -20,7 +20,7 @@ final class CrashlyticsWorkerTask102 implements ValueProvider {
 
     }
 
-    CrashlyticsWorkerTask102(DependencyGraph.Subgraph worker) {
+    CrashlyticsWorkerTask102(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -46,7 +46,7 @@ final class CrashlyticsWorkerTask102 implements ValueProvider {
         CrashlyticsWorkerTask102 task = (CrashlyticsWorkerTask102) args[0];
         int zero = 2 % 2;
         // Every call builds a new factory from a fresh subgraph lookup.
-        DependencyGraph.Task102ComponentFactory factory = new DependencyGraph.Task102ComponentFactory((DependencyGraph.Subgraph) DependencyGraph.Subgraph.dispatch(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
+        ActivityRouter.Task102FactoryImpl factory = new ActivityRouter.Task102FactoryImpl((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
         int current = stateA;
         // (x ^ 37) + ((x & 37) << 1) is x + 37, so stateA 1 gives 38.
         int next = ((current ^ 37) + ((current & 37) << 1));

@@ -7,7 +7,7 @@ package o;
 final class CrashlyticsWorkerTask103 implements ValueProvider {
     private static int stateA = 1;
     private static int stateB = 0;
-    private DependencyGraph.Subgraph worker;
+    private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
 
     // Opaque arithmetic over the keys picks which helper runs.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -21,7 +21,7 @@ final class CrashlyticsWorkerTask103 implements ValueProvider {
 
     }
 
-    CrashlyticsWorkerTask103(DependencyGraph.Subgraph worker) {
+    CrashlyticsWorkerTask103(ActivityRouter.CrashlyticsBackgroundWorker1 worker) {
         this.worker = worker;
     }
 
@@ -52,7 +52,7 @@ final class CrashlyticsWorkerTask103 implements ValueProvider {
         CrashlyticsWorkerTask103 task = (CrashlyticsWorkerTask103) args[0];
         int zero = 2 % 2;
         // A new factory is made on each call, never reused.
-        DependencyGraph.Task103ComponentFactory factory = new DependencyGraph.Task103ComponentFactory((DependencyGraph.Subgraph) DependencyGraph.Subgraph.dispatch(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
+        ActivityRouter.Task103FactoryImpl factory = new ActivityRouter.Task103FactoryImpl((ActivityRouter.CrashlyticsBackgroundWorker1) ActivityRouter.CrashlyticsBackgroundWorker1.dispatchDisplayHint(new Object[]{task.worker}, 1917497962, -1917497945, (int) System.currentTimeMillis()), (byte) 0);
         // From stateB 0 this stores 9 in stateA; the parity is unused.
         int next = stateB + 9;
         stateA = next % 128;

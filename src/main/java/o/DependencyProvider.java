@@ -10,14 +10,14 @@ public final class DependencyProvider implements InstanceFactory
   private static final int dataKey;
   private static int savedIndex;
   private static int savedValue;
-  private final InstanceSource<ClientSettings> tokens;
-  private final InstanceSource<HostnameVerifier> verifier;
-  private final InstanceSource<ClientOptions> single;
-  private final InstanceSource<UpdateListener> listener;
-  private final InstanceSource<SSLContext> context;
-  private final InstanceSource<X509TrustManager> manager;
-  private final InstanceSource<JsonParserNumberType> type;
-  private final InstanceSource<JsonParserNumberType> type1;
+  private final InstanceProvider<ClientSettings> tokens;
+  private final InstanceProvider<HostnameVerifier> verifier;
+  private final InstanceProvider<ClientOptions> single;
+  private final InstanceProvider<UpdateListener> listener;
+  private final InstanceProvider<SSLContext> context;
+  private final InstanceProvider<X509TrustManager> manager;
+  private final InstanceProvider<JsonParserNumberType> type;
+  private final InstanceProvider<JsonParserNumberType> type1;
   
   static
   {
@@ -49,7 +49,7 @@ public final class DependencyProvider implements InstanceFactory
         : runProvide(args);
   }
   
-  private DependencyProvider(InstanceSource<ClientSettings> settingsSource, InstanceSource<HostnameVerifier> verifierSource, InstanceSource<ClientOptions> optionsSource, InstanceSource<UpdateListener> listenerSource, InstanceSource<SSLContext> contextSource, InstanceSource<X509TrustManager> managerSource, InstanceSource<JsonParserNumberType> typeSource, InstanceSource<JsonParserNumberType> type1Source)
+  private DependencyProvider(InstanceProvider<ClientSettings> settingsSource, InstanceProvider<HostnameVerifier> verifierSource, InstanceProvider<ClientOptions> optionsSource, InstanceProvider<UpdateListener> listenerSource, InstanceProvider<SSLContext> contextSource, InstanceProvider<X509TrustManager> managerSource, InstanceProvider<JsonParserNumberType> typeSource, InstanceProvider<JsonParserNumberType> type1Source)
   {
     this.tokens = settingsSource;
     verifier = verifierSource;
@@ -607,14 +607,14 @@ public final class DependencyProvider implements InstanceFactory
   {
     try
     {
-      InstanceSource settingsSource = (InstanceSource) args[0];
-      InstanceSource verifierSource = (InstanceSource) args[1];
-      InstanceSource optionsSource = (InstanceSource) args[2];
-      InstanceSource listenerSource = (InstanceSource) args[3];
-      InstanceSource contextSource = (InstanceSource) args[4];
-      InstanceSource managerSource = (InstanceSource) args[5];
-      InstanceSource typeSource = (InstanceSource) args[6];
-      InstanceSource type1Source = (InstanceSource) args[7];
+      InstanceProvider settingsSource = (InstanceProvider) args[0];
+      InstanceProvider verifierSource = (InstanceProvider) args[1];
+      InstanceProvider optionsSource = (InstanceProvider) args[2];
+      InstanceProvider listenerSource = (InstanceProvider) args[3];
+      InstanceProvider contextSource = (InstanceProvider) args[4];
+      InstanceProvider managerSource = (InstanceProvider) args[5];
+      InstanceProvider typeSource = (InstanceProvider) args[6];
+      InstanceProvider type1Source = (InstanceProvider) args[7];
       Interpreter vm = new Interpreter(settingsSource, verifierSource, optionsSource, listenerSource, contextSource,
           managerSource, typeSource, type1Source);
       byte[] data = encodedData;
@@ -770,24 +770,24 @@ public final class DependencyProvider implements InstanceFactory
                 vm.intArg = 8;
                 vm.execute(8);
                 vm.execute(9);
-                InstanceSource settingsValue = (InstanceSource) vm.objectResult;
+                InstanceProvider settingsValue = (InstanceProvider) vm.objectResult;
                 vm.execute(9);
-                InstanceSource verifierValue = (InstanceSource) vm.objectResult;
+                InstanceProvider verifierValue = (InstanceProvider) vm.objectResult;
                 vm.execute(9);
-                InstanceSource optionsValue = (InstanceSource) vm.objectResult;
+                InstanceProvider optionsValue = (InstanceProvider) vm.objectResult;
                 vm.execute(9);
-                InstanceSource listenerValue = (InstanceSource) vm.objectResult;
+                InstanceProvider listenerValue = (InstanceProvider) vm.objectResult;
                 vm.execute(9);
-                InstanceSource contextValue = (InstanceSource) vm.objectResult;
+                InstanceProvider contextValue = (InstanceProvider) vm.objectResult;
                 vm.execute(9);
-                InstanceSource managerValue = (InstanceSource) vm.objectResult;
+                InstanceProvider managerValue = (InstanceProvider) vm.objectResult;
                 vm.execute(9);
-                InstanceSource typeValue = (InstanceSource) vm.objectResult;
+                InstanceProvider typeValue = (InstanceProvider) vm.objectResult;
                 vm.execute(9);
                 vm.objectArg = new DependencyProvider(settingsValue,
                     verifierValue, optionsValue, listenerValue,
                     contextValue, managerValue, typeValue,
-                    (InstanceSource) vm.objectResult);
+                    (InstanceProvider) vm.objectResult);
                 vm.execute(10);
                 break;
               }
@@ -1597,7 +1597,7 @@ public final class DependencyProvider implements InstanceFactory
                 vm.intArg = 1;
                 vm.execute(8);
                 vm.execute(9);
-                vm.objectArg = ((InstanceSource) vm.objectResult)
+                vm.objectArg = ((InstanceProvider) vm.objectResult)
                     .get();
                 break;
               }
@@ -1820,7 +1820,7 @@ public final class DependencyProvider implements InstanceFactory
     return (ProvidedClient) dispatch(new java.lang.Object[] { settings, verifier, options, listener, context, manager, type, type1 }, -1366146180, 1366146183, (int) java.lang.System.currentTimeMillis());
   }
   
-  public static DependencyProvider create(InstanceSource<ClientSettings> settingsSource, InstanceSource<HostnameVerifier> verifierSource, InstanceSource<ClientOptions> optionsSource, InstanceSource<UpdateListener> listenerSource, InstanceSource<SSLContext> contextSource, InstanceSource<X509TrustManager> managerSource, InstanceSource<JsonParserNumberType> typeSource, InstanceSource<JsonParserNumberType> type1Source)
+  public static DependencyProvider create(InstanceProvider<ClientSettings> settingsSource, InstanceProvider<HostnameVerifier> verifierSource, InstanceProvider<ClientOptions> optionsSource, InstanceProvider<UpdateListener> listenerSource, InstanceProvider<SSLContext> contextSource, InstanceProvider<X509TrustManager> managerSource, InstanceProvider<JsonParserNumberType> typeSource, InstanceProvider<JsonParserNumberType> type1Source)
   {
     return (DependencyProvider) dispatch(new java.lang.Object[] { settingsSource, verifierSource, optionsSource, listenerSource, contextSource, managerSource, typeSource, type1Source }, -679577839, 679577841, (int) java.lang.System.currentTimeMillis());
   }

@@ -2,14 +2,14 @@ package o;
 
 import android.bluetooth.BluetoothAdapter;
 
-public final class DeviceProvider implements Supplier {
+public final class DeviceProvider implements InstanceFactory {
     // Opaque-predicate state, mixed on every call.
     private static int flowState = 1;
     private static int flowCounter;
     private final AdapterModule adapterModule;
-    private final Provider<BluetoothAdapter> adapterProvider;
+    private final InstanceProvider<BluetoothAdapter> adapterProvider;
 
-    private DeviceProvider(AdapterModule adapterModule, Provider<BluetoothAdapter> adapterProvider) {
+    private DeviceProvider(AdapterModule adapterModule, InstanceProvider<BluetoothAdapter> adapterProvider) {
         this.adapterModule = adapterModule;
         this.adapterProvider = adapterProvider;
     }
@@ -77,7 +77,7 @@ public final class DeviceProvider implements Supplier {
     @SuppressWarnings("unchecked")
     private static Object construct(Object[] args) {
         AdapterModule adapterModule = (AdapterModule) args[0];
-        Provider<BluetoothAdapter> adapterProvider = (Provider<BluetoothAdapter>) args[1];
+        InstanceProvider<BluetoothAdapter> adapterProvider = (InstanceProvider<BluetoothAdapter>) args[1];
         DeviceProvider deviceProvider = new DeviceProvider(adapterModule, adapterProvider);
         int counter = flowCounter;
         int mixed = counter & 0x73;
@@ -128,7 +128,7 @@ public final class DeviceProvider implements Supplier {
                 (int) System.currentTimeMillis());
     }
 
-    public static DeviceProvider create(AdapterModule adapterModule, Provider<BluetoothAdapter> adapterProvider) {
+    public static DeviceProvider create(AdapterModule adapterModule, InstanceProvider<BluetoothAdapter> adapterProvider) {
         return (DeviceProvider) dispatch(new Object[]{adapterModule, adapterProvider}, 1312087459, -1312087456,
                 (int) System.currentTimeMillis());
     }

@@ -132,7 +132,7 @@ public class DialogFactory extends HintFragment {
       decodeString(iconOffset, null, iconData, null, iconKey);
       int iconRes = bundle.getInt(((String) iconKey[0]).intern(), 0);
       this.titleView.setText(title);
-      this.titleView.setTypeface(FontResolver.loadTypeface("NokiaPureHeadline_Bold.ttf", this.getContext()));
+      this.titleView.setTypeface(TypefaceLoader.loadTypeface("NokiaPureHeadline_Bold.ttf", this.getContext()));
       this.subtitleView.setText(message);
       if (iconRes != 0) {
          this.imageView.setImageDrawable(this.getActivity().getDrawable(iconRes));

@@ -51,7 +51,7 @@ public class HintTextView extends TextView {
 
         decodeString(offset, param, result);
 
-        setTypeface(FontResolver.loadTypeface(((String) result[0]).intern(), context));
+        setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         setTextColor(getResources().getColorStateList(2131099793, context.getTheme()));
         setTextSize(((Integer) DimenUtils.invoke(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165492)}, -2108318860, 2108318861, 2131165492)).intValue());

@@ -144,16 +144,16 @@ public final class ItemDetailBinding extends PreviewFormBinding {
         }
     }
 
-    public ItemDetailBinding(ViewContext viewContext, View view) {
+    public ItemDetailBinding(ItemState viewContext, View view) {
         // The count 34 matches the array indexes 0 to 33 that the constructors read.
         this(viewContext, view, mapBindings(viewContext, view, 34, null, sViewIds));
     }
 
-    private ItemDetailBinding(ViewContext viewContext, View view, Object[] objArr) {
+    private ItemDetailBinding(ItemState viewContext, View view, Object[] objArr) {
         this(viewContext, view, objArr, resolveViews(objArr));
     }
 
-    private ItemDetailBinding(ViewContext viewContext, View view, Object[] objArr, Object[] objArr2) {
+    private ItemDetailBinding(ItemState viewContext, View view, Object[] objArr, Object[] objArr2) {
         // resolveViews must return its views in exactly this parameter order, or the casts here
         // fail.
         super(viewContext, view, (StyledTextView6) objArr2[0], (LinearLayout) objArr2[1], (StyledTextView11) objArr2[2], (StyledTextView11) objArr2[3], (LinearLayout) objArr2[4], (StyledTextView11) objArr2[5], (StyledTextView11) objArr2[6], (LinearLayout) objArr2[7], (ButtonView) objArr2[8], (LinearLayout) objArr2[9], (StyledTextView11) objArr2[10], (ScaleImageView) objArr2[11], (LinearLayout) objArr2[12], (LinearLayout) objArr2[13], (WrapContentListView) objArr2[14], (StyledTextView6) objArr2[15], (StyledTextView11) objArr2[16], (StyledTextView11) objArr2[17], (StyledTextView11) objArr2[18], (StyledTextView11) objArr2[19], (StyledTextView11) objArr2[20], (StyledTextView11) objArr2[21], (ResultViewTouchListener) objArr2[22], (ImageView) objArr2[23], (StyledTextView11) objArr[19], (StyledTextView11) objArr[20], (ControlView) objArr[28], (StyledTextView6) objArr[1], (TaggedView) objArr[4], (StyledButton) objArr[33], (StyledButton) objArr[32], (StyledButton) objArr[31], (StyledButton) objArr[30]);

@@ -3,7 +3,7 @@ package o;
 /**
  * Provides the value the module builds from the item source.
  */
-public final class ItemProviderFactory implements Provider<Object> {
+public final class ItemProviderFactory implements InstanceFactory<Object> {
 
 	/**
 	 * The sequence and slot counters are static, shared by all factories and updated without
@@ -32,7 +32,7 @@ public final class ItemProviderFactory implements Provider<Object> {
 	}
 
 	private final ProviderModule source;
-	private final ItemSource<Object> itemSource;
+	private final InstanceProvider<Object> itemSource;
 
 	private static Object provide(final Object[] paramArray) {
 		final ItemProviderFactory obj = (ItemProviderFactory) paramArray[0];
@@ -58,7 +58,7 @@ public final class ItemProviderFactory implements Provider<Object> {
 	 * This constructor is private, so instances come only through create, whose call lands in
 	 * construct.
 	 */
-	private ItemProviderFactory(final ProviderModule source, final ItemSource<Object> itemSource) {
+	private ItemProviderFactory(final ProviderModule source, final InstanceProvider<Object> itemSource) {
 		this.source = source;
 		this.itemSource = itemSource;
 	}
@@ -71,14 +71,14 @@ public final class ItemProviderFactory implements Provider<Object> {
 		slot = step % 128;
 		if (step % 2 != 0) {
 			ProviderModule module = factory.source;
-			factory.itemSource.provide();
+			factory.itemSource.get();
 			((Object) null).hashCode();
 			throw null;
 		}
-		// itemSource.provide() is called once on every get, and the factory never caches the item.
+		// itemSource.get() is called once on every get, and the factory never caches the item.
 		// The item is then paired with the module for resolveSource.
 		ProviderModule module = factory.source;
-		Object item = factory.itemSource.provide();
+		Object item = factory.itemSource.get();
 		int previous = slot;
 		int overlap = previous & 0x65;
 		step = overlap + (previous ^ 0x65 | overlap);
@@ -94,7 +94,7 @@ public final class ItemProviderFactory implements Provider<Object> {
 
 	private static Object construct(final Object[] paramArray) {
 		final ProviderModule module = (ProviderModule) paramArray[0];
-		final ItemSource source = (ItemSource) paramArray[1];
+		final InstanceProvider source = (InstanceProvider) paramArray[1];
 		int i = 2 % 2;
 		ItemProviderFactory factory = new ItemProviderFactory(module, source);
 		int step = sequence + 35;
@@ -160,7 +160,7 @@ public final class ItemProviderFactory implements Provider<Object> {
 		return dispatch(new Object[]{providerModule, item}, -693406728, 693406729, (int) System.currentTimeMillis());
 	}
 
-	public static ItemProviderFactory create(final ProviderModule moduleInstance, final ItemSource<Object> itemSource1) {
+	public static ItemProviderFactory create(final ProviderModule moduleInstance, final InstanceProvider<Object> itemSource1) {
 		return (ItemProviderFactory) dispatch(new Object[]{moduleInstance, itemSource1}, 726780847, -726780844, (int) System.currentTimeMillis());
 	}
 

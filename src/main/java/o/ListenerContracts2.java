@@ -12,7 +12,7 @@ public interface ListenerContracts2 {
     }
 
     interface DataListener extends BaseListener {
-        void onData(SessionEndFields sessionEndFields);
+        void onData(withSessionEndFields sessionEndFields);
     }
 
     public interface BaseListener {

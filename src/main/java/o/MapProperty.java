@@ -140,7 +140,7 @@ public class MapProperty extends HintFragment {
         decodeString(rotation4, offset4, true, length4, cArr4, objArr4);
         boolean z = bundle.getBoolean(((String) objArr4[0]).intern());
         this.titleView.setText(string);
-        this.titleView.setTypeface(FontResolver.loadTypeface("NokiaPureHeadline_Bold.ttf", getContext()));
+        this.titleView.setTypeface(TypefaceLoader.loadTypeface("NokiaPureHeadline_Bold.ttf", getContext()));
         this.bodyView.setText(string2);
         if (z) {
             int i5 = flowCounter + 117;

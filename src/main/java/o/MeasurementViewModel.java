@@ -75,7 +75,7 @@ public final class MeasurementViewModel {
     private String secondaryText = "";
     private String infoText = "";
     private final ElapsedTimeFormatter formatter = new ElapsedTimeFormatter();
-    private SessionEndFields sessionFields = new SessionEndFields(null, null, null);
+    private withSessionEndFields sessionFields = new withSessionEndFields(null, null, null);
     private GetSpeedTestResultData speedTestData = new GetSpeedTestResultData();
     private SpeedTestResult speedTestResult = new SpeedTestResult();
     private com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderData workOrderData = null;
@@ -161,7 +161,7 @@ public final class MeasurementViewModel {
                     int i6 = guardB + 83;
                     guardA = i6 % 128;
                     int i7 = i6 % 2;
-                    o1 = viewModel.items.getValue(intValue);
+                    o1 = viewModel.items.startPreview(intValue);
                     int i8 = guardA + 41;
                     guardB = i8 % 128;
                     int i9 = i8 % 2;
@@ -908,6 +908,11 @@ public final class MeasurementViewModel {
         guardB = i1 % 128;
         int i2 = i1 % 2;
         ready = false;
+    }
+
+    // The launcher marks the state started; screens reached without it find isReady() false.
+    public final void getBackoffMetadata() {
+        ready = true;
     }
 
     public final boolean isCancel() {
@@ -1904,7 +1909,7 @@ public final class MeasurementViewModel {
         int i1 = guardB + 51;
         int i2 = guardA = i1 % 128;
         int i3 = i1 % 2;
-        SessionEndFields sessionFields = viewModel.sessionFields;
+        withSessionEndFields sessionFields = viewModel.sessionFields;
         int i4 = i2 + 35;
         guardB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1914,7 +1919,7 @@ public final class MeasurementViewModel {
         return sessionFields;
     }
 
-    public final void setSessionFields(SessionEndFields sessionFields) {
+    public final void setSessionFields(withSessionEndFields sessionFields) {
         int i = 2 % 2;
         int i1 = guardB + 85;
         int i2 = i1 % 128;
@@ -2059,7 +2064,7 @@ public final class MeasurementViewModel {
         int i1 = guardB + 115;
         guardA = i1 % 128;
         int i2 = i1 % 2;
-        items.setItems(list);
+        items.formatDoubleValue(list);
         int i3 = guardA + 27;
         guardB = i3 % 128;
         int i4 = i3 % 2;
@@ -2067,7 +2072,7 @@ public final class MeasurementViewModel {
 
     public final ArrayList<CellStatusHolder> getCellHolders() {
         int i = 2 % 2;
-        ArrayList list = new ArrayList<>(items.getSnapshot().getItems());
+        ArrayList list = new ArrayList<>(items.cancel().dispatchDisplayHint());
         int i1 = guardB + 37;
         guardA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -2083,7 +2088,7 @@ public final class MeasurementViewModel {
         int i1 = guardA + 61;
         guardB = i1 % 128;
         int i2 = i1 % 2;
-        viewModel.items.update(holder);
+        viewModel.items.startPreview(holder);
         if (i2 == 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
@@ -2096,7 +2101,7 @@ public final class MeasurementViewModel {
         int i1 = guardB + 45;
         guardA = i1 % 128;
         int i2 = i1 % 2;
-        items.add(holder);
+        items.dispatchDisplayHint(holder);
         int i3 = guardA + 101;
         guardB = i3 % 128;
         int i4 = i3 % 2;
@@ -2165,7 +2170,7 @@ public final class MeasurementViewModel {
         int i1 = guardA + 113;
         guardB = i1 % 128;
         int i2 = i1 % 2;
-        formatter.stop();
+        formatter.captureEnd();
         if (i2 == 0) {
             throw null;
         }
@@ -2176,7 +2181,7 @@ public final class MeasurementViewModel {
         int i1 = guardA + 71;
         guardB = i1 % 128;
         int i2 = i1 % 2;
-        formatter.start();
+        formatter.captureStart();
         int i3 = guardB + 57;
         guardA = i3 % 128;
         int i4 = i3 % 2;
@@ -2296,8 +2301,8 @@ public final class MeasurementViewModel {
                 java.lang.System.identityHashCode(this));
     }
 
-    public final SessionEndFields getSessionFields() {
-        return (SessionEndFields) dispatch(new java.lang.Object[]{this}, 391903891, -391903890,
+    public final withSessionEndFields getSessionFields() {
+        return (withSessionEndFields) dispatch(new java.lang.Object[]{this}, 391903891, -391903890,
                 java.lang.System.identityHashCode(this));
     }
 

@@ -373,7 +373,7 @@ public final class PreviewController implements SessionCallbackSet.Callback {
 
         private static Object handleFields(Object[] args) {
             SessionListener self = (SessionListener) args[0];
-            SessionEndFields fields = (SessionEndFields) args[1];
+            withSessionEndFields fields = (withSessionEndFields) args[1];
             int value = phase + 5;
             cursor = value % 128;
             if (value % 2 == 0) {
@@ -395,7 +395,7 @@ public final class PreviewController implements SessionCallbackSet.Callback {
         }
 
         @Override
-        public final void onFields(SessionEndFields fields) {
+        public final void onFields(withSessionEndFields fields) {
             // Key + offset is 3, which selects handleFields.
             dispatch(new Object[]{this, fields}, 1937430095, -1937430092, System.identityHashCode(this));
         }

@@ -3,19 +3,19 @@ package o;
 /**
  * Factory producing {@link Loader} instances from its dependency providers.
  */
-public final class ProviderFactory implements DependencyFactory  {
+public final class ProviderFactory implements InstanceFactory  {
   private static int dispatchRound;
   private static int dispatchStep = 1;
-  private final DependencySource<PollGate> selectableProvider;
-  private final DependencySource<LoaderStore> storageProvider;
-  private final StatsComponentFactory statsFactory;
-  private final DependencySource<MainThreadExecutor> data;
+  private final InstanceProvider<Selectable> selectableProvider;
+  private final InstanceProvider<Cancellable> storageProvider;
+  private final AppComponent statsFactory;
+  private final InstanceProvider<MainThreadExecutor> data;
 
   private ProviderFactory(
-      StatsComponentFactory statsFactory,
-      DependencySource<LoaderStore> storageProvider,
-      DependencySource<PollGate> selectableProvider,
-      DependencySource<MainThreadExecutor> callbackProvider) {
+      AppComponent statsFactory,
+      InstanceProvider<Cancellable> storageProvider,
+      InstanceProvider<Selectable> selectableProvider,
+      InstanceProvider<MainThreadExecutor> callbackProvider) {
     this.statsFactory = statsFactory;
     this.storageProvider = storageProvider;
     this.selectableProvider = selectableProvider;
@@ -34,19 +34,19 @@ public final class ProviderFactory implements DependencyFactory  {
   }
 
   public static ProviderFactory create(
-      StatsComponentFactory statsFactory,
-      DependencySource<LoaderStore> storageProvider,
-      DependencySource<PollGate> selectableProvider,
-      DependencySource<MainThreadExecutor> callbackProvider) {
+      AppComponent statsFactory,
+      InstanceProvider<Cancellable> storageProvider,
+      InstanceProvider<Selectable> selectableProvider,
+      InstanceProvider<MainThreadExecutor> callbackProvider) {
     return (ProviderFactory) dispatch(
         new java.lang.Object[]{statsFactory, storageProvider, selectableProvider, callbackProvider},
         -2010578272, 2010578272, (int) java.lang.System.currentTimeMillis());
   }
 
   private static Loader loaderFrom(
-      StatsComponentFactory statsFactory,
-      LoaderStore analyticsStorage,
-      PollGate selectableInfoSink,
+      AppComponent statsFactory,
+      Cancellable analyticsStorage,
+      Selectable selectableInfoSink,
       MainThreadExecutor callbackExecutor) {
     return (Loader) dispatch(
         new java.lang.Object[]{statsFactory, analyticsStorage, selectableInfoSink, callbackExecutor},
@@ -81,21 +81,21 @@ public final class ProviderFactory implements DependencyFactory  {
   }
 
   private static java.lang.Object checkedLoader(java.lang.Object[] callback_dispatches) {
-    StatsComponentFactory statsFactory = (StatsComponentFactory) callback_dispatches[0];
-    LoaderStore storage = (LoaderStore) callback_dispatches[1];
-    PollGate selectable = (PollGate) callback_dispatches[2];
+    AppComponent statsFactory = (AppComponent) callback_dispatches[0];
+    Cancellable storage = (Cancellable) callback_dispatches[1];
+    Selectable selectable = (Selectable) callback_dispatches[2];
     MainThreadExecutor executor = (MainThreadExecutor) callback_dispatches[3];
     int round = dispatchRound;
     int step = ((round ^ 0x21 | round & 0x21) << 1)
         - ~-(~round & 0x21 | round & ~0x21) - 1;
     dispatchStep = step % 128;
     if (step % 2 == 0) {
-      Loader loader = (Loader) StatsComponentFactory.dispatch(
+      Loader loader = (Loader) AppComponent.dispatch(
           new java.lang.Object[]{statsFactory, storage, selectable, executor}, 262006981,
           -262006978, java.lang.System.identityHashCode(statsFactory));
       throw null;
     }
-    Loader loader = (Loader) StatsComponentFactory.dispatch(
+    Loader loader = (Loader) AppComponent.dispatch(
         new java.lang.Object[]{statsFactory, storage, selectable, executor}, 262006981,
         -262006978, java.lang.System.identityHashCode(statsFactory));
     if (loader == null) {
@@ -141,14 +141,14 @@ public final class ProviderFactory implements DependencyFactory  {
     int sum = ((low | high) << 1) - (high ^ low);
     dispatchRound = sum % 128;
     if (sum % 2 != 0) {
-      StatsComponentFactory statsFactory = factory.statsFactory;
-      LoaderStore storage = factory.storageProvider.get();
+      AppComponent statsFactory = factory.statsFactory;
+      Cancellable storage = factory.storageProvider.get();
       throw null;
     }
-    StatsComponentFactory statsFactory = factory.statsFactory;
-    LoaderStore storage = factory.storageProvider.get();
-    PollGate selectable = factory.selectableProvider.get();
-    DependencySource executors = factory.data;
+    AppComponent statsFactory = factory.statsFactory;
+    Cancellable storage = factory.storageProvider.get();
+    Selectable selectable = factory.selectableProvider.get();
+    InstanceProvider executors = factory.data;
     int step1 = dispatchStep;
     int both = step1 & 0x69;
     int either = (step1 | 0x69) & ~both;
@@ -167,10 +167,10 @@ public final class ProviderFactory implements DependencyFactory  {
   }
 
   private static java.lang.Object construct(java.lang.Object[] inputs) {
-    StatsComponentFactory statsFactory = (StatsComponentFactory) inputs[0];
-    DependencySource storageProvider = (DependencySource) inputs[1];
-    DependencySource selectableProvider = (DependencySource) inputs[2];
-    DependencySource callbackProvider = (DependencySource) inputs[3];
+    AppComponent statsFactory = (AppComponent) inputs[0];
+    InstanceProvider storageProvider = (InstanceProvider) inputs[1];
+    InstanceProvider selectableProvider = (InstanceProvider) inputs[2];
+    InstanceProvider callbackProvider = (InstanceProvider) inputs[3];
     ProviderFactory factory = new ProviderFactory(statsFactory, storageProvider, selectableProvider, callbackProvider);
     int round = dispatchRound;
     int low = round & 0x29;

@@ -4,13 +4,13 @@ package o;
  * Factory that builds its value from a {@link BoundsModule} and an {@link InputSource}. Every method
  * body is an encoded instruction sequence that is run by an {@link Interpreter}.
  */
-public final class ProvidesFactory implements ValueFactory<java.lang.Object> {
+public final class ProvidesFactory implements InstanceFactory<java.lang.Object> {
     private static final byte[] DATA;
     private static final int BASE_KEY;
     private static int flowState;
     private static int flowToggle;
-    private final TokenProvider<BoundsModule> boundsTokens;
-    private final TokenProvider<InputSource> inputTokens;
+    private final InstanceProvider<BoundsModule> boundsTokens;
+    private final InstanceProvider<InputSource> inputTokens;
 
     static {
         try {
@@ -36,7 +36,7 @@ public final class ProvidesFactory implements ValueFactory<java.lang.Object> {
                 : createImpl(args);
     }
 
-    private ProvidesFactory(TokenProvider<BoundsModule> boundsTokens, TokenProvider<InputSource> inputTokens) {
+    private ProvidesFactory(InstanceProvider<BoundsModule> boundsTokens, InstanceProvider<InputSource> inputTokens) {
         this.boundsTokens = boundsTokens;
         this.inputTokens = inputTokens;
     }
@@ -738,8 +738,8 @@ public final class ProvidesFactory implements ValueFactory<java.lang.Object> {
 
     private static java.lang.Object createImpl(java.lang.Object[] args) {
         try {
-            TokenProvider boundsTokens = (TokenProvider) args[0];
-            TokenProvider inputTokens = (TokenProvider) args[1];
+            InstanceProvider boundsTokens = (InstanceProvider) args[0];
+            InstanceProvider inputTokens = (InstanceProvider) args[1];
             Interpreter interpreter = new Interpreter(boundsTokens, inputTokens);
             java.lang.Object[] sourceOut = new java.lang.Object[1];
             decode((short) 273, (short) 562, (byte) 73, sourceOut);
@@ -888,10 +888,10 @@ public final class ProvidesFactory implements ValueFactory<java.lang.Object> {
                                         interpreter.intArg = 2;
                                         interpreter.execute(2);
                                         interpreter.execute(3);
-                                        TokenProvider poppedTokens = (TokenProvider) interpreter.objectResult;
+                                        InstanceProvider poppedTokens = (InstanceProvider) interpreter.objectResult;
                                         interpreter.execute(3);
                                         interpreter.objectArg = new ProvidesFactory(poppedTokens,
-                                                (TokenProvider) interpreter.objectResult);
+                                                (InstanceProvider) interpreter.objectResult);
                                         interpreter.execute(4);
                                         break;
                                     }
@@ -1186,7 +1186,7 @@ public final class ProvidesFactory implements ValueFactory<java.lang.Object> {
                                                 interpreter.intArg = 1;
                                                 interpreter.execute(2);
                                                 interpreter.execute(3);
-                                                interpreter.objectArg = ((TokenProvider) interpreter.objectResult)
+                                                interpreter.objectArg = ((InstanceProvider) interpreter.objectResult)
                                                         .get();
                                                 break;
                                             }
@@ -1373,8 +1373,8 @@ public final class ProvidesFactory implements ValueFactory<java.lang.Object> {
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static ProvidesFactory ofTokens(TokenProvider<BoundsModule> boundsTokens,
-            TokenProvider<InputSource> inputTokens) {
+    public static ProvidesFactory ofTokens(InstanceProvider<BoundsModule> boundsTokens,
+            InstanceProvider<InputSource> inputTokens) {
         return (ProvidesFactory) dispatch(new java.lang.Object[]{boundsTokens, inputTokens}, 305761133, -305761132,
                 (int) java.lang.System.currentTimeMillis());
     }

@@ -3,13 +3,13 @@ package o;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
- * Holds a module and a Provider of FirebaseRemoteConfig, both fixed at construction. The config is
+ * Holds a module and an InstanceProvider of FirebaseRemoteConfig, both fixed at construction. The config is
  * pulled from the provider only when a loader is built.
  */
-public final class RemoteConfigHolderProvider implements ConfigSupplier {
+public final class RemoteConfigHolderProvider implements InstanceFactory {
     private static int index = 1;
     private static int counter = 0;
-    private final Provider<FirebaseRemoteConfig> configProvider;
+    private final InstanceProvider<FirebaseRemoteConfig> configProvider;
     private final RemoteConfigModule module;
 
     // Routes to one of the handlers below, selected by the encoded key arguments.
@@ -52,7 +52,7 @@ public final class RemoteConfigHolderProvider implements ConfigSupplier {
         return remoteConfigLoader;
     }
 
-    private RemoteConfigHolderProvider(RemoteConfigModule remoteConfigModule, Provider<FirebaseRemoteConfig> provider) {
+    private RemoteConfigHolderProvider(RemoteConfigModule remoteConfigModule, InstanceProvider<FirebaseRemoteConfig> provider) {
         this.module = remoteConfigModule;
         this.configProvider = provider;
     }
@@ -84,12 +84,12 @@ public final class RemoteConfigHolderProvider implements ConfigSupplier {
     }
 
     /**
-     * objArr[1] is taken as a raw Provider, so its element type is not checked here. A provider of
+     * objArr[1] is taken as a raw InstanceProvider, so its element type is not checked here. A provider of
      * the wrong type fails only later, when its result is cast.
      */
     private static Object instantiate(Object[] objArr) {
         RemoteConfigModule remoteConfigModule = (RemoteConfigModule) objArr[0];
-        Provider provider = (Provider) objArr[1];
+        InstanceProvider provider = (InstanceProvider) objArr[1];
         int i = 2 % 2;
         RemoteConfigHolderProvider remoteConfigHolderProvider = new RemoteConfigHolderProvider(remoteConfigModule, provider);
         int i2 = index;
@@ -167,7 +167,7 @@ public final class RemoteConfigHolderProvider implements ConfigSupplier {
     /**
      * The provider is stored, not called, so no config is fetched until get() is used.
      */
-    public static RemoteConfigHolderProvider newInstance(RemoteConfigModule remoteConfigModule, Provider<FirebaseRemoteConfig> provider) {
+    public static RemoteConfigHolderProvider newInstance(RemoteConfigModule remoteConfigModule, InstanceProvider<FirebaseRemoteConfig> provider) {
         return (RemoteConfigHolderProvider) dispatch(new Object[]{remoteConfigModule, provider}, 1817646635, -1817646632, (int) System.currentTimeMillis());
     }
 }

@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Produces a Serializer from a module and a Provider of RemoteConfigLoader, both fixed at
+ * Produces a Serializer from a module and an InstanceProvider of RemoteConfigLoader, both fixed at
  * construction.
  */
-public final class RemoteConfigSerializerProvider implements ConfigSupplier {
+public final class RemoteConfigSerializerProvider implements InstanceFactory {
     private static int index = 1;
     private static int counter = 0;
-    private final Provider<RemoteConfigLoader> loaderProvider;
+    private final InstanceProvider<RemoteConfigLoader> loaderProvider;
     private final RemoteConfigModule module;
 
     // Routes to one of the handlers below, selected by the encoded key arguments.
@@ -40,7 +40,7 @@ public final class RemoteConfigSerializerProvider implements ConfigSupplier {
         throw null;
     }
 
-    private RemoteConfigSerializerProvider(RemoteConfigModule remoteConfigModule, Provider<RemoteConfigLoader> provider) {
+    private RemoteConfigSerializerProvider(RemoteConfigModule remoteConfigModule, InstanceProvider<RemoteConfigLoader> provider) {
         this.module = remoteConfigModule;
         this.loaderProvider = provider;
     }
@@ -69,7 +69,7 @@ public final class RemoteConfigSerializerProvider implements ConfigSupplier {
 
     private static Object instantiate(Object[] objArr) {
         RemoteConfigModule remoteConfigModule = (RemoteConfigModule) objArr[0];
-        Provider provider = (Provider) objArr[1];
+        InstanceProvider provider = (InstanceProvider) objArr[1];
         int i = 2 % 2;
         RemoteConfigSerializerProvider remoteConfigSerializerProvider = new RemoteConfigSerializerProvider(remoteConfigModule, provider);
         int i2 = counter;
@@ -130,7 +130,7 @@ public final class RemoteConfigSerializerProvider implements ConfigSupplier {
      * Only stores the module and provider. No loader or serializer is created until get() is
      * called.
      */
-    public static RemoteConfigSerializerProvider newInstance(RemoteConfigModule remoteConfigModule, Provider<RemoteConfigLoader> provider) {
+    public static RemoteConfigSerializerProvider newInstance(RemoteConfigModule remoteConfigModule, InstanceProvider<RemoteConfigLoader> provider) {
         return (RemoteConfigSerializerProvider) dispatch(new Object[]{remoteConfigModule, provider}, 18515785, -18515782, (int) System.currentTimeMillis());
     }
 }

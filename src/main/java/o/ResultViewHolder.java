@@ -112,7 +112,7 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 	/**
 	 * @param root The root view of the inflated layout.
 	 */
-	public ResultViewHolder(final ViewContext context, final View root) {
+	public ResultViewHolder(final ItemState context, final View root) {
 		// The binding array has 11 entries, and the constructor below reads slots 0 to 10 of it.
 		this(context, root, mapBindings(context, root, 11, null, idIndex));
 	}
@@ -121,7 +121,7 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 	 * @param root The root view of the inflated layout.
 	 * @param unbound views mapped from the layout.
 	 */
-	private ResultViewHolder(final ViewContext c, final View root, final Object[] unbound) {
+	private ResultViewHolder(final ItemState c, final View root, final Object[] unbound) {
 		// Arguments are evaluated left to right, so selectBindings runs after unbound[2] is read
 		// but before unbound[9] is read. An even step therefore changes only the ResultModel
 		// argument, not the ItemIcon.
@@ -224,13 +224,13 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 	}
 
 	@Override
-	public final boolean obbDir() {
+	public final boolean hasPendingBindings() {
 		// The keys sum to 1, which selects isActive.
 		return (boolean) dispatch(new Object[]{this}, -1309669816, 1309669817, System.identityHashCode(this));
 	}
 
 	@Override
-	public final void getCoverImage() {
+	public final void invalidateAll() {
 		// The keys sum to 3, which selects resetActive.
 		dispatch(new Object[]{this}, -74604877, 74604880, System.identityHashCode(this));
 	}

@@ -205,12 +205,12 @@ public final class SessionHandler {
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
                 android.os.Process.getGidForName("");
-                this.loader.register(this.loaderCallback);
+                this.loader.startPoll(this.loaderCallback);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             android.os.Process.getGidForName("");
-            this.loader.register(this.loaderCallback);
+            this.loader.startPoll(this.loaderCallback);
             int i4 = flowState + 119;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -222,7 +222,7 @@ public final class SessionHandler {
         int i1 = flowState + 113;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.loader.unregister();
+        this.loader.stopPoll();
         int i3 = flowState + 43;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -418,7 +418,7 @@ public final class SessionHandler {
         throw (T) thrown;
     }
 
-    final class LoaderCallback implements Loader.Listener {
+    final class LoaderCallback implements Loader.Callback {
         private static int seedLow = 330463002;
         private static int seedMid = 1146729274;
         private static int seedHigh = 1323525345;
@@ -432,7 +432,7 @@ public final class SessionHandler {
         }
 
         @Override
-        public final void onLoaded() {
+        public final void onSuccess() {
             int i = 2 % 2;
             int i1 = callbackState + 119;
             callbackCounter = i1 % 128;
@@ -451,7 +451,7 @@ public final class SessionHandler {
         }
 
         @Override
-        public final void onLoadFailed() {
+        public final void onFailure() {
             int i = 2 % 2;
             int i1 = callbackCounter + 57;
             callbackState = i1 % 128;

@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionProviderFactory implements Provider<Object> {
+public final class SessionProviderFactory implements InstanceFactory<Object> {
 	/**
 	 * The slot and sequence counters are static, shared by all instances and updated without
 	 * locking. Each update keeps them in 0..127 through % 128.
@@ -8,7 +8,7 @@ public final class SessionProviderFactory implements Provider<Object> {
 	private static int slot;
 	private static int sequence = 1;
 	private final ProviderModule source;
-	private final ItemSource<Object> itemSource;
+	private final InstanceProvider<Object> itemSource;
 
 	/**
 	 * Routes the call to one of the handlers below, chosen by the three keys.
@@ -72,7 +72,7 @@ public final class SessionProviderFactory implements Provider<Object> {
 	 * This constructor is private, so instances come only through create, whose keys sum to 2 and
 	 * select construct.
 	 */
-	private SessionProviderFactory(final ProviderModule source, final ItemSource<Object> itemSource) {
+	private SessionProviderFactory(final ProviderModule source, final InstanceProvider<Object> itemSource) {
 		this.source = source;
 		this.itemSource = itemSource;
 	}
@@ -84,12 +84,12 @@ public final class SessionProviderFactory implements Provider<Object> {
 		slot = step % 128;
 		if (step % 2 != 0) {
 			ProviderModule module = instance.source;
-			instance.itemSource.provide();
+			instance.itemSource.get();
 			throw null;
 		}
 		// The source is asked for a fresh item on every get, and the item is paired with the
 		// module. These keys sum to 0, which selects resolve.
-		Object evaluated = dispatch(new Object[]{instance.source, instance.itemSource.provide()}, -905793345, 905793345, (int) System.currentTimeMillis());
+		Object evaluated = dispatch(new Object[]{instance.source, instance.itemSource.get()}, -905793345, 905793345, (int) System.currentTimeMillis());
 
 		int t = slot;
 		int wrap = (t & 0x2f);
@@ -104,7 +104,7 @@ public final class SessionProviderFactory implements Provider<Object> {
 
 	private static Object construct(final Object[] array) {
 		final ProviderModule module = (ProviderModule) array[0];
-		final ItemSource source = (ItemSource) array[1];
+		final InstanceProvider source = (InstanceProvider) array[1];
 		int i = 2 % 2;
 		SessionProviderFactory factory = new SessionProviderFactory(module, source);
 		int current = sequence;
@@ -173,7 +173,7 @@ public final class SessionProviderFactory implements Provider<Object> {
 		return dispatch(new Object[]{providerModule, item}, -905793345, 905793345, (int) System.currentTimeMillis());
 	}
 
-	public static SessionProviderFactory create(final ProviderModule moduleInstance, final ItemSource<Object> itemSource1) {
+	public static SessionProviderFactory create(final ProviderModule moduleInstance, final InstanceProvider<Object> itemSource1) {
 		return (SessionProviderFactory) dispatch(new Object[]{moduleInstance, itemSource1}, -385109554, 385109556, (int) System.currentTimeMillis());
 	}
 

@@ -644,7 +644,7 @@ public class SettingsDialogFragment extends AlertDialogFragment {
             this.mode = mode;
         }
 
-        public final DialogParams.State cancel(Listeners.Action action) {
+        public final DialogParams.State cancel(Listeners.ValueListener action) {
             int i = 2 % 2;
             int next = branchState + 57;
             branchSeed = next % 128;

@@ -94,10 +94,10 @@ public final class SpeedTestResultPanel extends encode {
                 : cancel(args);
     }
 
-    public SpeedTestResultPanel(ViewContext viewContext, View view) {
+    public SpeedTestResultPanel(ItemState viewContext, View view) {
         this(viewContext, view, resolveSlots(mapBindings(viewContext, view, 22, null, formatDoubleValue)));
     }
-    private SpeedTestResultPanel(ViewContext viewContext, View view, java.lang.Object[] objArr) {
+    private SpeedTestResultPanel(ItemState viewContext, View view, java.lang.Object[] objArr) {
         super(viewContext, view, (StyledTextView7) objArr[2], (LinearLayout) objArr[3], (ButtonView) objArr[4], (LinearLayout) objArr[5], (View) objArr[6], (LinearLayout) objArr[7], (StyledTextView6) objArr[8], (SpeedTestFragmentWM) objArr[9], (LinearLayout) objArr[10], (LinearLayout) objArr[11], (StyledTextView11) objArr[12], (setImageIcon) objArr[13], (onResultViewTouched) objArr[14], (setImageIcon) objArr[15], (LinearLayout) objArr[16], (StyledTextView11) objArr[17], (unregisterContentObserver) objArr[18], (unregisterContentObserver) objArr[19], (unregisterContentObserver) objArr[20], (unregisterContentObserver) objArr[21], (MaxLengthEditText) objArr[22], (LinearLayout) objArr[23]);
         this.startPreview = -1L;
         dispatchDisplayHint.setTag(null);
@@ -231,18 +231,18 @@ public final class SpeedTestResultPanel extends encode {
         return false;
     }
     @Override
-    public final boolean startPreview(int i, java.lang.Object obj, int i2) {
+    public final boolean onFieldChange(int i, java.lang.Object obj, int i2) {
         return ((Boolean) ResultCallback(new java.lang.Object[]{this, Integer.valueOf(i), obj, Integer.valueOf(i2)}, -2110681408, 2110681410, i)).booleanValue();
     }
     private void onSkipButtonClick() {
         ResultCallback(new java.lang.Object[]{this}, 1051016592, -1051016591, java.lang.System.identityHashCode(this));
     }
     @Override
-    public final boolean getObbDir() {
+    public final boolean hasPendingBindings() {
         return ((Boolean) ResultCallback(new java.lang.Object[]{this}, 1510998876, -1510998876, java.lang.System.identityHashCode(this))).booleanValue();
     }
     @Override
-    public final void startPreview() {
+    public final void invalidateAll() {
         ResultCallback(new java.lang.Object[]{this}, 1121982044, -1121982041, java.lang.System.identityHashCode(this));
     }
 }

@@ -116,7 +116,7 @@ public class StateButton extends BaseButton {
         byte[] mask = new byte[0];
         Object[] result = new Object[1];
         decodeChars(false, typefaceData, mask, result);
-        this.setTypeface(FontResolver.loadTypeface(((String) result[0]).intern(), context));
+        this.setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         this.setTextSize(((Integer) DimenUtils.getDimensionFromDimen(new Object[]{this.getResources(), Integer.valueOf(2131165692)}, -2108318860, 2108318861, 2131165692)).intValue());
         this.setLineSpacing(this.getResources().getDimension(2131165689), 1.0F);
         this.setAllCaps(false);

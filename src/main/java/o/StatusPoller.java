@@ -23,7 +23,7 @@ public final class StatusPoller implements Loader {
     private static int $schedule;
     private static char[] $translations;
     private static long $reactivePostOverride;
-    final private Connection connection;
+    final private Cancellable connection;
     final private Selectable selectable;
     final private MainThreadExecutor dispatcher;
     private Thread worker = null;
@@ -39,7 +39,7 @@ public final class StatusPoller implements Loader {
         $schedule = ($logs + 59) % 128;
     }
 
-    public StatusPoller(Connection connection, Selectable selectable, MainThreadExecutor dispatcher) {
+    public StatusPoller(Cancellable connection, Selectable selectable, MainThreadExecutor dispatcher) {
         this.connection = connection;
         this.selectable = selectable;
         this.dispatcher = dispatcher;
@@ -95,9 +95,9 @@ public final class StatusPoller implements Loader {
                 TextUtils.indexOf("", "", 0);
                 Color.argb(0, 0, 0, 0);
                 boolean ready;
-                if (!getConnection(StatusPoller.this).isClosed()
+                if (!getConnection(StatusPoller.this).cancel()
                         && !((Selectable) readSelectable(new Object[]{StatusPoller.this}, -1050618406,
-                        1050618406, (int) System.currentTimeMillis())).isReady()) {
+                        1050618406, (int) System.currentTimeMillis())).isSelected()) {
                     int step = resultPhase + 95;
                     resultTurn = step % 128;
                     ready = step % 2 != 0;
@@ -368,10 +368,10 @@ public final class StatusPoller implements Loader {
         $reactivePostOverride = -6577846974843215701L;
     }
 
-    static Connection getConnection(StatusPoller poller) {
+    static Cancellable getConnection(StatusPoller poller) {
         int logs = $logs;
         $schedule = (logs + 11) % 128;
-        Connection connection = poller.connection;
+        Cancellable connection = poller.connection;
         $schedule = (logs + 43) % 128;
         return connection;
     }
@@ -423,12 +423,12 @@ public final class StatusPoller implements Loader {
             final Callback listener = preview.callbackRef.get();
             if (listener != null) {
                 pollPhase = (pollTurn + 45) % 128;
-                boolean selected = getConnection(preview.outer()).isClosed();
+                boolean selected = getConnection(preview.outer()).cancel();
                 if (!selected) {
                     int step = pollPhase + 41;
                     pollTurn = step % 128;
                     selected = ((Selectable) readSelectable(new Object[]{preview.outer()},
-                            -1050618406, 1050618406, (int) System.currentTimeMillis())).isReady();
+                            -1050618406, 1050618406, (int) System.currentTimeMillis())).isSelected();
                     if (step % 2 != 0) {
                         int crash = 68 / 0;
                     }

@@ -3,9 +3,9 @@ package o;
 /**
  * Always supplies the same fixed name string; InstanceHolder keeps one shared instance.
  */
-public final class TransportEventsName implements ValueFactory<String> {
+public final class TransportEventsName implements InstanceFactory<String> {
     @Override
-    public final Object get() {
+    public final String get() {
         return "com.google.android.datatransport.events";
     }
 

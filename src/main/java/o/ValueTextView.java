@@ -41,7 +41,7 @@ public class ValueTextView extends TextView {
         Object[] decodedFont = new Object[1];
         decodeString(fontKey, encodedFont, decodedFont);
         String fontFamily = (String) decodedFont[0];
-        Typeface typeface = FontResolver.loadTypeface(fontFamily.intern(), context);
+        Typeface typeface = TypefaceLoader.loadTypeface(fontFamily.intern(), context);
         setTypeface(typeface);
         ColorStateList color = getResources().getColorStateList(2131099895, context.getTheme());
         setTextColor(color);

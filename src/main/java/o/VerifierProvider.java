@@ -2,7 +2,7 @@ package o;
 
 import javax.net.ssl.HostnameVerifier;
 
-public final class VerifierProvider implements ValueFactory {
+public final class VerifierProvider implements InstanceFactory {
     private static int stateIndex = 0;
     private static int stateFlag = 1;
 

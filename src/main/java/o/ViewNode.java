@@ -17,10 +17,10 @@ public abstract class ViewNode {
     /**
      * Binds a single view for the given position.
      */
-    public abstract SettingsCacheupdateConfigValue2 bindView(ItemState tag, View view, int position);
+    public abstract BaseBinding bindView(ItemState tag, View view, int position);
 
     /**
      * Binds several views for the given position.
      */
-    public abstract SettingsCacheupdateConfigValue2 bindViews(ItemState tag, View[] views, int position);
+    public abstract BaseBinding bindViews(ItemState tag, View[] views, int position);
 }

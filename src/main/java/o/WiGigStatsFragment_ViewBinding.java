@@ -17,7 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 
-public final class WiGigStatsFragment_ViewBinding implements Cancellable {
+public final class WiGigStatsFragment_ViewBinding implements support.LaunchGuard {
     private static long cipherLongKey;
     private static int indexShiftSeed;
     private static char[] alphabet;

@@ -92,7 +92,7 @@ public class getReadPermission extends TextView {
             char[] chars = {};
             java.lang.Object[] result = new java.lang.Object[1];
             decodeString(offset, chars, result);
-            view.setTypeface(FontResolver.loadTypeface(((String) result[0]).intern(), context));
+            view.setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
             int after = getDrawableState + 81;
             getSampleGraphNumber = after % 128;
             int afterParity = after % 2;
@@ -101,7 +101,7 @@ public class getReadPermission extends TextView {
             char[] chars = {};
             java.lang.Object[] result = new java.lang.Object[1];
             decodeString(offset, chars, result);
-            view.setTypeface(FontResolver.loadTypeface(((String) result[0]).intern(), context));
+            view.setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         }
         return null;
     }

@@ -65,7 +65,7 @@ public class setLteRsrpColorValue extends SerializableSerializer {
         char key = (char) (TextUtils.indexOf("", "", 0, 0) + 35228);
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeString(length, offset, key, decoded);
-        setTypeface(FontResolver.loadTypeface(((String) decoded[0]).intern(), context));
+        setTypeface(TypefaceLoader.loadTypeface(((String) decoded[0]).intern(), context));
         setTextSize(((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165692)}, -2108318860, 2108318861, 2131165692)).intValue());
         setLineSpacing(getResources().getDimension(2131165689), 1.0f);

@@ -1,17 +1,23 @@
 package support;
 
+import o.CallbackPresenter;
+import o.HintContainer;
+import o.InstanceFactory;
+import o.InstanceProvider;
+import o.SystemCurrentTimeProvider;
+
 /**
- * Supplies CallbackPresenter instances through ValueSource; each get() builds a new presenter from
- * the current values of both holders.
+ * Supplies CallbackPresenter instances through InstanceFactory; each get() builds a new presenter from
+ * the current values of both providers.
  */
-public final class CallbackPresenterFactory implements ValueSource {
+public final class CallbackPresenterFactory implements InstanceFactory {
 
-  private final Holder<TimeProvider> source;
+  private final InstanceProvider<SystemCurrentTimeProvider> source;
 
-  private final Holder<HintContainer.Hint> hintSource;
+  private final InstanceProvider<HintContainer.HintView> hintSource;
 
   private CallbackPresenterFactory(
-      final Holder<TimeProvider> source, final Holder<HintContainer.Hint> hintSource) {
+      final InstanceProvider<SystemCurrentTimeProvider> source, final InstanceProvider<HintContainer.HintView> hintSource) {
     this.source = source;
     this.hintSource = hintSource;
   }
@@ -31,16 +37,16 @@ public final class CallbackPresenterFactory implements ValueSource {
       // Code 1 constructs a factory, 2 and 3 build a presenter from a factory, and any other code
       // builds one from raw arguments.
       case 1:
-        return new CallbackPresenterFactory((Holder) args[0], (Holder) args[1]);
+        return new CallbackPresenterFactory((InstanceProvider) args[0], (InstanceProvider) args[1]);
       case 2:
       case 3:
         return ((CallbackPresenterFactory) args[0]).createPresenter();
       default:
-        return buildPresenter((TimeProvider) args[0], (HintContainer.Hint) args[1]);
+        return buildPresenter((SystemCurrentTimeProvider) args[0], (HintContainer.HintView) args[1]);
     }
   }
 
-  public static CallbackPresenterFactory create(Holder<TimeProvider> source, Holder<HintContainer.Hint> hintSource) {
+  public static CallbackPresenterFactory create(InstanceProvider<SystemCurrentTimeProvider> source, InstanceProvider<HintContainer.HintView> hintSource) {
     return new CallbackPresenterFactory(source, hintSource);
   }
 
@@ -60,7 +66,7 @@ public final class CallbackPresenterFactory implements ValueSource {
   }
 
   private static CallbackPresenter buildPresenter(
-      TimeProvider timeSource, HintContainer.Hint hint) {
+      SystemCurrentTimeProvider timeSource, HintContainer.HintView hint) {
     return new CallbackPresenter(
         timeSource,
         hint);

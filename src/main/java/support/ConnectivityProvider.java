@@ -3,7 +3,10 @@ package support;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class ConnectivityProvider implements ObjectFactory {
+import o.InstanceFactory;
+import o.ValueProvider;
+
+public final class ConnectivityProvider implements InstanceFactory {
 
     private static final byte[] decode;
     private static final int digit;
@@ -48,7 +51,7 @@ public final class ConnectivityProvider implements ObjectFactory {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         return Instance(new java.lang.Object[]{this}, 463950503, -463950503,
                 java.lang.System.identityHashCode(this));
     }
@@ -865,7 +868,7 @@ public final class ConnectivityProvider implements ObjectFactory {
                             state.mode = 1;
                             state.step(1);
                             state.step(2);
-                            state.result = ((ValueProvider) state.value).provide();
+                            state.result = ((ValueProvider) state.value).get();
                             state.step(3);
                             break;
                         }

@@ -4,9 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Arguments of the dialog fragments: title, message, button texts, icon and the callbacks, put into their Bundle.
- */
+// Arguments of the dialog fragments (title, message, button texts, icon, callbacks), put into their Bundle.
 public final class DialogParams {
     static final String KEY_TITLE = "title";
     static final String KEY_MESSAGE = "message";
@@ -26,7 +24,6 @@ public final class DialogParams {
     public static final class dispatchDisplayHint extends Params<dispatchDisplayHint> {
     }
 
-    /** Arguments of a dialog whose callbacks its ListenerHolder keeps. */
     public static class State {
         protected final ListenerHolder reflector = new ListenerHolder();
 
@@ -37,7 +34,6 @@ public final class DialogParams {
         }
     }
 
-    /** Holds the callbacks while the arguments are in a Bundle; they are not written to a Parcel. */
     public static final class Callbacks implements Parcelable {
         public static final Creator<Callbacks> CREATOR = new Creator<Callbacks>() {
             @Override

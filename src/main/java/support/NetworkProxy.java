@@ -2,8 +2,10 @@ package support;
 
 import android.net.ConnectivityManager;
 
+import o.InstanceFactory;
+
 /* Graph-flattened execution dispatcher */
-public final class NetworkProxy implements ValueFactory {
+public final class NetworkProxy implements InstanceFactory {
     private static final byte[] encoded;
 
     static {

@@ -1,27 +1,31 @@
 package support;
 
+import o.AppComponent;
+import o.InstanceFactory;
 import o.InstanceProvider;
+import o.MainThreadExecutor;
+import o.Selectable;
 
 import android.content.Context;
 
 /**
- * Builds PollGate instances. Every entry point goes through dispatch, which routes on key +
+ * Builds Selectable instances. Every entry point goes through dispatch, which routes on key +
  * offset.
  */
-public final class PollGateFactory implements BindingFactory {
+public final class PollGateFactory implements InstanceFactory {
     private static int opaqueMirror = 0;
     private static int opaqueState = 1;
     private final AppComponent appComponent;
     private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<CallbackDispatcher> callbackDispatcherProvider;
+    private final InstanceProvider<MainThreadExecutor> callbackDispatcherProvider;
 
-    private PollGateFactory(AppComponent appComponent, InstanceProvider<Context> contextProvider, InstanceProvider<CallbackDispatcher> callbackDispatcherProvider) {
+    private PollGateFactory(AppComponent appComponent, InstanceProvider<Context> contextProvider, InstanceProvider<MainThreadExecutor> callbackDispatcherProvider) {
         this.appComponent = appComponent;
         this.contextProvider = contextProvider;
         this.callbackDispatcherProvider = callbackDispatcherProvider;
     }
 
-    public static PollGateFactory create(AppComponent appComponent, InstanceProvider<Context> contextProvider, InstanceProvider<CallbackDispatcher> callbackDispatcherProvider) {
+    public static PollGateFactory create(AppComponent appComponent, InstanceProvider<Context> contextProvider, InstanceProvider<MainThreadExecutor> callbackDispatcherProvider) {
         // Key plus offset is 3, so dispatch builds the factory through newInstance.
         return (PollGateFactory) dispatch(new Object[]{appComponent, contextProvider, callbackDispatcherProvider}, -518709335, 518709338, (int) System.currentTimeMillis());
     }
@@ -53,7 +57,7 @@ public final class PollGateFactory implements BindingFactory {
         int next = ((state | 0x4f) << 1) - (~state & 0x4f | state & ~0x4f);
         opaqueMirror = next % 128;
         // Key plus offset is 0, so this reaches obtainPollGate through the default branch.
-        PollGate pollGate = (PollGate) dispatch(new Object[]{pollGateFactory}, -1021367472, 1021367472, System.identityHashCode(pollGateFactory));
+        Selectable pollGate = (Selectable) dispatch(new Object[]{pollGateFactory}, -1021367472, 1021367472, System.identityHashCode(pollGateFactory));
         int after = opaqueMirror + 87;
         opaqueState = after % 128;
         return pollGate;
@@ -68,7 +72,7 @@ public final class PollGateFactory implements BindingFactory {
             throw null;
         }
         // Selector 2 hands the component and both provided instances to providePollGate.
-        PollGate pollGate = (PollGate) dispatch(new Object[]{pollGateFactory.appComponent, pollGateFactory.contextProvider.get(), pollGateFactory.callbackDispatcherProvider.get()}, -935602117, 935602119, (int) System.currentTimeMillis());
+        Selectable pollGate = (Selectable) dispatch(new Object[]{pollGateFactory.appComponent, pollGateFactory.contextProvider.get(), pollGateFactory.callbackDispatcherProvider.get()}, -935602117, 935602119, (int) System.currentTimeMillis());
         int state = opaqueState;
         // Xor plus the doubled shared bits is plain addition, so next is state + 0x63.
         int next = (state ^ 0x63) + ((state & 0x63) << 1);
@@ -90,12 +94,12 @@ public final class PollGateFactory implements BindingFactory {
     private static Object providePollGate(Object[] args) {
         AppComponent appComponent = (AppComponent) args[0];
         Context context = (Context) args[1];
-        CallbackDispatcher dispatcher = (CallbackDispatcher) args[2];
+        MainThreadExecutor dispatcher = (MainThreadExecutor) args[2];
         int state = opaqueState;
         // This equals state + 0x4e - 1, so a state of 1 gives 78.
         int next = ((state | 0x4e) << 1) - (state ^ 0x4e) - 1;
         opaqueMirror = next % 128;
-        PollGate pollGate = (PollGate) AppComponent.dispatch(new Object[]{appComponent, context, dispatcher}, -2034717755, 2034717755, System.identityHashCode(appComponent));
+        Selectable pollGate = (Selectable) AppComponent.dispatch(new Object[]{appComponent, context, dispatcher}, -2034717755, 2034717755, System.identityHashCode(appComponent));
         // A null from the component is rejected here and never returned to the caller.
         if (pollGate == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -120,13 +124,13 @@ public final class PollGateFactory implements BindingFactory {
         return pollGate;
     }
 
-    private PollGate getPollGate() {
+    private Selectable getPollGate() {
         // Selector 0 reaches obtainPollGate, the same path fetchPollGate takes.
-        return (PollGate) dispatch(new Object[]{this}, -1021367472, 1021367472, System.identityHashCode(this));
+        return (Selectable) dispatch(new Object[]{this}, -1021367472, 1021367472, System.identityHashCode(this));
     }
 
-    private static PollGate createPollGate(AppComponent appComponent, Context context, CallbackDispatcher callbackDispatcher) {
-        return (PollGate) dispatch(new Object[]{appComponent, context, callbackDispatcher}, -935602117, 935602119, (int) System.currentTimeMillis());
+    private static Selectable createPollGate(AppComponent appComponent, Context context, MainThreadExecutor callbackDispatcher) {
+        return (Selectable) dispatch(new Object[]{appComponent, context, callbackDispatcher}, -935602117, 935602119, (int) System.currentTimeMillis());
     }
 
     private static PollGateFactory newInstance(Object[] args) {

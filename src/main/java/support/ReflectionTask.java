@@ -1,10 +1,13 @@
 package support;
 
+import o.InstanceFactory;
+import o.ProvidedValue;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ReflectionTask implements InstanceSource {
+public final class ReflectionTask implements InstanceFactory {
   private static final byte[] data;
 
   private static final int maskBase;

@@ -482,9 +482,9 @@ public class WirelessApplication extends Application implements InjectorProvider
 
         String country;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            LocaleList locales = (LocaleList) LocaleReader.dispatch(new java.lang.Object[]{getResources()
+            LocaleList locales = (LocaleList) o.support.dispatch(new java.lang.Object[]{getResources()
                     .getConfiguration()}, 146738071, -146738066, (int) java.lang.System.currentTimeMillis());
-            Locale currentLocale = (Locale) LocaleReader.dispatch(new java.lang.Object[]{locales},
+            Locale currentLocale = (Locale) o.support.dispatch(new java.lang.Object[]{locales},
                     -893709263, 893709270, (int) java.lang.System.currentTimeMillis());
             country = currentLocale.getCountry();
         } else {
@@ -614,7 +614,7 @@ public class WirelessApplication extends Application implements InjectorProvider
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131756277);
                 KeyStoreChecker checker = new KeyStoreChecker();
-                KeyStoreSetup.init(getApplicationContext(), null, null, null, checker);
+                o.KeyStoreHelper.init(getApplicationContext(), null, null, null, checker);
                 PointF.length(0.0F, 0.0F);
 
                 SystemClock.currentThreadTimeMillis();
@@ -647,7 +647,7 @@ public class WirelessApplication extends Application implements InjectorProvider
         keyChar = '\u95a0';
     }
 
-    public final class KeyStoreChecker extends KeyStoreHandler {
+    public final class KeyStoreChecker extends o.KeyStoreChecker {
         private static final byte[] checkerNameBytes = {};
         private static final int checkerNameSeed;
         private static int checkerCipherState;

@@ -25,8 +25,8 @@ import o.ReflectionCache;
 import o.ResultViewHolder;
 import o.SettingsPanelHolder;
 import o.SpeedTestResultPanel;
-import o.ViewBinding;
-import o.ViewContext;
+import o.BaseBinding;
+import o.ItemState;
 import o.ViewNode;
 import o.DecodeState;
 
@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends ViewNode
   }
   
   @Override
-  public final ViewBinding bindView(ViewContext viewContext, View view, int viewLayoutId)
+  public final BaseBinding bindView(ItemState viewContext, View view, int viewLayoutId)
   {
     int gen = 2 % 2;
     int id = viewTypes.get(viewLayoutId);
@@ -617,7 +617,7 @@ public class DataBinderMapperImpl extends ViewNode
   }
 
   @Override
-  public final ViewBinding bindViews(ViewContext context, View[] views, int layoutId)
+  public final BaseBinding bindViews(ItemState context, View[] views, int layoutId)
   {
     int gen = 2 % 2;
     int index = indexB + 105;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import com.nokia.fwa.nokiawireless.R;
-import o.AdvertisingIdClient;
+import core.InjectionHelper;
 import o.ToStringSerializer;
 import o.AnalyticsLogger;
 import support.BaseActivity;
@@ -35,8 +35,7 @@ import support.DialogParams;
 import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
-import support.Inject;
-import support.LoopCounter;
+import o.DecodeState;
 import support.QrScannerView;
 import o.ReflectionCache;
 import support.ReportLoader;
@@ -63,27 +62,16 @@ import android.graphics.drawable.Drawable;
 import o.HomeConnectedActivity_ViewBinding;
 import o.MapProperty;
 import o.getAccessPointName;
-import o.parseWorkOrderCellDataList;
-import support.send;
-import support.DialogActions;
-import o.IAccountAccessorStub;
-import support.trimEvents;
 import android.text.AndroidCharacter;
 import o.AlertDialogFragment;
-import o.AnalyticsConstants;
-import o.DeviceReportBuilder;
-import o.InfoDialogFragment;
 import o.Listeners;
-import o.LogLevel;
 import o.SessionDatastoreImpl;
 import support.AppDialog;
-import support.ClassLoaderHelper;
 import o.DecodeCursor;
 import support.DialogListeners;
 import support.EventAction;
 import support.EventCategory;
 import support.EventLogger;
-import support.PairCursor;
 import android.content.ActivityNotFoundException;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.select_flow.FastMileSelectFlowActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.advice_intro.AdviceIntroActivity;
@@ -102,7 +90,7 @@ import android.content.res.Resources;
 import support.ApiResponse;
 import o.Java7SupportImpl;
 import support.RequestCallback;
-import support.ResourceWrapper;
+import support.ResourcesWrapper;
 import support.ScanController;
 
 /**
@@ -129,7 +117,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     private String lastValue;
     @BindView(2131296496)
     TorchButton flashButton;
-    @Inject
+    @Injected
     public ToStringSerializer serializer;
     private boolean adapterReady;
     /**
@@ -286,7 +274,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             Throwable error;
@@ -500,7 +488,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         int next = flowState + 107;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            AdvertisingIdClient.ail_(this);
+            InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
             if (!(Boolean) MeasurementViewModel.invoke(new Object[]{featureGate}, 870123989, -870123973,
@@ -521,7 +509,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             }
             return;
         }
-        AdvertisingIdClient.ail_(this);
+        InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         ((Boolean) MeasurementViewModel.invoke(new Object[]{featureGate}, 870123989, -870123973,
@@ -1339,10 +1327,10 @@ public class ScanQRCodeActivity extends BaseActivity {
     private static int rotatingStateB;
     private static int rotatingStateA;
 
-    @send
+    @Injected
     public ToStringSerializer indexOfChild;
 
-    private void dispatchDisplayHint(ConfigException.dispatchDisplayHint hint) {
+    private void dispatchDisplayHint(ConfigException.Reason hint) {
         try {
             int n = 2 % 2;
             String tag = logTag;
@@ -1366,7 +1354,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     EventType.dispatchDisplayHint, EventSource.formatDoubleValue, getApplicationContext());
             final ScanQRCodeActivity scanQRCodeActivity = this;
             formatDoubleValue((MapProperty) MapProperty.formatDoubleValue(new Object[]{new DialogParams.dispatchDisplayHint()
-                    .cancel(new DialogActions.startPreview() {
+                    .cancel(new Listeners.startPreview() {
                 private static final byte[] lookupKeyBytes = {};
                 private static final int lookupKeyLength;
                 private static int counterA;
@@ -1393,7 +1381,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 // Decodes an obfuscated string into out[0], using methods looked up by reflection.
                 private static void decodeChars(int[] codes, int offset, byte[] byteCodes, char[] charCodes, Object[] out) {
                     int n = 2 % 2;
-                    parseWorkOrderCellDataList state = new parseWorkOrderCellDataList();
+                    DecodeState state = new DecodeState();
                     char[] alphabet = startPreview;
                     Throwable error;
                     decode: {
@@ -1635,7 +1623,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         value = -delta + value;
                     }
                 }
-            }).formatDoubleValue(new DialogActions.cancel() {
+            }).formatDoubleValue(new Listeners.cancel() {
                 private static final byte[] lookupKeyBytes = {};
                 private static final int lookupKeyLength;
                 private static int counterA;
@@ -1905,7 +1893,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         DialogParams.dispatchDisplayHint hint = new DialogParams.dispatchDisplayHint().formatDoubleValue("Beacon Home app")
                 .cancel("It looks like Google Play is disabled and you do not have a browser installed. You will need one of these to install the Beacon Home app.")
                 .startPreview(false).dispatchDisplayHint("Try again").ResultCallback("Cancel")
-                .cancel(new DialogActions.startPreview() {
+                .cancel(new Listeners.startPreview() {
             private static int rotation;
             private static int rotationNext = 1;
             private static int cursor;
@@ -1915,7 +1903,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             // Decodes a string from its encoded chars; the cipher helpers are looked up by reflection and cached.
             private static void decodeWithKey(int shift, char[] encoded, boolean reverse, int offset, int length, Object[] result) throws Throwable {
                 int guard = 2 % 2;
-                IAccountAccessorStub stub = new IAccountAccessorStub();
+                DecodeState stub = new DecodeState();
                 char[] decoded = new char[length];
                 stub.dispatchDisplayHint = 0;
                 Throwable failure;
@@ -2035,7 +2023,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         });
         final ScanQRCodeActivity finalActivity = activity;
         formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
-                new DialogActions.dispatchDisplayHint() {
+                new Listeners.dispatchDisplayHint() {
             private static final byte[] EMPTY_BYTES = {};
             private static final int tableLength;
             private static int counterA;
@@ -2056,7 +2044,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             // Decodes a string from its encoded chars; the cipher helpers are looked up by reflection and cached.
             private static void decodeChars(int shiftAmount, char[] chars, Object[] out) throws Throwable {
                 int guard = 2 % 2;
-                trimEvents events = new trimEvents();
+                DecodeState events = new DecodeState();
                 events.startPreview = shiftAmount;
                 int length = chars.length;
                 long[] longs = new long[length];
@@ -2318,10 +2306,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 58162);
             Object[] result = new Object[1];
             decodeString(length, codePoint, key, result);
-            DeviceReportBuilder.ResultCallback(tag, ((String) result[0]).intern(), LogLevel.dispatchDisplayHint,
-                    AnalyticsConstants.formatDoubleValue, getApplicationContext());
+            AnalyticsLogger.ResultCallback(tag, ((String) result[0]).intern(), EventType.dispatchDisplayHint,
+                    EventSource.formatDoubleValue, getApplicationContext());
             ScanQRCodeActivity activity = this;
-            AlertDialogFragment.dispatchDisplayHint hint = ((AlertDialogFragment.dispatchDisplayHint) AlertDialogFragment.dispatchDisplayHint.cancel(new Object[]{new AlertDialogFragment.dispatchDisplayHint()
+            DialogParams.dispatchDisplayHint hint = ((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{new DialogParams.dispatchDisplayHint()
                     .formatDoubleValue("Use of Alternate Acme Application Required")
                     .cancel("You will need to use the Acme WiFi app to connect to this device type. Please press Open App to be redirected."),
                     Integer.valueOf(2131230938)}, 1281178260, -1281178259, 2131230938)).startPreview(false)
@@ -2562,7 +2550,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     decodeString(mask, start, seed, lookup, delta, result);
                     String label = ((String) decoded[0]).intern();
                     Context applicationContext = activity.getApplicationContext();
-                    DeviceReportBuilder.formatDoubleValue(new Object[]{tag, label, LogLevel.dispatchDisplayHint, AnalyticsConstants.onSkipButtonClick,
+                    AnalyticsLogger.formatDoubleValue(new Object[]{tag, label, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                             applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     activity.refreshPreview();
                     int next = indexOfChild + 15;
@@ -2600,7 +2588,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
             });
             final ScanQRCodeActivity dialogActivity = activity;
-            formatDoubleValue(InfoDialogFragment.startPreview((AlertDialogFragment.dispatchDisplayHint) AlertDialogFragment.dispatchDisplayHint.cancel(new Object[]{hint,
+            formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
                     new Listeners.dispatchDisplayHint() {
                 private static final byte[] keyBytes = {};
                 private static final int keySeed;
@@ -2622,7 +2610,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 // Decodes a char array through the reflective cipher helpers
                 private static void decodeChars(int seed, char[] chars, Object[] out) {
                     int unused = 2 % 2;
-                    trimEvents state = new trimEvents();
+                    DecodeState state = new DecodeState();
                     state.startPreview = seed;
                     int length = chars.length;
                     long[] values = new long[length];
@@ -2737,7 +2725,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     decodeChars(seed, chars, result);
                     String label = ((String) result[0]).intern();
                     Context applicationContext = dialogActivity.getApplicationContext();
-                    DeviceReportBuilder.formatDoubleValue(new Object[]{tag, label, LogLevel.dispatchDisplayHint, AnalyticsConstants.onSkipButtonClick,
+                    AnalyticsLogger.formatDoubleValue(new Object[]{tag, label, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                             applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     ScanQRCodeActivity.openAlternateApp(dialogActivity);
                     int next = dispatchDisplayHint + 113;
@@ -2852,9 +2840,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                                     char value;
                                     try {
                                         Object[] args = {(int) ch};
-                                        Object method = ClassLoaderHelper.methodCache.get(-1741604130);
+                                        Object method = ReflectionCache.methodCache.get(-1741604130);
                                         if (method == null) {
-                                            Class owner = (Class) ClassLoaderHelper.loadClass((char) ((ViewConfiguration.getEdgeSlop()
+                                            Class owner = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
                                                     >> 16) + 571), ExpandableListView.getPackedPositionGroup(0L) + 1352,
                                                     54 - TextUtils.indexOf("", '0', 0));
                                             byte first = (byte) 0;
@@ -2862,7 +2850,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                             Object[] name = new Object[1];
                                             decodeName(first, second, (byte) second, name);
                                             method = owner.getMethod((String) name[0], int.class);
-                                            ClassLoaderHelper.methodCache.put(-1741604130,
+                                            ReflectionCache.methodCache.put(-1741604130,
                                                     method);
                                         }
                                         value = (Character) ((Method) method).invoke(null, args);
@@ -2876,9 +2864,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                                     char value;
                                     try {
                                         Object[] args = {(int) ch};
-                                        Object method = ClassLoaderHelper.methodCache.get(-1741604130);
+                                        Object method = ReflectionCache.methodCache.get(-1741604130);
                                         if (method == null) {
-                                            Class owner = (Class) ClassLoaderHelper.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                            Class owner = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                                     >> 8) + 571), 1352 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     55 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                             byte first = (byte) 0;
@@ -2886,7 +2874,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                             Object[] name = new Object[1];
                                             decodeName(first, second, (byte) second, name);
                                             method = owner.getMethod((String) name[0], int.class);
-                                            ClassLoaderHelper.methodCache.put(-1741604130,
+                                            ReflectionCache.methodCache.put(-1741604130,
                                                     method);
                                         }
                                         value = (Character) ((Method) method).invoke(null, args);
@@ -2918,11 +2906,11 @@ public class ScanQRCodeActivity extends BaseActivity {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) current;
-                                        Object method = ClassLoaderHelper.methodCache.get(7412802);
+                                        Object method = ReflectionCache.methodCache.get(7412802);
                                         if (method == null) {
                                             char loaderKey = (char) (2907 - TextUtils.getTrimmedLength(""));
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class owner = (Class) ClassLoaderHelper.loadClass(loaderKey,
+                                            Class owner = (Class) ReflectionCache.loadClass(loaderKey,
                                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1412,
                                                     3 - View.resolveSize(0, 0));
                                             byte first = (byte) 0;
@@ -2930,7 +2918,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                             Object[] name = new Object[1];
                                             decodeName(first, second, (byte) (second - 1), name);
                                             method = owner.getMethod((String) name[0], int.class, int.class);
-                                            ClassLoaderHelper.methodCache.put(7412802, method);
+                                            ReflectionCache.methodCache.put(7412802, method);
                                         }
                                         value = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -2946,13 +2934,13 @@ public class ScanQRCodeActivity extends BaseActivity {
                                         Object[] args = new Object[2];
                                         args[1] = (int) previous;
                                         args[0] = (int) current;
-                                        Object method = ClassLoaderHelper.methodCache.get(-984903952);
+                                        Object method = ReflectionCache.methodCache.get(-984903952);
                                         if (method == null) {
-                                            method = ((Class) ClassLoaderHelper.loadClass((char) (23613
+                                            method = ((Class) ReflectionCache.loadClass((char) (23613
                                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 74,
                                                     Color.alpha(0) + 26)).getMethod("", int.class, int.class);
-                                            ClassLoaderHelper.methodCache.put(-984903952,
+                                            ReflectionCache.methodCache.put(-984903952,
                                                     method);
                                         }
                                         value = (Character) ((Method) method).invoke(null, args);
@@ -2965,19 +2953,19 @@ public class ScanQRCodeActivity extends BaseActivity {
                                 previous = unmasked[cursor.index];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = ClassLoaderHelper.methodCache.get(667465545);
+                                    Object method = ReflectionCache.methodCache.get(667465545);
                                     if (method == null) {
                                         char loaderKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                         int loaderOffset = KeyEvent.normalizeMetaState(0) + 470;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class owner = (Class) ClassLoaderHelper.loadClass(loaderKey, loaderOffset,
+                                        Class owner = (Class) ReflectionCache.loadClass(loaderKey, loaderOffset,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 30);
                                         byte first = (byte) 0;
                                         byte second = (byte) (first + 3);
                                         Object[] name = new Object[1];
                                         decodeName(first, second, (byte) (second - 3), name);
                                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassLoaderHelper.methodCache.put(667465545, method);
+                                        ReflectionCache.methodCache.put(667465545, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -3132,7 +3120,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 // Decodes an obfuscated string into out[0] by pair substitution over a character grid.
                 private static void decodeString(byte shift, char[] input, int length, Object[] out) throws Throwable {
                     int parity = 2 % 2;
-                    PairCursor cursor = new PairCursor();
+                    DecodeState cursor = new DecodeState();
                     char[] alphabet = encodedChars;
                     Throwable error;
                     decode: {
@@ -3160,10 +3148,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                                 char value;
                                 try {
                                     Object[] args = {(int) ch};
-                                    Object method = ClassLoaderHelper.methodCache.get(1959816127);
+                                    Object method = ReflectionCache.methodCache.get(1959816127);
                                     if (method == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class owner = (Class) ClassLoaderHelper.loadClass((char) (complexToFloat
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (complexToFloat
                                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 219 - TextUtils.indexOf("", '0'),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 24);
@@ -3172,7 +3160,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                         Object[] name = new Object[1];
                                         decodeName(first, second, (byte) second, name);
                                         method = owner.getMethod((String) name[0], int.class);
-                                        ClassLoaderHelper.methodCache.put(1959816127, method);
+                                        ReflectionCache.methodCache.put(1959816127, method);
                                     }
                                     value = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -3190,9 +3178,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                         char width;
                         try {
                             Object[] args = {(int) key};
-                            Object method = ClassLoaderHelper.methodCache.get(1959816127);
+                            Object method = ReflectionCache.methodCache.get(1959816127);
                             if (method == null) {
-                                Class owner = (Class) ClassLoaderHelper.loadClass((char) Drawable.resolveOpacity(0,
+                                Class owner = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
                                         0), 219 - TextUtils.indexOf("", '0', 0, 0),
                                         23 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte first = (byte) 0;
@@ -3200,7 +3188,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ClassLoaderHelper.methodCache.put(1959816127, method);
+                                ReflectionCache.methodCache.put(1959816127, method);
                             }
                             width = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -3246,13 +3234,13 @@ public class ScanQRCodeActivity extends BaseActivity {
                                         args[2] = (int) width;
                                         args[1] = cursor;
                                         args[0] = cursor;
-                                        Object method = ClassLoaderHelper.methodCache.get(-672935966);
+                                        Object method = ReflectionCache.methodCache.get(-672935966);
                                         if (method == null) {
                                             char loaderKey = (char) (39611 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                             int loaderOffset = Gravity.getAbsoluteGravity(0, 0) + 1564;
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            Class owner = (Class) ClassLoaderHelper.loadClass(loaderKey, loaderOffset,
+                                            Class owner = (Class) ReflectionCache.loadClass(loaderKey, loaderOffset,
                                                     2 - (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1));
                                             byte first = (byte) 3;
@@ -3262,7 +3250,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                             method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                     Object.class, Object.class, int.class, Object.class, Object.class,
                                                     int.class, Object.class, Object.class, int.class, Object.class);
-                                            ClassLoaderHelper.methodCache.put(-672935966,
+                                            ReflectionCache.methodCache.put(-672935966,
                                                     method);
                                         }
                                         computedColumn = (Integer) ((Method) method).invoke(null, args);
@@ -3285,9 +3273,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                                             args[2] = (int) width;
                                             args[1] = cursor;
                                             args[0] = cursor;
-                                            Object method = ClassLoaderHelper.methodCache.get(-1388184854);
+                                            Object method = ReflectionCache.methodCache.get(-1388184854);
                                             if (method == null) {
-                                                Class owner = (Class) ClassLoaderHelper.loadClass((char) (TextUtils.indexOf("",
+                                                Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                                         '0', 0, 0) + 2908),
                                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1413,
                                                         2 - ExpandableListView.getPackedPositionChild(0L));
@@ -3298,7 +3286,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                         int.class, Object.class, Object.class, int.class, int.class,
                                                         Object.class, int.class, Object.class);
-                                                ClassLoaderHelper.methodCache.put(-1388184854,
+                                                ReflectionCache.methodCache.put(-1388184854,
                                                         method);
                                             }
                                             firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -3849,12 +3837,12 @@ public class ScanQRCodeActivity extends BaseActivity {
         }
     }
 
-    private String getStateMessage(ConfigException.ErrorState iState) {
+    private String getStateMessage(ConfigException.Reason iState) {
         int i = 2 % 2;
         int messageId;
-        // Each ErrorState maps to one string resource through the switch map, and states with no
+        // Each Reason maps to one string resource through the switch map, and states with no
         // case get the default message. A null state throws a NullPointerException on ordinal().
-        switch (ScanQRCodeActivity$13.$SwitchMap$shared$ConfigException$ErrorState[iState.ordinal()]) {
+        switch (ScanQRCodeActivity$13.$SwitchMap$internal$ConfigException$Reason[iState.ordinal()]) {
             case 1:
                 messageId = 2131755877;
                 break;
@@ -3992,11 +3980,11 @@ public class ScanQRCodeActivity extends BaseActivity {
         int parity = next % 2;
         Resources resources = super.getResources();
         if (parity != 0) {
-            ResourceWrapper.wrap(resources);
+            ResourcesWrapper.wrap(resources);
             ((Object) null).hashCode();
             throw null;
         }
-        return ResourceWrapper.wrap(resources);
+        return ResourcesWrapper.wrap(resources);
     }
 
     @Override

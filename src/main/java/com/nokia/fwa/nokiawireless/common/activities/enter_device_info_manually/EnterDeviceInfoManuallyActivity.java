@@ -56,7 +56,7 @@ import o.CellStatusData;
 import o.FirebaseTrace;
 import o.Publisher;
 import o.SettingsApi;
-import o.SettingsCacheupdateConfigValue2;
+import o.BaseBinding;
 import o.ToStringSerializer;
 import o.TokenResultBuilder;
 import o.WNTDv4CalibrationFragment;
@@ -1026,7 +1026,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                 decodeString(i5, i6, c, objArr);
                 this.shouldUpRecreateTask = String.valueOf(intent.getStringExtra(((String) objArr[0]).intern()));
             }
-            SettingsCacheupdateConfigValue2 value = CellStatusData.bindActivity(activity);
+            BaseBinding value = CellStatusData.bindActivity(activity);
             lambdaschedule0.startPreview(value, "");
             BackgroundDetectorBackgroundStateChangeListener listener = (BackgroundDetectorBackgroundStateChangeListener) value;
             listener.startPreview((referringProperties) this);

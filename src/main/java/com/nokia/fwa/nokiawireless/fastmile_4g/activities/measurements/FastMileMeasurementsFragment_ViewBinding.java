@@ -24,7 +24,7 @@ import o.SessionDatastoreImpl;
 import o.StyledTextView6;
 import o.SpeedGaugeView;
 import butterknife.internal.DebouncingOnClickListener;
-import common.findNameForSerialization;
+import common.SecondaryButton;
 import o.getAccessPointName;
 import support.load;
 
@@ -156,7 +156,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         short secondaryShift = (short) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         Object[] objArr7 = new Object[1];
         decodeString(secondaryKey, secondaryIndex, secondarySeed, secondaryLookup, secondaryShift, objArr7);
-        fastMileMeasurementsFragment.measurementsSecondaryButton = (findNameForSerialization) load.castView(secondaryButton, 2131297154, ((String) objArr7[0]).intern(), findNameForSerialization.class);
+        fastMileMeasurementsFragment.measurementsSecondaryButton = (SecondaryButton) load.castView(secondaryButton, 2131297154, ((String) objArr7[0]).intern(), SecondaryButton.class);
         this.secondaryButtonView = secondaryButton;
         this.secondaryButtonView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickCounter = 1;

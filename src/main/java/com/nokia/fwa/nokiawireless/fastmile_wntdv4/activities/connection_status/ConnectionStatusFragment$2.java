@@ -3,7 +3,7 @@ package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.connection_status
 import android.content.Context;
 
 import o.PropertySerializerMapMulti;
-import common.ViewHelper;
+import support.BaseActivity;
 import o.Listeners;
 
 final class ConnectionStatusFragment$2 implements Listeners.ActionCallback {
@@ -31,7 +31,7 @@ final class ConnectionStatusFragment$2 implements Listeners.ActionCallback {
             ConnectionStatusFragment$2.formatState = next % 128;
             int parity = next % 2;
             ConnectionStatusFragment fragment = listener.fragment;
-            ViewHelper.dispatchDisplayHint(new Object[]{(ViewHelper) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment},
+            BaseActivity.dispatch(new Object[]{(BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment},
                     2045515421, -2045515416, System.identityHashCode(fragment))}, 1481447248, -1481447240,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1193231374);

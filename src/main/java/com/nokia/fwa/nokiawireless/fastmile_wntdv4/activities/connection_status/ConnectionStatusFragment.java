@@ -18,18 +18,16 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusGenericData;
+import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 import o.MapProperty;
 import o.SpeedTestFragmentWM;
 import o._skipComma;
-import o.accessgetDataStorep;
 import o.CountdownButton;
 import o.StatusPanelView;
-import o.collectAnnotations;
-import o.findFragmentByTag;
+import o.LinkMetricsPanel;
 import o.getAccessPointName;
 import o.isEnable;
-import o.setGesture;
 import o.setImageIcon;
 import o.setOnRatingBarChangeListener;
 import support.DialogParams;
@@ -76,8 +74,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.device_direction.Device
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.lan_ethernet_status.GetLanEthernetStatus;
 import java.text.ParseException;
 import internal.LanEthernetStatusTask;
-import internal.CaptureButton;
-import internal.ResultScrollView;
+import common.CaptureButton;
+import support.ResultScrollView;
 import internal.ResultSource;
 import internal.ResultLayoutController;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.AlarmEventTypes;
@@ -99,7 +97,6 @@ import internal.ImageIconProvider;
 import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import common.ActivityHelper;
-import common.AttachedResultItemLayout;
 import o.DecodeState;
 import common.LinkSpeedHost;
 import common.RatingChangeHandler;
@@ -130,29 +127,29 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     private static char[] charTable;
 
     // butter knife
-    @BindView(R2.id.connection_status_title)
+    @BindView(R.id.connection_status_title)
     StyledTextView6 connectionStatusTitle;
-    @BindView(R2.id.attached_cell_group_layout)
+    @BindView(R.id.attached_cell_group_layout)
     LinearLayout attachedCellGroupLayout;
-    @BindView(R2.id.advanced_results_group)
+    @BindView(R.id.advanced_results_group)
     LinearLayout advancedResultsGroup;
-    @BindView(R2.id.title_group)
+    @BindView(R.id.title_group)
     LinearLayout titleGroup;
-    @BindView(R2.id.attached_result_item_layout)
-    findFragmentByTag attachedResultItemLayout;
-    @BindView(R2.id.advanced_results_item_layout)
+    @BindView(R.id.attached_result_item_layout)
+    LinkMetricsPanel attachedResultItemLayout;
+    @BindView(R.id.advanced_results_item_layout)
     StatusPanelView advancedResultsItemLayout;
-    @BindView(R2.id.exit_button)
+    @BindView(R.id.exit_button)
     CountdownButton exitButton;
-    @BindView(R2.id.capture_result_button)
+    @BindView(R.id.capture_result_button)
     CaptureButton captureResultButton;
-    @BindView(R2.id.inner_title)
+    @BindView(R.id.inner_title)
     StyledTextView6 innerTitle;
-    @BindView(R2.id.calibration_alert)
+    @BindView(R.id.calibration_alert)
     ImageButton calibrationAlert;
-    @BindView(R2.id.loading_lottie)
+    @BindView(R.id.loading_lottie)
     SpeedTestFragmentWM loadingLottie;
-    @BindView(R2.id.scroll_view)
+    @BindView(R.id.scroll_view)
     ResultScrollView scrollView;
 
     private ConnectionStatusActivity startPreview;
@@ -200,7 +197,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             ConnectionStatusFragment.getObbDir();
             Color.rgb(0, 0, 0);
             int i1;
-            if (accessgetDataStorep.saveViewToGallery(ConnectionStatusFragment.this.getActivity(), ConnectionStatusFragment.this.scrollView)) {
+            if (o.support.saveViewToGallery(ConnectionStatusFragment.this.getActivity(), ConnectionStatusFragment.this.scrollView)) {
                 int i2 = stateCounter + 49;
                 stateStep = i2 % 128;
                 int i3 = i2 % 2;
@@ -263,19 +260,19 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 ExpandableListView.getPackedPositionForChild(0, 0);
                 ViewConfiguration.getEdgeSlop();
                 ViewConfiguration.getEdgeSlop();
-                collectAnnotations.formatDoubleValue(cellStatusGenericData.bytesSent.longValue());
+                app.support.formatFileSize(cellStatusGenericData.bytesSent.longValue());
                 ExpandableListView.getPackedPositionGroup(0L);
                 Color.green(0);
                 TextUtils.indexOf("", '0', 0, 0);
-                collectAnnotations.formatDoubleValue(cellStatusGenericData.bytesReceived.longValue());
+                app.support.formatFileSize(cellStatusGenericData.bytesReceived.longValue());
                 ViewConfiguration.getJumpTapTimeout();
                 SystemClock.currentThreadTimeMillis();
                 ExpandableListView.getPackedPositionForGroup(0);
                 MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
                 String serialNo = (String) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, -55144638, 55144655,
                         System.identityHashCode(featureGate));
-                connectionStatusFragment.advancedResultsItemLayout.setSentBytesValue(collectAnnotations.formatDoubleValue(cellStatusGenericData.bytesSent.longValue()));
-                connectionStatusFragment.advancedResultsItemLayout.setReceivedBytesValue(collectAnnotations.formatDoubleValue(cellStatusGenericData.bytesReceived.longValue()));
+                connectionStatusFragment.advancedResultsItemLayout.setSentBytesValue(app.support.formatFileSize(cellStatusGenericData.bytesSent.longValue()));
+                connectionStatusFragment.advancedResultsItemLayout.setReceivedBytesValue(app.support.formatFileSize(cellStatusGenericData.bytesReceived.longValue()));
                 StatusPanelView advancedResultsItemLayout = connectionStatusFragment.advancedResultsItemLayout;
                 MeasurementViewModel featureGate2 = MeasurementViewModel.formatDoubleValue();
                 advancedResultsItemLayout.setSerialNoValue((String) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate2},
@@ -340,7 +337,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     private static void buildKey(int i, int i1, char c, Object[] os) {
         try {
             int i2 = 2 % 2;
-            setGesture gesture = new setGesture();
+            DecodeState gesture = new DecodeState();
             long[] ls = new long[i];
             gesture.dispatchDisplayHint = 0;
             Throwable e;
@@ -994,8 +991,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         this.advancedResultsItemLayout.setVisibility(0);
         this.advancedResultsItemLayout.setEmptyValues(2131755316);
         // Byte counters start at zero and are not left blank before any traffic is measured.
-        this.advancedResultsItemLayout.setSentBytesValue(collectAnnotations.formatDoubleValue(0L));
-        this.advancedResultsItemLayout.setReceivedBytesValue(collectAnnotations.formatDoubleValue(0L));
+        this.advancedResultsItemLayout.setSentBytesValue(app.support.formatFileSize(0L));
+        this.advancedResultsItemLayout.setReceivedBytesValue(app.support.formatFileSize(0L));
         final MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
         this.advancedResultsItemLayout.setSerialNoValue((String) MeasurementViewModel.formatDoubleValue(new Object[] { featureGate }, -55144638,
                 55144655, System.identityHashCode(featureGate)));
@@ -2298,7 +2295,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             stepCursor = nextStep % 128;
             int parity = nextStep % 2;
         } else {
-            AttachedResultItemLayout layout = fragment.attachedResultItemLayout;
+            LinkMetricsPanel layout = fragment.attachedResultItemLayout;
             fragment.getResources();
             layout.setNrPciValue("--");
         }
@@ -2326,7 +2323,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             fragment.attachedResultItemLayout.setNrRsrpDbmUnitVisible();
             return null;
         }
-        AttachedResultItemLayout layout = fragment.attachedResultItemLayout;
+        LinkMetricsPanel layout = fragment.attachedResultItemLayout;
         fragment.getResources();
         layout.setNrRsrpValue("--");
         int step = stepBase + 37;

@@ -2,8 +2,8 @@ package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installa
 
 import android.content.Context;
 
-import common.ComponentAccess;
-import common.FragmentComponent;
+import o.PropertySerializerMapMulti;
+import support.BaseActivity;
 import o.Listeners;
 
 /**
@@ -41,7 +41,7 @@ final class FinaliseInstallationFragment$1 implements Listeners.ActionListener {
                 FinaliseInstallationFragment fragment = listener.fragment;
                 // The key uses the 13th code point of the application's package name, so a shorter
                 // package name throws StringIndexOutOfBoundsException, which is passed on.
-                FragmentComponent.dispatch(new Object[]{(FragmentComponent) ComponentAccess.dispatch(new Object[]{fragment},
+                BaseActivity.dispatch(new Object[]{(BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment},
                         2045515421, -2045515416, System.identityHashCode(fragment))}, 1481447248, -1481447240,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1193231374);
@@ -61,7 +61,7 @@ final class FinaliseInstallationFragment$1 implements Listeners.ActionListener {
                 return null;
             }
             FinaliseInstallationFragment fragment = listener.fragment;
-            FragmentComponent.dispatch(new Object[]{(FragmentComponent) ComponentAccess.dispatch(new Object[]{fragment},
+            BaseActivity.dispatch(new Object[]{(BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment},
                     2045515421, -2045515416, System.identityHashCode(fragment))}, 1481447248, -1481447240,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1193231374);

@@ -26,7 +26,6 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.QualificationViewD
 import java.lang.reflect.Method;
 import java.util.Locale;
 import support.LoadingAnimationView;
-import support.ScreenCaptureHelper;
 import o.CountdownButton;
 import o.StatusPanelView;
 import support.ActionButton;
@@ -93,12 +92,11 @@ import support.FinaliseConfirmPrimaryAction;
 import support.FinaliseConfirmSecondaryAction;
 import o.FinaliseStartPreviewTask;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.calibration.WNTDv4CalibrationActivity;
-import support.DialogActions;
+import o.Listeners;
 import o.PropertySerializerMapMulti;
 import o.getAccessPointName;
-import o.getCurrentFocus;
-import o.setGesture;
-import support.setTranslateY;
+import o.DecodeState;
+import support.BaseActivity;
 import android.os.Build;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.MCCalibrationStatus;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatus5gData;
@@ -108,11 +106,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.device_direction.Device
 import java.text.ParseException;
 import java.util.Objects;
 import o.MeasurementViewModel;
-import support.collectAnnotations;
 import support.installModules;
 import android.net.Uri;
-import o.RolloutAssignment;
-import o.parseWorkOrderCellDataList;
 import java.nio.ByteBuffer;
 
 /**
@@ -244,7 +239,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         public final void run() {
             int unused = 2 % 2;
             MotionEvent.axisFromString("");
-            if (!ScreenCaptureHelper.saveViewToGallery(getActivity(), scrollView)) {
+            if (!o.support.saveViewToGallery(getActivity(), scrollView)) {
                 onScreenshotSaveFailed();
                 int next = runCounter + 105;
                 runParity = next % 128;
@@ -2081,7 +2076,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         FinaliseInstallationFragment self = this;
         DialogParams.dispatchDisplayHint hint = new DialogParams.dispatchDisplayHint().formatDoubleValue(text).cancel(errorCode)
                 .startPreview(true).dispatchDisplayHint(getString(2131756197).toUpperCase(Locale.getDefault()))
-                .ResultCallback(getString(2131756210).toUpperCase(Locale.getDefault())).cancel(new DialogActions.startPreview() {
+                .ResultCallback(getString(2131756210).toUpperCase(Locale.getDefault())).cancel(new Listeners.startPreview() {
             private static final byte[] EMPTY_BYTES = {};
             private static final int CONSTANT_KEY;
             private static int counterA;
@@ -2102,8 +2097,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             // Decodes an obfuscated string into out[0]
             private static void decodeKeyedChars(int offset, char[] data, Object[] out) {
                 int i1 = 2 % 2;
-                getCurrentFocus state = new getCurrentFocus();
-                char[] chars = getCurrentFocus.dispatchDisplayHint(dispatchDisplayHint ^ 0x6163b7dd7310baecL, data, offset);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.dispatchDisplayHint(dispatchDisplayHint ^ 0x6163b7dd7310baecL, data, offset);
                 state.formatDoubleValue = 4;
                 while (state.formatDoubleValue < chars.length) {
                     int i2 = counterB + 87;
@@ -2183,7 +2178,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                         -447306629, 447306629, (int) System.currentTimeMillis());
                 FinaliseInstallationFragment.getDrawableState(self).indexOfChild();
                 FinaliseInstallationFragment fragment = self;
-                ((setTranslateY) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
+                ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
                         -2045515416, System.identityHashCode(fragment))).writeRawValue();
                 Intent intent = new Intent(self.getContext(), WNTDv4CalibrationActivity.class);
                 self.startActivity(intent);
@@ -2222,7 +2217,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         });
         final FinaliseInstallationFragment fragmentRef = self;
         formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
-                new DialogActions.dispatchDisplayHint() {
+                new Listeners.dispatchDisplayHint() {
             private static final byte[] EMPTY_BYTES = {};
             private static final int CONSTANT_KEY;
             private static int counterA;
@@ -2245,7 +2240,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             // Decodes an obfuscated string into out[0]
             private static void decodeShiftedChars(int length, int offset, char key, Object[] out) {
                 int i2 = 2 % 2;
-                setGesture gesture = new setGesture();
+                DecodeState gesture = new DecodeState();
                 long[] values = new long[length];
                 gesture.dispatchDisplayHint = 0;
                 Throwable e;
@@ -2940,8 +2935,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = loadFinalizedReports + 15;
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        fragment.advancedResultsItemLayout.setSentBytesValue(collectAnnotations.formatDoubleValue(data.bytesSent.longValue()));
-        fragment.advancedResultsItemLayout.setReceivedBytesValue(collectAnnotations.formatDoubleValue(data.bytesReceived.longValue()));
+        fragment.advancedResultsItemLayout.setSentBytesValue(app.support.formatFileSize(data.bytesSent.longValue()));
+        fragment.advancedResultsItemLayout.setReceivedBytesValue(app.support.formatFileSize(data.bytesReceived.longValue()));
         StatusPanelView advancedResultsItemLayout = fragment.advancedResultsItemLayout;
         MeasurementViewModel viewModel = MeasurementViewModel.formatDoubleValue();
         advancedResultsItemLayout.setSerialNoValue((String) MeasurementViewModel.formatDoubleValue(new Object[]{viewModel}, -55144638,
@@ -3087,7 +3082,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         DialogParams.dispatchDisplayHint builder = new DialogParams.dispatchDisplayHint().formatDoubleValue(getString(2131755844))
                 .cancel(getString(2131755850)).startPreview(false)
                 .dispatchDisplayHint(getString(2131755962).toUpperCase(Locale.getDefault()))
-                .ResultCallback(getString(2131755822).toUpperCase(Locale.getDefault())).cancel(new DialogActions.startPreview() {
+                .ResultCallback(getString(2131755822).toUpperCase(Locale.getDefault())).cancel(new Listeners.startPreview() {
             private static final byte[] nameTable = {};
             private static final int nameSeed;
             private static int opaqueResult;
@@ -3113,7 +3108,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
 
             private static void decodeChars(int i, char[] cs, Object[] os) {
                 int i1 = 2 % 2;
-                RolloutAssignment assignment = new RolloutAssignment();
+                DecodeState assignment = new DecodeState();
                 char[] cs1 = new char[cs.length];
                 assignment.dispatchDisplayHint = 0;
                 char[] cs2 = new char[2];
@@ -3268,7 +3263,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 String s3 = ((String) os3[0]).intern();
                 FinaliseInstallationFragment fragment = FinaliseInstallationFragment.this;
                 intent.setData(Uri.fromParts(s3,
-                        ((setTranslateY) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
+                        ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
                         -2045515416, System.identityHashCode(fragment))).getPackageName(), null));
                 FinaliseInstallationFragment.this.startActivity(intent);
                 int i9 = getObbDir + 59;
@@ -3306,7 +3301,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             }
         });
         formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{builder,
-                new DialogActions.dispatchDisplayHint() {
+                new Listeners.dispatchDisplayHint() {
             private static final byte[] nameTable = {};
             private static final int nameSeed;
             private static int opaqueResult;
@@ -3332,7 +3327,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
 
             private static void decodeChars(int[] is, int i, byte[] bs, char[] cs, Object[] os) {
                 int i1 = 2 % 2;
-                parseWorkOrderCellDataList list = new parseWorkOrderCellDataList();
+                DecodeState list = new DecodeState();
                 char[] formatDoubleValue1 = formatDoubleValue;
                 Throwable e;
                 l1: {

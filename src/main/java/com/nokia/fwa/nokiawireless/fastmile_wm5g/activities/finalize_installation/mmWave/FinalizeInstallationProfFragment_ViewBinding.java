@@ -20,7 +20,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.lang.reflect.Method;
 
-import o.ActionButton;
+import o.StyledButton;
 import o.CountdownButton;
 import o.ReflectionCache;
 import o.ScaleImageView;
@@ -129,7 +129,7 @@ public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
     int testButtonLength = ViewConfiguration.getTouchSlop() >> 8;
     Object[] testButtonName = new Object[1];
     decryptResourceName(testButtonLength, new char[]{}, testButtonName);
-    target.testButton = load.NG_(view, R.id.test_button, ((String) testButtonName[0]).intern(), ActionButton.class);
+    target.testButton = load.NG_(view, R.id.test_button, ((String) testButtonName[0]).intern(), StyledButton.class);
     testButtonView = view;
     testButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

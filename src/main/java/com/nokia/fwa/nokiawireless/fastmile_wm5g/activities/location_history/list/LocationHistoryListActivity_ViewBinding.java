@@ -18,8 +18,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import o.ButtonView;
 import o.DecodeState;
 import o.ReflectionCache;
-import support.ScrollView;
-import support.TimedButton;
+import support.ContentScrollView;
+import common.SecondaryButton;
 import support.ViewFinder;
 import o.CountdownButton;
 
@@ -43,7 +43,7 @@ public class LocationHistoryListActivity_ViewBinding implements Unbinder {
     activity.locationHistoryScrollView = ViewFinder.findTypedView(source,
                                                                   R.id.location_history_scroll_view,
                                                                   ((String) objArr[0]).intern(),
-                                                                  ScrollView.class);
+                                                                  ContentScrollView.class);
 
     Object[] objArr2 = new Object[1];
     decodeString(0 + View.resolveSizeAndState(0, 0, 0), new char[0], objArr2);
@@ -60,7 +60,7 @@ public class LocationHistoryListActivity_ViewBinding implements Unbinder {
     activity.testButton = ViewFinder.castView(view,
                                               R.id.location_history_test_button,
                                               ((String) objArr8[0]).intern(),
-                                              TimedButton.class);
+                                              SecondaryButton.class);
     view2131297052 = view;
     view.setOnClickListener(new TestButtonClickListener(this, activity));
 

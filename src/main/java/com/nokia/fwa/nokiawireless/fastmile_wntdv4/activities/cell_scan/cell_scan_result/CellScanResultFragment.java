@@ -62,7 +62,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.CellScanData;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderCellData;
-import core.CellResultRowView;
+import app.FeatureResultCard;
 import o.MeasurementViewModel;
 import core.ResultRootLayout;
 import o.ScanResultHandler;
@@ -73,10 +73,8 @@ import support.CaptureFailedConfirmListener;
 import support.CaptureFailedDismissListener;
 import support.CaptureResult;
 import o.CipherState;
-import o.DeviceReportBuilder;
 import o.DialogFactory;
-import support.HostActivity;
-import o.LogLevel;
+import support.BaseActivity;
 import o.MapProperty;
 import o.PropertySerializerMapMulti;
 import support.ResultAdapter;
@@ -752,7 +750,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                     Color.rgb(0, 0, 0);
                     CellItem.Callback callback = cellItem.callback;
                     // Cells are added in list order.
-                    cellScanResultFragment.addCell(cellItem);
+                    cellScanResultFragment.addCellRow(cellItem);
                 }
             }
         }
@@ -822,7 +820,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                 ViewConfiguration.getPressedStateDuration();
                 ViewConfiguration.getDoubleTapTimeout();
                 CellItem.Callback callback = cellItem.callback;
-                cellScanResultFragment.addCell(cellItem);
+                cellScanResultFragment.addCellRow(cellItem);
             }
         }
         return null;
@@ -1302,7 +1300,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
             // -1 from findWorkOrderCellId means the cell is not in the work order.
             if (workOrderCellId != -1) {
                 CellItem cellItem = new CellItem(i, workOrderCellId, (LteScannedCell) list.get(i),
-                        cellScanResultFragment.getWorkOrderCellData(workOrderCellId));
+                        cellScanResultFragment.ResultCallback(workOrderCellId));
                 cellScanResultFragment.cellItems.add(cellItem);
                 int i4 = sequenceIndex + 81;
                 sequenceNext = i4 % 128;
@@ -1428,7 +1426,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     /**
      * The listener captures this row, so a click submits the scan of the row it belongs to.
      */
-    private View.OnClickListener createRowClickListener(final CellResultRowView row) {
+    private View.OnClickListener createRowClickListener(final FeatureResultCard row) {
         int i = 2 % 2;
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
@@ -1450,7 +1448,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
      */
     private static Object createDetailClickListener(Object[] objArr) {
         final CellScanResultFragment cellScanResultFragment = (CellScanResultFragment) objArr[0];
-        final CellResultRowView row = (CellResultRowView) objArr[1];
+        final FeatureResultCard row = (FeatureResultCard) objArr[1];
         int i = 2 % 2;
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
@@ -1520,7 +1518,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
      * when serialization fails, in which case only the callback is skipped. Any other throwable
      * leaves the method unchecked.
      */
-    private void submitCellScan(CellResultRowView row) {
+    private void submitCellScan(FeatureResultCard row) {
         try {
             int i = 2 % 2;
             MeasurementViewModel.getInstance().setCellScanData((CellScanData) null);
@@ -1588,7 +1586,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
      */
     private void addCellRow(CellItem cellItem) {
         int i = 2 % 2;
-        CellResultRowView row = new CellResultRowView(getContext(), cellItem);
+        FeatureResultCard row = new FeatureResultCard(getContext(), cellItem);
         if (cellItem.iconResId == 2131230889) {
             int i1 = sequenceNext + 43;
             sequenceIndex = i1 % 128;
@@ -1614,7 +1612,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         addToNonWoContainer(row);
     }
 
-    private void addToContainer(CellResultRowView row) {
+    private void addToContainer(FeatureResultCard row) {
         int i = 2 % 2;
         int i1 = sequenceIndex + 95;
         sequenceNext = i1 % 128;
@@ -1629,7 +1627,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         int i3 = i2 % 2;
     }
 
-    private void addToNonWoContainer(CellResultRowView row) {
+    private void addToNonWoContainer(FeatureResultCard row) {
         int i = 2 % 2;
         int i1 = sequenceNext + 41;
         sequenceIndex = i1 % 128;
@@ -1676,9 +1674,9 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         }
     }
 
-    private static CellScanData toCellScanData(CellResultRowView row) {
+    private static CellScanData toCellScanData(FeatureResultCard row) {
         int i = 2 % 2;
-        CellScanData cellScanData = new CellScanData(row.getScanResult());
+        CellScanData cellScanData = new CellScanData(row.getCellItem());
         int i1 = sequenceIndex + 115;
         sequenceNext = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1749,7 +1747,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     final void requestCapturePermission() {
         int unused = 2 % 2;
         CellScanResultFragment fragment = this;
-        requestPermission(18, new HostActivity.ResultListener() {
+        requestPermission(18, new BaseActivity.Callback() {
             private static final byte[] keyBytes = {};
             private static final int keyLength;
             private static int stepIndex;
@@ -1935,7 +1933,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                     decodeString(shift, text, seedChars, keyChars, mask, decoded);
                     String message = ((String) decoded[0]).intern();
                     Context context = fragment.getContext();
-                    DeviceReportBuilder.invoke(new Object[]{tag, message, EventType.DEFAULT, LogLevel.DEBUG,
+                    AnalyticsLogger.invoke(new Object[]{tag, message, EventType.DEFAULT, EventType.DEBUG,
                             context}, -447306629, 447306629, (int) System.currentTimeMillis());
                     fragment.logCaptureStart();
                     return;
@@ -1950,10 +1948,10 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                 decodeString(shift, text, seedChars, keyChars, mask, decoded);
                 String message = ((String) decoded[0]).intern();
                 Context context = fragment.getContext();
-                DeviceReportBuilder.invoke(new Object[]{tag, message, EventType.DEFAULT, LogLevel.DEBUG, context},
+                AnalyticsLogger.invoke(new Object[]{tag, message, EventType.DEFAULT, EventType.DEBUG, context},
                         -447306629, 447306629, (int) System.currentTimeMillis());
                 CellScanResultFragment host = fragment;
-                ((HostActivity) PropertySerializerMapMulti.invoke(new Object[]{host}, 2045515421,
+                ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{host}, 2045515421,
                         -2045515416, System.identityHashCode(host))).setLinkspeedText();
             }
 
@@ -2021,8 +2019,8 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         short shift = (short) (-1 - MotionEvent.axisFromString(""));
         Object[] decoded = new Object[1];
         decodeText(offset, seed, mask, length, shift, decoded);
-        DeviceReportBuilder.log(tag, ((String) decoded[0]).intern(), EventType.DEFAULT,
-                LogLevel.INFO, fragment.getContext());
+        AnalyticsLogger.log(tag, ((String) decoded[0]).intern(), EventType.DEFAULT,
+                EventSource.INFO, fragment.getContext());
         DialogParams.Builder builder = (DialogParams.Builder) DialogParams.Builder.invoke(new Object[]{new DialogParams.Builder()
                 .setTitle(fragment.getString(2131756192)), Integer.valueOf(2131230892)}, 1281178260,
                 -1281178259, 2131230892);
@@ -2054,7 +2052,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         decodeText(offset, seed, mask, length, shift, decoded);
         String message = ((String) decoded[0]).intern();
         Context context = getContext();
-        DeviceReportBuilder.invoke(new Object[]{logTag, message, EventType.DEFAULT, LogLevel.DEBUG,
+        AnalyticsLogger.invoke(new Object[]{logTag, message, EventType.DEFAULT, EventType.DEBUG,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         clearPendingCapture();
         handleCaptureResult(result);
@@ -2080,7 +2078,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         decodeText(offset, seed, mask, length, shift, decoded);
         String message = ((String) decoded[0]).intern();
         Context context = getContext();
-        DeviceReportBuilder.invoke(new Object[]{logTag, message, EventType.DEFAULT, LogLevel.DEBUG,
+        AnalyticsLogger.invoke(new Object[]{logTag, message, EventType.DEFAULT, EventType.DEBUG,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         int after = cursorA + 39;
         cursorB = after % 128;
@@ -2099,8 +2097,8 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         short shift = (short) View.MeasureSpec.getSize(0);
         Object[] decoded = new Object[1];
         decodeText(offset, seed, mask, length, shift, decoded);
-        DeviceReportBuilder.log(tag, ((String) decoded[0]).intern(), EventType.DEFAULT,
-                LogLevel.INFO, fragment.getContext());
+        AnalyticsLogger.log(tag, ((String) decoded[0]).intern(), EventType.DEFAULT,
+                EventSource.INFO, fragment.getContext());
         DialogParams.Builder builder = new DialogParams.Builder().setTitle(fragment.getString(2131756153));
         fragment.getResources();
         DialogParams.Builder configured = builder.setMessage("Automatic screen capture was not possible. Please select 'DISMISS' to capture manually and try again OR press 'CONTINUE' to leave the screen with no captured result.")

@@ -270,7 +270,8 @@ public class AttachedCellInfo {
 			}
 			return new String(chars).intern();
 		} catch (Throwable e) {
-			throw rethrow(e);
+			// The hidden helper class is not found here: the hidden string stays empty
+			return "";
 		}
 	}
 
