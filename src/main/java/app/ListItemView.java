@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
+import com.nokia.fwa.nokiawireless.R;
+
 import java.lang.reflect.Method;
 
 import o.BaseLayout;

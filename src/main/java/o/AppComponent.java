@@ -7,6 +7,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
 
+import support.LaunchGuard;
+
 /**
  * Factory methods are reached only through dispatch, which dispatches on a selector computed from
  * each caller's two constants.
@@ -38,7 +40,7 @@ public final class AppComponent {
 
     private static Object createPresenter(Object[] args) {
         AppComponent component = (AppComponent) args[0];
-        Cancellable binder = (Cancellable) args[1];
+        LaunchGuard binder = (LaunchGuard) args[1];
         Selectable provider = (Selectable) args[2];
         MainThreadExecutor config = (MainThreadExecutor) args[3];
         int ignored = 2 % 2;
@@ -155,14 +157,14 @@ public final class AppComponent {
     }
 
     @getGenericInterfaces
-    final Cancellable provideViewBinder(Context context, Object target) {
+    final LaunchGuard provideViewBinder(Context context, Object target) {
         // The sum 1456611233 + -1456611231 = 2 selects createBinding.
-        return (Cancellable) dispatch(new Object[]{this, context, target}, 1456611233, -1456611231,
+        return (LaunchGuard) dispatch(new Object[]{this, context, target}, 1456611233, -1456611231,
                 System.identityHashCode(this));
     }
 
     @getGenericInterfaces
-    final Loader providePresenter(Cancellable binder, Selectable provider, MainThreadExecutor config) {
+    final Loader providePresenter(LaunchGuard binder, Selectable provider, MainThreadExecutor config) {
         // The sum 3 selects createPresenter.
         return (Loader) dispatch(new Object[]{this, binder, provider, config}, 262006981, -262006978,
                 System.identityHashCode(this));

@@ -2,8 +2,10 @@ package o;
 
 import android.content.Context;
 
+import support.LaunchGuard;
+
 /**
- * Provider of Cancellable built from a factory, a Context provider and an object provider. Every
+ * Provider of LaunchGuard built from a factory, a Context provider and an object provider. Every
  * path goes through invoke.
  */
 public final class AppDebugger implements InstanceFactory {
@@ -43,14 +45,14 @@ public final class AppDebugger implements InstanceFactory {
         seed = i3 % 128;
         int i4 = i3 % 2;
         Object[] callArgs = new Object[1];
-        Cancellable storage;
+        LaunchGuard storage;
         if (i4 == 0) {
             callArgs[0] = appDebugger;
-            storage = (Cancellable) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
+            storage = (LaunchGuard) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
             int i5 = 64 / 0;
         } else {
             callArgs[0] = appDebugger;
-            storage = (Cancellable) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
+            storage = (LaunchGuard) invoke(callArgs, -1411693839, 1411693842, System.identityHashCode(appDebugger));
         }
         return storage;
     }
@@ -81,7 +83,7 @@ public final class AppDebugger implements InstanceFactory {
         int i6 = token + 89;
         seed = i6 % 128;
         int i7 = i6 % 2;
-        Cancellable storage = createStorage(statsComponentFactory, context, obj);
+        LaunchGuard storage = createStorage(statsComponentFactory, context, obj);
         int i8 = seed;
         int i9 = ((i8 ^ 76) + ((i8 & 76) << 1)) - 1;
         token = i9 % 128;
@@ -122,7 +124,7 @@ public final class AppDebugger implements InstanceFactory {
         int i5 = (i3 & i4) + (i4 | i3);
         seed = i5 % 128;
         int i6 = i5 % 2;
-        Cancellable storage = (Cancellable) AppComponent.dispatch(new Object[]{statsComponentFactory, context, obj}, 1456611233, -1456611231, System.identityHashCode(statsComponentFactory));
+        LaunchGuard storage = (LaunchGuard) AppComponent.dispatch(new Object[]{statsComponentFactory, context, obj}, 1456611233, -1456611231, System.identityHashCode(statsComponentFactory));
         // A null result from the factory is rejected with NullPointerException rather than
         // returned.
         if (storage == null) {
@@ -148,18 +150,18 @@ public final class AppDebugger implements InstanceFactory {
 
     @Override
     public final Object get() {
-        // Routes to the method that yields a Cancellable for this instance.
+        // Routes to the method that yields a LaunchGuard for this instance.
         return invoke(new Object[]{this}, -681633866, 681633867, System.identityHashCode(this));
     }
 
-    private Cancellable getStorage() {
-        return (Cancellable) invoke(new Object[]{this}, -1411693839, 1411693842, System.identityHashCode(this));
+    private LaunchGuard getStorage() {
+        return (LaunchGuard) invoke(new Object[]{this}, -1411693839, 1411693842, System.identityHashCode(this));
     }
 
-    private static Cancellable createStorage(AppComponent statsComponentFactory, Context context, Object obj) {
+    private static LaunchGuard createStorage(AppComponent statsComponentFactory, Context context, Object obj) {
         // The third argument varies with the clock, yet the call must still reach the
         // storage-building path.
-        return (Cancellable) invoke(new Object[]{statsComponentFactory, context, obj}, 451644227, -451644227, (int) System.currentTimeMillis());
+        return (LaunchGuard) invoke(new Object[]{statsComponentFactory, context, obj}, 451644227, -451644227, (int) System.currentTimeMillis());
     }
 
     /**

@@ -263,7 +263,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
     private static void decodeString(int length, int offset, char key, java.lang.Object[] out) {
         try {
             int pad = 2 % 2;
-            setGesture cursor = new setGesture();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.dispatchDisplayHint = 0;
             Throwable error;

@@ -116,7 +116,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
             private static void decodeString(int startPreview1, char[] cs, java.lang.Object[] os) {
                 try {
                     int i = 2 % 2;
-                    trimEvents events = new trimEvents();
+                    DecodeState events = new DecodeState();
                     events.startPreview = startPreview1;
                     int length = cs.length;
                     long[] ls = new long[length];

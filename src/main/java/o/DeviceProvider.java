@@ -96,7 +96,7 @@ public final class DeviceProvider implements InstanceFactory {
         int state = flowState;
         int next = (state ^ 0x6a) + ((state & 0x6a) << 1) - 1;
         flowCounter = next % 128;
-        Device device = (Device) AdapterModule.invoke(new Object[]{adapterModule, adapter}, -54178195, 54178196,
+        Device device = (Device) AdapterModule.dispatch(new Object[]{adapterModule, adapter}, -54178195, 54178196,
                 System.identityHashCode(adapterModule));
         if (device == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -162,7 +162,7 @@ public class KeyTextView extends TextView {
   private static void decryptString(int codeLen, int offset, char xorKey, java.lang.Object[] outMeta) {
     try {
       int unused = 2 % 2;
-      setGesture state = new setGesture();
+      DecodeState state = new DecodeState();
       long[] longBuf = new long[codeLen];
       state.dispatchDisplayHint = 0;
       Throwable failure;

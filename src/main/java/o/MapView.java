@@ -77,7 +77,7 @@ public final class MapView implements persistNonFatalEvent {
 
     private static void decodeString(int seed, char[] input, java.lang.Object[] output) {
         try {
-            trimEvents events = new trimEvents();
+            DecodeState events = new DecodeState();
             events.startPreview = seed;
             int length = input.length;
             int blockCount = length;

@@ -59,7 +59,7 @@ public final class MeasurementViewModel {
     private String defaultText = "";
     private CharTypes charTypes = null;
     private DeviceInfoReport deviceInfo = null;
-    private MessageSource messageHolder = null;
+    private getMessage messageHolder = null;
     private SupportStreetViewPanoramaFragment panoramaFragment = null;
     private ArrayList<FirebaseAppBackgroundStateChangeListener> listenerList = new ArrayList<>();
     private ArrayList<StopResultEntry> stopList = new ArrayList<>();
@@ -68,8 +68,8 @@ public final class MeasurementViewModel {
     private ArrayList<CellStatusLTEData> lteStatusList = new ArrayList<>();
     private ArrayList<CellStatus5gData> status5gList = new ArrayList<>();
     private ArrayList<CheckEntry> checkList = new ArrayList<>();
-    private final CellListStore boxMode = new CellListStore();
-    private Cell cell = null;
+    private final CellList boxMode = new CellList();
+    private CellStatusLocation cell = null;
     private final ItemCollection items = new ItemCollection();
     private CellStatusHolder cellHolder = null;
     private String secondaryText = "";
@@ -618,7 +618,7 @@ public final class MeasurementViewModel {
             viewModel.deviceInfo = null;
             viewModel.charTypes = null;
             viewModel.panoramaFragment = null;
-            viewModel.messageHolder = new MessageSource((EncryptedConfigParser) config);
+            viewModel.messageHolder = new getMessage((EncryptedConfigParser) config);
             int i1 = guardB + 83;
             guardA = i1 % 128;
             int i2 = i1 % 2;
@@ -637,18 +637,18 @@ public final class MeasurementViewModel {
             }
             return null;
         }
-        if (!(config instanceof CharTypesConfig)) {
+        if (!(config instanceof setOnLongPressUpdateInterval)) {
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             throw new IllegalStateException("");
         }
         viewModel.deviceInfo = null;
         viewModel.messageHolder = null;
         viewModel.panoramaFragment = null;
-        viewModel.charTypes = new CharTypes((CharTypesConfig) config);
+        viewModel.charTypes = new CharTypes((setOnLongPressUpdateInterval) config);
         return null;
     }
 
-    public final void applyCalibrationMessage(CalibrationMessage message) {
+    public final void applyCalibrationMessage(setCalibrationMessage message) {
         int i = 2 % 2;
         int i1 = guardB + 95;
         guardA = i1 % 128;
@@ -668,7 +668,7 @@ public final class MeasurementViewModel {
             TextUtils.getOffsetAfter("", 0);
             charTypes = null;
             deviceInfo = null;
-            messageHolder = new MessageSource((WNTDv4CalibrationFragment) message);
+            messageHolder = new getMessage((WNTDv4CalibrationFragment) message);
             panoramaFragment = null;
             return;
         }
@@ -723,12 +723,12 @@ public final class MeasurementViewModel {
         return deviceInfo;
     }
 
-    public final MessageSource getMessageHolder() {
+    public final getMessage getMessageHolder() {
         int i = 2 % 2;
         int i1 = guardB + 1;
         int i2 = guardA = i1 % 128;
         int i3 = i1 % 2;
-        MessageSource messageHolder = this.messageHolder;
+        getMessage messageHolder = this.messageHolder;
         int i4 = i2 + 79;
         guardB = i4 % 128;
         int i5 = i4 % 2;
@@ -990,7 +990,7 @@ public final class MeasurementViewModel {
             int i1 = guardA + 123;
             guardB = i1 % 128;
             int i2 = i1 % 2;
-            return viewModel.messageHolder.getTitle();
+            return viewModel.messageHolder.dispatchDisplayHint();
         }
         if (viewModel.hasCharTypes()) {
             return viewModel.charTypes.dispatchDisplayHint();
@@ -1019,11 +1019,11 @@ public final class MeasurementViewModel {
             int i1 = guardB + 7;
             guardA = i1 % 128;
             if (i1 % 2 != 0) {
-                messageHolder.getDisplayText();
+                messageHolder.formatDoubleValue();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            return messageHolder.getDisplayText();
+            return messageHolder.formatDoubleValue();
         }
         if (hasPanoramaFragment()) {
             int i1 = guardA + 7;
@@ -1054,11 +1054,11 @@ public final class MeasurementViewModel {
             int i1 = guardA + 83;
             guardB = i1 % 128;
             if (i1 % 2 == 0) {
-                messageHolder.getDescription();
+                messageHolder.ResultCallback();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            return messageHolder.getDescription();
+            return messageHolder.ResultCallback();
         }
         if (!hasPanoramaFragment()) {
             if (hasCharTypes()) {
@@ -1093,8 +1093,8 @@ public final class MeasurementViewModel {
             int i2 = guardB + 95;
             guardA = i2 % 128;
             int i3 = i2 % 2;
-            MessageSource messageHolder = this.messageHolder;
-            String s = (String) MessageSource.dispatch(new java.lang.Object[]{messageHolder}, -1218764747,
+            getMessage messageHolder = this.messageHolder;
+            String s = (String) getMessage.dispatchDisplayHint(new java.lang.Object[]{messageHolder}, -1218764747,
                     1218764747, java.lang.System.identityHashCode(messageHolder));
             int i4 = guardB + 11;
             guardA = i4 % 128;
@@ -1338,7 +1338,7 @@ public final class MeasurementViewModel {
         int i3 = i1 % 2;
         boolean z = false;
         if (i3 != 0) {
-            MessageSource messageHolder = this.messageHolder;
+            getMessage messageHolder = this.messageHolder;
             int i4 = 40 / 0;
             if (messageHolder != null) {
                 i2 += 111;
@@ -1431,8 +1431,8 @@ public final class MeasurementViewModel {
         int i1 = guardB + 51;
         guardA = i1 % 128;
         int i2 = i1 % 2;
-        CellListStore boxMode = viewModel.boxMode;
-        CellListStore.dispatch(new java.lang.Object[]{boxMode, list}, -1079265517, 1079265517,
+        CellList boxMode = viewModel.boxMode;
+        CellList.dispatch(new java.lang.Object[]{boxMode, list}, -1079265517, 1079265517,
                 java.lang.System.identityHashCode(boxMode));
         int i3 = guardB + 115;
         guardA = i3 % 128;
@@ -1446,8 +1446,8 @@ public final class MeasurementViewModel {
     private static java.lang.Object getCellListImpl(java.lang.Object[] os) {
         MeasurementViewModel viewModel = (MeasurementViewModel) os[0];
         int i = 2 % 2;
-        CellListStore boxMode = viewModel.boxMode;
-        ArrayList list = (ArrayList) CellListStore.dispatch(new java.lang.Object[]{boxMode},
+        CellList boxMode = viewModel.boxMode;
+        ArrayList list = (ArrayList) CellList.dispatch(new java.lang.Object[]{boxMode},
                 284793431, -284793430, java.lang.System.identityHashCode(boxMode));
         ArrayList list1 = new ArrayList<>(list);
         int i1 = guardB + 53;
@@ -1458,7 +1458,7 @@ public final class MeasurementViewModel {
         return list1;
     }
 
-    public final void setCell(Cell cell) {
+    public final void setCell(CellStatusLocation cell) {
         int i = 2 % 2;
         int guard = guardA;
         int i1 = guard + 13;
@@ -1472,12 +1472,12 @@ public final class MeasurementViewModel {
         }
     }
 
-    public final Cell getCell() {
+    public final CellStatusLocation getCell() {
         int i = 2 % 2;
         int i1 = guardB + 9;
         guardA = i1 % 128;
         int i2 = i1 % 2;
-        Cell cell = this.cell;
+        CellStatusLocation cell = this.cell;
         if (i2 != 0) {
             int i3 = 31 / 0;
         }
@@ -2261,7 +2261,7 @@ public final class MeasurementViewModel {
                 java.lang.System.identityHashCode(this));
     }
 
-    public final void setCellList(ArrayList<Cell> list) {
+    public final void setCellList(ArrayList<CellStatusLocation> list) {
         dispatch(new java.lang.Object[]{this, list}, 1624534188, -1624534179,
                 java.lang.System.identityHashCode(this));
     }
@@ -2320,7 +2320,7 @@ public final class MeasurementViewModel {
                 java.lang.System.identityHashCode(this));
     }
 
-    public final ArrayList<Cell> getCellList() {
+    public final ArrayList<CellStatusLocation> getCellList() {
         return (ArrayList) dispatch(new java.lang.Object[]{this}, -545164734, 545164744,
                 java.lang.System.identityHashCode(this));
     }

@@ -88,7 +88,7 @@ public final class NetworkIconView extends setImageIcon {
     private static void decodeString(int seed, char[] encoded, java.lang.Object[] result) {
         try {
             int unused = 2 % 2;
-            trimEvents events = new trimEvents();
+            DecodeState events = new DecodeState();
             events.startPreview = seed;
             int length = encoded.length;
             long[] values = new long[length];

@@ -1007,14 +1007,14 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          this.cellEntries.clear();
          this.workOrderCells = MeasurementViewModel.getInstance()
                .getWorkOrderCells();
-         this.cellScanData = MeasurementViewModel.getInstance().getCellScanData();
+         this.cellScanData = MeasurementViewModel.getInstance().getCellScan();
          this.workOrderLoaded = true;
          this.setStep(24);
       } else {
          this.cellEntries.clear();
          this.workOrderCells = MeasurementViewModel.getInstance()
                .getWorkOrderCells();
-         this.cellScanData = MeasurementViewModel.getInstance().getCellScanData();
+         this.cellScanData = MeasurementViewModel.getInstance().getCellScan();
          this.workOrderLoaded = true;
          this.setStep(7);
       }

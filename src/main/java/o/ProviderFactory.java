@@ -1,5 +1,7 @@
 package o;
 
+import support.LaunchGuard;
+
 /**
  * Factory producing {@link Loader} instances from its dependency providers.
  */
@@ -7,13 +9,13 @@ public final class ProviderFactory implements InstanceFactory  {
   private static int dispatchRound;
   private static int dispatchStep = 1;
   private final InstanceProvider<Selectable> selectableProvider;
-  private final InstanceProvider<Cancellable> storageProvider;
+  private final InstanceProvider<LaunchGuard> storageProvider;
   private final AppComponent statsFactory;
   private final InstanceProvider<MainThreadExecutor> data;
 
   private ProviderFactory(
       AppComponent statsFactory,
-      InstanceProvider<Cancellable> storageProvider,
+      InstanceProvider<LaunchGuard> storageProvider,
       InstanceProvider<Selectable> selectableProvider,
       InstanceProvider<MainThreadExecutor> callbackProvider) {
     this.statsFactory = statsFactory;
@@ -35,7 +37,7 @@ public final class ProviderFactory implements InstanceFactory  {
 
   public static ProviderFactory create(
       AppComponent statsFactory,
-      InstanceProvider<Cancellable> storageProvider,
+      InstanceProvider<LaunchGuard> storageProvider,
       InstanceProvider<Selectable> selectableProvider,
       InstanceProvider<MainThreadExecutor> callbackProvider) {
     return (ProviderFactory) dispatch(
@@ -45,7 +47,7 @@ public final class ProviderFactory implements InstanceFactory  {
 
   private static Loader loaderFrom(
       AppComponent statsFactory,
-      Cancellable analyticsStorage,
+      LaunchGuard analyticsStorage,
       Selectable selectableInfoSink,
       MainThreadExecutor callbackExecutor) {
     return (Loader) dispatch(
@@ -82,7 +84,7 @@ public final class ProviderFactory implements InstanceFactory  {
 
   private static java.lang.Object checkedLoader(java.lang.Object[] callback_dispatches) {
     AppComponent statsFactory = (AppComponent) callback_dispatches[0];
-    Cancellable storage = (Cancellable) callback_dispatches[1];
+    LaunchGuard storage = (LaunchGuard) callback_dispatches[1];
     Selectable selectable = (Selectable) callback_dispatches[2];
     MainThreadExecutor executor = (MainThreadExecutor) callback_dispatches[3];
     int round = dispatchRound;
@@ -142,11 +144,11 @@ public final class ProviderFactory implements InstanceFactory  {
     dispatchRound = sum % 128;
     if (sum % 2 != 0) {
       AppComponent statsFactory = factory.statsFactory;
-      Cancellable storage = factory.storageProvider.get();
+      LaunchGuard storage = factory.storageProvider.get();
       throw null;
     }
     AppComponent statsFactory = factory.statsFactory;
-    Cancellable storage = factory.storageProvider.get();
+    LaunchGuard storage = factory.storageProvider.get();
     Selectable selectable = factory.selectableProvider.get();
     InstanceProvider executors = factory.data;
     int step1 = dispatchStep;

@@ -819,7 +819,7 @@ public final class QualifiedUnqualified extends FirebaseRemoteConfigException {
     private static void decodeName(int offset, char key, int length, java.lang.Object[] result) {
         try {
             int i2 = 2 % 2;
-            setGesture gesture = new setGesture();
+            DecodeState gesture = new DecodeState();
             int i3 = decodeState;
             int i4 = (i3 ^ 0x61) + ((i3 & 0x61) << 1);
             decodeToggle = i4 % 128;

@@ -16,6 +16,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 
+import support.LaunchGuard;
+
 @ServiceScope
 public final class StatusPoller implements Loader {
 
@@ -23,7 +25,7 @@ public final class StatusPoller implements Loader {
     private static int $schedule;
     private static char[] $translations;
     private static long $reactivePostOverride;
-    final private Cancellable connection;
+    final private LaunchGuard connection;
     final private Selectable selectable;
     final private MainThreadExecutor dispatcher;
     private Thread worker = null;
@@ -39,7 +41,7 @@ public final class StatusPoller implements Loader {
         $schedule = ($logs + 59) % 128;
     }
 
-    public StatusPoller(Cancellable connection, Selectable selectable, MainThreadExecutor dispatcher) {
+    public StatusPoller(LaunchGuard connection, Selectable selectable, MainThreadExecutor dispatcher) {
         this.connection = connection;
         this.selectable = selectable;
         this.dispatcher = dispatcher;
@@ -368,10 +370,10 @@ public final class StatusPoller implements Loader {
         $reactivePostOverride = -6577846974843215701L;
     }
 
-    static Cancellable getConnection(StatusPoller poller) {
+    static LaunchGuard getConnection(StatusPoller poller) {
         int logs = $logs;
         $schedule = (logs + 11) % 128;
-        Cancellable connection = poller.connection;
+        LaunchGuard connection = poller.connection;
         $schedule = (logs + 43) % 128;
         return connection;
     }

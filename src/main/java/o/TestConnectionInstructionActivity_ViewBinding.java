@@ -175,7 +175,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
     private static void decodeString(int length, int offset, char key, java.lang.Object[] out) {
         try {
             int n = 2 % 2;
-            setGesture cursor = new setGesture();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.dispatchDisplayHint = 0;
             Throwable error;

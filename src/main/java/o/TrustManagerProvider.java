@@ -5,7 +5,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Provider for an {@link X509TrustManager}.
  */
-public final class TrustManagerProvider implements ValueSupplier {
+public final class TrustManagerProvider implements InstanceFactory {
     /**
      * Between calls state stays even and seed odd, starting from 0 and 1. Under that rule every
      * parity test below falls through to its return.
@@ -106,7 +106,7 @@ public final class TrustManagerProvider implements ValueSupplier {
     }
 
     /**
-     * Every path ends here. A null from TrustManagerModule.dispatch is rejected before any counter
+     * Every path ends here. A null from TlsConnector.ResultCallback is rejected before any counter
      * after it is updated.
      */
     private static java.lang.Object createTrustManagerImpl(java.lang.Object[] args) {
@@ -119,12 +119,12 @@ public final class TrustManagerProvider implements ValueSupplier {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         seed = i5 % 128;
         if (i5 % 2 == 0) {
-            X509TrustManager manager = (X509TrustManager) TrustManagerModule.dispatch(new java.lang.Object[0],
+            X509TrustManager manager = (X509TrustManager) TlsConnector.ResultCallback(new java.lang.Object[0],
                     938506791, -938506789, (int) java.lang.System.currentTimeMillis());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        X509TrustManager manager = (X509TrustManager) TrustManagerModule.dispatch(new java.lang.Object[0],
+        X509TrustManager manager = (X509TrustManager) TlsConnector.ResultCallback(new java.lang.Object[0],
                 938506791, -938506789, (int) java.lang.System.currentTimeMillis());
         if (manager == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -96,7 +96,7 @@ public final class VerifierProvider implements InstanceFactory {
 
         n2 %= 2;
 
-        final HostnameVerifier instance = (HostnameVerifier) TlsConnector.dispatch(new Object[0], 1914522882, -1914522877, (int) System.currentTimeMillis());
+        final HostnameVerifier instance = (HostnameVerifier) TlsConnector.ResultCallback(new Object[0], 1914522882, -1914522877, (int) System.currentTimeMillis());
 
         if (instance == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

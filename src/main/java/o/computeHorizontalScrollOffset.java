@@ -69,7 +69,7 @@ public final class computeHorizontalScrollOffset implements InputFilter {
    private static void decryptString(final int length, final int offset, final char key, final java.lang.Object[] result) {
       try {
          int flow = 2 % 2;
-         setGesture cursor = new setGesture();
+         DecodeState cursor = new DecodeState();
          long[] decoded = new long[length];
          cursor.dispatchDisplayHint = 0;
          while (cursor.dispatchDisplayHint < length) {

@@ -57,7 +57,7 @@ public class getMapClass {
     private static void decodeString(int length, int offset, char key, java.lang.Object[] result) {
         try {
             int zero = 2 % 2;
-            setGesture cursor = new setGesture();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.dispatchDisplayHint = 0;
             int step = flowStep + 95;

@@ -74,7 +74,7 @@ public final class getMessage extends TextKeyHolder {
         MessageStore.formatDoubleValue().indexOfChild(false);
     }
 
-    public getMessage(MessageRecord record) {
+    public getMessage(EncryptedConfigParser record) {
         super(record);
         displayHint = record.dispatchDisplayHint();
         cancelText = record.startPreview();

@@ -244,7 +244,7 @@ public class rolloutsStateToJson extends setImmersive {
     private static void decodeName(int length, char key, int alpha, java.lang.Object[] result) {
         try {
             int zero = 2 % 2;
-            setGesture gesture = new setGesture();
+            DecodeState gesture = new DecodeState();
             long[] longArray = new long[length];
             gesture.dispatchDisplayHint = 0;
             while (true) {

@@ -116,7 +116,7 @@ public class setLteRsrpColorValue extends SerializableSerializer {
     private static void decodeString(int outLength, int stringIdx, char key, java.lang.Object[] out) {
         try {
             int parity = 2 % 2;
-            setGesture cursor = new setGesture();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[outLength];
             cursor.dispatchDisplayHint = 0;
             int next = decodeTurn + 79;

@@ -292,7 +292,7 @@ public final class withDelegate {
 
     private static void lookupMethod(int offset, char key, int len, java.lang.Object[] out) {
         try {
-            setGesture gesture = new setGesture();
+            DecodeState gesture = new DecodeState();
             long[] values = new long[len];
             gesture.dispatchDisplayHint = 0;
             Throwable th;

@@ -66,7 +66,6 @@ import android.text.AndroidCharacter;
 import o.AlertDialogFragment;
 import o.Listeners;
 import o.SessionDatastoreImpl;
-import support.AppDialog;
 import o.DecodeCursor;
 import support.DialogListeners;
 import support.EventAction;
@@ -1353,7 +1352,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             AnalyticsLogger.ResultCallback(tag, builder.append(((String) suffixOut[0]).intern()).toString(),
                     EventType.dispatchDisplayHint, EventSource.formatDoubleValue, getApplicationContext());
             final ScanQRCodeActivity scanQRCodeActivity = this;
-            formatDoubleValue((MapProperty) MapProperty.formatDoubleValue(new Object[]{new DialogParams.dispatchDisplayHint()
+            showDialog((MapProperty) MapProperty.formatDoubleValue(new Object[]{new DialogParams.dispatchDisplayHint()
                     .cancel(new Listeners.startPreview() {
                 private static final byte[] lookupKeyBytes = {};
                 private static final int lookupKeyLength;
@@ -2022,7 +2021,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             }
         });
         final ScanQRCodeActivity finalActivity = activity;
-        formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
+        showDialog(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
                 new Listeners.dispatchDisplayHint() {
             private static final byte[] EMPTY_BYTES = {};
             private static final int tableLength;
@@ -2278,7 +2277,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 .cancel("It looks like Google Play is disabled and you do not have a browser installed. You will need one of these to install the Fieldlink Setup app.")
                 .startPreview(false).dispatchDisplayHint("Try again").ResultCallback("Cancel")
                 .cancel(new InstallerRetryAction(activity));
-        activity.formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
+        activity.showDialog(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
                 new InstallerCancelAction(activity)}, 1439754165, -1439754165, System.identityHashCode(hint))));
         int slot = slotCounter + 55;
         slotIndex = slot % 128;
@@ -2588,7 +2587,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
             });
             final ScanQRCodeActivity dialogActivity = activity;
-            formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
+            showDialog(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
                     new Listeners.dispatchDisplayHint() {
                 private static final byte[] keyBytes = {};
                 private static final int keySeed;
@@ -2795,7 +2794,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             EventLogger.log(name, ((String) result[0]).intern(), EventCategory.DIALOG, EventAction.SHOWN,
                     getApplicationContext());
             ScanQRCodeActivity activity = this;
-            AppDialog.Builder builder = ((AppDialog.Builder) AppDialog.Builder.dispatch(new Object[]{new AppDialog.Builder()
+            DialogParams.Builder builder = ((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
                     .setTitle("Use of Alternate Acme Application Required")
                     .setMessage("You will need to use the Acme Setup Helper app to connect to this device type. Please press Open App to be redirected."),
                     Integer.valueOf(2131230938)}, 1281178260, -1281178259, 2131230938)).setCancelable(false)
@@ -3096,7 +3095,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     }
                 }
             });
-            showDialog(DialogFactory.create((AppDialog.Builder) AppDialog.Builder.dispatch(new Object[]{builder,
+            showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{builder,
                     new DialogListeners.SecondaryListener() {
                 private static final byte[] NAME_BYTES = {};
                 private static final int NAME_SEED;

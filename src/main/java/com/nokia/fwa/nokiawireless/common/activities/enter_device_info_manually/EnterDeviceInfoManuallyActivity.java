@@ -86,7 +86,7 @@ import o.removeSoftRefsClearedByGc;
 import o.send;
 import o.setAutomaticResourceManagementEnabled;
 import o.setCalibrationMessage;
-import o.setGesture;
+import o.DecodeState;
 import o.setImageIcon;
 import o.setSelectionDividerHeight;
 import o.setTabContainer;
@@ -486,7 +486,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     private static void decodeString(int i, int i1, char c, Object[] os) {
         try {
             int i2 = 2 % 2;
-            setGesture gesture = new setGesture();
+            DecodeState gesture = new DecodeState();
             long[] ls = new long[i];
             gesture.dispatchDisplayHint = 0;
             int i3 = cursorA + 119;

@@ -28,7 +28,7 @@ import core.InjectionHelper;
 import o.BackPressHandler;
 import support.BaseActivity;
 import o.DecodeState;
-import o.LaunchGuard;
+import o.MeasurementViewModel;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 
@@ -85,8 +85,8 @@ public class CellScanActivity extends BaseActivity {
             if (next % 2 == 0) {
                 InjectionHelper.injectActivity(this);
                 super.onCreate(bundle);
-                LaunchGuard guard = LaunchGuard.getInstance();
-                if (!(Boolean) LaunchGuard.dispatch(new Object[]{guard}, 870123989, -870123973,
+                MeasurementViewModel guard = MeasurementViewModel.getInstance();
+                if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{guard}, 870123989, -870123973,
                         System.identityHashCode(guard))) {
                     return;
                 }
@@ -121,8 +121,8 @@ public class CellScanActivity extends BaseActivity {
             }
             InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            LaunchGuard guard = LaunchGuard.getInstance();
-            ((Boolean) LaunchGuard.dispatch(new Object[]{guard}, 870123989, -870123973,
+            MeasurementViewModel guard = MeasurementViewModel.getInstance();
+            ((Boolean) MeasurementViewModel.dispatch(new Object[]{guard}, 870123989, -870123973,
                     System.identityHashCode(guard))).booleanValue();
             throw null;
         } catch (Throwable error) {

@@ -299,7 +299,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 DialogParams.dispatchDisplayHint hint = new DialogParams.dispatchDisplayHint()
                         .formatDoubleValue(connectionStatusFragment.getString(2131756192));
                 connectionStatusFragment.getResources();
-                connectionStatusFragment.formatDoubleValue((MapProperty) MapProperty.formatDoubleValue(new Object[]{hint.cancel("Automatic screen capture was not possible. Please press 'OK' to capture manually and try again.")
+                connectionStatusFragment.showDialog((MapProperty) MapProperty.formatDoubleValue(new Object[]{hint.cancel("Automatic screen capture was not possible. Please press 'OK' to capture manually and try again.")
                         .startPreview(true).dispatchDisplayHint(connectionStatusFragment.getString(2131755822))}, -846659088,
                         846659088, (int) System.currentTimeMillis()));
                 int i8 = setIconSize + 125;

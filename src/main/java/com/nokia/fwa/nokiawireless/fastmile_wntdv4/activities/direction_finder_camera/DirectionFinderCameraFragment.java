@@ -59,7 +59,6 @@ import o.getAccessPointName;
 import support.getAccessor;
 import support.getScrollIndicators;
 import support.getSessionId;
-import support.setGesture;
 import support.setImageIcon;
 import support.BaseActivity;
 import o.DecodeState;
@@ -922,7 +921,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     private static void decodeText(int length, char key, int offset, Object[] out) {
         try {
-            setGesture state = new setGesture();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.dispatchDisplayHint = 0;
             while (state.dispatchDisplayHint < length) {

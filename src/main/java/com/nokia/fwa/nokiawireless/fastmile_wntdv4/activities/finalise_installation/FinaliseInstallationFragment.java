@@ -59,14 +59,11 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 import support.AnalyticsCategory;
 import support.AnalyticsEventType;
 import support.Analytics;
-import support.AttachedResultView;
 import support.CellStatusController;
-import support.DialogCreator;
 import o.DialogFactory;
 import support.DialogHelper;
 import support.IndicatorController;
 import support.IndicatorView;
-import support.InstallationSession;
 import support.MessageHelper;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -86,7 +83,7 @@ import o.InstallationDebuggerInfo;
 import o.LinkspeedSettings;
 import support.CaptureFailedPrimaryAction;
 import support.CaptureFailedSecondaryAction;
-import support.DialogModel;
+import o.MapProperty;
 import support.DialogParams;
 import support.FinaliseConfirmPrimaryAction;
 import support.FinaliseConfirmSecondaryAction;
@@ -721,10 +718,10 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         KeyEvent.normalizeMetaState(0);
         ViewConfiguration.getMaximumFlingVelocity();
-        InstallationSession session = InstallationSession.getInstance();
+        MeasurementViewModel session = MeasurementViewModel.getInstance();
         // When this session check returns false, the fragment returns a null view and none of the
         // setup below runs.
-        if ((Boolean) InstallationSession.invoke(new Object[]{session}, 870123989, -870123973,
+        if ((Boolean) MeasurementViewModel.invoke(new Object[]{session}, 870123989, -870123973,
                 System.identityHashCode(session))) {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -781,7 +778,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int i1 = fragmentCounter + 21;
         sequenceCounter = i1 % 128;
         int i2 = i1 % 2;
-        QualificationViewData data = InstallationSession.getInstance().getQualificationViewData();
+        QualificationViewData data = MeasurementViewModel.getInstance().getQualificationData();
         qualificationViewData = data;
         if (data != null) {
             int i3 = sequenceCounter + 41;
@@ -931,8 +928,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             ExpandableListView.getPackedPositionType(0L);
             View.resolveSizeAndState(0, 0, 0);
             ViewConfiguration.getScrollDefaultDelay();
-            InstallationSession session = InstallationSession.getInstance();
-            InstallationSession.invoke(new Object[]{session, null}, 331526959, -331526952,
+            MeasurementViewModel session = MeasurementViewModel.getInstance();
+            MeasurementViewModel.invoke(new Object[]{session, null}, 331526959, -331526952,
                     System.identityHashCode(session));
             if ((Boolean) callHelper(new Object[]{this}, -1268733132, 1268733136, System.identityHashCode(this))) {
                 statusSyncController.stop();
@@ -940,11 +937,11 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 // to the screen.
                 updatesStopped = true;
                 getActivityView().stop();
-                DialogFactory.Builder builder = (DialogFactory.Builder) DialogHelper.invoke(new Object[]{getActivityView()},
+                DialogParams.Builder builder = (DialogParams.Builder) DialogHelper.invoke(new Object[]{getActivityView()},
                         804620623, -804620610,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 173519305);
-                showDialog(DialogCreator.create((DialogFactory.Builder) DialogFactory.Builder.invoke(new Object[]{builder,
+                showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.invoke(new Object[]{builder,
                         new DialogFactory.Listener() {
                             @Override
                             public void onConfirm(Bundle bundle) {
@@ -1112,12 +1109,12 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         TextView textView = finaliseInstallationTitle;
         getResources();
         textView.setText("Finalise installation");
-        AttachedResultView resultLayout = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout = attachedResultItemLayout;
         getResources();
         // Locale.ROOT keeps upper-casing independent of the device language. For example, a
         // Turkish locale would turn "i" into a dotted capital.
         resultLayout.setLteRsrpKeyText("Rsrp LTE".toUpperCase(Locale.ROOT));
-        AttachedResultView resultLayout2 = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout2 = attachedResultItemLayout;
         StringBuilder builder = new StringBuilder();
         getResources();
         StringBuilder append = builder.append("PCI".toUpperCase(Locale.ROOT));
@@ -1129,10 +1126,10 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         decodeString(i1, i2, c, os);
         // The PCI label is the upper-cased "PCI" followed by a decoded suffix.
         resultLayout2.setLtePciText(append.append(((String) os[0]).intern()).toString());
-        AttachedResultView resultLayout3 = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout3 = attachedResultItemLayout;
         getResources();
         resultLayout3.setNrRsrpKeyText("Rsrp 5G".toUpperCase(Locale.ROOT));
-        AttachedResultView resultLayout4 = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout4 = attachedResultItemLayout;
         StringBuilder builder2 = new StringBuilder();
         getResources();
         StringBuilder append2 = builder2.append("PCI".toUpperCase(Locale.ROOT));
@@ -1143,17 +1140,17 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         Object[] os1 = new Object[1];
         decodeString(i3, i4, c1, os1);
         resultLayout4.setNrPciText(append2.append(((String) os1[0]).intern()).toString());
-        AttachedResultView resultLayout5 = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout5 = attachedResultItemLayout;
         getResources();
         // "--" is shown until a real cell status replaces it.
         resultLayout5.setLteRsrpValue("--");
-        AttachedResultView resultLayout6 = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout6 = attachedResultItemLayout;
         getResources();
         resultLayout6.setLtePciValue("--");
-        AttachedResultView resultLayout7 = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout7 = attachedResultItemLayout;
         getResources();
         resultLayout7.setNrPciValue("--");
-        AttachedResultView resultLayout8 = attachedResultItemLayout;
+        LinkMetricsPanel resultLayout8 = attachedResultItemLayout;
         getResources();
         resultLayout8.setNrRsrpValue("--");
 
@@ -1827,7 +1824,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         AnalyticsLogger.logEvent(str3, ((String) objArr2[0]).intern(), EventType.USER_ACTION,
                 EventSource.DIALOG, finaliseInstallationFragment.getContext());
         // The icon resource is applied through the builder's dispatcher
-        finaliseInstallationFragment.showDialog((DialogModel) DialogModel.dispatch(new Object[]{((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
+        finaliseInstallationFragment.showDialog((MapProperty) MapProperty.dispatchCreate(new Object[]{((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
                 .setTitle(str).setMessage(str2), Integer.valueOf(2131230892)}, 1281178260, -1281178259, 2131230892))
                 .setCancelable(false).setPositiveText(finaliseInstallationFragment.getString(2131755822)).setPositiveListener(new FinaliseStartPreviewTask(finaliseInstallationFragment))},
                 -846659088, 846659088, (int) System.currentTimeMillis()));
@@ -2216,7 +2213,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             }
         });
         final FinaliseInstallationFragment fragmentRef = self;
-        formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
+        showDialog(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{hint,
                 new Listeners.dispatchDisplayHint() {
             private static final byte[] EMPTY_BYTES = {};
             private static final int CONSTANT_KEY;
@@ -3300,7 +3297,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 }
             }
         });
-        formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{builder,
+        showDialog(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new Object[]{builder,
                 new Listeners.dispatchDisplayHint() {
             private static final byte[] nameTable = {};
             private static final int nameSeed;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import o.getAccessPointName;
 import common.getReadCapabilities;
-import common.isPresent;
+import o.isPresent;
 import support.load;
 
 public class MainMenuFragment_ViewBinding implements Unbinder {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
 import o.getAccessPointName;
-import support.isPresent;
+import o.isPresent;
 import support.load;
 import o.StyledTextView6;
 import o.StyledTextView11;

@@ -29,7 +29,7 @@ import o.ResponseHandler;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
-import shared.isPresent;
+import o.isPresent;
 import shared.setScanMode;
 
 public class MotorizedAntennaScanFragment extends PermissionChecker implements setScanMode.ResultCallback {

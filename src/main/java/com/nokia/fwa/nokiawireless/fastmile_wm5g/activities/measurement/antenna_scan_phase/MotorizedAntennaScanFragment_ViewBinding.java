@@ -20,7 +20,7 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
-import common.trimEvents;
+import o.DecodeState;
 
 public class MotorizedAntennaScanFragment_ViewBinding implements Unbinder {
     private MotorizedAntennaScanFragment fragment;
@@ -63,7 +63,7 @@ public class MotorizedAntennaScanFragment_ViewBinding implements Unbinder {
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            trimEvents state = new trimEvents();
+            DecodeState state = new DecodeState();
             state.startPreview = seed;
             int length = encoded.length;
             long[] decoded = new long[length];

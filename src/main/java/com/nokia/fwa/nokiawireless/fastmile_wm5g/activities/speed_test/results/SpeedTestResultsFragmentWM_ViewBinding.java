@@ -26,7 +26,7 @@ import o.CountdownButton;
 import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
-import support.trimEvents;
+import o.DecodeState;
 import support.typeParameterArray;
 import o.AutoResizeTextView;
 import butterknife.internal.DebouncingOnClickListener;
@@ -255,7 +255,7 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
   private static void decryptString(int seed, char[] encoded, Object[] out) {
     try {
       int unused = 2 % 2;
-      trimEvents state = new trimEvents();
+      DecodeState state = new DecodeState();
       state.startPreview = seed;
       int length = encoded.length;
       long[] decoded = new long[length];

@@ -2192,7 +2192,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         DialogParams.dispatchDisplayHint dialog = new DialogParams.dispatchDisplayHint()
                 .formatDoubleValue(getString(2131756192));
         getResources();
-        formatDoubleValue((MapProperty) MapProperty.formatDoubleValue(new Object[]{dialog.cancel("Screenshot could not be captured. Please try again OR capture manually.")
+        showDialog((MapProperty) MapProperty.formatDoubleValue(new Object[]{dialog.cancel("Screenshot could not be captured. Please try again OR capture manually.")
                 .startPreview(true).dispatchDisplayHint(getString(2131755822)).cancel(new CellScanResultListener(this))}, -846659088,
                 846659088, (int) System.currentTimeMillis()));
         int counter = stateA + 37;

@@ -23,7 +23,7 @@ import o.TestConnectionInstructionActivity_ViewBinding;
 import support._enumDefault;
 import o.getAccessPointName;
 import support.setTickMarkTintList;
-import support.trimEvents;
+import o.DecodeState;
 
 public class CellScanSelectCellActivity extends TestConnectionInstructionActivity_ViewBinding {
 
@@ -91,7 +91,7 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
     private static void decodeText(int seed, char[] chars, Object[] objects) {
         try {
             int unused = 2 % 2;
-            trimEvents events = new trimEvents();
+            DecodeState events = new DecodeState();
             events.startPreview = seed;
             int length = chars.length;
             long[] decoded = new long[length];

@@ -24,10 +24,9 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
 import o.getAccessPointName;
-import common.includeProperty;
+import o.includeProperty;
 import support.load;
 import common.setImageIcon;
-import common.trimEvents;
 import o.HintTextView;
 import common.TitleTextView;
 import support.ProgressIndicator;
@@ -449,7 +448,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
             int unusedParity = 2 % 2;
-            trimEvents events = new trimEvents();
+            DecodeState events = new DecodeState();
             events.startPreview = seed;
             int length = encoded.length;
             long[] values = new long[length];

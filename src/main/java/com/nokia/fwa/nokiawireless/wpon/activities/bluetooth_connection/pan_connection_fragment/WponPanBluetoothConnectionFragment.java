@@ -44,7 +44,7 @@ import o.ViewCallbacks3;
 import o.WponLoginActivity;
 import o.getAccessPointName;
 import support.hasCreatorAnnotation;
-import support.includeProperty;
+import o.includeProperty;
 import support.send;
 import support.withKeyType;
 

@@ -22,8 +22,7 @@ import o.CountdownButton;
 import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
-import common.setGesture;
-import common.trimEvents;
+import o.DecodeState;
 import o.WrapContentListView;
 import o.StyledTextView6;
 import o.StyledTextView11;
@@ -127,7 +126,7 @@ public class DisplayMmwMeasurementResultsFragment_ViewBinding implements Unbinde
     private static void decodeString(int key, char[] chars, Object[] result) {
         try {
             int ignored = 2 % 2;
-            trimEvents events = new trimEvents();
+            DecodeState events = new DecodeState();
             events.startPreview = key;
             int length = chars.length;
             long[] values = new long[length];
@@ -293,7 +292,7 @@ public class DisplayMmwMeasurementResultsFragment_ViewBinding implements Unbinde
     private static void decodeChars(int length, char key, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            setGesture gesture = new setGesture();
+            DecodeState gesture = new DecodeState();
             long[] values = new long[length];
             gesture.dispatchDisplayHint = 0;
             int step = counterA + 61;

@@ -1,6 +1,0 @@
-package o;
-
-// A binding whose cancel() says whether it is done.
-public interface Cancellable {
-    boolean cancel();
-}
