@@ -29,6 +29,7 @@ import o.AnalyticsLogger;
 import o.EventType;
 import support.EventSource;
 import o.HomeConnectedActivity_ViewBinding;
+import o.DecodeState;
 
 public final class BluetoothDeviceScanner {
 
@@ -867,7 +868,7 @@ public final class BluetoothDeviceScanner {
     private static void decodeChars(int[] codes, int offset, byte[] indices, char[] chars, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            parseWorkOrderCellDataList cursor = new parseWorkOrderCellDataList();
+            DecodeState cursor = new DecodeState();
             char[] table = BluetoothDeviceScanner.getSampleGraphNumber;
             Throwable error;
             decode: {

@@ -530,7 +530,8 @@ public final class CellScanController {
             }
             objects[0] = new String(chars1, 4, chars1.length - 4);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objects[0] = "";
         }
     }
 

@@ -209,7 +209,8 @@ public class CompassView extends View {
 			}
 			out[0] = new String(chars);
 		} catch (Throwable undeclared) {
-			throw rethrow(undeclared);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 

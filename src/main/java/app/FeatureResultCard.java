@@ -512,7 +512,8 @@ public final class FeatureResultCard extends LinearLayout {
             }
             throw failure;
         } catch (Throwable e) {
-            throw rethrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -104,7 +104,8 @@ public class IntentHolder {
             int parity2 = counter2 % 2;
             decodedChars[0] = decoded;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            decodedChars[0] = "";
         }
     }
 

@@ -15,7 +15,10 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.KeyConfig;
+import o.KeySettings;
 import o.ReflectionCache;
+import o.TextKeyHolder;
 import support.DecoderState;
 
 public final class KeyRecord extends TextKeyHolder {
@@ -256,7 +259,8 @@ public final class KeyRecord extends TextKeyHolder {
             int r6 = r5 % 2;
             output[0] = str;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

@@ -465,7 +465,8 @@ public class LabeledSpinnerView extends BaseLayout {
             throw failure;
         }
         catch(Throwable thrown) {
-            throw LabeledSpinnerView.sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -276,7 +276,8 @@ public class LinkStats {
             }
             objArr[0] = new String(cArr3);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

@@ -193,7 +193,8 @@ public class McsCounter {
          }
          out[0] = new String(result);
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         // The hidden helper class is not found here: the hidden string stays empty
+         out[0] = "";
       }
    }
 

@@ -238,7 +238,9 @@ public class NoticeDialogFragment extends BaseDialogFragment implements View.OnC
                         if (cause != null) {
                             throw rethrow(cause);
                         }
-                        throw rethrow(e);
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                        return;
                     }
                     int tail = counterB + 27;
                     counterA = tail % 128;

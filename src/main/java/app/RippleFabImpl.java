@@ -17,6 +17,7 @@ import android.view.View;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import o.ContextColors;
 
 public final class RippleFabImpl extends BaseFabImpl {
 

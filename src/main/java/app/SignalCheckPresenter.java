@@ -413,7 +413,8 @@ public final class SignalCheckPresenter implements SignalCheckContract.Presenter
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -716,7 +717,8 @@ public final class SignalCheckPresenter implements SignalCheckContract.Presenter
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

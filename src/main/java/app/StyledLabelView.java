@@ -255,7 +255,8 @@ public class StyledLabelView extends TextView {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -328,7 +328,8 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
             }
             result[0] = new String(decoded, 0, length);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

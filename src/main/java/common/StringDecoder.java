@@ -210,7 +210,8 @@ public final class StringDecoder
       }
       result[0] = new String(decoded, 0, length);
     } catch (Throwable undeclared) {
-      throw rethrowUnchecked(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

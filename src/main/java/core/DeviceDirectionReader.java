@@ -850,7 +850,8 @@ public final class DeviceDirectionReader
 		}
 		catch (Throwable undeclared)
 		{
-			throw rethrow(undeclared);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 	

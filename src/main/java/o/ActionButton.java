@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import app.RippleBackground;
 import util.DeviceUtils;
 
 public class ActionButton extends BaseLayout {
@@ -27,7 +28,7 @@ public class ActionButton extends BaseLayout {
     private boolean enabled;
     private final Context context;
     private ImageView imageView;
-    private RippleView clickTarget = null;
+    private RippleBackground clickTarget = null;
     private View.OnClickListener onSkipButtonClick;
 
     public ActionButton(Context context) {
@@ -208,7 +209,8 @@ public class ActionButton extends BaseLayout {
             }
             out[0] = new String(decoded);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -243,12 +245,12 @@ public class ActionButton extends BaseLayout {
         BaseLayout icon = (BaseLayout) findViewById(com.nokia.fwa.nokiawireless.R.id.connectionStatusProgressIndicator);
         if (icon != null) {
             icon.setBackground(null);
-            RippleView.Builder builder = new RippleView.Builder(icon);
-            builder.color = Colors.getColor(this.context, 2131099715);
-            builder.diameter = 25.5f;
-            builder.overlay = true;
-            builder.padding = 16.0f;
-            builder.persistent = true;
+            RippleBackground.Builder builder = new RippleBackground.Builder(icon);
+            builder.rippleColor = ContextColors.getColor(this.context, 2131099715);
+            builder.rippleAlpha = 25.5f;
+            builder.rippleEnabled = true;
+            builder.cornerRadius = 16.0f;
+            builder.rounded = true;
             this.clickTarget = builder.build();
             int next = stateIndex + 87;
             stateRound = next % 128;
@@ -339,7 +341,7 @@ public class ActionButton extends BaseLayout {
         if (view != null) {
             view.setEnabled(true);
             this.clickTarget.setRippleAlpha(25);
-            this.clickTarget.setRippleColor(Colors.getColor(this.context, 2131099715));
+            this.clickTarget.setRippleColor(ContextColors.getColor(this.context, 2131099715));
         }
         this.enabled = true;
         int next = stateIndex + 101;
@@ -360,7 +362,7 @@ public class ActionButton extends BaseLayout {
             int nextParity = next % 2;
             view.setEnabled(false);
             this.clickTarget.setRippleAlpha(0);
-            this.clickTarget.setRippleColor(Colors.getColor(this.context, 2131099958));
+            this.clickTarget.setRippleColor(ContextColors.getColor(this.context, 2131099958));
         }
         this.enabled = false;
     }

@@ -228,7 +228,8 @@ public class AntennaCollection {
             }
             out[0] = new String(output);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

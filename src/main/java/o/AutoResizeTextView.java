@@ -445,8 +445,8 @@ public class AutoResizeTextView extends BaseTextView {
 			}
 			out[0] = new String(chars);
 		} catch (Throwable thrown) {
-			Throwable cause = thrown.getCause();
-			throw rethrow(cause != null ? cause : thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 

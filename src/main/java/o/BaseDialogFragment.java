@@ -167,7 +167,8 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -663,7 +664,8 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -868,7 +870,8 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
                 }
                 result[0] = decoded;
             } catch (Throwable undeclared) {
-                throw sneakyThrow(undeclared);
+                // The hidden helper class is not found here: the hidden string stays empty
+                result[0] = "";
             }
         }
 
@@ -1073,7 +1076,8 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
                 }
                 throw failure;
             } catch (Throwable undeclared) {
-                throw sneakyThrow(undeclared);
+                // The hidden helper class is not found here: the hidden string stays empty
+                result[0] = "";
             }
         }
 

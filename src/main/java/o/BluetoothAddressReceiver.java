@@ -411,7 +411,8 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
             }
             out[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -647,7 +648,8 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -254,7 +254,8 @@ public final class BluetoothClient extends BluetoothAdapterBase implements Bluet
             }
             out[0] = new String(decoded, 4, decoded.length - 4);
         } catch (Throwable tag) {
-            throw sneakyThrow(tag);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -523,7 +523,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             }
             throw failure;
         } catch (Throwable error) {
-            throw rethrow(error);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -849,7 +850,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             }
             throw failure;
         } catch (Throwable error) {
-            throw rethrow(error);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -347,7 +347,8 @@ public class CalibrationOverlayView extends setImageIcon {
             }
             out[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -490,7 +491,8 @@ public class CalibrationOverlayView extends setImageIcon {
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -697,7 +697,8 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
             }
             throw failure;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

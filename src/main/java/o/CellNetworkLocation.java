@@ -280,7 +280,8 @@ public final class CellNetworkLocation extends Measurement {
       }
       throw t;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

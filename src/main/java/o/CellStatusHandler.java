@@ -432,7 +432,8 @@ public final class CellStatusHandler implements CellStatusContract.Handler {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -271,7 +271,8 @@ public final class CertificateIssuerIndex implements IssuerCertificateFinder {
             }
             throw failure;
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

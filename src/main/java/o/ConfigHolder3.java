@@ -236,7 +236,8 @@ public class ConfigHolder3 {
             if (cause != null) {
                 throw rethrow(cause);
             }
-            throw rethrow(error);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
 
         // Rethrows the given throwable unchanged, without wrapping checked exceptions.

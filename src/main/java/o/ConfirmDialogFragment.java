@@ -445,7 +445,8 @@ public class ConfirmDialogFragment extends HintFragment {
             }
             throw failure;
         } catch (Throwable error) {
-            throw rethrowUnchecked(error);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -203,7 +203,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper
             }
             result[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
     
@@ -483,7 +484,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
     

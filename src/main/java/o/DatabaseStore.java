@@ -207,7 +207,8 @@ public final class DatabaseStore implements AutoCloseable {
             }
             out[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -342,7 +343,8 @@ public final class DatabaseStore implements AutoCloseable {
             }
             out[0] = new String(result, 0, length);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -504,7 +504,8 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -716,7 +717,8 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

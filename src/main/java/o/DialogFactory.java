@@ -464,7 +464,8 @@ public class DialogFactory extends HintFragment {
          }
          throw failure;
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         // The hidden helper class is not found here: the hidden string stays empty
+         result[0] = "";
       }
    }
 

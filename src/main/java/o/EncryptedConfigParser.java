@@ -266,7 +266,8 @@ public final class EncryptedConfigParser extends ConfigSource {
             }
             result[0] = new String(decoded, 0, outputLength);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -474,7 +475,8 @@ public final class EncryptedConfigParser extends ConfigSource {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

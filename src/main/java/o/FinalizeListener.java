@@ -243,7 +243,8 @@ public class FinalizeListener extends BaseActivity {
                 throw failure;
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

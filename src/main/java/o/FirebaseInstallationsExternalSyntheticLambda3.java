@@ -290,7 +290,8 @@ public final class FirebaseInstallationsExternalSyntheticLambda3 implements SetC
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

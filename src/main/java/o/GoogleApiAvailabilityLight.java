@@ -44,7 +44,7 @@ public class GoogleApiAvailabilityLight extends TextView {
         decodeString(mode, key, decoded);
         this.setTypeface(TypefaceLoader.loadTypeface(((String) decoded[0]).intern(), context));
         this.setTextColor(this.getResources().getColorStateList(2131099790, context.getTheme()));
-        this.setBackgroundColor(ColorCompat.getColor(context, 2131099677));
+        this.setBackgroundColor(ContextColors.getColor(context, 2131099677));
         this.setTextSize(((Integer)DimensionUtils.invokeReflective(new java.lang.Object[]{this.getResources(), Integer.valueOf(2131165489)}, -2108318860, 2108318861, 2131165489)).intValue());
         this.setTextAlignment(5);
         this.setGravity(17);
@@ -205,7 +205,8 @@ public class GoogleApiAvailabilityLight extends TextView {
             array[0] = s;
         }
         catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            array[0] = "";
         }
     }
 

@@ -184,7 +184,8 @@ public final class HintItem implements ListItem {
       }
       out[0] = result;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

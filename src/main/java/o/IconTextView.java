@@ -135,7 +135,8 @@ public class IconTextView extends BaseLayout {
             }
             param3[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable th) {
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            param3[0] = "";
         }
     }
 

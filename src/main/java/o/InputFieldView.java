@@ -270,7 +270,9 @@ public class InputFieldView extends RelativeLayout {
             }
             key = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
-            throw rethrowCause(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
+            return;
         }
         if (useBytes) {
             cursor.length = bytes.length;

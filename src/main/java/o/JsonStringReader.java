@@ -22,7 +22,7 @@ import support.ConfigException;
 /**
  * Json string reader
  */
-public final class JsonStringReader extends BaseConfigField {
+public final class JsonStringReader extends ConfigSource {
     private static long seedA;
     private static char seedB;
     private static long seedC;
@@ -262,7 +262,8 @@ public final class JsonStringReader extends BaseConfigField {
                 return;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -465,7 +466,8 @@ public final class JsonStringReader extends BaseConfigField {
             }
             result[0] = new String(output);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

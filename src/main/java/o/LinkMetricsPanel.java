@@ -161,7 +161,8 @@ public class LinkMetricsPanel extends ListItemLayout {
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

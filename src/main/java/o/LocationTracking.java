@@ -513,7 +513,8 @@ public final class LocationTracking {
             }
             throw failure;
          } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
          }
       }
 

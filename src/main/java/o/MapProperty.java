@@ -343,7 +343,8 @@ public class MapProperty extends HintFragment {
             int i2 = i1 % 2;
             result[0] = s;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

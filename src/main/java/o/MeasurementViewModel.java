@@ -22,6 +22,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderCellData;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
+import app.KeyRecord;
 import support.CharCursor;
 
 public final class MeasurementViewModel {
@@ -60,7 +61,7 @@ public final class MeasurementViewModel {
     private CharTypes charTypes = null;
     private DeviceInfoReport deviceInfo = null;
     private getMessage messageHolder = null;
-    private SupportStreetViewPanoramaFragment panoramaFragment = null;
+    private KeyRecord panoramaFragment = null;
     private ArrayList<FirebaseAppBackgroundStateChangeListener> listenerList = new ArrayList<>();
     private ArrayList<StopResultEntry> stopList = new ArrayList<>();
     private ArrayList<com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_measurement.MeasuredLTECell> lteCells = new ArrayList<>();
@@ -605,7 +606,7 @@ public final class MeasurementViewModel {
 
     private static java.lang.Object applyConfig(java.lang.Object[] os) {
         MeasurementViewModel viewModel = (MeasurementViewModel) os[0];
-        BaseConfigField config = (BaseConfigField) os[1];
+        ConfigSource config = (ConfigSource) os[1];
         int i = 2 % 2;
         if (config instanceof JsonStringReader) {
             viewModel.charTypes = null;
@@ -624,11 +625,11 @@ public final class MeasurementViewModel {
             int i2 = i1 % 2;
             return null;
         }
-        if (config instanceof PanoramaConfig) {
+        if (config instanceof KeyConfig) {
             viewModel.deviceInfo = null;
             viewModel.charTypes = null;
             viewModel.messageHolder = null;
-            viewModel.panoramaFragment = new SupportStreetViewPanoramaFragment((PanoramaConfig) config);
+            viewModel.panoramaFragment = new KeyRecord((KeyConfig) config);
             int i1 = guardB + 125;
             guardA = i1 % 128;
             if (i1 % 2 != 0) {
@@ -672,7 +673,7 @@ public final class MeasurementViewModel {
             panoramaFragment = null;
             return;
         }
-        if (!(message instanceof PanoramaCalibrationMessage)) {
+        if (!(message instanceof KeySettings)) {
             TextUtils.indexOf("", '0');
             TextUtils.getTrimmedLength("");
             throw new IllegalStateException("");
@@ -682,7 +683,7 @@ public final class MeasurementViewModel {
         charTypes = null;
         deviceInfo = null;
         messageHolder = null;
-        panoramaFragment = new SupportStreetViewPanoramaFragment((PanoramaCalibrationMessage) message);
+        panoramaFragment = new KeyRecord((KeySettings) message);
         int i3 = guardA + 121;
         guardB = i3 % 128;
         int i4 = i3 % 2;
@@ -1162,7 +1163,7 @@ public final class MeasurementViewModel {
             } else if (!viewModel.hasPanoramaFragment()) {
                 break l1;
             }
-            String s = viewModel.panoramaFragment.indexOfChild();
+            String s = viewModel.panoramaFragment.toJson();
             int i2 = guardA + 97;
             guardB = i2 % 128;
             int i3 = i2 % 2;
@@ -1191,10 +1192,10 @@ public final class MeasurementViewModel {
                 int i1 = guardA + 3;
                 guardB = i1 % 128;
                 if (i1 % 2 == 0) {
-                    viewModel.panoramaFragment.getSampleGraphNumber();
+                    viewModel.panoramaFragment.getKeyOne();
                     throw null;
                 }
-                return viewModel.panoramaFragment.getSampleGraphNumber();
+                return viewModel.panoramaFragment.getKeyOne();
             }
             int i1 = guardB + 99;
             guardA = i1 % 128;
@@ -1367,7 +1368,7 @@ public final class MeasurementViewModel {
         if (i1 % 2 == 0) {
             throw null;
         }
-        SupportStreetViewPanoramaFragment panoramaFragment = this.panoramaFragment;
+        KeyRecord panoramaFragment = this.panoramaFragment;
         boolean z = false;
         if (panoramaFragment != null) {
             i2 += 13;
@@ -2036,10 +2037,10 @@ public final class MeasurementViewModel {
             guardB = i2 % 128;
             boolean drawableState;
             if (i2 % 2 == 0) {
-                drawableState = panoramaFragment.getDrawableState();
+                drawableState = panoramaFragment.hasValidKeys();
                 int i3 = 55 / 0;
             } else {
-                drawableState = panoramaFragment.getDrawableState();
+                drawableState = panoramaFragment.hasValidKeys();
             }
             int i3 = guardA + 47;
             guardB = i3 % 128;
@@ -2251,7 +2252,7 @@ public final class MeasurementViewModel {
         dispatch(new java.lang.Object[]{this}, 705217975, -705217960, java.lang.System.identityHashCode(this));
     }
 
-    public final <T extends BaseConfigField> void setConfig(T config) {
+    public final <T extends ConfigSource> void setConfig(T config) {
         dispatch(new java.lang.Object[]{this, config}, -540010902, 540010905,
                 java.lang.System.identityHashCode(this));
     }

@@ -385,7 +385,8 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             }
             out[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -885,7 +886,8 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -77,7 +77,7 @@ public class PermissionChecker extends BaseFragment {
   private static void decodeChars(byte[] varptr, int[] idxptr, int offset, char[] keyptr, java.lang.Object[] retptr) {
     try {
       int calc = 2 % 2;
-      parseWorkOrderCellDataList cursor = new parseWorkOrderCellDataList();
+      DecodeState cursor = new DecodeState();
       char[] encodedPtr = encodedChars;
       Throwable failure;
       decode: {

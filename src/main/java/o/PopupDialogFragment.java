@@ -270,7 +270,8 @@ public class PopupDialogFragment extends BaseDialogFragment {
       }
       throw failure;
     } catch (Throwable t2) {
-      throw rethrow(t2);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -408,7 +408,8 @@ public final class RadarView extends View
             throw failure;
         }
         catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
     

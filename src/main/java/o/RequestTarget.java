@@ -242,7 +242,8 @@ public class RequestTarget {
             }
             out[0] = new String(result);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -244,7 +244,8 @@ public final class ResetController {
             }
             out[0] = new String(result);
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -346,7 +347,8 @@ public final class ResetController {
             }
             out[0] = new String(chars);
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

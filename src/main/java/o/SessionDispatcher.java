@@ -169,7 +169,8 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

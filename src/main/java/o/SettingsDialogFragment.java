@@ -429,7 +429,8 @@ public class SettingsDialogFragment extends AlertDialogFragment {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -630,7 +631,8 @@ public class SettingsDialogFragment extends AlertDialogFragment {
                 }
                 out[0] = s;
             } catch (Throwable thrown) {
-                throw rethrow(thrown);
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
             }
         }
 

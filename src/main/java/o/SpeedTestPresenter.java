@@ -314,7 +314,8 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                 throw error;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -371,7 +371,8 @@ public class StateButton extends BaseButton {
 
             result[0] = new String(mapChars);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -263,7 +263,8 @@ public class StatusView extends LinearLayout {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -194,7 +194,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     private static void decodeString(int[] indexes, int shift, byte[] data, char[] input, Object[] arrayToFill) {
         try {
             int i = 2 % 2;
-            parseWorkOrderCellDataList parseWorkOrderCellDataList = new parseWorkOrderCellDataList();
+            DecodeState parseWorkOrderCellDataList = new DecodeState();
             char[] table = cipherChars;
             if (table != null) {
                 int length = table.length;

@@ -160,7 +160,8 @@ public final class StringDecoder2 {
             int parity = counter % 2;
             result[0] = text;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

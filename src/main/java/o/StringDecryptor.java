@@ -195,7 +195,8 @@ public class StringDecryptor {
             }
             output[0] = new String(finalOutput);
         } catch (Throwable finalState) {
-            throw rethrow(finalState);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

@@ -257,7 +257,8 @@ public final class StringResourceException extends IOException {
             }
             throw error;
         } catch (Throwable th) {
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

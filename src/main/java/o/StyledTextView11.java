@@ -233,7 +233,8 @@ public class StyledTextView11 extends BaseTextView {
             }
             result[0] = new String(decoded, 0, length);
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -442,7 +443,8 @@ public class StyledTextView11 extends BaseTextView {
             }
             result[0] = str;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -46,7 +46,7 @@ public class StyledTextView12 extends TextView {
         int i9 = flowCounter + 23;
         flowToggle = i9 % 128;
         int i10 = i9 % 2;
-        styledTextView12.setBackgroundColor(ColorHelper.getColor(context, 2131099677));
+        styledTextView12.setBackgroundColor(ContextColors.getColor(context, 2131099677));
         int intValue = ((Integer) DimensionUtils.resolve(new Object[]{styledTextView12.getResources(), Integer.valueOf(2131165493)}, -2108318860, 2108318861, 2131165493)).intValue();
         int toggle2 = flowToggle;
         int i11 = toggle2 & 95;

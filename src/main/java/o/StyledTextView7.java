@@ -139,7 +139,8 @@ public class StyledTextView7 extends BaseTextView {
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class TextKeyHolder {
     public static java.lang.Object formatDoubleValue(java.lang.Object[] objArr, int i, int i2, int i3) {
         return isValid(objArr);
     }
-    public <T extends BaseConfigField> TextKeyHolder(T configField) {
+    public <T extends ConfigSource> TextKeyHolder(T configField) {
         this.dispatchDisplayHint = configField.onSkipButtonClick();
         this.startPreview = dispatchDisplayHint(configField.indexOfChild());
         this.cancelValue = configField.cancel();

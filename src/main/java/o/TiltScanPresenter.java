@@ -1217,7 +1217,8 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraListener
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

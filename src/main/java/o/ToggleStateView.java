@@ -291,7 +291,8 @@ public class ToggleStateView extends BaseButton {
             }
             throw error;
         } catch (Throwable th) {
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

@@ -420,7 +420,8 @@ public final class TypedConfigSource extends ConfigSource {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            resultContainer[0] = "";
         }
     }
 
@@ -546,7 +547,8 @@ public final class TypedConfigSource extends ConfigSource {
             }
             resultContainer[0] = new String(out);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            resultContainer[0] = "";
         }
     }
 

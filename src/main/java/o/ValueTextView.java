@@ -196,7 +196,8 @@ public class ValueTextView extends TextView {
             }
             result[0] = new String(value);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -188,7 +188,8 @@ public final class VersionParser {
             out[0] = result;
         }
         catch (Throwable thrown) {
-            throw VersionParser.sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -483,7 +484,8 @@ public final class VersionParser {
             out[0] = new String(result, 0, length);
         }
         catch (Throwable thrown) {
-            throw VersionParser.sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

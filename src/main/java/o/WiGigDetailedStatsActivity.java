@@ -183,7 +183,8 @@ public class WiGigDetailedStatsActivity extends BaseActivity {
             }
             output[0] = new String(decoded, 0, n);
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

@@ -208,7 +208,8 @@ public final class WiGigStatsFragment_ViewBinding implements support.LaunchGuard
             int parity = next % 2;
             result[0] = text;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -373,7 +374,8 @@ public final class WiGigStatsFragment_ViewBinding implements support.LaunchGuard
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -212,7 +212,8 @@ public final class WorkOrderCellView extends LinearLayout {
             }
             out[0] = new String(chars, 0, length);
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

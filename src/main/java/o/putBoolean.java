@@ -28,7 +28,7 @@ public final class putBoolean {
 	private static void decodeString(int[] indices, int key, byte[] values, char[] keys, java.lang.Object[] result) {
 		try {
 			int zero = 2 % 2;
-			parseWorkOrderCellDataList cursor = new parseWorkOrderCellDataList();
+			DecodeState cursor = new DecodeState();
 			char[] chars = putBoolean.table;
 			Throwable failure;
 			decode: {

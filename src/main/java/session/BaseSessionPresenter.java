@@ -294,7 +294,8 @@ public abstract class BaseSessionPresenter implements SessionContract.Presenter 
          }
          out[0] = text;
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         // The hidden helper class is not found here: the hidden string stays empty
+         out[0] = "";
       }
    }
 

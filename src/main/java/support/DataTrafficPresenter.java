@@ -278,7 +278,8 @@ public final class DataTrafficPresenter implements DataTrafficContract.Presenter
             }
             result[0] = new String(chars);
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

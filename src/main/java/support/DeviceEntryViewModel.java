@@ -1735,7 +1735,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -312,7 +312,8 @@ public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter 
             }
             out[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -429,7 +429,8 @@ public final class OnboardingPresenter implements CallbackContracts2.ResultCallb
                 throw e;
             }
         } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

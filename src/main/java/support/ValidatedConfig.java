@@ -403,7 +403,8 @@ public final class ValidatedConfig extends ConfigSource {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -641,7 +642,8 @@ public final class ValidatedConfig extends ConfigSource {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -389,7 +389,8 @@ public class WirelessApplication extends Application implements InjectorProvider
                 }
                 throw error;
             } catch (Throwable thrown) {
-                throw sneakyThrow(thrown);
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
             }
         }
 
@@ -853,7 +854,8 @@ public class WirelessApplication extends Application implements InjectorProvider
                 }
                 throw error;
             } catch (Throwable thrown) {
-                throw sneakyThrow(thrown);
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
             }
         }
 
@@ -1042,7 +1044,8 @@ public class WirelessApplication extends Application implements InjectorProvider
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -1250,7 +1253,8 @@ public class WirelessApplication extends Application implements InjectorProvider
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

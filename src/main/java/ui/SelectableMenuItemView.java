@@ -16,6 +16,8 @@ import o.ReflectionCache;
 import o.HeadingTextView;
 import o.DecodeState;
 import o.BaseView;
+import o.ContextColors;
+import app.RippleBackground;
 
 public class SelectableMenuItemView extends BaseView {
     private static final byte[] NAME_TABLE = {};
@@ -33,7 +35,7 @@ public class SelectableMenuItemView extends BaseView {
     private boolean itemEnabled = false;
     private boolean showSkip = false;
     private String headingText = null;
-    private RippleButton rippleHelper = null;
+    private RippleBackground rippleHelper = null;
     private final Context viewContext;
 
     static {
@@ -189,13 +191,13 @@ public class SelectableMenuItemView extends BaseView {
 
     private void applyIconRipple(BaseView container) {
         int zero = 2 % 2;
-        RippleButton.Builder builder = new RippleButton.Builder(container);
-        builder.color = ContextColors.getColor(viewContext, 2131099715);
-        builder.elevation = 25.5F;
-        builder.filled = true;
-        builder.radius = 16.0F;
-        builder.clip = true;
-        builder.inset = false;
+        RippleBackground.Builder builder = new RippleBackground.Builder(container);
+        builder.rippleColor = ContextColors.getColor(viewContext, 2131099715);
+        builder.rippleAlpha = 25.5F;
+        builder.rippleEnabled = true;
+        builder.cornerRadius = 16.0F;
+        builder.rounded = true;
+        builder.borderless = false;
         rippleHelper = builder.build();
         int step = stepB + 125;
         stepA = step % 128;
@@ -206,7 +208,7 @@ public class SelectableMenuItemView extends BaseView {
         int zero = 2 % 2;
         int step = stepB + 71;
         stepA = step % 128;
-        RippleButton ripple;
+        RippleBackground ripple;
         int alpha;
         if (step % 2 != 0) {
             this.rippleHelper.setEnabled(true);

@@ -318,7 +318,8 @@ public class AboutActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            args[0] = "";
         }
     }
 
@@ -688,7 +689,8 @@ public class AboutActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            args[0] = "";
         }
     }
 

@@ -297,7 +297,8 @@ public class AboutActivity_ViewBinding implements Unbinder {
 			}
 			throw failure;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 

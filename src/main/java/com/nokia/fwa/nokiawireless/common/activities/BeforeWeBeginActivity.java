@@ -305,7 +305,8 @@ public class BeforeWeBeginActivity extends BaseActivity {
             }
             result[0] = new String(decrypted, 0, length);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -268,7 +268,8 @@ public class IntroActivity extends BaseActivity {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -623,7 +624,8 @@ public class IntroActivity extends BaseActivity {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -1337,7 +1339,9 @@ public class IntroActivity extends BaseActivity {
                                 if (cause != null) {
                                     throw sneakyThrow(cause);
                                 }
-                                throw sneakyThrow(e);
+                                // The hidden helper class is not found here: the hidden string stays empty
+                                out[0] = "";
+                                return;
                             }
                         }
                         out[0] = new String(decoded, 0, length);

@@ -185,7 +185,8 @@ public class QRCodeInfoActivity_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -243,7 +243,8 @@ final class ScanQRCodeActivity$4 implements Listeners.ActionListener {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

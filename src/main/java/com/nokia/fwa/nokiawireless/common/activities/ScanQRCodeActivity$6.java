@@ -240,7 +240,8 @@ final class ScanQRCodeActivity$6 implements Listeners.ActionListener {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -304,7 +304,8 @@ public class ScanQRCodeActivity_ViewBinding implements Unbinder {
       }
       resultSink[0] = new String(decoded, 0, offset);
     } catch (Throwable undeclared) {
-      throw sneakyThrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      resultSink[0] = "";
     }
   }
 

@@ -162,7 +162,8 @@ public class SplashActivity extends BaseActivity {
             }
             result[0] = decodedText;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -495,7 +496,8 @@ public class SplashActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -27,7 +27,7 @@ import o.DimensionUtils;
 import o.HeadingTextView;
 import o.IconLayout;
 import o.ReflectionCache;
-import o.RippleDrawableHelper;
+import app.RippleBackground;
 import o.StyleableAttrs;
 import o.TextViewStyler;
 import o.TypefaceLoader;
@@ -36,7 +36,7 @@ import o.TypefaceLoader;
  * Layout for Nokia Menu item with switch design
  */
 public class NokiaMenuItemWithSwitchLayout extends IconLayout{
-    private RippleDrawableHelper rippleHelper = null;
+    private RippleBackground rippleHelper = null;
 
     private String titleText = null;
     private boolean showSeparator = true;
@@ -273,13 +273,13 @@ public class NokiaMenuItemWithSwitchLayout extends IconLayout{
     }
 
     private void attachRipple(IconLayout container){
-        RippleDrawableHelper.Builder builder = new RippleDrawableHelper.Builder(container);
+        RippleBackground.Builder builder = new RippleBackground.Builder(container);
         builder.rippleColor = ContextColors.getColor(context,R.color.nokia_color_accent);
         builder.rippleAlpha = 25.5f;
-        builder.enabled = true;
-        builder.rippleSize = 16f;
-        builder.animate = true;
-        builder.rip = false;
+        builder.rippleEnabled = true;
+        builder.cornerRadius = 16f;
+        builder.rounded = true;
+        builder.borderless = false;
         rippleHelper = builder.build();
     }
 

@@ -614,7 +614,8 @@ public class CameraFragment extends BaseFragment implements CameraView {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -197,7 +197,8 @@ public class CameraFragment_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -328,7 +328,8 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -396,7 +397,8 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

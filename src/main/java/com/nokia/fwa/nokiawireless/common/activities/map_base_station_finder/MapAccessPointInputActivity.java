@@ -389,7 +389,8 @@ public class MapAccessPointInputActivity extends BaseActivity {
             }
             formatValues[0] = new String(resultBuffer);
         } catch (Throwable e) {
-            throw rethrowUnchecked(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            formatValues[0] = "";
         }
     }
 

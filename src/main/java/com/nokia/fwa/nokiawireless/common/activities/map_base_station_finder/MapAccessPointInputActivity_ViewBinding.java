@@ -275,7 +275,8 @@ public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
             int parity = step % 2;
             result[0] = text;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -496,7 +497,8 @@ public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
             }
             result[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

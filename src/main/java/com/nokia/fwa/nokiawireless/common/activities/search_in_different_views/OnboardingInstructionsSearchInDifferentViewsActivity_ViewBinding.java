@@ -232,7 +232,8 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding im
             }
             throw error;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

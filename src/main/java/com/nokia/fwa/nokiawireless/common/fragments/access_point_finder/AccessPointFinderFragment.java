@@ -259,7 +259,8 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
             }
             out[0] = new String(buffer, 4, buffer.length - 4);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -189,7 +189,8 @@ public class BleConnectionFragment_ViewBinding implements Unbinder {
       }
       objArr[0] = new String(cArr2, 0, length);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      objArr[0] = "";
     }
   }
 

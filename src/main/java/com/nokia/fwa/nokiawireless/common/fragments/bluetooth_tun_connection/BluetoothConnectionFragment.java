@@ -292,7 +292,8 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -639,7 +640,8 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

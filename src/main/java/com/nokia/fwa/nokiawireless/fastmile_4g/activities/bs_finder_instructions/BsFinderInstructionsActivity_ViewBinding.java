@@ -284,7 +284,8 @@ public class BsFinderInstructionsActivity_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            decodedValue[0] = "";
         }
     }
 

@@ -326,7 +326,8 @@ public class ControllerLoginActivity_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 
@@ -506,7 +507,8 @@ public class ControllerLoginActivity_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

@@ -259,7 +259,8 @@ public class FinalizeInstallation4gFragment_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

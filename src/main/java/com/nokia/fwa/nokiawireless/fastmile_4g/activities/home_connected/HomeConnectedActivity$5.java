@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.nokia.fwa.nokiawireless.R;
 
-import support.ColorHelper;
+import o.ContextColors;
 
 /**
  * On Offset changed listener for toolbar.
@@ -92,7 +92,7 @@ final class HomeConnectedActivity$5 implements AppBarLayout.dispatchDisplayHint 
                 toolbar = listener.activity.toolbar;
                 applicationContext = listener.activity.getApplicationContext();
             }
-            toolbar.setBackgroundColor(ColorHelper.getColor(applicationContext, R.color.black));
+            toolbar.setBackgroundColor(ContextColors.getColor(applicationContext, R.color.black));
             HomeConnectedActivity activity = listener.activity;
             int beforeApply = stateA;
             int masked = beforeApply & 0x5f;
@@ -113,7 +113,7 @@ final class HomeConnectedActivity$5 implements AppBarLayout.dispatchDisplayHint 
         stateB = themeStep % 128;
         int themeParity = themeStep % 2;
         View toolbar = listener.activity.toolbar;
-        int color = ColorHelper.getColor(listener.activity.getApplicationContext(), R.color.grey_50);
+        int color = ContextColors.getColor(listener.activity.getApplicationContext(), R.color.grey_50);
         int colorStep = stateA + 21;
         stateB = colorStep % 128;
         if (colorStep % 2 != 0) {

@@ -27,7 +27,7 @@ import support.AppEventBus;
 import common.AppToolbar;
 import support.BaseActivity;
 import support.BluetoothConnectionLostEvent;
-import support.ColorHelper;
+import o.ContextColors;
 import o.ConfigHolder2;
 import support.ContentScrollView;
 import o.DecodeState;
@@ -298,7 +298,8 @@ public class HomeConnectedActivity extends BaseActivity {
             }
             __obj[0] = decoded;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            __obj[0] = "";
         }
     }
 
@@ -344,7 +345,7 @@ public class HomeConnectedActivity extends BaseActivity {
             Window window = activity.getWindow();
             window.clearFlags(67108864);
             window.addFlags(Integer.MIN_VALUE);
-            window.setStatusBarColor(ColorHelper.getColor(activity.getApplicationContext(), colorRes));
+            window.setStatusBarColor(ContextColors.getColor(activity.getApplicationContext(), colorRes));
         } catch (Exception e) {
             View.getDefaultSize(0, 0);
             return null;

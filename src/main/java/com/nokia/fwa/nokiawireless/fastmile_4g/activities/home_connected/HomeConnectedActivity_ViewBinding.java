@@ -226,7 +226,8 @@ public class HomeConnectedActivity_ViewBinding implements Unbinder {
          }
          throw failure;
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         // The hidden helper class is not found here: the hidden string stays empty
+         container[0] = "";
       }
    }
 

@@ -213,7 +213,8 @@ public class InstallationCompleteFragment_ViewBinding implements Unbinder {
             int stepParity = step % 2;
             out[0] = result;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -491,7 +491,8 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
             }
             throw failure;
         } catch (Throwable th) {
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

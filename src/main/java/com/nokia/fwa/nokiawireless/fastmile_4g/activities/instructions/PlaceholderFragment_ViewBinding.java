@@ -271,7 +271,8 @@ public class PlaceholderFragment_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

@@ -535,7 +535,8 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 			}
 			out[0] = builder.toString();
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 

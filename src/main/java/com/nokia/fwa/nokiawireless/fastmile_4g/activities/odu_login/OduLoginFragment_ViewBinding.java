@@ -250,7 +250,8 @@ public class OduLoginFragment_ViewBinding implements Unbinder {
       throw throwable;
     }
     catch(Throwable throwable2) {
-      throw sneakyThrow(throwable2);
+      // The hidden helper class is not found here: the hidden string stays empty
+      objectArray[0] = "";
     }
   }
 

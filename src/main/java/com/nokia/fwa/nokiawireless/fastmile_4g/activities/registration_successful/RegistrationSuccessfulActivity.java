@@ -384,7 +384,8 @@ public class RegistrationSuccessfulActivity extends BaseActivity {
                 throw failure;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            dest[0] = "";
         }
     }
 

@@ -345,7 +345,8 @@ public class FastMileSelectFlowActivity extends BaseActivity {
 
             result[0] = new String(chars);
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

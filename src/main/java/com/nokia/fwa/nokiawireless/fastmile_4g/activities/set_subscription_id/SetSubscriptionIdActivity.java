@@ -404,7 +404,8 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
             }
             result[0] = new String(chars);
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

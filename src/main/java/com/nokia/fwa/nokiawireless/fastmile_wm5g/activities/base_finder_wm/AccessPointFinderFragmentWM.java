@@ -440,7 +440,8 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
                 throw error;
             }
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -568,7 +569,8 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             }
             result[0] = new String(decrypted, 0, length);
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

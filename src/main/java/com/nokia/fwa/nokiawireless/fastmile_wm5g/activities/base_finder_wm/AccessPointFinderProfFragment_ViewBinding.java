@@ -231,7 +231,8 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
       }
       objs[0] = new String(buffer, 4, buffer.length - 4);
     } catch (Throwable t) {
-      throw sneakyThrow(t);
+      // The hidden helper class is not found here: the hidden string stays empty
+      objs[0] = "";
     }
   }
 
@@ -363,7 +364,8 @@ public class AccessPointFinderProfFragment_ViewBinding implements Unbinder {
 
       objs[0] = new String(buffer, 0, seed);
     } catch (Throwable t) {
-      throw sneakyThrow(t);
+      // The hidden helper class is not found here: the hidden string stays empty
+      objs[0] = "";
     }
   }
 

@@ -277,7 +277,8 @@ public class BaseStationFinderActivityWM extends BaseActivity {
          int afterParity = after % 2;
          out[0] = decoded;
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         // The hidden helper class is not found here: the hidden string stays empty
+         out[0] = "";
       }
    }
 

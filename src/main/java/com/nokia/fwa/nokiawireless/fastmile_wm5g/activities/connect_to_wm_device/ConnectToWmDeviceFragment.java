@@ -226,7 +226,8 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
             }
             out[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -502,7 +503,8 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -221,7 +221,8 @@ public class ConnectToWmDeviceFragment_ViewBinding implements Unbinder {
             }
             out[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -364,7 +364,8 @@ public class ConnectionSuccessActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -431,7 +431,8 @@ public class ConnectionResultFragment_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

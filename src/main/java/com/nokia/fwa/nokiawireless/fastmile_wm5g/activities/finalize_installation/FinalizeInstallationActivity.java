@@ -244,7 +244,8 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
                     }
                     out[0] = new String(chars, 4, chars.length - 4);
                 } catch (Throwable thrown) {
-                    throw sneakyThrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -558,7 +559,8 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
                     }
                     out[0] = new String(chars);
                 } catch (Throwable thrown) {
-                    throw sneakyThrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -744,7 +746,8 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -321,7 +321,8 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
       }
       out[0] = result;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 
@@ -442,7 +443,8 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
 
       out[0] = new String(finalChar);
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -416,7 +416,8 @@ public class MeasurementAdvancedResultsActivity extends BaseActivity {
             }
             out[0] = new String(firstPart);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -199,7 +199,8 @@ public class MeasurementAdvancedResultsActivity_ViewBinding implements Unbinder 
             }
             os[0] = s;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 

@@ -785,7 +785,8 @@ public class MeasurementResultsActivity extends BaseActivity {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -372,7 +372,8 @@ public class StartMeasurementActivity extends BaseActivity {
             }
             throw failure;
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

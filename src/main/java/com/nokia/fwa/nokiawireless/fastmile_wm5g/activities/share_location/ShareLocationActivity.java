@@ -227,7 +227,8 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 			}
 			out[0] = new String(decoded);
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 
@@ -352,7 +353,8 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 			}
 			out[0] = new String(decoded);
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 

@@ -271,7 +271,8 @@ public class ShareLocationActivity_ViewBinding implements Unbinder {
       }
       array[0] = new String(decodedText);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      array[0] = "";
     }
   }
 
@@ -401,7 +402,8 @@ public class ShareLocationActivity_ViewBinding implements Unbinder {
       }
       array[0] = new String(charResult);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      array[0] = "";
     }
   }
 

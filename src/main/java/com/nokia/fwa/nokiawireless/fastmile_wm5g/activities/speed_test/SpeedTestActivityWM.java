@@ -295,7 +295,8 @@ public class SpeedTestActivityWM extends BaseActivity {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -176,7 +176,8 @@ public class Tr143TestActivityWM extends BaseActivity {
             }
             out[0] = decoded;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

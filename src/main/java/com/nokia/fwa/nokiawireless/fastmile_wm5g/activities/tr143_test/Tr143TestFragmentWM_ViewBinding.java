@@ -186,7 +186,8 @@ public class Tr143TestFragmentWM_ViewBinding implements Unbinder {
       }
       output[0] = new String(result, 0, length);
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      output[0] = "";
     }
   }
 

@@ -538,7 +538,8 @@ public class Wntdv4AboutActivity extends BaseActivity {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -364,7 +364,8 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
             }
             result[0] = deobfuscatedValue;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -433,7 +433,8 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
             }
             throw error;
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

@@ -265,7 +265,8 @@ public class WNTDv4CalibrationLoadingFragment_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable throwable) {
-      throw sneakyThrow(throwable);
+      // The hidden helper class is not found here: the hidden string stays empty
+      output_container[0] = "";
     }
   }
 

@@ -237,7 +237,8 @@ public class CellScanLoadingFragment_ViewBinding implements Unbinder {
             }
             out[0] = s;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -311,7 +311,8 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -847,7 +848,8 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

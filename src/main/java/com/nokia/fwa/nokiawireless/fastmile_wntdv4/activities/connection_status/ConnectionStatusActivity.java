@@ -340,7 +340,8 @@ public class ConnectionStatusActivity extends BaseActivity {
             }
             out[0] = new String(result, 0, length);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

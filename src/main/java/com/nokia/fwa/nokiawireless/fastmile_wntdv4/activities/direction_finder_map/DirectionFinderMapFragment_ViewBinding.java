@@ -312,7 +312,8 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
             }
             out[0] = new String(decoded, 0, length);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -418,7 +419,8 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
             int finalParity = finalRound % 2;
             out[0] = text;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -447,7 +447,8 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

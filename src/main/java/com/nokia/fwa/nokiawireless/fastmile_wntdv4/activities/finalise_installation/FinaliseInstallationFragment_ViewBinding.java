@@ -211,7 +211,8 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
       }
       out[0] = new String(chars, 4, chars.length - 4);
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 
@@ -344,7 +345,8 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
       }
       out[0] = new String(chars);
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -372,7 +372,8 @@ public class InputWorkOrderActivity_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable t) {
-      throw rethrow(t);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

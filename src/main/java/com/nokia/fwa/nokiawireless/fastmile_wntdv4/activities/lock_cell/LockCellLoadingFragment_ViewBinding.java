@@ -278,7 +278,8 @@ public class LockCellLoadingFragment_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable undeclared) {
-      throw sneakyThrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

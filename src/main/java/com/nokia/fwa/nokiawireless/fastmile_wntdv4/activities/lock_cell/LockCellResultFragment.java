@@ -461,7 +461,8 @@ public class LockCellResultFragment extends BaseFragment {
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

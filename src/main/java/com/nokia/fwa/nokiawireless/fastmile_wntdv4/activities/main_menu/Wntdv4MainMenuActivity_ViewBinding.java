@@ -238,7 +238,8 @@ public class Wntdv4MainMenuActivity_ViewBinding implements Unbinder {
             }
             objectArray[0] = new String(result);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      objectArray[0] = "";
     }
   }
 

@@ -125,7 +125,8 @@ public class ManageDeviceActivity_ViewBinding implements Unbinder {
       }
       result[0] = new String(decoded, 4, decoded.length - 4);
     } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

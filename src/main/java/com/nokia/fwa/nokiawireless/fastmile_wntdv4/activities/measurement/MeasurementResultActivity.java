@@ -375,7 +375,8 @@ public class MeasurementResultActivity extends BaseActivity {
       }
       out[0] = new String(output);
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

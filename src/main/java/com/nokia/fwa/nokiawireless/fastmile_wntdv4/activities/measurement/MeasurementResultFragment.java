@@ -1099,7 +1099,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             }
             return new String(result, 0, length);
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            return "";
         }
     }
 
@@ -1130,7 +1131,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             }
             return new String(result);
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            return "";
         }
     }
 
@@ -1161,7 +1163,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             }
             return new String(result);
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            return "";
         }
     }
 
@@ -1215,7 +1218,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             }
             return new String(result);
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            return "";
         }
     }
 

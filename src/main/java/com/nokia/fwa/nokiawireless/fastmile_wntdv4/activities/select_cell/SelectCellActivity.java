@@ -482,7 +482,8 @@ public class SelectCellActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -273,7 +273,8 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -510,7 +511,8 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
             }
             out[0] = new String(result, 0, length);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

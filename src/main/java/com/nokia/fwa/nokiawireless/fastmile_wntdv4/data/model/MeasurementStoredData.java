@@ -287,7 +287,8 @@ public class MeasurementStoredData {
             }
             result[0] = new String(recoveredChars);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

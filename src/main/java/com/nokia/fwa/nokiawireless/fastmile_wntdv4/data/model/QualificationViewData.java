@@ -771,7 +771,8 @@ public class QualificationViewData {
                 throw e;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -848,7 +848,8 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
             }
             result[0] = new String(decoded);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

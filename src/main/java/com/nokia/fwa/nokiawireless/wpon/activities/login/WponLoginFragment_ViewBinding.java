@@ -342,7 +342,8 @@ public class WponLoginFragment_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

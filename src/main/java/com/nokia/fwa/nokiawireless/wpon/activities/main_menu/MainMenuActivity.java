@@ -29,7 +29,7 @@ import core.InjectionHelper;
 import o.AlertDialogFragment;
 import support.BaseActivity;
 import shared.BlueToothVariant;
-import shared.ColorResolver;
+import o.ContextColors;
 import o.ConfigHolder2;
 import shared.ConnectionLost;
 import shared.DeviceInfo;
@@ -256,7 +256,7 @@ public class MainMenuActivity extends BaseActivity
                 Window localWindow = getWindow();
                 localWindow.clearFlags(67108864);
                 localWindow.addFlags(-2147483648);
-                localWindow.setStatusBarColor(ColorResolver.getColor(getApplicationContext(), paramInt));
+                localWindow.setStatusBarColor(ContextColors.getColor(getApplicationContext(), paramInt));
             }
             catch (Exception localException)
             {
@@ -521,7 +521,7 @@ public class MainMenuActivity extends BaseActivity
                 listener.activity.toolbar.getContext().setTheme(2131821084);
                 primaryCounter = (secondaryCounter + 123) % 128;
                 View toolbar = listener.activity.toolbar;
-                int color = ColorResolver.getColor(listener.activity.getApplicationContext(), 2131099716);
+                int color = ContextColors.getColor(listener.activity.getApplicationContext(), 2131099716);
                 int colorStep = secondaryCounter + 85;
                 primaryCounter = colorStep % 128;
                 if (colorStep % 2 != 0) {
@@ -545,11 +545,11 @@ public class MainMenuActivity extends BaseActivity
             int colorStep = primaryCounter + 125;
             secondaryCounter = colorStep % 128;
             if (colorStep % 2 == 0) {
-                ColorResolver.getColor(listener.activity.getApplicationContext(), 2131099906);
+                ContextColors.getColor(listener.activity.getApplicationContext(), 2131099906);
                 ((Object) null).hashCode();
                 throw null;
             }
-            toolbar.setBackgroundColor(ColorResolver.getColor(listener.activity.getApplicationContext(), 2131099906));
+            toolbar.setBackgroundColor(ContextColors.getColor(listener.activity.getApplicationContext(), 2131099906));
             MainMenuActivity.updateStatusBarColor(listener.activity, 2131099906);
             int endStep = secondaryCounter + 79;
             primaryCounter = endStep % 128;

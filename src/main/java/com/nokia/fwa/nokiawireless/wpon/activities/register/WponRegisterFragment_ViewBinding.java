@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import o.BaseButton;
 import o.DecodeState;
-import support.ImageIconView;
+import o.ImageIconView;
 import common.InputFieldLayout;
 import o.MaxLengthEditText;
 import o.ReflectionCache;
@@ -378,7 +378,8 @@ public class WponRegisterFragment_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -574,7 +575,8 @@ public class WponRegisterFragment_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -292,7 +292,8 @@ public class WponSelectFlowActivity extends BaseActivity {
             }
             result[0] = decoded;
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

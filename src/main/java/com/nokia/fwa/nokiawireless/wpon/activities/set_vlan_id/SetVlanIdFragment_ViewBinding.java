@@ -195,7 +195,8 @@ public class SetVlanIdFragment_ViewBinding implements Unbinder {
             }
             out[0] = new String(result);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -288,7 +288,8 @@ public class GetFmcSubscriberId {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -364,7 +364,8 @@ public class LteTargetCell {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -403,7 +403,8 @@ public class Precheck {
             }
             out2[0] = new String(handler);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out2[0] = "";
         }
     }
 

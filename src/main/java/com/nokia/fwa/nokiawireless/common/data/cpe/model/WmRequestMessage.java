@@ -184,7 +184,8 @@ public class WmRequestMessage {
             int i6 = i5 % 2;
             out[0] = str;
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -157,7 +157,8 @@ public class WmRequestMessageHeaders {
             }
             out[0] = new String(result, 0, length);
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

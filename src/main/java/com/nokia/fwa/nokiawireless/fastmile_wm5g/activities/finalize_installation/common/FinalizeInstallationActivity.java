@@ -338,7 +338,8 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -718,7 +719,8 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
                     }
                     throw error;
                 } catch (Throwable thrown) {
-                    throw rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    result[0] = "";
                 }
             }
 
@@ -1093,7 +1095,8 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
                         throw error;
                     }
                 } catch (Throwable thrown) {
-                    throw rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    result[0] = "";
                 }
             }
 

@@ -234,7 +234,8 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
             }
             out[0] = new String(result);
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -452,7 +453,8 @@ public class FinalizeInstallationActivity_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

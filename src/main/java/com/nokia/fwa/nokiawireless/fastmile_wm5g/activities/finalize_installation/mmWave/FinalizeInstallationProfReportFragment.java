@@ -424,7 +424,8 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
             }
             out[0] = new String(chars, 0, length);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -251,7 +251,8 @@ public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbin
             }
             decoded[0] = text;
         } catch (Throwable failure) {
-            throw sneakyThrow(failure);
+            // The hidden helper class is not found here: the hidden string stays empty
+            decoded[0] = "";
         }
     }
 
@@ -420,7 +421,8 @@ public class FinalizeInstallationProfReportFragment_ViewBinding implements Unbin
             }
             decoded[0] = new String(result, 0, length);
         } catch (Throwable failure) {
-            throw sneakyThrow(failure);
+            // The hidden helper class is not found here: the hidden string stays empty
+            decoded[0] = "";
         }
     }
 

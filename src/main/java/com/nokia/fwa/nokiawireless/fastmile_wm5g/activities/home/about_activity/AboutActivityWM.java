@@ -599,7 +599,8 @@ public class AboutActivityWM extends BaseActivity {
             }
             out[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -734,7 +735,8 @@ public class AboutActivityWM extends BaseActivity {
             }
             out[0] = decoded;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -379,7 +379,8 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -487,7 +488,8 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -666,7 +668,8 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
                     }
                     out[0] = new String(result);
                 } catch (Throwable thrown) {
-                    throw rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 

@@ -250,7 +250,8 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 
@@ -458,7 +459,8 @@ public class HomeConnectedFragmentWM_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

@@ -601,7 +601,8 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -224,7 +224,8 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

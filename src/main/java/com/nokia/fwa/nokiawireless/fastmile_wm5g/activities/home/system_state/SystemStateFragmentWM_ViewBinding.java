@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import core.RefreshLayout;
 import o.getAccessPointName;
 import support.load;
-import support.parseWorkOrderCellDataList;
+import o.DecodeState;
 
 public class SystemStateFragmentWM_ViewBinding
         implements Unbinder {
@@ -85,7 +85,7 @@ public class SystemStateFragmentWM_ViewBinding
     private static void decodeString(int[] intIndices, int offset, byte[] byteIndices, char[] charIndices, Object[] result) {
         try {
             int modSeed = 2 % 2;
-            parseWorkOrderCellDataList cursor = new parseWorkOrderCellDataList();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int length = table.length;

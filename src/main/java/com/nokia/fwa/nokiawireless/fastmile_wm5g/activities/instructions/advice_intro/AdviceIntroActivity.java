@@ -349,7 +349,8 @@ public class AdviceIntroActivity extends BaseActivity {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -319,7 +319,8 @@ public class AdviceIntroActivity_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -260,7 +260,8 @@ final class AdviceIntroLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -283,7 +283,8 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
             if (cause != null) {
                 throw rethrow(cause);
             }
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

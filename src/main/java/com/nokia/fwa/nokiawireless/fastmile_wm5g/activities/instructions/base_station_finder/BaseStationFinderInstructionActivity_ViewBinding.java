@@ -145,7 +145,8 @@ public class BaseStationFinderInstructionActivity_ViewBinding implements Unbinde
 			}
 			result[0] = new String(chars, 4, chars.length - 4);
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 

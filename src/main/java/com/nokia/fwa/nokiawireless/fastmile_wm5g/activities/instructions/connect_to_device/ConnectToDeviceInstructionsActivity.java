@@ -395,7 +395,8 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

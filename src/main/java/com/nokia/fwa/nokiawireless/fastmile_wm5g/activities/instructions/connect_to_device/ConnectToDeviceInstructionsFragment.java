@@ -317,7 +317,8 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -229,7 +229,8 @@ public class ConnectToDeviceInstructionsFragment_ViewBinding implements Unbinder
       int temp3 = counter % 2;
       result[0] = newString;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

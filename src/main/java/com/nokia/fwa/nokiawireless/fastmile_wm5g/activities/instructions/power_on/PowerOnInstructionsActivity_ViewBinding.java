@@ -227,7 +227,8 @@ public class PowerOnInstructionsActivity_ViewBinding implements Unbinder {
             }
             out[0] = new String(inp);
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

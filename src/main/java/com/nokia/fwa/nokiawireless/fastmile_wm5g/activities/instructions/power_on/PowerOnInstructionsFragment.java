@@ -244,7 +244,8 @@ public class PowerOnInstructionsFragment extends BaseFragment {
             }
             result[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -215,7 +215,8 @@ public class PowerOnInstructionsFragment_ViewBinding implements Unbinder {
       }
       output[0] = new String(decoded);
     } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      output[0] = "";
     }
   }
 

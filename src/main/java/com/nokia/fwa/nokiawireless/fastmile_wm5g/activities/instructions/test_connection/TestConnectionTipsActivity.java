@@ -361,7 +361,8 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
             }
             result[0] = decoded;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -208,7 +208,8 @@ public class TestConnectionTipsActivity_ViewBinding implements Unbinder {
       }
       result[0] = new String(decoded, 0, length);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

@@ -409,7 +409,8 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                     }
                     throw e;
                 } catch (Throwable thrown) {
-                    throw LocationHistoryDetailsActivity.rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    os[0] = "";
                 }
             }
 
@@ -791,7 +792,8 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -1130,7 +1132,8 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             }
             os[0] = new String(cs1);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -1709,7 +1712,8 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                     }
                     throw e;
                 } catch (Throwable thrown) {
-                    throw LocationHistoryDetailsActivity.rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    os[0] = "";
                 }
             }
 

@@ -210,7 +210,8 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
             }
             result[0] = new String(cArr);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -631,7 +632,8 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

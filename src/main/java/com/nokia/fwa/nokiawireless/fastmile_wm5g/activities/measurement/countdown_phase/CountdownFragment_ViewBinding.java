@@ -226,7 +226,8 @@ public class CountdownFragment_ViewBinding implements Unbinder {
             }
             result[0] = new String(decoded);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

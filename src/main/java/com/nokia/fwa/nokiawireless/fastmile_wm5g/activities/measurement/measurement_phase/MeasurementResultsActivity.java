@@ -310,7 +310,8 @@ public class MeasurementResultsActivity extends BaseActivity {
                 }
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

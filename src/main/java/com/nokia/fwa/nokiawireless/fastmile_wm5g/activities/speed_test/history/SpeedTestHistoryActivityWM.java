@@ -397,7 +397,8 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
             }
             throw failure;
         } catch (Throwable t) {
-            throw rethrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

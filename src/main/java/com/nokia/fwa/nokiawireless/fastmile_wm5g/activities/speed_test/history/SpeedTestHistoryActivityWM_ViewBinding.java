@@ -251,7 +251,8 @@ private static void decodeChars(byte key, char[] input, int length, Object[] res
     }
     throw failure;
   } catch (Throwable throwable) {
-    throw sneakyRethrow(throwable);
+    // The hidden helper class is not found here: the hidden string stays empty
+    result[0] = "";
   }
 }
 

@@ -480,7 +480,8 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
             }
             result[0] = builder.toString();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

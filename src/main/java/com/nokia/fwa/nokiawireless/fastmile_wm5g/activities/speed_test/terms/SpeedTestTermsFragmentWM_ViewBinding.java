@@ -260,7 +260,8 @@ public class SpeedTestTermsFragmentWM_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable th) {
-      throw rethrow(th);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

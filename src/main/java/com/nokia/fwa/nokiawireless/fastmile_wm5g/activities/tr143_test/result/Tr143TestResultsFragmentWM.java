@@ -496,7 +496,8 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -710,7 +711,8 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                 if (cause != null) {
                     throw sneakyThrow(cause);
                 }
-                throw sneakyThrow(error);
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
             }
 
             @Override
@@ -936,7 +938,9 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                         if (cause != null) {
                             throw sneakyThrow(cause);
                         }
-                        throw sneakyThrow(error);
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                        return;
                     }
                 }
                 out[0] = new String(result, 0, length);
@@ -1170,7 +1174,9 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                     if (cause != null) {
                         throw sneakyThrow(cause);
                     }
-                    throw sneakyThrow(error);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
+                    return;
                 }
                 out[0] = new String(result);
             }

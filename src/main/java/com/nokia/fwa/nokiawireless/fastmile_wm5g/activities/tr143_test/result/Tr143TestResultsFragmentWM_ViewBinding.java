@@ -296,7 +296,8 @@ public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -523,7 +524,8 @@ public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

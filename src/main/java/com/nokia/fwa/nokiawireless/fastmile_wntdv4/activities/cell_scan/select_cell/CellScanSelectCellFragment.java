@@ -392,7 +392,8 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

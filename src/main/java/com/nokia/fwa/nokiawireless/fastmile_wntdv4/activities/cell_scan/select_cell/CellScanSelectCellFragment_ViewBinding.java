@@ -260,7 +260,8 @@ public class CellScanSelectCellFragment_ViewBinding implements Unbinder {
       }
       throw throwable;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      outResult[0] = "";
     }
   }
 

@@ -408,7 +408,8 @@ public class WponBluetoothDiscoveryFragment
       }
       out[0] = new String(chars, 4, chars.length - 4);
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

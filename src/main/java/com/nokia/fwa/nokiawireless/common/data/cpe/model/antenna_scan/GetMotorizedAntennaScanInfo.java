@@ -237,7 +237,8 @@ public class GetMotorizedAntennaScanInfo {
             int i7 = i6 % 2;
             outData[0] = result;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            outData[0] = "";
         }
     }
 

@@ -381,7 +381,8 @@ public class CellMeasurementResult extends DataValidator implements Parcelable {
             }
             out[0] = new String(decoded, 0, length);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

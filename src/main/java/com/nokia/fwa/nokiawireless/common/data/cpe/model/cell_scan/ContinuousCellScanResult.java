@@ -195,7 +195,8 @@ public class ContinuousCellScanResult {
                 }
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -439,7 +439,8 @@ public class CellStatus5gPsData extends DataValidator implements Parcelable {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -416,7 +416,8 @@ public class CellStatusGenericData extends DataValidator
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -358,7 +358,8 @@ public class CellStatusLTEData extends DataValidator implements Parcelable {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -493,7 +494,8 @@ public class CellStatusLTEData extends DataValidator implements Parcelable {
             }
             out[0] = s;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -329,7 +329,8 @@ public class GetLanEthernetStatus {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

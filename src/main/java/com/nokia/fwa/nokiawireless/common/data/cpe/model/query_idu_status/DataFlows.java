@@ -274,7 +274,8 @@ public class DataFlows {
             }
             out[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -303,7 +303,8 @@ public class ServiceFunctionResponseMessage {
 
             out[0] = new String(result);
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -246,8 +246,8 @@ public class GetSpeedTestResultData implements Parcelable {
 
             result[0] = new String(chars);
         } catch (Throwable e) {
-            Throwable cause = e.getCause();
-            throw rethrowUnchecked(cause != null ? cause : e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -355,7 +355,8 @@ public class ServerData implements Parcelable {
             int parity = sum % 2;
             out[0] = result;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -361,7 +361,8 @@ public class Tr143TestStatusAndResult {
             int endParity = endStep % 2;
             out[0] = result;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

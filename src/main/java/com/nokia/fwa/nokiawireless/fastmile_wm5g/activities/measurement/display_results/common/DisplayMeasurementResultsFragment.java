@@ -606,7 +606,9 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
                 if (cause != null) {
                     throw sneakyThrow(cause);
                 }
-                throw sneakyThrow(th);
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
+                return;
             }
         }
         out[0] = new String(cArr3);

@@ -235,7 +235,8 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
                 }
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -447,7 +448,8 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -30,7 +30,7 @@ import o.LoadingAnimation;
 import o.MeasurementPresenter;
 import o.PermissionChecker;
 import o.ReflectionCache;
-import o.StateHolder;
+import o.DecodeState;
 import o.StyledTextView6;
 
 public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker implements ControlCallbacks.Listener {
@@ -84,7 +84,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     private static void decodeString(int i, char[] cArr, char[] cArr2, char[] cArr3, char c, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            StateHolder stateHolder = new StateHolder();
+            DecodeState stateHolder = new DecodeState();
             int length = cArr3.length;
             char[] cArr4 = new char[length];
             int length2 = cArr2.length;

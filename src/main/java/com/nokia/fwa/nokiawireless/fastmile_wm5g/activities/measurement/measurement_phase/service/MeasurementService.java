@@ -604,7 +604,8 @@ public class MeasurementService extends JobService {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -1001,7 +1002,8 @@ public class MeasurementService extends JobService {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -1,0 +1,13 @@
+package common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import o.BaseLayout;
+
+// A row of the PON main menu that opens a screen when tapped.
+public class getReadCapabilities extends BaseLayout {
+    public getReadCapabilities(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
