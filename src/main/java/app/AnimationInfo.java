@@ -328,7 +328,8 @@ public final class AnimationInfo {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

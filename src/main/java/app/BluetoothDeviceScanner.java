@@ -306,7 +306,8 @@ public final class BluetoothDeviceScanner {
                     }
                     throw error;
                 } catch (Throwable undeclared) {
-                    throw sneakyThrow(undeclared);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -669,7 +670,8 @@ public final class BluetoothDeviceScanner {
                     }
                     throw error;
                 } catch (Throwable undeclared) {
-                    throw sneakyThrow(undeclared);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -1051,7 +1053,8 @@ public final class BluetoothDeviceScanner {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import o.StyledTextView6;
 import o.CountdownButton;
 import o.MaxLengthEditText;
+import o.SelectableField;
 
 /**
  * Keeps references to the views of a form layout. Each view is assigned once in the constructor,

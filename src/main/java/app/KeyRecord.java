@@ -15,10 +15,10 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import o.KeyConfig;
 import o.KeySettings;
 import o.ReflectionCache;
 import o.TextKeyHolder;
+import o.Wntdv4DeviceInfo;
 import support.DecoderState;
 
 public final class KeyRecord extends TextKeyHolder {
@@ -50,7 +50,7 @@ public final class KeyRecord extends TextKeyHolder {
         seedInt = -958575773;
     }
 
-    public KeyRecord(KeyConfig config) {
+    public KeyRecord(Wntdv4DeviceInfo config) {
         super(config);
         this.keyOne = config.getKeyOne();
         this.keyTwo = config.getKeyTwo();

@@ -249,7 +249,7 @@ public class LabeledSpinnerView extends BaseLayout {
         int nextParity = next % 2;
     }
 
-    public final String getSelectedItemText() {
+    public final String getSelectedText() {
         int unused = 2 % 2;
         int state = LabeledSpinnerView.stateIndexA + 119;
         LabeledSpinnerView.stateIndexB = state % 128;
@@ -263,7 +263,7 @@ public class LabeledSpinnerView extends BaseLayout {
         return selected.toString();
     }
 
-    public final void refreshItem(int position) {
+    public final void updateSelection(int position) {
         int unused = 2 % 2;
         int state = LabeledSpinnerView.stateIndexA + 9;
         LabeledSpinnerView.stateIndexB = state % 128;

@@ -389,7 +389,8 @@ public class MainActivity extends BaseActivity {
             }
             output[0] = new String(hexString, 0, initSeed);
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

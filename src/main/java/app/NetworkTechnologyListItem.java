@@ -22,7 +22,7 @@ import o.StyledTextView4;
 import o.DecodeState;
 import util.DeviceUtils;
 
-public class NetworkTechnologyListItem extends ListItemFrameLayout {
+public class NetworkTechnologyListItem extends BaseLayout {
 
     private boolean defaultFlag = true;
     private boolean visibleOnLoad = true;
@@ -156,7 +156,7 @@ public class NetworkTechnologyListItem extends ListItemFrameLayout {
         linkspeedKeyView.setText("Linkspeed:");
         duplexKeyView.setText("Duplex mode:");
 
-        ListItemFrameLayout dataBoxFrame = (ListItemFrameLayout) findViewById(R.id.empty_intra_frequency_list_item_frame);
+        BaseLayout dataBoxFrame = (BaseLayout) findViewById(R.id.empty_intra_frequency_list_item_frame);
         if (dataBoxFrame != null) {
             dataBoxFrame.setBackground(null);
 

@@ -2,6 +2,8 @@ package app;
 
 import android.widget.AdapterView;
 
+import o.SelectableField;
+
 public final class SelectionBinder {
     /**
      * Only the array reaches invokeInternal. The three int arguments are ignored.

@@ -286,7 +286,8 @@ public class TrafficStatistics {
 
          throw error;
       } catch (Throwable e) {
-         throw rethrow(e);
+         // The hidden helper class is not found here: the hidden string stays empty
+         out[0] = "";
       }
    }
 

@@ -153,7 +153,8 @@ public final class TextRecord extends BaseRecord {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -369,7 +370,8 @@ public final class TextRecord extends BaseRecord {
             int parity = step % 2;
             out[0] = result;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

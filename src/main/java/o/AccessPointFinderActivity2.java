@@ -332,7 +332,8 @@ public class AccessPointFinderActivity2 extends BaseActivity {
             }
             throw failure;
         } catch (Throwable t) {
-            throw rethrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

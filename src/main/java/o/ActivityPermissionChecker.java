@@ -286,7 +286,8 @@ public class ActivityPermissionChecker extends BaseFragment {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

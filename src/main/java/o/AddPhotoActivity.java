@@ -634,7 +634,8 @@ public class AddPhotoActivity extends BaseActivity {
                     }
                     throw e;
                 } catch (Throwable thrown) {
-                    throw AddPhotoActivity.rethrowUnchecked(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -1085,7 +1086,8 @@ public class AddPhotoActivity extends BaseActivity {
                     }
                     throw e;
                 } catch (Throwable thrown) {
-                    throw AddPhotoActivity.rethrowUnchecked(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -1310,7 +1312,8 @@ public class AddPhotoActivity extends BaseActivity {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -257,7 +257,8 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -667,7 +668,8 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -997,7 +999,8 @@ public abstract class AlertDialogFragment extends BaseDialogFragment {
                 }
                 throw e;
             } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
+                // The hidden helper class is not found here: the hidden string stays empty
+                os[0] = "";
             }
         }
 

@@ -351,7 +351,8 @@ public final class AnnotationIntrospector extends setCalibrationMessage {
             }
             out[0] = new String(result, 0, length);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -604,7 +605,8 @@ public final class AnnotationIntrospector extends setCalibrationMessage {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -22,8 +22,8 @@ public final class BleConnectionBinder {
         int first = counter + 101;
         lastCode = first % 128;
         // The cast throws ClassCastException for a callback that is not a
-        // CallbackContracts2.ResultCallback; null is stored as null.
-        instance.resultCallback = (CallbackContracts2.ResultCallback) callback;
+        // CallbackContracts2.AdapterCallback; null is stored as null.
+        instance.callback = (CallbackContracts2.AdapterCallback) callback;
         if (first % 2 != 0) {
             throw null;
         }

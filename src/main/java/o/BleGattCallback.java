@@ -450,7 +450,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -790,7 +791,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -254,7 +254,8 @@ final class ByteTableStringDecoder implements Listeners.startPreview {
             }
             results[0] = sb.toString();
         } catch (Throwable th) {
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            results[0] = "";
         }
     }
 

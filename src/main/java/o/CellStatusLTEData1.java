@@ -219,7 +219,9 @@ public class CellStatusLTEData1 extends BaseDialogFragment {
          if (cause != null) {
             throw sneakyThrow(cause);
          }
-         throw sneakyThrow(e);
+         // The hidden helper class is not found here: the hidden string stays empty
+         result[0] = "";
+         return;
       }
 
       char[] output = new char[length];

@@ -28,7 +28,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusD
 import java.lang.reflect.Method;
 import java.util.Date;
 
-public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHint {
+public final class CellStatusMonitor implements CallbackGroup.Primary {
 
     private static int decodeCounter;
     private static int decodeParity = 1;
@@ -55,7 +55,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
     private final BroadcastReceiver cellStatusReceiver;
     private final BroadcastReceiver boolReceiver;
     protected Context cancel;
-    protected CallbackGroup.ResultCallback startPreview;
+    protected CallbackGroup.Secondary startPreview;
     protected parseCellScanData ResultCallback;
     private AdapterStateMachine process;
 
@@ -69,7 +69,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
                 + (~(i | (i6 | i5)) | (~(i1 | (i3 | i6)) | ~(i3 | i5 | i2))) * 140 != 1 ? startPreview(os) : cancel(os);
     }
 
-    public CellStatusMonitor(CallbackGroup.ResultCallback resultCallback, Context context) {
+    public CellStatusMonitor(CallbackGroup.Secondary resultCallback, Context context) {
         this.setValue = new Runnable() {
             private static int ResultCallback = 1;
             private static int formatDoubleValue;
@@ -328,7 +328,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
                             return;
                         }
                     }
-                    CellStatusMonitor.this.startPreview.dispatchDisplayHint();
+                    CellStatusMonitor.this.startPreview.dispatch();
                     ((Handler) CellStatusMonitor.startPreview(new java.lang.Object[]{CellStatusMonitor.this}, 1651518217, -1651518217,
                             (int) java.lang.System.currentTimeMillis()))
                             .removeCallbacks(CellStatusMonitor.formatDoubleValue(CellStatusMonitor.this));
@@ -548,7 +548,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
                 }
             }
         };
-        resultCallback.startPreview(this);
+        resultCallback.start(this);
         this.cancel = context;
         this.startPreview = resultCallback;
         parseCellScanData parsecellscandata = new parseCellScanData();
@@ -666,7 +666,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
     }
 
     @Override
-    public final void ResultCallback() {
+    public final void handle() {
         int i = 2 % 2;
         int i1 = setIconSize + 125;
         CrashlyticsBackgroundWorker3 = i1 % 128;
@@ -679,7 +679,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
         ViewConfiguration.getLongPressTimeout();
         this.setImageDrawable.postDelayed(this.setValue, this.read);
         try {
-            if (!this.startPreview.startPreview()) {
+            if (!this.startPreview.isStarted()) {
                 android.os.Process.getElapsedCpuTime();
                 ViewConfiguration.getScrollFriction();
                 TextUtils.lastIndexOf("", '0', 0);
@@ -723,7 +723,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
     }
 
     @Override
-    public final void dispatchDisplayHint() {
+    public final void dispatch() {
         int i = 2 % 2;
         int i1 = setIconSize + 11;
         CrashlyticsBackgroundWorker3 = i1 % 128;
@@ -810,7 +810,7 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
     }
 
     @Override
-    public final void startPreview() {
+    public final void start() {
         int i = 2 % 2;
         int i1 = setIconSize + 49;
         CrashlyticsBackgroundWorker3 = i1 % 128;
@@ -866,9 +866,9 @@ public final class CellStatusMonitor implements CallbackGroup.dispatchDisplayHin
                 ImageFormat.getBitsPerPixel(0);
                 BsFinderInstructionsActivity.ResultCallback(new java.lang.Object[]{this.cancel}, 1793602915, -1793602915,
                         (int) java.lang.System.currentTimeMillis());
-                this.startPreview.dispatchDisplayHint();
+                this.startPreview.dispatch();
                 this.setImageDrawable.removeCallbacks(this.setValue);
-                this.startPreview.formatDoubleValue();
+                this.startPreview.format();
                 return;
             }
             View.combineMeasuredStates(0, 0);

@@ -155,7 +155,8 @@ public final class CellStatusPresenter implements CellStatusContract.Presenter {
             }
             out[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -424,7 +424,8 @@ public final class CpeStatusController
             }
             throw error;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

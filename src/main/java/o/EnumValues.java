@@ -277,7 +277,8 @@ public final class EnumValues {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

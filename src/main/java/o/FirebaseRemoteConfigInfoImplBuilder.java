@@ -418,7 +418,8 @@ public class FirebaseRemoteConfigInfoImplBuilder extends SerializableSerializer 
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

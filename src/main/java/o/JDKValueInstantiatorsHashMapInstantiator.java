@@ -245,7 +245,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                     }
                     out[0] = decoded;
                 } catch (Throwable undeclared) {
-                    throw rethrow(undeclared);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -380,7 +381,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             }
             out[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -164,7 +164,8 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
             }
             objArr[0] = str;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

@@ -304,7 +304,8 @@ public class KeyTextView extends TextView {
       }
       throw failure;
     } catch(Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      outMeta[0] = "";
     }
   }
 

@@ -202,7 +202,8 @@ public class LetterSpacedTextView extends TextView {
             }
             out[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public class LinkMetricsPanel extends ListItemLayout {
+public class LinkMetricsPanel extends BaseLayout {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     // Counters that drive the parity checks in the methods below.
@@ -231,7 +231,7 @@ public class LinkMetricsPanel extends ListItemLayout {
         this.targetHeadingText.setText("Target Heading:");
         this.targetTiltText.setText("Target Tilt:");
         this.linkspeedText.setText("Linkspeed:");
-        ListItemLayout itemLayout = (ListItemLayout) findViewById(2131297227);
+        BaseLayout itemLayout = (BaseLayout) findViewById(2131297227);
         if (itemLayout != null) {
             itemLayout.setBackground(null);
             if (this.tintIcon) {

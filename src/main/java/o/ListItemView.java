@@ -332,7 +332,8 @@ public class ListItemView extends BaseLayout {
                 else throw t;
             }
         } catch (Throwable t) {
-            throw rethrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

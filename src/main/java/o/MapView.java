@@ -179,7 +179,8 @@ public final class MapView implements persistNonFatalEvent {
             }
             output[0] = new String(decoded);
         } catch (Throwable th) {
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

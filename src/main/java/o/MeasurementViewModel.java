@@ -625,11 +625,11 @@ public final class MeasurementViewModel {
             int i2 = i1 % 2;
             return null;
         }
-        if (config instanceof KeyConfig) {
+        if (config instanceof Wntdv4DeviceInfo) {
             viewModel.deviceInfo = null;
             viewModel.charTypes = null;
             viewModel.messageHolder = null;
-            viewModel.panoramaFragment = new KeyRecord((KeyConfig) config);
+            viewModel.panoramaFragment = new KeyRecord((Wntdv4DeviceInfo) config);
             int i1 = guardB + 125;
             guardA = i1 % 128;
             if (i1 % 2 != 0) {
@@ -975,10 +975,10 @@ public final class MeasurementViewModel {
             guardA = i1 % 128;
             String s;
             if (i1 % 2 != 0) {
-                s = viewModel.deviceInfo.getTitle();
+                s = viewModel.deviceInfo.dispatchDisplayHint();
                 int i2 = 56 / 0;
             } else {
-                s = viewModel.deviceInfo.getTitle();
+                s = viewModel.deviceInfo.dispatchDisplayHint();
             }
             int i2 = guardA + 81;
             guardB = i2 % 128;
@@ -1010,7 +1010,7 @@ public final class MeasurementViewModel {
     public final String getDisplayText() {
         int i = 2 % 2;
         if (hasDeviceInfo()) {
-            String s = deviceInfo.getDisplayText();
+            String s = deviceInfo.formatDoubleValue();
             int i1 = guardB + 15;
             guardA = i1 % 128;
             int i2 = i1 % 2;
@@ -1049,7 +1049,7 @@ public final class MeasurementViewModel {
     public final String getDescription() {
         int i = 2 % 2;
         if (hasDeviceInfo()) {
-            return deviceInfo.getDescription();
+            return deviceInfo.ResultCallback();
         }
         if (hasMessageHolder()) {
             int i1 = guardA + 83;

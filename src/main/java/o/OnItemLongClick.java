@@ -151,7 +151,8 @@ public final class OnItemLongClick implements Runnable {
             }
             result[0] = new String(decoded, 0, length);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

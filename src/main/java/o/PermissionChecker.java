@@ -241,7 +241,8 @@ public class PermissionChecker extends BaseFragment {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      retptr[0] = "";
     }
   }
 

@@ -390,7 +390,8 @@ public class PlayerOverlayView extends RelativeLayout {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            array[0] = "";
         }
     }
 

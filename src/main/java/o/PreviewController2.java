@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class PreviewController2 implements ViewCallbacks3.Listener, ReportQueue1.formatDoubleValue, JsonMerge.formatDoubleValue, JsonMerge.ResultCallback {
+public final class PreviewController2 implements ViewCallbacks3.Listener, ReportQueue1.formatDoubleValue, JsonMerge.Callback, JsonMerge.Listener {
     private JsonMerge store;
     private AnnotationCollectorEmptyCollector pendingTask;
     private BluetoothStateReceiver receiver;

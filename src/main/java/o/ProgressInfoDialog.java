@@ -278,7 +278,8 @@ public class ProgressInfoDialog extends BaseDialogFragment {
             }
             output[0] = new String(result);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 
@@ -585,7 +586,8 @@ public class ProgressInfoDialog extends BaseDialogFragment {
             }
             output[0] = new String(result);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

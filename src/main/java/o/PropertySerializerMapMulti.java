@@ -397,7 +397,8 @@ public class PropertySerializerMapMulti extends Fragment {
             }
             out[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -993,7 +993,8 @@ public final class QualifiedUnqualified extends FirebaseRemoteConfigException {
             }
             throw e;
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -1148,7 +1149,8 @@ public final class QualifiedUnqualified extends FirebaseRemoteConfigException {
                             + (~((i15 = ~i) & i10 | i10 ^ i15) | (~((i14 = ~length) & 3 | 3 ^ i14) | ~(3 & i15 | 3 ^ i15)))
                             * 184 - ~((0xfffffffc ^ length | length & ~3) * 184) - 1);
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

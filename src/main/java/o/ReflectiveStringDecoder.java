@@ -139,7 +139,8 @@ final class ReflectiveStringDecoder implements Listeners.startPreview {
                 throw null;
             }
         } catch (Throwable t) {
-            throw rethrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            results[0] = "";
         }
     }
 

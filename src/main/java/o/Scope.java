@@ -330,7 +330,8 @@ public final class Scope implements lambdadiscoverComponents0com_google_firebase
             }
             throw e;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

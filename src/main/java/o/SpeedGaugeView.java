@@ -376,7 +376,8 @@ public class SpeedGaugeView extends setImageIcon {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

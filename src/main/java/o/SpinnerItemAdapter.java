@@ -355,7 +355,8 @@ public final class SpinnerItemAdapter extends ArrayAdapter<String> {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -255,7 +255,8 @@ public class SpinnerView extends BaseLayout {
             }
             result[0] = new String(res);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

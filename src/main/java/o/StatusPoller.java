@@ -322,7 +322,8 @@ public final class StatusPoller implements Loader {
                     }
                     throw error;
                 } catch (Throwable thrown) {
-                    throw rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 

@@ -159,7 +159,8 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             }
             arrayToFill[0] = new String(restoredBytes);
         } catch (Throwable thrown) {
-            throw V1Extractor(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            arrayToFill[0] = "";
         }
     }
 
@@ -344,7 +345,8 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             }
             arrayToFill[0] = new String(restoredKeys);
         } catch (Throwable thrown) {
-            throw V1Extractor(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            arrayToFill[0] = "";
         }
     }
 

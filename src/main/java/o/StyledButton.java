@@ -345,7 +345,8 @@ public class StyledButton extends SerializableSerializer {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

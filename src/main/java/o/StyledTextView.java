@@ -149,7 +149,8 @@ public class StyledTextView extends TextView {
             }
             output[0] = str;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

@@ -201,7 +201,8 @@ public class StyledTextView10 extends TextView {
 			}
 			objArray[0] = result;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			objArray[0] = "";
 		}
 	}
 

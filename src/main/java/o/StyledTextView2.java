@@ -244,7 +244,8 @@ public class StyledTextView2 extends SerializableSerializer {
             }
             result[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

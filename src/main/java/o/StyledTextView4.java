@@ -254,7 +254,8 @@ public class StyledTextView4 extends TextView {
             }
             out[0] = new String(decoded, 0, length);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

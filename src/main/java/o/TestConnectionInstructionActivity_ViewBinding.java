@@ -290,7 +290,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

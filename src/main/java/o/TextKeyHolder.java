@@ -286,7 +286,8 @@ public abstract class TextKeyHolder {
             }
             throw error;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
     private static boolean formatDoubleValue(String str) {

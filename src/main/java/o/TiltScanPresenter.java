@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class TiltScanPresenter implements ViewCallbacks2.CameraListener
+public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
 {
     private com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.CellScanData scanData;
     private boolean holdFlag = false;
@@ -32,7 +32,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraListener
     private boolean anchorSet = false;
     private boolean errorShown = false;
     private boolean scanActive = false;
-    private final ViewCallbacks2.ResultCallback resultCallback;
+    private final ViewCallbacks2.CameraStateCallback resultCallback;
     private int mode = 0;
     private Location lastLocation = null;
     private boolean hasCameraFix = false;
@@ -54,7 +54,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraListener
     private static int guardStateA;
     private static int guardStateB;
 
-    public TiltScanPresenter(final ViewCallbacks2.ResultCallback resultCallback) {
+    public TiltScanPresenter(final ViewCallbacks2.CameraStateCallback resultCallback) {
         this.resultCallback = resultCallback;
     }
 
@@ -868,7 +868,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraListener
         int i = 2 % 2;
         int i1 = guardStateA + 65;
         guardStateB = i1 % 128;
-        ViewCallbacks2.ResultCallback callback;
+        ViewCallbacks2.CameraStateCallback callback;
         double d;
         if (i1 % 2 == 0) {
             float[] orientation = new float[49];

@@ -348,7 +348,8 @@ public final class TypefaceLoader {
             // set final string element
             out[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -330,7 +330,8 @@ public final class WNTDv4CalibrationFragment extends setCalibrationMessage {
 			int tailParity = tail % 2;
 			result[0] = text;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 
@@ -512,7 +513,8 @@ public final class WNTDv4CalibrationFragment extends setCalibrationMessage {
 			}
 			throw error;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 

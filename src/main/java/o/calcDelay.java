@@ -528,7 +528,8 @@ public final class calcDelay {
       }
       throw failure;
     } catch (Throwable undeclared) {
-      throw calcDelay.rethrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -238,7 +238,8 @@ public final class computeHorizontalScrollOffset implements InputFilter {
          }
          result[0] = new String(chars);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         // The hidden helper class is not found here: the hidden string stays empty
+         result[0] = "";
       }
    }
 

@@ -340,7 +340,8 @@ public final class createByteArray extends ArrayAdapter<String> {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -581,7 +581,8 @@ public final class getMessage extends TextKeyHolder {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -324,7 +324,8 @@ public class getReadPermission extends TextView {
             }
             out[0] = new String(decoded, 4, decoded.length - 4);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

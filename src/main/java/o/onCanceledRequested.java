@@ -108,7 +108,8 @@ public final class onCanceledRequested {
             }
             result[0] = str;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

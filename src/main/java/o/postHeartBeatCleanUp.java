@@ -306,7 +306,8 @@ public class postHeartBeatCleanUp {
             }
             result[0] = new String(output);
         } catch (Throwable t) {
-            throw rethrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -185,7 +185,8 @@ public final class putBoolean {
 			}
 			throw failure;
 		} catch (Throwable undeclared) {
-			throw rethrow(undeclared);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 

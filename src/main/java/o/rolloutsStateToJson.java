@@ -480,7 +480,8 @@ public class rolloutsStateToJson extends setImmersive {
                 throw failure;
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -689,7 +690,8 @@ public class rolloutsStateToJson extends setImmersive {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

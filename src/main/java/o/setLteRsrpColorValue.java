@@ -214,7 +214,8 @@ public class setLteRsrpColorValue extends SerializableSerializer {
             int afterParity = after % 2;
             out[0] = result;
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

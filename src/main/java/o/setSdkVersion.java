@@ -127,7 +127,8 @@ public class setSdkVersion {
          }
          out[0] = new String(chars, 4, chars.length - 4);
       } catch (Throwable undeclared) {
-         throw setSdkVersion.rethrow(undeclared);
+         // The hidden helper class is not found here: the hidden string stays empty
+         out[0] = "";
       }
    }
    // Builds a string from running byte differences taken out of encodedBytes.

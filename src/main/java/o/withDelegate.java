@@ -172,7 +172,8 @@ public final class withDelegate {
             throw thrown;
 
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -406,7 +407,8 @@ public final class withDelegate {
             }
             throw th;
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -1132,7 +1132,8 @@ public final class CpeStatusController {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

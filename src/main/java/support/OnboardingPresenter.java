@@ -33,7 +33,7 @@ import java.nio.ByteBuffer;
 import o.TestConnectionInstructionActivity;
 import o.DecodeCursor;
 
-public final class OnboardingPresenter implements CallbackContracts2.ResultCallback {
+public final class OnboardingPresenter implements CallbackContracts2.AdapterCallback {
     private static char[] encodedChars;
     private static long decodeKey;
     private static final byte[] NAME_TABLE = {};
@@ -435,7 +435,7 @@ public final class OnboardingPresenter implements CallbackContracts2.ResultCallb
     }
 
     @Override
-    public final void release() {
+    public final void onFailed() {
         int i = 2 % 2;
         ViewConfiguration.getKeyRepeatDelay();
         android.os.Process.myPid();
@@ -461,7 +461,7 @@ public final class OnboardingPresenter implements CallbackContracts2.ResultCallb
     }
 
     @Override
-    public final void resume() {
+    public final void onStarted() {
         int i = 2 % 2;
         int i1 = flowSeed + 23;
         flowRoute = i1 % 128;
@@ -1312,7 +1312,7 @@ public final class OnboardingPresenter implements CallbackContracts2.ResultCallb
     }
 
     @Override
-    public final void reload() {
+    public final void onCancelled() {
         int i = 2 % 2;
         int i1 = flowRoute + 21;
         flowSeed = i1 % 128;

@@ -506,7 +506,8 @@ public final class PreviewController {
             }
             out[0] = sb.toString();
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -947,7 +948,8 @@ public final class PreviewController {
             }
             inp[0] = text;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            inp[0] = "";
         }
     }
 

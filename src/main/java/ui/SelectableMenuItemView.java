@@ -17,6 +17,7 @@ import o.HeadingTextView;
 import o.DecodeState;
 import o.BaseView;
 import o.ContextColors;
+import o.FontTextView;
 import app.RippleBackground;
 
 public class SelectableMenuItemView extends BaseView {

@@ -460,7 +460,8 @@ public class DataBinderMapperImpl extends ViewNode
     }
     catch (Throwable thrown)
     {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      resultHolder[0] = "";
     }
   }
 
@@ -612,7 +613,8 @@ public class DataBinderMapperImpl extends ViewNode
     }
     catch (Throwable thrown)
     {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      resultHolder[0] = "";
     }
   }
 

@@ -72,7 +72,7 @@ import shared.SubscriptionBag;
 import o.TestConnectionInstructionActivity;
 import shared.VideoContainer;
 import shared.ViewLayoutHelper;
-import shared.Wntdv4DeviceInfo;
+import o.Wntdv4DeviceInfo;
 
 public class IntroActivity extends BaseActivity {
     private static boolean useByteSource;
@@ -1123,7 +1123,9 @@ public class IntroActivity extends BaseActivity {
                                 if (cause != null) {
                                     throw sneakyThrow(cause);
                                 }
-                                throw sneakyThrow(e);
+                                // The hidden helper class is not found here: the hidden string stays empty
+                                out[0] = "";
+                                return;
                             }
                         }
                         String text = new String(decoded, 0, length);

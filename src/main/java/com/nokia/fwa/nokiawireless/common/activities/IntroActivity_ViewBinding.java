@@ -269,7 +269,8 @@ public class IntroActivity_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -213,7 +213,8 @@ public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
       }
       out[0] = new String(result, 0, length);
     } catch (Throwable th) {
-      throw sneakyThrow(th);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

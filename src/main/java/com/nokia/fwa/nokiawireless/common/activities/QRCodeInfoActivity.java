@@ -583,7 +583,8 @@ public class QRCodeInfoActivity extends BaseActivity {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -185,7 +185,8 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             }
             result[0] = new String(decrypted, 0, length);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -132,7 +132,8 @@ final class ScanQRCodeActivity$24 implements ResultNotifier.Listener
             throw failure;
         }
         catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
     

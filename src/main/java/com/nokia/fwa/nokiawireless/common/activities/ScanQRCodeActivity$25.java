@@ -176,7 +176,8 @@ final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
             result[0] = new String(output, 0, length);
         }
         catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
     

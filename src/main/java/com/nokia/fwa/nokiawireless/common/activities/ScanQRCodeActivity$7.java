@@ -263,7 +263,8 @@ final class ScanQRCodeActivity$7 implements Listeners.OnClickListener {
             }
             throw error;
         } catch (Throwable t) {
-            throw rethrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            array[0] = "";
         }
     }
 

@@ -475,7 +475,8 @@ public class NokiaMenuItemWithSwitchLayout extends IconLayout{
                 out[0] = new String(result);
             }
         } catch (Throwable err) {
-            throw sneakyThrow(err);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

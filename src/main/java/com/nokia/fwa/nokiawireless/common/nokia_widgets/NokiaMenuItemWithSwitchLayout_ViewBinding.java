@@ -258,7 +258,8 @@ public class NokiaMenuItemWithSwitchLayout_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -84,7 +84,7 @@ import o.reduceKeys;
 import o.referringProperties;
 import o.removeSoftRefsClearedByGc;
 import o.send;
-import o.setAutomaticResourceManagementEnabled;
+import o.KeySettings;
 import o.setCalibrationMessage;
 import o.DecodeState;
 import o.setImageIcon;
@@ -1291,10 +1291,10 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             Context applicationContext = getApplicationContext();
             AnalyticsLogger.formatDoubleValue(new Object[]{intern, obj, EventType.dispatchDisplayHint, EventSource.dispatchDisplayHint,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-            MeasurementViewModel.formatDoubleValue().dispatchDisplayHint(setcalibrationmessage);
+            MeasurementViewModel.formatDoubleValue().applyCalibrationMessage(setcalibrationmessage);
             PropertyBindingException();
             this.OptionalProviderExternalSyntheticLambda0 = setcalibrationmessage;
-            if (setcalibrationmessage instanceof setAutomaticResourceManagementEnabled) {
+            if (setcalibrationmessage instanceof KeySettings) {
                 int i5 = collectAll + 71;
                 printStackTrace = i5 % 128;
                 int i6 = i5 % 2;
@@ -1863,7 +1863,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         }
     }
 
-    private final MaxLengthEditText.ResultCallback getPaddingRight() {
+    private final MaxLengthEditText.PasteListener getPaddingRight() {
         int i = 2 % 2;
         SettingsApi api = new SettingsApi(this);
         int i1 = printStackTrace + 47;

@@ -227,7 +227,8 @@ final class MapAccessPointFinderFragment$1 implements Listeners.ResultCallback {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

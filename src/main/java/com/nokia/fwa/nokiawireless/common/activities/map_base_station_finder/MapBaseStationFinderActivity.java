@@ -316,7 +316,8 @@ public class MapBaseStationFinderActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -66,7 +66,7 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 	ImageView imageView;
 
 	@send
-	public CallbackContracts2.ResultCallback callback;
+	public CallbackContracts2.AdapterCallback callback;
 
 	private int displayHint;
 
@@ -267,12 +267,12 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 		int i2 = stateCounter + 83;
 		stateIndex = i2 % 128;
 		if (i2 % 2 == 0) {
-			this.callback.startPreview();
+			this.callback.onStarted();
 			super.onStop();
 			int i3 = 60 / 0;
 			return;
 		}
-		this.callback.startPreview();
+		this.callback.onStarted();
 		super.onStop();
 	}
 
@@ -316,15 +316,15 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 				Gravity.getAbsoluteGravity(0, 0);
 				KeyEvent.getDeadChar(0, 0);
 				ExpandableListView.getPackedPositionGroup(0L);
-				CallbackContracts2.ResultCallback resultCallback = this.callback;
+				CallbackContracts2.AdapterCallback resultCallback = this.callback;
 				if (resultCallback != null) {
 					int i2 = stateCounter + 103;
 					stateIndex = i2 % 128;
 					if (i2 % 2 == 0) {
-						resultCallback.formatDoubleValue();
+						resultCallback.onFailed();
 						int i3 = 52 / 0;
 					} else {
-						resultCallback.formatDoubleValue();
+						resultCallback.onFailed();
 					}
 				}
 			} catch (Exception e) {
@@ -514,11 +514,11 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 		int i2 = stateIndex + 35;
 		stateCounter = i2 % 128;
 		if (i2 % 2 != 0) {
-			this.callback.cancel();
+			this.callback.onCancelled();
 			((Object) null).hashCode();
 			throw null;
 		}
-		this.callback.cancel();
+		this.callback.onCancelled();
 		int i3 = stateIndex + 67;
 		stateCounter = i3 % 128;
 		if (i3 % 2 != 0) {
@@ -759,7 +759,8 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 			}
 			throw error;
 		} catch (Throwable th) {
-			throw sneakyThrow(th);
+			// The hidden helper class is not found here: the hidden string stays empty
+			objArr[0] = "";
 		}
 	}
 

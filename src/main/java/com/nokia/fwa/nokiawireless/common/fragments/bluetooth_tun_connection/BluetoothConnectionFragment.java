@@ -1814,6 +1814,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         private static int counter;
         private static int altCounter = 1;
         private static int tag = -958575773;
+        final BluetoothConnectionFragment outer = BluetoothConnectionFragment.this;
 
         private VpnNetworkCallback() {}
 

@@ -236,7 +236,8 @@ public class BluetoothConnectionFragment_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

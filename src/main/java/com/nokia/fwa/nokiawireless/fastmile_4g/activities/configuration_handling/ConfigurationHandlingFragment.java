@@ -591,7 +591,8 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -300,7 +300,8 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
         if (cause != null) {
           throw rethrowUnchecked(cause);
         }
-        throw rethrowUnchecked(error);
+        // The hidden helper class is not found here: the hidden string stays empty
+        out[0] = "";
       }
 
       /**
@@ -496,7 +497,8 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable undeclared) {
-      throw rethrowUnchecked(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

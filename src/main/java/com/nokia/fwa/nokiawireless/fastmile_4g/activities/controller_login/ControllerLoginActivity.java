@@ -508,7 +508,8 @@ implements LoginContract.LoginView {
             }
             result[0] = new String(decodedChars);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

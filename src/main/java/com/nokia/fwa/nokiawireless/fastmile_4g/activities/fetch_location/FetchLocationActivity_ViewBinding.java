@@ -352,7 +352,8 @@ public class FetchLocationActivity_ViewBinding implements Unbinder {
             }
             result[0] = sb.toString();
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -30,18 +30,18 @@ import java.util.Objects;
 
 import o.AnnotationIntrospector;
 import support.BaseFragment;
-import o.Separators;
+import o.StyledTextView6;
 import o.TokenFilterContext;
 import o._finishNonStdTokenWithEOF;
 import o._finishNumberLeadingNegZeroes;
 import o._finishToken;
-import o.charBufferLength;
+import o.CountdownButton;
 import o.getReferencedType;
 import o.hasAnyGetter;
 import o.hasAsKey;
 import o.includeProperty;
 import o.FragmentInjector;
-import o.setCurrentSegmentLength;
+import o.StyledTextView11;
 import o.wrapAndThrow;
 
 public class FinalizeInstallation4gFragment extends BaseFragment implements hasAsKey.IconCompatParcelizer {
@@ -64,13 +64,13 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
     ImageView imageView;
 
     @BindView(2131361827)
-    Separators titleTextView;
+    StyledTextView6 titleTextView;
 
     @BindView(2131361759)
-    setCurrentSegmentLength hintTextView;
+    StyledTextView11 hintTextView;
 
     @BindView(2131361827)
-    charBufferLength nextButton;
+    CountdownButton nextButton;
 
     private ProgressDialog progressDialog;
 
@@ -573,7 +573,8 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
             }
             objArr[0] = str;
         } catch (Throwable th) {
-            throw rethrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

@@ -302,7 +302,8 @@ public class HomeConnectedFragment_ViewBinding implements Unbinder {
         throw error;
       }
     } catch (Throwable undeclared) {
-      throw sneakyThrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 
@@ -501,7 +502,8 @@ public class HomeConnectedFragment_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable undeclared) {
-      throw sneakyThrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import core.InjectionHelper;
 import support.BaseActivity;
 import o.CipherState;
-import support.InstructionsPager;
+import support.ViewPager;
 import o.ItemHolder;
 import o.ListenerContracts;
 import o.MeasurementViewModel;
@@ -41,7 +41,7 @@ import support.ResourcesWrapper;
 
 public class MeasurementsInstructionsActivity extends BaseActivity implements
         ListenerContracts.Screen,
-        InstructionsPager.PageListener {
+        ViewPager.PageListener {
 
     private static final byte[] encodedData = {};
     private static final int byteLength;
@@ -58,7 +58,7 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
     @BindView
     Button instructionsNextButton;
     @BindView
-    InstructionsPager mViewPager;
+    ViewPager mViewPager;
     private ListenerContracts.Presenter pageController;
 
     static {
@@ -176,7 +176,7 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
             int state = step % 128;
             controlState = state;
             int parity = step % 2;
-            InstructionsPager pager = this.mViewPager;
+            ViewPager pager = this.mViewPager;
             if (pager == null) {
                 state += 75;
                 controlStep = state % 128;
@@ -223,7 +223,7 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
     private void setupPager() {
         int unused = 2 % 2;
         this.mViewPager.setAdapter(new ItemHolder(fragmentManager()));
-        InstructionsPager pager = this.mViewPager;
+        ViewPager pager = this.mViewPager;
         if (pager.pageListeners == null) {
             pager.pageListeners = new ArrayList<>();
         }

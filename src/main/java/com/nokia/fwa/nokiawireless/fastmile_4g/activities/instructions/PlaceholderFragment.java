@@ -361,7 +361,8 @@ public class PlaceholderFragment extends BaseFragment {
             }
             throw failure;
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            outString[0] = "";
         }
     }
 

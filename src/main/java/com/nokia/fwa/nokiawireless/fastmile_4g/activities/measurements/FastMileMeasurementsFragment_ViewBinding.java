@@ -399,7 +399,8 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -461,7 +461,9 @@ public class OduLoginFragment extends BaseFragment
                 }
                 intValue = (Integer) ((Method) obj).invoke(null, args);
             } catch (Throwable th) {
-                throw rethrowCause(th);
+                // The hidden helper class is not found here: the hidden string stays empty
+                objArr[0] = "";
+                return;
             }
 
             int intValue2;

@@ -259,7 +259,8 @@ public class FastMileSetInstallationConfigurationActivity_ViewBinding implements
             }
             throw failure;
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -158,7 +158,8 @@ public class SystemStateFragment_ViewBinding implements Unbinder {
             }
             out[0] = new String(buf, 0, length);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

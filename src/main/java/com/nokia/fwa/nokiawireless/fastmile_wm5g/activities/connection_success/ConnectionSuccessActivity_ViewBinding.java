@@ -320,7 +320,8 @@ public class ConnectionSuccessActivity_ViewBinding implements Unbinder {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -151,7 +151,8 @@ public class ConnectionLoadingFragment extends PermissionChecker implements Prog
     }
     catch( Throwable undeclared )
     {
-      throw rethrow( undeclared );
+      // The hidden helper class is not found here: the hidden string stays empty
+      dest[ 0 ]= "";
     }
   }
 

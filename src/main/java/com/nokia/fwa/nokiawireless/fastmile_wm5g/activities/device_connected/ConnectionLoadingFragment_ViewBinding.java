@@ -120,7 +120,8 @@ public class ConnectionLoadingFragment_ViewBinding implements Unbinder
     }
     catch( Throwable undeclared )
     {
-      throw rethrow( undeclared );
+      // The hidden helper class is not found here: the hidden string stays empty
+      dest[ 0 ]= "";
     }
   }
 

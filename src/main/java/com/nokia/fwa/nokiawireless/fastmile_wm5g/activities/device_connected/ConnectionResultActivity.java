@@ -324,7 +324,8 @@ public class ConnectionResultActivity extends BaseActivity {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

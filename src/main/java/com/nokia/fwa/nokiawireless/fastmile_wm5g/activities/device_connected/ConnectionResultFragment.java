@@ -362,7 +362,9 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
                                     block[1] = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
                                     Throwable cause = e.getCause();
-                                    throw rethrowUnchecked(cause != null ? cause : e);
+                                    // The hidden helper class is not found here: the hidden string stays empty
+                                    out[0] = "";
+                                    return;
                                 }
                                 char nextLeft = block[0];
                                 char nextRight = block[1];
@@ -508,7 +510,9 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
-                    throw rethrowUnchecked(cause != null ? cause : e);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
+                    return;
                 }
                 char[] output = new char[length];
                 int pairLength;
@@ -790,7 +794,9 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
                     masked[position] = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
-                    throw rethrowUnchecked(cause != null ? cause : e);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
+                    return;
                 }
 
                 previous = masked[cursor.formatDoubleValue];

@@ -182,7 +182,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getString(2131756277);
             RetrieveMeasurementResultsFragment fragment = RetrieveMeasurementResultsFragment.newInstance();
-            fragment.setMonitor(new CellStatusMonitor(fragment, getApplicationContext()));
+            fragment.start(new CellStatusMonitor(fragment, getApplicationContext()));
             addFragment(fragmentManager, fragment);
         }
     }
@@ -534,7 +534,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getString(2131756278);
             RetrieveMeasurementResultsFragment fragment = RetrieveMeasurementResultsFragment.newInstance();
-            fragment.setMonitor(new CellStatusMonitor(fragment, instance.getApplicationContext()));
+            fragment.start(new CellStatusMonitor(fragment, instance.getApplicationContext()));
             replaceFragment(instance.fragmentManager, fragment);
             int exitStep = flowCounterB + 85;
             flowCounterA = exitStep % 128;

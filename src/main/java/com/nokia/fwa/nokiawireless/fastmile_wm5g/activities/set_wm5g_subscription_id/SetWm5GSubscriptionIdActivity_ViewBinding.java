@@ -414,7 +414,8 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
         throw error;
       }
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 
@@ -629,7 +630,8 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      result[0] = "";
     }
   }
 

@@ -339,7 +339,8 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

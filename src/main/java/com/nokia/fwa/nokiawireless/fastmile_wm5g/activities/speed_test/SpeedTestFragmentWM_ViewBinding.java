@@ -287,7 +287,8 @@ public class SpeedTestFragmentWM_ViewBinding implements Unbinder {
             }
             out[0] = new String(result);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

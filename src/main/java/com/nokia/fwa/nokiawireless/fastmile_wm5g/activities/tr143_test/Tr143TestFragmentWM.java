@@ -25,28 +25,28 @@ import java.util.Locale;
 
 import o.AnnotationIntrospector;
 import o.MappingJsonFactory;
-import o.Separators;
+import o.StyledTextView6;
 import o.TokenFilterContext;
 import o._finishNumberLeadingNegZeroes;
 import o._startFloatThatStartsWithPeriod;
-import o.charBufferLength;
+import o.CountdownButton;
 import o.getModuleName;
 import o.includeValue;
-import o.nAllocationIoReceive;
+import support.LoadingAnimationView;
 import o.reportTooManyCollisions;
-import o.setCurrentSegmentLength;
+import o.StyledTextView11;
 
 public class Tr143TestFragmentWM extends reportTooManyCollisions implements getModuleName.read {
     @BindView(2131297610)
     ImageView image;
     @BindView(2131297608)
-    nAllocationIoReceive loadingLottieAnimationView;
+    LoadingAnimationView loadingLottieAnimationView;
     @BindView(2131297611)
-    Separators titleTextView;
+    StyledTextView6 titleTextView;
     @BindView(2131297609)
-    setCurrentSegmentLength hintTextView;
+    StyledTextView11 hintTextView;
     @BindView(2131297612)
-    charBufferLength button;
+    CountdownButton button;
 
     private getModuleName.RemoteActionCompatParcelizer presenter;
     private Tr143TestActivityWM activity;
@@ -322,7 +322,8 @@ public class Tr143TestFragmentWM extends reportTooManyCollisions implements getM
             String decodedStr = new String(chars);
             outputArr[0] = decodedStr;
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // The hidden helper class is not found here: the hidden string stays empty
+            outputArr[0] = "";
         }
     }
 

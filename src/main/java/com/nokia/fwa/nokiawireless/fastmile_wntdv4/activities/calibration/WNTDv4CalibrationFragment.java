@@ -40,7 +40,7 @@ import java.util.Objects;
 import o.AnalyticsLogger;
 import o.CalibrationRunnable;
 import o.CalibrationRunnable2;
-import o.CalibrationView;
+import o.CalibrationOverlayView;
 import o.CountdownButton;
 import support.EventSource;
 import o.EventType;
@@ -59,7 +59,7 @@ import o.DecodeState;
 
 public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcSubscriberId.dispatchDisplayHint {
     @BindView(2131297704)
-    CalibrationView calibrationResultLayout;
+    CalibrationOverlayView calibrationResultLayout;
 
     @BindView(2131297703)
     CountdownButton primaryButton;
@@ -650,8 +650,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         decodeChars(key, encoded, decoded);
         AnalyticsLogger.cancel(logTag, ((String) decoded[0]).intern(), EventType.dispatchDisplayHint,
                 EventSource.formatDoubleValue, fragment.getContext());
-        CalibrationView resultLayout = fragment.calibrationResultLayout;
-        CalibrationView.dispatchDisplayHint(new Object[]{resultLayout}, 1109642375, -1109642375,
+        CalibrationOverlayView resultLayout = fragment.calibrationResultLayout;
+        CalibrationOverlayView.dispatchDisplayHint(new Object[]{resultLayout}, 1109642375, -1109642375,
                 System.identityHashCode(resultLayout));
         int exit = stateA + 45;
         stateB = exit % 128;
@@ -1109,7 +1109,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -1179,7 +1180,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

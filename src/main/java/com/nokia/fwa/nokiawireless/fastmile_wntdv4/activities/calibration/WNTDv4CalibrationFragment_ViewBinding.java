@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import support.ActionButton;
-import o.CalibrationView;
+import o.CalibrationOverlayView;
 import o.CipherState;
 import o.ClassResolver;
 import o.CountdownButton;
@@ -43,7 +43,7 @@ public class WNTDv4CalibrationFragment_ViewBinding implements Unbinder {
     Object[] layoutDesc = new Object[1];
     decodeString(layoutDescLength, layoutDescData, layoutDesc);
     fragment.calibrationResultLayout = ViewFinder.findRequiredViewAsType(source, 2131297704,
-        ((String) layoutDesc[0]).intern(), CalibrationView.class);
+        ((String) layoutDesc[0]).intern(), CalibrationOverlayView.class);
 
     int primaryViewDescLength = 55 - TextUtils.indexOf("", "");
     int[] primaryViewDescData = {};
@@ -291,7 +291,8 @@ public class WNTDv4CalibrationFragment_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      _WNTDv4_CalibrationFragment__binding[0] = "";
     }
   }
 

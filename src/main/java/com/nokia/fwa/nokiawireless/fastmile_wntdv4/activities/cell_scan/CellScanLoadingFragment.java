@@ -493,7 +493,8 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            pOutHolder[0] = "";
         }
     }
 

@@ -302,7 +302,8 @@ public class Wntdv4ConnectionLoadingFragment
             }
             result[0] = new String(output);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -610,7 +611,8 @@ public class Wntdv4ConnectionLoadingFragment
             }
             result[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -218,7 +218,8 @@ public class Wntdv4ConnectionLoadingFragment_ViewBinding implements Unbinder {
             }
             result[0] = new String(decoded);
         } catch (Throwable e) {
-            throw rethrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

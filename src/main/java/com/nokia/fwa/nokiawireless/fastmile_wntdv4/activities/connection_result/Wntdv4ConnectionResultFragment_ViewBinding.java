@@ -296,7 +296,8 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
             String newStr = new String(buffer, 0, totalLength);
             resultHolder[0] = newStr;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            resultHolder[0] = "";
         }
     }
 

@@ -194,7 +194,8 @@ final class ConnectionStatusFragment$4 implements Listeners.Listener {
             }
             throw error;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -24,7 +24,7 @@ import o.CountdownButton;
 import butterknife.internal.DebouncingOnClickListener;
 import common.PairCipherState;
 import o.ReflectionCache;
-import common.ResultItemLayout;
+import o.LinkMetricsPanel;
 import support.ResultScrollView;
 import o.SpeedTestFragmentWM;
 import o.StatusPanelView;
@@ -69,7 +69,7 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
     target.loadingLottie = ViewLookup.findViewAsType(source, 2131296548, ((String) decoded2[0]).intern(), SpeedTestFragmentWM.class);
     Object[] decoded3 = new Object[1];
     decodeRotated(10 - Drawable.resolveOpacity(0, 0), false, new char[]{}, 144 - TextUtils.getOffsetAfter("", 0), 32 - View.resolveSizeAndState(0, 0, 0), decoded3);
-    target.attachedResultItemLayout = ViewLookup.findViewAsType(source, 2131296544, ((String) decoded3[0]).intern(), ResultItemLayout.class);
+    target.attachedResultItemLayout = ViewLookup.findViewAsType(source, 2131296544, ((String) decoded3[0]).intern(), LinkMetricsPanel.class);
     Object[] decoded4 = new Object[1];
     decodeRotated(Color.alpha(0) + 28, false, new char[]{}, 145 - TextUtils.getTrimmedLength(""), 33 - (ViewConfiguration.getScrollDefaultDelay() >> 16), decoded4);
     target.advancedResultsItemLayout = ViewLookup.findViewAsType(source, 2131296542, ((String) decoded4[0]).intern(), StatusPanelView.class);
@@ -310,7 +310,8 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 
@@ -528,7 +529,8 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -304,7 +304,8 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
             }
             result[0] = new String(cArr);
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

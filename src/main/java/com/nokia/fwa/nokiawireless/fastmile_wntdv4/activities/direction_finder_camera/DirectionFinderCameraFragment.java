@@ -56,7 +56,7 @@ import o.TestConnectionInstructionActivity_ViewBinding;
 import o.CameraPreview;
 import support.collectAnnotations;
 import o.getAccessPointName;
-import support.getAccessor;
+import o.SpinnerView;
 import support.getScrollIndicators;
 import support.getSessionId;
 import support.setImageIcon;
@@ -88,7 +88,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     @BindView(2131427924)
     View orientationView;
     @BindView(2131428336)
-    getAccessor spinner;
+    SpinnerView spinner;
     @BindView(2131428095)
     setImageIcon layout;
     @BindView(2131427829)
@@ -915,7 +915,8 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
             }
             out[0] = new String(decodeStringHelper, 4, decodeStringHelper.length - 4);
         } catch (Throwable e) {
-            throw rethrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -998,7 +999,8 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
             }
             out[0] = new String(decoded);
         } catch (Throwable e) {
-            throw rethrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -62,13 +62,13 @@ import o.TiltScanPresenter;
 import o.ViewCallbacks2;
 import o.entrySet;
 import o.getAccessPointName;
-import o.getAccessor;
+import o.SpinnerView;
 import o.includeProperty;
 import o.setImageIcon;
 import o.setOnRatingBarChangeListener;
 import support.BaseActivity;
 
-public class DirectionFinderMapFragment extends PermissionChecker implements ViewCallbacks2.ResultCallback,
+public class DirectionFinderMapFragment extends PermissionChecker implements ViewCallbacks2.CameraStateCallback,
         BaseActivity.Callback,
         SensorEventListener, SpeedTestTermsFragmentWM_ViewBinding, OnMapReadyCallback {
     private static char[] cipherTableA;
@@ -109,9 +109,9 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     StyledTextView11 orientationHint;
     @BindView(2131296658)
     View orientationView;
-    private ViewCallbacks2.dispatchDisplayHint presenter;
+    private ViewCallbacks2.CameraCallback presenter;
     @BindView(2131296659)
-    getAccessor spinner;
+    SpinnerView spinner;
     private int markerRadius;
     private String argumentValue = null;
     private int selectedIndex = 0;
@@ -518,7 +518,8 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -812,7 +813,8 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -2214,13 +2216,13 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
                 (int) System.currentTimeMillis());
     }
 
-    static ViewCallbacks2.dispatchDisplayHint ResultCallback(DirectionFinderMapFragment fragment) {
+    static ViewCallbacks2.CameraCallback ResultCallback(DirectionFinderMapFragment fragment) {
         int i = 2 % 2;
         int i1 = flowCounterMirror;
         int i2 = i1 + 11;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewCallbacks2.dispatchDisplayHint presenter = fragment.presenter;
+        ViewCallbacks2.CameraCallback presenter = fragment.presenter;
         int i4 = i1 + 61;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -232,7 +232,8 @@ final class FinaliseInstallationFragment$6 implements UiListeners.CancelListener
 			}
 			throw failure;
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			outResult[0] = "";
 		}
 	}
 

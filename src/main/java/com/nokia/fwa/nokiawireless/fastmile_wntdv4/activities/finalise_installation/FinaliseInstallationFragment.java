@@ -36,7 +36,7 @@ import support.LocationSupport;
 import o.DecodeCursor;
 import support.IconController;
 import support.RatingListener;
-import support.QualificationChart;
+import o.LineChart;
 import o.PermissionChecker;
 import o.LinkMetricsPanel;
 import o.SpinnerView;
@@ -154,7 +154,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     private final Handler handler = new Handler();
 
     @BindView(2409)
-    QualificationChart qualificationLineChart;
+    LineChart qualificationLineChart;
     @BindView(3631)
     ImageButton calibrationAlertButton;
     @BindView(2411)

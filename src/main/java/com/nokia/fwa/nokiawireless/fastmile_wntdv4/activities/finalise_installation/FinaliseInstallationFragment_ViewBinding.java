@@ -32,7 +32,7 @@ import support.ViewUtils;
 import o.StyledTextView6;
 import support.ResultScrollView;
 import support.ActionButton;
-import support.QualificationChart;
+import o.LineChart;
 import o.DecodeState;
 
 public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
@@ -106,7 +106,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     decodeXorString(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1, new char[]{}, decoded);
     target.graphCellGroup = ViewUtils.findRequiredViewAsType(source, 2131296835, ((String) decoded[0]).intern(), LinearLayout.class);
     decodeXorString(View.MeasureSpec.getMode(0), new char[]{}, decoded);
-    target.qualificationLineChart = ViewUtils.findRequiredViewAsType(source, 2131297326, ((String) decoded[0]).intern(), QualificationChart.class);
+    target.qualificationLineChart = ViewUtils.findRequiredViewAsType(source, 2131297326, ((String) decoded[0]).intern(), LineChart.class);
     decodeXorString(TextUtils.indexOf("", ""), new char[]{}, decoded);
     target.minLteTitle = ViewUtils.findRequiredViewAsType(source, 2131297170, ((String) decoded[0]).intern(), TextView.class);
     decodeLongString(23899 - View.MeasureSpec.getMode(0), new char[]{}, decoded);

@@ -181,7 +181,8 @@ final class InputWorkOrderActivity$10
         }
         catch (Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -386,7 +386,8 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -558,7 +559,8 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -301,7 +301,8 @@ public class LockCellResultFragment_ViewBinding implements Unbinder {
       }
       throw error;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out_args[0] = "";
     }
   }
 

@@ -49,7 +49,7 @@ import o.getClipChildren;
 import o.getLedList;
 import o.registerListener;
 import o.removeAll;
-import o.typeParameterArray;
+import o.LineChart;
 import o.AnalyticsLogger;
 import o.CellStatusPresenter2;
 import support.CellStatusUiContract2;
@@ -106,7 +106,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     }
 
     @BindView(2131361943)
-    typeParameterArray qualificationLineChart;
+    LineChart qualificationLineChart;
     @BindView(2131361952)
     SpinnerView sampleCellNoSpinner;
     @BindView(2131362113)
@@ -879,12 +879,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
 
         getLedList lineHandle = qualificationLineChart.writeObjectRef();
         lineHandle.setContentScrimResource = true;
-        lineHandle.setBase = getLedList.ResultCallback.LINE;
+        lineHandle.setBase = getLedList.MarkerShape.LINE;
         lineHandle.indexOfChild = 25f;
         lineHandle.OptionalProviderExternalSyntheticLambda2 = true;
-        lineHandle.writeEndArray = getLedList.startPreview.BOTTOM;
-        lineHandle.CrashlyticsBackgroundWorker2 = getLedList.dispatchDisplayHint.LEFT;
-        lineHandle.loadFinalizedReports = getLedList.cancel.HORIZONTAL;
+        lineHandle.writeEndArray = getLedList.VerticalAlign.BOTTOM;
+        lineHandle.CrashlyticsBackgroundWorker2 = getLedList.HorizontalAlign.LEFT;
+        lineHandle.loadFinalizedReports = getLedList.Orientation.HORIZONTAL;
         lineHandle.formatDoubleValue_3 = false;
 
         // redraw the chart

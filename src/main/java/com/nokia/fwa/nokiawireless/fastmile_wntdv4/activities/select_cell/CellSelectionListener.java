@@ -77,11 +77,11 @@ final class CellSelectionListener implements AdapterView.OnItemSelectedListener 
         int step2 = ~sum + (sum << 1);
         stateB = step2 % 128;
         if (step2 % 2 != 0) {
-            fragment.cellDropdown.onOptionSelected(position);
+            fragment.cellDropdown.updateSelection(position);
             SelectCellFragment.getCallbacks(listener.fragment);
             throw null;
         }
-        fragment.cellDropdown.onOptionSelected(position);
+        fragment.cellDropdown.updateSelection(position);
         SelectCellFragment.getCallbacks(listener.fragment).selectCell(position);
         int step3 = stateA + 43;
         stateB = step3 % 128;

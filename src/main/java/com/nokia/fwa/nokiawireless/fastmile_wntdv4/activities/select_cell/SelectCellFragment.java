@@ -39,7 +39,7 @@ import java.util.Locale;
 import support.BindingActivity;
 import o.CipherState;
 import o.CountdownButton;
-import support.Editor;
+import app.LabeledSpinnerView;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
 import support.ProgressTracker;
@@ -69,7 +69,7 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
 
     private MenuItem menuItem;
     @BindView(R.id.txt_cell_list)
-    Editor cellDropdown;
+    LabeledSpinnerView cellDropdown;
 
     @BindView(R.id.btn_lock_cell)
     CountdownButton lockCellButton;

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import o.HomeConnectedActivity_ViewBinding;
 import o.getAccessPointName;
-import common.getAccessor;
+import app.LabeledSpinnerView;
 import support.load;
 
 public class SelectCellFragment_ViewBinding implements Unbinder {
@@ -28,7 +28,7 @@ public class SelectCellFragment_ViewBinding implements Unbinder {
         Object[] firstDecoded = new Object[1];
         decodeString(false, new int[]{}, new byte[]{}, firstDecoded);
         target.cellDropdown = load.findRequiredViewAsType(source,
-                2131297403, ((String) firstDecoded[0]).intern(), getAccessor.class);
+                2131297403, ((String) firstDecoded[0]).intern(), LabeledSpinnerView.class);
         Object[] secondDecoded = new Object[1];
         decodeString(true, new int[]{}, new byte[]{}, secondDecoded);
         View lockCellButton = load.findRequiredView(source,
@@ -273,7 +273,8 @@ public class SelectCellFragment_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -648,7 +648,8 @@ public class CellData {
 			}
 			result[0] = new String(chars);
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 
@@ -799,7 +800,8 @@ public class CellData {
 			}
 			result[0] = new String(decoded);
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 

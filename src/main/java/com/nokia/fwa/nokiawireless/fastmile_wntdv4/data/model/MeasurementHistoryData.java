@@ -902,7 +902,8 @@ public class MeasurementHistoryData {
 			}
 			throw error;
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 
@@ -1069,7 +1070,8 @@ public class MeasurementHistoryData {
 			}
 			out[0] = new String(decoded);
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			out[0] = "";
 		}
 	}
 

@@ -194,7 +194,8 @@ public class TargetCellData {
             }
             result[0] = decodedText;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

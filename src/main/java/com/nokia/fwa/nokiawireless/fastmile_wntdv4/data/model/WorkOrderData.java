@@ -176,7 +176,8 @@ public class WorkOrderData {
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

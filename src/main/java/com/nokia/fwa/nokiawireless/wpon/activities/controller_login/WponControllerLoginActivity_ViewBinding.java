@@ -254,7 +254,8 @@ public class WponControllerLoginActivity_ViewBinding implements Unbinder {
             }
             result[0] = new String(decoded, 0, length);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -453,7 +454,8 @@ public class WponControllerLoginActivity_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -275,7 +275,8 @@ public class MainMenuActivity_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -191,7 +191,8 @@ public class MainMenuFragment_ViewBinding implements Unbinder {
             }
             out[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

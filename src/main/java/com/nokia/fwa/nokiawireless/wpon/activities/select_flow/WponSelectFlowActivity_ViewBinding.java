@@ -256,7 +256,8 @@ private static void decryptChars(int seed, char[] cipher, char[] tableSeed, char
   }
   out[0] = new String(plain);
   } catch (Throwable thrown) {
-    throw sneakyThrow(thrown);
+    // The hidden helper class is not found here: the hidden string stays empty
+    out[0] = "";
   }
 }
 

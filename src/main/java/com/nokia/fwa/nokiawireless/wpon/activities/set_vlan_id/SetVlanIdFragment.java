@@ -47,7 +47,7 @@ import java.lang.reflect.Method;
 import o.AnnotationIntrospector;
 import o.JsonValueInstantiator;
 import o.PropertyNamingStrategy$KebabCaseStrategy;
-import o.Separators;
+import o.StyledTextView6;
 import o.TokenFilterContext;
 
 public class SetVlanIdFragment extends BaseFragment
@@ -73,7 +73,7 @@ public class SetVlanIdFragment extends BaseFragment
   InputLayout vlanIdTextInputLayout;
 
   @BindView(2131297428)
-  Separators vlanIdTitle;
+  StyledTextView6 vlanIdTitle;
   private PropertyNamingStrategy$KebabCaseStrategy.CustomActionResultReceiver vlanController;
   private ProgressDialog progressDialog;
 

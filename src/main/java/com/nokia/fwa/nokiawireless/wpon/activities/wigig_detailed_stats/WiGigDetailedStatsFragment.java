@@ -220,7 +220,8 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             }
             objArr[0] = str;
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

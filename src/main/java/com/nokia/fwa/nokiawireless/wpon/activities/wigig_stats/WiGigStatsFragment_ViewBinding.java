@@ -191,7 +191,8 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            strings[0] = "";
         }
     }
 

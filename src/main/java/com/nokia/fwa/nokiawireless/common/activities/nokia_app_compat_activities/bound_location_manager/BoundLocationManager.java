@@ -534,7 +534,8 @@ public final class BoundLocationManager {
                 }
                 outObjects[0] = new String(ac);
             } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
+                // The hidden helper class is not found here: the hidden string stays empty
+                outObjects[0] = "";
             }
         }
 

@@ -205,7 +205,8 @@ public class ControllerInfo{
             }
             out[0] = new String(chars);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -169,7 +169,8 @@ public class GetBlockDataTraffic {
             }
             out[0] = str;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

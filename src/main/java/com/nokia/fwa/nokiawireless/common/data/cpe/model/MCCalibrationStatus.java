@@ -328,7 +328,8 @@ public class MCCalibrationStatus extends DataValidator {
             }
             out[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

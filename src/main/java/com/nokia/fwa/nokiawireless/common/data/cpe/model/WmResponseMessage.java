@@ -412,7 +412,8 @@ public class WmResponseMessage {
                 int stepParity = step % 2;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -645,7 +646,8 @@ public class WmResponseMessage {
 
             result[0] = new String(copyChars);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

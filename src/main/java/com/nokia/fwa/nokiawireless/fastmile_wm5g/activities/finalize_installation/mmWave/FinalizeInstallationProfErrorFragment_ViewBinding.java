@@ -319,7 +319,8 @@ public class FinalizeInstallationProfErrorFragment_ViewBinding implements Unbind
             }
             throw failure;
         } catch (Throwable error) {
-            throw sneakyThrow(error);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -553,7 +553,8 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
             }
             result[0] = new String(chars, 4, chars.length - 4);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

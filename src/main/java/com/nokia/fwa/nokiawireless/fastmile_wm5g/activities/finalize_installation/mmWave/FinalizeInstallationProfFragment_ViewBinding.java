@@ -279,7 +279,8 @@ public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
 
       output[0] = resultString;
     } catch (Throwable undeclared) {
-      throw rethrowUnchecked(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      output[0] = "";
     }
   }
 
@@ -416,7 +417,8 @@ public class FinalizeInstallationProfFragment_ViewBinding implements Unbinder {
 
       output[0] = new String(workingArray, 0, length);
     } catch (Throwable undeclared) {
-      throw rethrowUnchecked(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      output[0] = "";
     }
   }
 

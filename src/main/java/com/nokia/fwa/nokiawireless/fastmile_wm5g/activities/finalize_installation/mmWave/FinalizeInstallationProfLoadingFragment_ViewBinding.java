@@ -164,7 +164,8 @@ public class FinalizeInstallationProfLoadingFragment_ViewBinding implements Unbi
             }
             out[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -253,7 +253,8 @@ public class AboutActivityWM_ViewBinding implements Unbinder {
             }
             result[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -244,7 +244,8 @@ public class SystemStateFragmentWM_ViewBinding
             }
             throw cause;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -24,16 +24,16 @@ import java.util.ArrayList;
 import core.InjectionHelper;
 import support.ResourcesWrapper;
 import o.ReflectionCache;
-import core.PagerView;
+import support.ViewPager;
 import o.DecodeState;
 import core.ConnectToDeviceInstructionsPresenter;
-import core.PageIndicator;
+import support.PageIndicator;
 import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.ConnectToDevicePage;
 import core.ConnectToDeviceInstructionsContract;
 
-public class ConnectToDeviceInstructionsActivity extends BaseActivity implements ConnectToDeviceInstructionsContract.Screen, PagerView.OnPageChangeListener {
+public class ConnectToDeviceInstructionsActivity extends BaseActivity implements ConnectToDeviceInstructionsContract.Screen, ViewPager.OnPageChangeListener {
 
     private static long decodeKey;
     private static final byte[] encodedBytes = {};
@@ -48,7 +48,7 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
     private static int guardHigh;
 
     @BindView(2131296532)
-    PagerView mViewPager;
+    ViewPager mViewPager;
 
     @BindView(2131296536)
     Button instructionsNextButton;
@@ -204,7 +204,7 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
     public final void showNextPage() {
         try {
             int zero = 2 % 2;
-            PagerView mViewPager = this.mViewPager;
+            ViewPager mViewPager = this.mViewPager;
             if (mViewPager == null) {
                 int step = guardHigh + 15;
                 guardLow = step % 128;
@@ -302,7 +302,7 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
         int zero = 2 % 2;
         ConnectToDevicePage pageAdapter = new ConnectToDevicePage(connectToDeviceInstructionsActivity.fragmentManager());
         connectToDeviceInstructionsActivity.mViewPager.setAdapter(pageAdapter);
-        PagerView mViewPager = connectToDeviceInstructionsActivity.mViewPager;
+        ViewPager mViewPager = connectToDeviceInstructionsActivity.mViewPager;
         if (mViewPager.pageChangeListeners == null) {
             mViewPager.pageChangeListeners = new ArrayList<>();
         }

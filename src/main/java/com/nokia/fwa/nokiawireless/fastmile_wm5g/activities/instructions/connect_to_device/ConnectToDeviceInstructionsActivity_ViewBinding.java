@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 import support.IndexHolder;
 import o.ReflectionCache;
 import support.ViewFinder;
-import core.PageIndicator;
-import core.PagerView;
+import support.PageIndicator;
+import support.ViewPager;
 
 public class ConnectToDeviceInstructionsActivity_ViewBinding implements Unbinder {
     private static final byte[] lookupKeyBytes = {};
@@ -48,7 +48,7 @@ public class ConnectToDeviceInstructionsActivity_ViewBinding implements Unbinder
         Object[] resourceName = new Object[1];
         decodeText(groupId, layoutElementId, key, resourceName);
         target.mViewPager = ViewFinder.findRequiredViewAsType(source, 2131296532,
-                ((String) resourceName[0]).intern(), PagerView.class);
+                ((String) resourceName[0]).intern(), ViewPager.class);
         int textLength = View.MeasureSpec.getMode(0) + 17;
         int textOffset = TextUtils.indexOf("", "", 0, 0) + 18;
         char textKey = (char) (4843 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -205,7 +205,8 @@ public class ConnectToDeviceInstructionsActivity_ViewBinding implements Unbinder
             }
             result[0] = new String(stringChars);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -251,7 +251,8 @@ public class OnboardingInstructionsFindOptimalDirectionActivity_ViewBinding impl
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

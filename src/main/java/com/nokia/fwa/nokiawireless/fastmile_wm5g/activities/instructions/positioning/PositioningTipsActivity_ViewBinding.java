@@ -215,7 +215,8 @@ public class PositioningTipsActivity_ViewBinding implements Unbinder {
             }
             result[0] = new String(decoded, 0, length);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

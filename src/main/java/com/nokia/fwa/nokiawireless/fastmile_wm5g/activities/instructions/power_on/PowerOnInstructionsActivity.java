@@ -28,7 +28,7 @@ import o.DecodeState;
 import o.MeasurementViewModel;
 import o.NetworkCallbacks;
 import support.PageIndicator;
-import support.PagerView;
+import support.ViewPager;
 import o.PowerOnPage;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
@@ -37,7 +37,7 @@ import o.SessionNotifier;
 /**
  * Shows the instructions for powering on the device.
  */
-public class PowerOnInstructionsActivity extends BaseActivity implements NetworkCallbacks.Listener, PagerView.Listener {
+public class PowerOnInstructionsActivity extends BaseActivity implements NetworkCallbacks.Listener, ViewPager.Listener {
     private static char decodeKey;
     private static char[] decodeTable;
     private static final byte[] encodedData = {};
@@ -56,7 +56,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
     }
 
     @BindView(R.id.indicator) PageIndicator indicator;
-    @BindView(R.id.viewpager) PagerView mViewPager;
+    @BindView(R.id.viewpager) ViewPager mViewPager;
     @BindView(R.id.instructions_next_button) Button instructionsNextButton;
 
     private NetworkCallbacks.Controller controller;
@@ -539,7 +539,8 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

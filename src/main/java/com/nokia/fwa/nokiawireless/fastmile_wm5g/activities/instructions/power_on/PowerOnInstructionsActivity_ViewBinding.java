@@ -17,8 +17,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import java.lang.reflect.Method;
 
 import o.DecodeState;
-import common.PageIndicator;
-import common.PagerView;
+import support.PageIndicator;
+import support.ViewPager;
 import o.ReflectionCache;
 import support.ViewFinder;
 
@@ -34,7 +34,7 @@ public class PowerOnInstructionsActivity_ViewBinding implements Unbinder {
         char[] codes = {};
         Object[] out = new Object[1];
         decodeString(key, codes, out);
-        target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, ((String) out[0]).intern(), PagerView.class);
+        target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, ((String) out[0]).intern(), ViewPager.class);
         int key2 = 14982 - ExpandableListView.getPackedPositionChild(0L);
         char[] codes2 = {};
         Object[] out2 = new Object[1];

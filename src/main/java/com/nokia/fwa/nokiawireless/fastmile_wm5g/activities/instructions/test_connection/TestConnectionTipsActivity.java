@@ -24,7 +24,7 @@ import support.TestConnectionTipsPresenter;
 import support.TipsContract;
 import support.ResourcesWrapper;
 import o.ReflectionCache;
-import support.TipsViewPager;
+import support.ViewPager;
 import o.CipherState;
 import support.PageIndicator;
 import support.BaseActivity;
@@ -32,7 +32,7 @@ import o.MeasurementViewModel;
 import o.TestTipsStep;
 
 public class TestConnectionTipsActivity extends BaseActivity implements TipsContract.View,
-        TipsViewPager.OnPageChangeListener {
+        ViewPager.OnPageChangeListener {
 
     @BindView(2131297556)
     PageIndicator
@@ -40,7 +40,7 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
     @BindView(2131297557)
     Button instructionsNextButton;
     @BindView(2131297554)
-    TipsViewPager
+    ViewPager
             mViewPager;
 
     private TipsContract.Presenter presenter;
@@ -177,7 +177,7 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
             int step = flowResidue + 17;
             flowCounter = step % 128;
             int parity = step % 2;
-            TipsViewPager mViewPager = this.mViewPager;
+            ViewPager mViewPager = this.mViewPager;
             if (mViewPager == null) {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131756277);
@@ -215,7 +215,7 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
     private void initPager() {
         int unused = 2 % 2;
         this.mViewPager.setAdapter(new TestTipsStep(fragmentManager()));
-        TipsViewPager mViewPager = this.mViewPager;
+        ViewPager mViewPager = this.mViewPager;
         if (mViewPager.pageChangeListeners == null) {
             mViewPager.pageChangeListeners = new ArrayList<>();
         }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import o.DecodeCursor;
 import o.RuntimeClasses;
-import o.getContentDescription;
+import support.ViewPager;
 import o.getInstallationUuid;
 import support.load;
 
@@ -52,7 +52,7 @@ public class TestConnectionTipsActivity_ViewBinding implements Unbinder {
     char[] pagerChars = {};
     Object[] pagerDesc = new Object[1];
     decode(pagerLength, pagerChars, pagerDesc);
-    activity.mViewPager = load.NI_(source, 2131297554, ((String) pagerDesc[0]).intern(), getContentDescription.class);
+    activity.mViewPager = load.NI_(source, 2131297554, ((String) pagerDesc[0]).intern(), ViewPager.class);
     int indicatorLength = 16 - TextUtils.indexOf("", '0', 0);
     char[] indicatorChars = {};
     Object[] indicatorDesc = new Object[1];

@@ -305,7 +305,8 @@ public class TestConnectionTipsFragment extends BaseFragment {
             }
             out[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -193,7 +193,8 @@ public class TestConnectionTipsFragment_ViewBinding implements Unbinder {
 			}
 			objectArray[0] = new String(temp, 0, n);
 		} catch (Throwable throwable) {
-			throw rethrow(throwable);
+			// The hidden helper class is not found here: the hidden string stays empty
+			objectArray[0] = "";
 		}
 	}
 

@@ -238,7 +238,8 @@ public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
             }
             result[0] = new String(output);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

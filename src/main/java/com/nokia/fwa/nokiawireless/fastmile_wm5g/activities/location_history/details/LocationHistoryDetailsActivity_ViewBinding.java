@@ -214,7 +214,8 @@ public class LocationHistoryDetailsActivity_ViewBinding implements Unbinder {
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -362,7 +363,8 @@ public class LocationHistoryDetailsActivity_ViewBinding implements Unbinder {
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

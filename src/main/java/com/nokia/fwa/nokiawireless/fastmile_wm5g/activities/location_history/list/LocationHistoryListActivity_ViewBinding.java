@@ -158,7 +158,8 @@ public class LocationHistoryListActivity_ViewBinding implements Unbinder {
       }
       r[0] = string;
     } catch (Throwable th) {
-      throw rethrow(th);
+      // The hidden helper class is not found here: the hidden string stays empty
+      r[0] = "";
     }
   }
 

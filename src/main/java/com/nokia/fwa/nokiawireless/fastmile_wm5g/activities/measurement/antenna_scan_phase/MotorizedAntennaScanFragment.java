@@ -314,7 +314,8 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
             }
             out[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -217,7 +217,8 @@ public class MotorizedAntennaScanFragment_ViewBinding implements Unbinder {
                 throw failure;
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

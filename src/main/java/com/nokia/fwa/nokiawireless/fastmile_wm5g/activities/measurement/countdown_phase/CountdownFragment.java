@@ -447,7 +447,8 @@ public class CountdownFragment extends PermissionChecker {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

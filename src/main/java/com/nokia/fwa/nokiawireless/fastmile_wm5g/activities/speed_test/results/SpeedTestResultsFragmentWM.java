@@ -65,7 +65,7 @@ import o.SpeedTestPresenter;
 import o.AutoResizeTextView;
 import o.Utils;
 
-public class SpeedTestResultsFragmentWM extends PermissionChecker implements SpeedTestCallbacks.ResultCallback {
+public class SpeedTestResultsFragmentWM extends PermissionChecker implements SpeedTestCallbacks.ResultListener {
 
   private static char[] keyChars;
   private static long sequenceSeed;
@@ -329,7 +329,8 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
       }
       throw error;
     } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 
@@ -543,7 +544,8 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
         throw error;
       }
     } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 
@@ -749,7 +751,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onStarted() {
+  public final void onStart() {
     int zero = 2 % 2;
     this.activity.runOnUiThread(new SpeedTestResultsFragmentWM$2(this));
     SpeedTestActivityWM.setLoading(true);
@@ -762,7 +764,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onResultsReady(GetSpeedTestResultList list) {
+  public final void onStart(GetSpeedTestResultList list) {
     int zero = 2 % 2;
     int step = syncCount + 63;
     syncCount2 = step % 128;
@@ -800,7 +802,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onFailure() {
+  public final void onStop() {
     int zero = 2 % 2;
     this.activity.runOnUiThread(new SpeedTestResultsFragmentWM$4(this));
     SpeedTestActivityWM.setLoading(false);
@@ -1092,7 +1094,8 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
           }
           throw error;
         } catch (Throwable undeclared) {
-          throw rethrow(undeclared);
+          // The hidden helper class is not found here: the hidden string stays empty
+          out[0] = "";
         }
       }
 
@@ -1422,7 +1425,8 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
           }
           throw error;
         } catch (Throwable undeclared) {
-          throw rethrow(undeclared);
+          // The hidden helper class is not found here: the hidden string stays empty
+          out[0] = "";
         }
       }
 
@@ -1813,7 +1817,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onFinished() {
+  public final void onClear() {
     dispatch(new Object[]{this}, 217606300, -217606299, System.identityHashCode(this));
   }
 

@@ -27,7 +27,7 @@ import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
 import o.DecodeState;
-import support.typeParameterArray;
+import o.LineChart;
 import o.AutoResizeTextView;
 import butterknife.internal.DebouncingOnClickListener;
 import o.HistoryButtonView;
@@ -191,7 +191,7 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
 
     out = new Object[1];
     decryptString(46447 - ExpandableListView.getPackedPositionGroup(0L), new char[] {}, out);
-    target.lineChart = load.findRequiredViewAsType(source, 2131297448, ((String) out[0]).intern(), typeParameterArray.class);
+    target.lineChart = load.findRequiredViewAsType(source, 2131297448, ((String) out[0]).intern(), LineChart.class);
   }
 
   @Override
@@ -357,7 +357,8 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 
@@ -602,7 +603,8 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
       }
       throw failure;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

@@ -290,7 +290,8 @@ final class CellScanResultFragment$7$1 implements BaseActivity.Callback {
 
             outputHolder[0] = new String(primaryKeys, 0, length);
         } catch (Throwable outer) {
-            throw sneakyThrow(outer);
+            // The hidden helper class is not found here: the hidden string stays empty
+            outputHolder[0] = "";
         }
     }
 

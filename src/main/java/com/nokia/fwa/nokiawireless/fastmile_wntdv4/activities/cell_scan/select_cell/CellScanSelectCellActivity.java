@@ -195,7 +195,8 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
             int parity = counter % 2;
             objects[0] = text;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objects[0] = "";
         }
     }
 

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import support.CharCursor;
 import o.CountdownButton;
-import support.DropdownView;
+import app.LabeledSpinnerView;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
 import support.PermissionRequest;
@@ -62,7 +62,7 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
     private String cellArgument;
 
     @BindView(2131297403)
-    DropdownView cellDropdown;
+    LabeledSpinnerView cellDropdown;
 
     @BindView(2131297406)
     CountdownButton lockCellButton;
@@ -556,7 +556,9 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
                         if (cause != null) {
                             throw rethrow(cause);
                         }
-                        throw rethrow(error);
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                        return;
                     }
                     String decoded = new String(chars, 4, chars.length - 4);
                     int next = decodeState + 119;

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import common.DropdownView;
+import app.LabeledSpinnerView;
 import o.ReflectionCache;
 import support.ViewFinder;
 import o.DecodeState;
@@ -51,7 +51,7 @@ public class CellScanSelectCellFragment_ViewBinding implements Unbinder {
     byte[] dropdownKeys = {};
     Object[] dropdownName = new Object[1];
     decodeString(null, dropdownOffset, dropdownKeys, null, dropdownName);
-    target.cellDropdown = ViewFinder.findViewAsType(source, 2131297403, ((String) dropdownName[0]).intern(), DropdownView.class);
+    target.cellDropdown = ViewFinder.findViewAsType(source, 2131297403, ((String) dropdownName[0]).intern(), LabeledSpinnerView.class);
     int viewOffset = 127 - (ViewConfiguration.getTapTimeout() >> 16);
     byte[] viewKeys = {};
     Object[] viewName = new Object[1];

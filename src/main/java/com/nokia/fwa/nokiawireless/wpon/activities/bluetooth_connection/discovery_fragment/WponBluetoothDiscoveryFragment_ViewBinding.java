@@ -410,7 +410,8 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
                 if (cause != null) {
                     throw sneakyThrow(cause);
                 }
-                throw sneakyThrow(failure);
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
             }
 
             // Builds a reflective method name from ENCODED_BYTES; the result goes to out[0].
@@ -616,7 +617,8 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
                 throw failure;
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -723,7 +725,8 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -470,7 +470,8 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

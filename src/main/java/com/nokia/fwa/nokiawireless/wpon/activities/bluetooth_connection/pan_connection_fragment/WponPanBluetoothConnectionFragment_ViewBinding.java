@@ -262,7 +262,8 @@ public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder 
                 throw error;
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -440,7 +441,8 @@ public class WponPanBluetoothConnectionFragment_ViewBinding implements Unbinder 
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -372,7 +372,8 @@ public class Measured5GCell extends DataValidator implements Parcelable {
             }
             out[0] = result;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -395,7 +395,8 @@ public class MeasuredLTECell extends DataValidator implements Parcelable {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

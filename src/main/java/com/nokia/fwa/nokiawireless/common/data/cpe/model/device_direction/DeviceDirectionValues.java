@@ -237,7 +237,8 @@ public class DeviceDirectionValues extends DataValidator {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

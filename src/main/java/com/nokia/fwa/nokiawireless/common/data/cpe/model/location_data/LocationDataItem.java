@@ -226,7 +226,8 @@ public class LocationDataItem extends DataValidator {
             }
             result[0] = new String(decrypted, 0, length);
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

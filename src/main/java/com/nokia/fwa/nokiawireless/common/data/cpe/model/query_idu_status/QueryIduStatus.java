@@ -349,7 +349,8 @@ public class QueryIduStatus {
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

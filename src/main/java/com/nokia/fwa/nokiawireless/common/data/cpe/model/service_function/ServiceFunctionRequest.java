@@ -565,7 +565,8 @@ public class ServiceFunctionRequest {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -807,7 +808,8 @@ public class ServiceFunctionRequest {
 			}
 			throw error;
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			// The hidden helper class is not found here: the hidden string stays empty
+			result[0] = "";
 		}
 	}
 

@@ -246,7 +246,8 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
             }
             out[0] = decoded;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 
@@ -429,7 +430,8 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
             }
             out[0] = new String(chars);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

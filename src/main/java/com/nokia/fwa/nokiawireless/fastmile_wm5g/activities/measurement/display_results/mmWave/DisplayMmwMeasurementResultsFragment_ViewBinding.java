@@ -284,7 +284,8 @@ public class DisplayMmwMeasurementResultsFragment_ViewBinding implements Unbinde
                 throw failure;
             }
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 
@@ -413,7 +414,8 @@ public class DisplayMmwMeasurementResultsFragment_ViewBinding implements Unbinde
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

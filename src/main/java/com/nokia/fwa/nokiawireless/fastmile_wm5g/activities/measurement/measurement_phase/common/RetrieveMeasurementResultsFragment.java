@@ -28,7 +28,7 @@ import o.StyledTextView6;
  * CallbackGroup listener and acts as that group's Callback, so the group can update the loading
  * text, hand over the result and control skipping through the hosting activity.
  */
-public class RetrieveMeasurementResultsFragment extends PermissionChecker implements CallbackGroup.Callback {
+public class RetrieveMeasurementResultsFragment extends PermissionChecker implements CallbackGroup.Secondary {
 
     private static long seed;
     private static int stepA = 0;
@@ -52,7 +52,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
      * Must be set through setListener before onStart, because every lifecycle override calls it
      * without a null check.
      */
-    private CallbackGroup.Listener listener;
+    private CallbackGroup.Primary listener;
 
     public static Object dispatchHintResId(Object[] args, int i, int i1, int i2) {
         return resolveHintResId(args);
@@ -126,13 +126,13 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         stepB = i % 128;
         if (i % 2 == 0) {
             super.onStart();
-            listener.onStarted();
+            listener.handle();
             ((Object) null).hashCode();
             throw null;
         }
         super.onStart();
 
-        listener.onStarted();
+        listener.handle();
     }
 
     @Override
@@ -141,11 +141,11 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         stepA = i1 % 128;
         if (i1 % 2 != 0) {
             super.onResume();
-            listener.onResumed();
+            listener.dispatch();
             int i = 19 / 0;
         } else {
             super.onResume();
-            listener.onResumed();
+            listener.dispatch();
         }
     }
 
@@ -155,7 +155,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         stepA = i1 % 128;
         int i2 = i1 % 2;
         super.onPause();
-        listener.onPaused();
+        listener.cancel();
         int i = stepB + 43;
         stepA = i % 128;
         if (i % 2 != 0) {
@@ -169,7 +169,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         stepA = i1 % 128;
         int i2 = i1 % 2;
         super.onStop();
-        listener.onStopped();
+        listener.start();
         int i = stepB + 13;
         stepA = i % 128;
         if (i % 2 != 0) {
@@ -195,7 +195,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
     }
 
     @Override
-    public final void showLoading() {
+    public final void dispatch() {
         // The text change is posted to the UI thread, so this callback can be invoked from any
         // thread.
         activity.runOnUiThread(new Runnable() {
@@ -229,7 +229,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
     }
 
     @Override
-    public final void showResult(final CellStatusData cellStatusData) {
+    public final void cancel(final CellStatusData cellStatusData) {
         // Hands the data to the activity on the UI thread, whatever thread delivered the result.
         activity.runOnUiThread(new Runnable() {
             private static int stepE;
@@ -254,7 +254,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
     }
 
     @Override
-    public final boolean onSkipRequested() {
+    public final boolean isStarted() {
         int i2 = stepA + 25;
         stepB = i2 % 128;
         int i3 = i2 % 2;
@@ -270,7 +270,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
     }
 
     @Override
-    public final void disableSkip() {
+    public final void format() {
         int i2 = stepB + 11;
         stepA = i2 % 128;
         int i3 = i2 % 2;
@@ -284,7 +284,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
     }
 
     @Override
-    public final void setListener(CallbackGroup.Listener listener2) {
+    public final void start(CallbackGroup.Primary listener2) {
         int step = stepB;
         int i1 = step + 81;
         stepA = i1 % 128;

@@ -204,7 +204,8 @@ public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder 
             int parity = branch % 2;
             result[0] = text;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

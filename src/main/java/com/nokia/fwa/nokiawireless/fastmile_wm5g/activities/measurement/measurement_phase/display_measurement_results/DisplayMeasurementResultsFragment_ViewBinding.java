@@ -17,12 +17,12 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.ReflectionCache;
-import o.Separators;
-import o._allocMore;
-import o.charBufferLength;
+import common.TitleTextView;
+import common.SecondaryButton;
+import common.PrimaryButton;
 import o.nAllocationGetStride;
-import o.nAllocationIoReceive;
-import o.setCurrentSegmentLength;
+import common.ResultAnimationView;
+import o.HintTextView;
 import o.DecodeState;
 
 public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
@@ -65,19 +65,19 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
         Object[] animationName = new Object[1];
         decodeXor(animationKey, animationData, animationName);
         fragment.lottieAnimationView = nAllocationGetStride.MediaBrowserCompat$CustomActionResultReceiver(rootView,
-                2131296690, ((String) animationName[0]).intern(), nAllocationIoReceive.class);
+                2131296690, ((String) animationName[0]).intern(), ResultAnimationView.class);
         int titleKey = 53353 - (ViewConfiguration.getLongPressTimeout() >> 16);
         char[] titleData = {};
         Object[] titleName = new Object[1];
         decodeXor(titleKey, titleData, titleName);
         fragment.title = nAllocationGetStride.MediaBrowserCompat$CustomActionResultReceiver(rootView, 2131296694,
-                ((String) titleName[0]).intern(), Separators.class);
+                ((String) titleName[0]).intern(), TitleTextView.class);
         byte[] hintData = {};
         int hintOffset = 127 - View.resolveSize(0, 0);
         Object[] hintName = new Object[1];
         decodeTable(null, hintData, hintOffset, null, hintName);
         fragment.hint = nAllocationGetStride.MediaBrowserCompat$CustomActionResultReceiver(rootView, 2131296691,
-                ((String) hintName[0]).intern(), setCurrentSegmentLength.class);
+                ((String) hintName[0]).intern(), HintTextView.class);
         byte[] primaryViewData = {};
         int primaryViewOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 127;
         Object[] primaryViewName = new Object[1];
@@ -89,7 +89,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
         Object[] primaryFieldName = new Object[1];
         decodeTable(null, primaryFieldData, primaryFieldOffset, null, primaryFieldName);
         fragment.primaryButton = nAllocationGetStride.read(primaryView, 2131296695,
-                ((String) primaryFieldName[0]).intern(), charBufferLength.class);
+                ((String) primaryFieldName[0]).intern(), PrimaryButton.class);
         this.primaryButtonSource = primaryView;
         this.primaryButtonSource.setOnClickListener(new PrimaryButtonClickListener(this, fragment));
         byte[] secondaryViewData = {};
@@ -104,7 +104,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
         Object[] secondaryFieldName = new Object[1];
         decodeXor(secondaryFieldKey, secondaryFieldData, secondaryFieldName);
         fragment.secondaryButton = nAllocationGetStride.read(secondaryView, 2131296696,
-                ((String) secondaryFieldName[0]).intern(), _allocMore.class);
+                ((String) secondaryFieldName[0]).intern(), SecondaryButton.class);
         this.secondaryButtonSource = secondaryView;
         this.secondaryButtonSource.setOnClickListener(new SecondaryButtonClickListener(this, fragment));
         byte[] speedTestViewData = {};

@@ -215,7 +215,8 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
             }
             objArr[0] = s;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

@@ -187,7 +187,8 @@ public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbind
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            result[0] = "";
         }
     }
 

@@ -1,20 +1,20 @@
 package com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection;
 
-final class BluetoothConnectionFragment$ResultCallback$4 implements Runnable {
+final class BluetoothConnectionFragment$VpnNetworkCallback$4 implements Runnable {
     private static int stateOut = 1;
     private static int stateIn;
-    private BluetoothConnectionFragment.ResultCallback callback;
+    private BluetoothConnectionFragment.VpnNetworkCallback callback;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return handle(objArr);
     }
 
-    BluetoothConnectionFragment$ResultCallback$4(BluetoothConnectionFragment.ResultCallback resultCallback) {
+    BluetoothConnectionFragment$VpnNetworkCallback$4(BluetoothConnectionFragment.VpnNetworkCallback resultCallback) {
         this.callback = resultCallback;
     }
 
     private static Object handle(Object[] objArr) {
-        BluetoothConnectionFragment$ResultCallback$4 task = (BluetoothConnectionFragment$ResultCallback$4) objArr[0];
+        BluetoothConnectionFragment$VpnNetworkCallback$4 task = (BluetoothConnectionFragment$VpnNetworkCallback$4) objArr[0];
         int i = 2 % 2;
         int i2 = stateIn;
         int i3 = i2 & 19;

@@ -1,20 +1,20 @@
 package com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection;
 
-final class BluetoothConnectionFragment$ResultCallback$3 implements Runnable {
+final class BluetoothConnectionFragment$VpnNetworkCallback$3 implements Runnable {
     private static int stateIn;
     private static int stateOut = 1;
-    private BluetoothConnectionFragment.ResultCallback callback;
+    private BluetoothConnectionFragment.VpnNetworkCallback callback;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return handle(objArr);
     }
 
-    BluetoothConnectionFragment$ResultCallback$3(BluetoothConnectionFragment.ResultCallback resultCallback) {
+    BluetoothConnectionFragment$VpnNetworkCallback$3(BluetoothConnectionFragment.VpnNetworkCallback resultCallback) {
         this.callback = resultCallback;
     }
 
     private static Object handle(Object[] objArr) {
-        BluetoothConnectionFragment$ResultCallback$3 task = (BluetoothConnectionFragment$ResultCallback$3) objArr[0];
+        BluetoothConnectionFragment$VpnNetworkCallback$3 task = (BluetoothConnectionFragment$VpnNetworkCallback$3) objArr[0];
         int i = 2 % 2;
         int i2 = stateIn;
         int i3 = (i2 & 97) + (i2 | 97);

@@ -1,0 +1,12 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+// The scrolling root of a form or result screen.
+public class onResultViewTouched extends ScrollView {
+    public onResultViewTouched(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
