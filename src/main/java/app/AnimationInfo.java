@@ -29,6 +29,7 @@ import java.util.Objects;
 import o.ResponseStatus;
 import o.ClassResolver;
 import o.DecodeCursor;
+import o.WmResponseCallback;
 
 public final class AnimationInfo {
     private static int decodeCounter;

@@ -19,6 +19,8 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 import support.MethodCache;
 import o.DecodeState;
+import o.WmResponseCallback;
+import o.ResponseStatus;
 
 /**
  * Manages the cell scanning operation and its lifecycle.
@@ -193,7 +195,7 @@ public final class CellScanController {
         }
     }
 
-    private void handleMessage(RequestResult result, WmResponseMessage message) {
+    private void handleMessage(ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateA + 109;
         stateB = i2 % 128;
@@ -202,7 +204,7 @@ public final class CellScanController {
         try {
             ViewConfiguration.getMaximumDrawingCacheSize();
             scanActive = false;
-            isError = result == RequestResult.ERROR;
+            isError = result == ResponseStatus.ERROR;
         } catch (Exception exception) {
             ViewConfiguration.getLongPressTimeout();
             callbacks.onNoData();
@@ -442,7 +444,7 @@ public final class CellScanController {
                 (int) System.currentTimeMillis());
     }
 
-    public static void onResponse(CellScanController controller, RequestResult result, WmResponseMessage message) {
+    public static void onResponse(CellScanController controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateA + 41;
         stateB = i2 % 128;

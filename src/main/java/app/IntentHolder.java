@@ -10,9 +10,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import support.MethodCache;
 import o.DecodeState;
+import o.SerializedField;
 
 public class IntentHolder {
-    @PropertyName(key = "ibn:intent")
+    @SerializedField(value = "ibn:intent")
     IntentValue callback;
 
     public IntentHolder(String prefix, String suffix1, String suffix2) {

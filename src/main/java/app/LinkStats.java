@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.CipherState;
+import o.SerializedField;
 
 public class LinkStats {
     private static char xorKeyChar;
@@ -36,13 +37,13 @@ public class LinkStats {
         int i1 = i % 2;
     }
 
-    @PropertyName(name = "current-rssi")
+    @SerializedField(value = "current-rssi")
     private String currentRssi;
-    @PropertyName(name = "current-rx-sector")
+    @SerializedField(value = "current-rx-sector")
     private String currentRxSector;
-    @PropertyName(name = "current-tx-sector")
+    @SerializedField(value = "current-tx-sector")
     private String currentTxSector;
-    @PropertyName(name = "current-mcs")
+    @SerializedField(value = "current-mcs")
     private String currentMcs;
 
     public LinkStats() {

@@ -28,6 +28,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.location_data.LocationD
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.location_data.LocationDataItem;
 
 import java.lang.reflect.InvocationTargetException;
+import o.WmResponseCallback;
 
 public final class LocationController implements LocationContract.Presenter {
   private final LocationContract.Callback locationSource;

@@ -1,8 +1,10 @@
 package app;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import o.WmResponseCallback;
+import o.ResponseStatus;
 
-public final class LoggingResponseListener implements ResponseListener {
+public final class LoggingResponseListener implements WmResponseCallback {
     // Counters that drive opaque branch predicates.
     private static int branchSeed = 1;
     private static int branchState;
@@ -12,8 +14,8 @@ public final class LoggingResponseListener implements ResponseListener {
         this.serializer = serializer;
     }
 
-    @Override // app.ResponseListener
-    public final void onResponse(LogSink sink, WmResponseMessage message) {
+    @Override // o.WmResponseCallback
+    public final void onResponse(ResponseStatus sink, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{this, sink, message}, -51373858, 51373858, java.lang.System.identityHashCode(this));
     }
 
@@ -23,7 +25,7 @@ public final class LoggingResponseListener implements ResponseListener {
 
     private static java.lang.Object handleLog(java.lang.Object[] args) {
         LoggingResponseListener listener = (LoggingResponseListener) args[0];
-        LogSink sink = (LogSink) args[1];
+        ResponseStatus sink = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
         int state = LoggingResponseListener.branchState;

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ReflectionHelper;
 import o.DecodeState;
+import o.SerializedField;
 
 public class McsCounter {
    private static char xorChar;
@@ -25,9 +26,9 @@ public class McsCounter {
    private static int decodeStep = 1;
    private static int staticTick = 0;
    private static int staticStep = 1;
-   @JsonKey(name = "mcs-index")
+   @SerializedField(value = "mcs-index")
    private String mCode;
-   @JsonKey(name = "mcs-counter")
+   @SerializedField(value = "mcs-counter")
    private String mBuild;
 
    static {

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import o.HeadingTextView;
 import o.StyledTextView6;
 import o.StyledTextView4;
+import o.BaseLayout;
 import o.DecodeState;
 import util.DeviceUtils;
 

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ClassResolver;
 import o.DecodeState;
+import o.SerializedField;
 
 public class TrafficStatistics {
    private static char[] keyChars = null;
@@ -22,39 +23,39 @@ public class TrafficStatistics {
    private static int flagA = 0;
    private static int flagB = 1;
    private static final int byteKey = 189;
-   @PropertyKey(
+   @SerializedField(
       value = "bytes-sent"
    )
    private String bytesSent;
-   @PropertyKey(
+   @SerializedField(
       value = "bytes-received"
    )
    private String bytesReceived;
-   @PropertyKey(
+   @SerializedField(
       value = "packets-sent"
    )
    private String packetsSent;
-   @PropertyKey(
+   @SerializedField(
       value = "packets-received"
    )
    private String packetsReceived;
-   @PropertyKey(
+   @SerializedField(
       value = "errors-sent"
    )
    private String errorsSent;
-   @PropertyKey(
+   @SerializedField(
       value = "retrans-count"
    )
    private String retransCount;
-   @PropertyKey(
+   @SerializedField(
       value = "failed-retrans-count"
    )
    private String failedRetransCount;
-   @PropertyKey(
+   @SerializedField(
       value = "retry-count"
    )
    private String retryCount;
-   @PropertyKey(
+   @SerializedField(
       value = "multiple-retry-count"
    )
    private String multipleRetryCount;

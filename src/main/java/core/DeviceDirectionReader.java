@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import support.MethodCache;
 import support.IndexHolder;
+import o.WmResponseCallback;
 
 public final class DeviceDirectionReader
 {

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ClassResolver;
 import o.CipherState;
+import o.SerializedField;
 
 public class InterfaceStatistics {
     private static int[] encodedKeys;
@@ -29,33 +30,33 @@ public class InterfaceStatistics {
     // Counters that only steer the opaque branches of the accessors.
     private static int flowCounter;
     private static int flowSeed;
-    @SerializedKey(name = "status")
+    @SerializedField(value = "status")
     private String status;
-    @SerializedKey(name = "mac-address")
+    @SerializedField(value = "mac-address")
     private String macAddress;
-    @SerializedKey(name = "upstream")
+    @SerializedField(value = "upstream")
     private String upstream;
-    @SerializedKey(name = "possible-channels")
+    @SerializedField(value = "possible-channels")
     private String possibleChannels;
-    @SerializedKey(name = "channels-in-use")
+    @SerializedField(value = "channels-in-use")
     private String channelsInUse;
-    @SerializedKey(name = "bytes-sent")
+    @SerializedField(value = "bytes-sent")
     private String bytesSent;
-    @SerializedKey(name = "bytes-received")
+    @SerializedField(value = "bytes-received")
     private String bytesReceived;
-    @SerializedKey(name = "packets-sent")
+    @SerializedField(value = "packets-sent")
     private String packetsSent;
-    @SerializedKey(name = "packets-received")
+    @SerializedField(value = "packets-received")
     private String packetsReceived;
-    @SerializedKey(name = "errors-sent")
+    @SerializedField(value = "errors-sent")
     private String errorsSent;
-    @SerializedKey(name = "errors-received")
+    @SerializedField(value = "errors-received")
     private String errorsReceived;
-    @SerializedKey(name = "discard-packets-sent")
+    @SerializedField(value = "discard-packets-sent")
     private String discardPacketsSent;
-    @SerializedKey(name = "discard-packets-received")
+    @SerializedField(value = "discard-packets-received")
     private String discardPacketsReceived;
-    @SerializedKey(name = "packets-other-received")
+    @SerializedField(value = "packets-other-received")
     private String packetsOtherReceived;
 
     static {

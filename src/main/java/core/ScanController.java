@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import support.ClassLookup;
 import o.ResponseStatus;
 import o.CipherState;
+import o.WmResponseCallback;
 
 public final class ScanController {
 

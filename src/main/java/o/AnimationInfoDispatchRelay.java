@@ -13,13 +13,13 @@ public final class AnimationInfoDispatchRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(ResponseSource source, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus source, WmResponseMessage wmResponseMessage) {
         dispatch(new Object[]{this, source, wmResponseMessage}, 1820150627, -1820150627, System.identityHashCode(this));
     }
 
     private static Object relay(Object[] args) {
         AnimationInfoDispatchRelay animationInfoDispatchRelay = (AnimationInfoDispatchRelay) args[0];
-        ResponseSource source = (ResponseSource) args[1];
+        ResponseStatus source = (ResponseStatus) args[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) args[2];
         int zero = 2 % 2;
         // Scrambled counter updates around the forwarded call.

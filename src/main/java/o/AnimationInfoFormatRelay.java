@@ -13,13 +13,13 @@ public final class AnimationInfoFormatRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(ResponseSource source, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus source, WmResponseMessage wmResponseMessage) {
         dispatch(new Object[]{this, source, wmResponseMessage}, 1134380688, -1134380688, System.identityHashCode(this));
     }
 
     private static Object relay(Object[] args) {
         AnimationInfoFormatRelay animationInfoFormatRelay = (AnimationInfoFormatRelay) args[0];
-        ResponseSource source = (ResponseSource) args[1];
+        ResponseStatus source = (ResponseStatus) args[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) args[2];
         int zero = 2 % 2;
         // Scrambled counter updates around the forwarded call.

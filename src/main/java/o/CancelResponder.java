@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class CancelResponder implements LogHandler {
+public final class CancelResponder implements WmResponseCallback {
     private static int state;
     private static int lastState = 1;
     private CellStatusPresenter2 presenter;
@@ -13,7 +13,7 @@ public final class CancelResponder implements LogHandler {
     }
 
     @Override
-    public final void onResponse(LogRecord record, WmResponseMessage model) {
+    public final void onResponse(ResponseStatus record, WmResponseMessage model) {
         // The array order this, record, model matches the casts in handle. The two keys sum to
         // zero.
         extra(new Object[]{this, record, model}, -2034715757, 2034715757, System.identityHashCode(this));
@@ -25,7 +25,7 @@ public final class CancelResponder implements LogHandler {
 
     private static Object handle(Object[] objects) {
         CancelResponder responder = (CancelResponder) objects[0];
-        LogRecord record = (LogRecord) objects[1];
+        ResponseStatus record = (ResponseStatus) objects[1];
         WmResponseMessage model = (WmResponseMessage) objects[2];
         int unused = 2 % 2;
         int current = state;

@@ -13,13 +13,13 @@ public final class CancelableResultRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(ResponseSource source, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus source, WmResponseMessage wmResponseMessage) {
         dispatch(new Object[]{this, source, wmResponseMessage}, 462666039, -462666039, System.identityHashCode(this));
     }
 
     private static Object relay(Object[] args) {
         CancelableResultRelay cancelableResultRelay = (CancelableResultRelay) args[0];
-        ResponseSource source = (ResponseSource) args[1];
+        ResponseStatus source = (ResponseStatus) args[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) args[2];
         int zero = 2 % 2;
         // Scrambled counter updates around the forwarded call.

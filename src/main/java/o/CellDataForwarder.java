@@ -19,7 +19,7 @@ public final class CellDataForwarder implements WmResponseCallback
     }
 
     @Override
-    public final void onResponse(final MessageSource source, final WmResponseMessage message)
+    public final void onResponse(final ResponseStatus source, final WmResponseMessage message)
     {
         // Array order is receiver, source, message, and handleResponse casts by these indexes.
         invoke(new Object[] { this, source, message }, 340201600, -340201600, System.identityHashCode(this));
@@ -33,7 +33,7 @@ public final class CellDataForwarder implements WmResponseCallback
     private static Object handleResponse(final Object[] array)
     {
         final CellDataForwarder cellDataForwarder = (CellDataForwarder)array[0];
-        final MessageSource messageSource = (MessageSource)array[1];
+        final ResponseStatus messageSource = (ResponseStatus)array[1];
         final WmResponseMessage wmResponseMessage = (WmResponseMessage)array[2];
         final int n = 2 % 2;
         final int n2 = CellDataForwarder.sequence + 87;

@@ -18,7 +18,7 @@ public final class CellDataNotifier implements WmResponseCallback
     }
 
     @Override
-    public final void onResponse(final MessageSource source, final WmResponseMessage message)
+    public final void onResponse(final ResponseStatus source, final WmResponseMessage message)
     {
         invoke(new Object[] { this, source, message }, -282305800, 282305800, System.identityHashCode(this));
     }
@@ -30,7 +30,7 @@ public final class CellDataNotifier implements WmResponseCallback
 
     private static Object handleResponse(final Object[] array) {
         final CellDataNotifier cellDataNotifier = (CellDataNotifier)array[0];
-        final MessageSource messageSource = (MessageSource)array[1];
+        final ResponseStatus messageSource = (ResponseStatus)array[1];
         final WmResponseMessage wmResponseMessage = (WmResponseMessage)array[2];
         final int n = 2 % 2;
         final int state = CellDataNotifier.state;

@@ -18,7 +18,7 @@ public final class CellDataUpdater implements WmResponseCallback
     }
 
     @Override
-    public final void onResponse(final MessageSource source, final WmResponseMessage message)
+    public final void onResponse(final ResponseStatus source, final WmResponseMessage message)
     {
         invoke(new Object[] { this, source, message }, 1723929455, -1723929455, System.identityHashCode(this));
     }
@@ -30,7 +30,7 @@ public final class CellDataUpdater implements WmResponseCallback
 
     private static Object handleResponse(final Object[] array) {
         final CellDataUpdater cellDataUpdater = (CellDataUpdater)array[0];
-        final MessageSource messageSource = (MessageSource)array[1];
+        final ResponseStatus messageSource = (ResponseStatus)array[1];
         final WmResponseMessage wmResponseMessage = (WmResponseMessage)array[2];
         final int n = 2 % 2;
         final int sequence = CellDataUpdater.sequence;

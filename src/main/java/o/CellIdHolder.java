@@ -7,7 +7,7 @@ public class CellIdHolder {
 
     private static int flowKey = 1;
     private static int flowState;
-    @JsonKey(value = "cellid")
+    @SerializedField(value = "cellid")
     private String cellId;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int first, int second, int hash) {

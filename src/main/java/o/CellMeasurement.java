@@ -25,13 +25,13 @@ public class CellMeasurement {
     /**
      * The default value is Integer.MIN_VALUE + 1, that is -2147483647.
      */
-    @JsonKey(name = "rsrp-current")
+    @SerializedField(value = "rsrp-current")
     private int rsrpCurrent = -2147483647;
 
     /**
      * Stays null until assigned; getMeasuredCells hands out this same list object.
      */
-    @JsonKey(name = "measuredCell")
+    @SerializedField(value = "measuredCell")
     public ArrayList<MeasuredCell> measuredCells;
 
     private static java.lang.Object readRsrpCurrent(java.lang.Object[] args) {

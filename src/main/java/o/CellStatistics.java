@@ -13,13 +13,13 @@ public class CellStatistics {
     private static int slot = 1;
     private static int sequence;
 
-    @getIncludeAsProperty(formatDoubleValue = "downlink-bytes-received")
+    @SerializedField(value = "downlink-bytes-received")
     private long bytesReceived = 0L;
 
-    @getIncludeAsProperty(formatDoubleValue = "uplink-bytes-sent")
+    @SerializedField(value = "uplink-bytes-sent")
     private long bytesSent = 0L;
 
-    @getIncludeAsProperty(formatDoubleValue = "odu-statistics-of-cells")
+    @SerializedField(value = "odu-statistics-of-cells")
     private CellList cells;
 
     /**

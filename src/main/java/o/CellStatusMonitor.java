@@ -826,7 +826,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         this.setImageDrawable.removeCallbacks(this.setValue);
     }
 
-    private LogHandler getDrawableState() {
+    private WmResponseCallback getDrawableState() {
         int i = 2 % 2;
         TimestampedMessageRelay relay = new TimestampedMessageRelay(this);
         int i1 = setIconSize + 5;
@@ -941,7 +941,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         getSampleGraphNumber = -671312737;
     }
 
-    static LogHandler access$1300(CellStatusMonitor monitor) {
+    static WmResponseCallback access$1300(CellStatusMonitor monitor) {
         int i = 2 % 2;
         int i1 = CrashlyticsBackgroundWorker3 + 43;
         setIconSize = i1 % 128;
@@ -949,7 +949,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
             monitor.getDrawableState();
             throw null;
         }
-        LogHandler drawableState = monitor.getDrawableState();
+        WmResponseCallback drawableState = monitor.getDrawableState();
         int i2 = CrashlyticsBackgroundWorker3 + 13;
         setIconSize = i2 % 128;
         int i3 = i2 % 2;

@@ -2,7 +2,7 @@ package o;
 
 public class CertificateHolder {
 
-    @PropertyKey(name = "odu-certificate")
+    @SerializedField(value = "odu-certificate")
     String certificate;
 
     public CertificateHolder(String certificate) {

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.RippleBackground;
 import util.DeviceUtils;
 
 public class ClickableStatusView extends setImageIcon {
@@ -28,7 +29,7 @@ public class ClickableStatusView extends setImageIcon {
   private ImageView secondaryIcon;
   private beginRealtimeHttpStream titleView;
   private TextView statusTextView;
-  private getInjectables clickableView = null;
+  private RippleBackground clickableView = null;
   private boolean clickable = true;
   private View.OnClickListener onClickListener;
 
@@ -66,13 +67,13 @@ public class ClickableStatusView extends setImageIcon {
     final setImageIcon icon = findViewById(2131296558);
     if (icon != null){
       icon.setBackground(null);
-      getInjectables.dispatchDisplayHint builder = new getInjectables.dispatchDisplayHint(icon);
-      builder.ResultCallback = cos.getColor(context, 2131099715);
-      builder.dispatchDisplayHint = 25.5F;
-      builder.formatDoubleValue = true;
-      builder.getSampleGraphNumber = 16.0F;
-      builder.cancel = true;
-      clickableView = builder.ResultCallback();
+      RippleBackground.Builder builder = new RippleBackground.Builder(icon);
+      builder.rippleColor = ContextColors.getColor(context, 2131099715);
+      builder.rippleAlpha = 25.5F;
+      builder.rippleEnabled = true;
+      builder.cornerRadius = 16.0F;
+      builder.rounded = true;
+      clickableView = builder.build();
     }
     secondaryIcon = findViewById(2131297401);
     primaryIcon = findViewById(2131297317);
@@ -143,7 +144,7 @@ public class ClickableStatusView extends setImageIcon {
     if (clickableView != null) {
       clickableView.setEnabled(true);
       clickableView.setRippleAlpha(25);
-      clickableView.setRippleColor(cos.getColor(context, 2131099715));
+      clickableView.setRippleColor(ContextColors.getColor(context, 2131099715));
     }
     setClickableFlag(true);
   }
@@ -152,7 +153,7 @@ public class ClickableStatusView extends setImageIcon {
     if (clickableView != null) {
       clickableView.setEnabled(false);
       clickableView.setRippleAlpha(0);
-      clickableView.setRippleColor(cos.getColor(context, 2131099958));
+      clickableView.setRippleColor(ContextColors.getColor(context, 2131099958));
     }
     setClickableFlag(false);
   }

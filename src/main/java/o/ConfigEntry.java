@@ -20,13 +20,13 @@ public class ConfigEntry {
     private static long longMask;
     private static int intMask;
 
-    @PropertyName(value = "target")
+    @SerializedField(value = "target")
     String target;
 
-    @PropertyName(value = "configuration")
+    @SerializedField(value = "configuration")
     ConfigurationValue configuration;
 
-    @PropertyName(value = "required-network-state")
+    @SerializedField(value = "required-network-state")
     String requiredNetworkState;
 
     static {
@@ -206,13 +206,13 @@ public class ConfigEntry {
         }
     }
 
-    @PropertyName(value = "sync-directly")
+    @SerializedField(value = "sync-directly")
     boolean syncDirectly;
 
-    @PropertyName(value = "intent-type")
+    @SerializedField(value = "intent-type")
     String intentType;
 
-    @PropertyName(value = "intent-type-version")
+    @SerializedField(value = "intent-type-version")
     int intentTypeVersion;
 
     // Builds a method name from NAME_DATA.

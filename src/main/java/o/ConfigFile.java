@@ -7,7 +7,7 @@ public class ConfigFile {
     /**
      * package name
      */
-    @SerializedKey(value = "config-file-package")
+    @SerializedField(value = "config-file-package")
     String packageName;
     private static int counter = 1;
     private static int slot;

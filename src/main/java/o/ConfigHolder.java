@@ -4,13 +4,13 @@ public class ConfigHolder {
     /**
      * configuration
      */
-    @SerializedKey(value = "configuration")
+    @SerializedField(value = "configuration")
     OduCertificateHolder configuration;
 
     /**
      * whether to sync directly
      */
-    @SerializedKey(value = "sync-directly")
+    @SerializedField(value = "sync-directly")
     boolean syncDirectly;
 
     /**

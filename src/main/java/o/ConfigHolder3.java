@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public class ConfigHolder3 {
-    @PropertyName(name = "nokia-fwa-cellular-interface:scan-nearby-cell-measurement")
+    @SerializedField(value = "nokia-fwa-cellular-interface:scan-nearby-cell-measurement")
     @SerializedProperty
     private CellMeasurementScan cellularInterfaceScanNearbyCellMeasurement = new CellMeasurementScan();
 
@@ -33,7 +33,7 @@ public class ConfigHolder3 {
 
         private ConfigHolder3 owner = ConfigHolder3.this;
 
-        @PropertyName(name = "cellular-interface")
+        @SerializedField(value = "cellular-interface")
         @SerializedProperty
         private String cellularInterface;
 

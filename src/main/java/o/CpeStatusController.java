@@ -548,7 +548,7 @@ public final class CpeStatusController
         AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
-            this.scanner.requestLocation((ResponseListener) dispatch(new java.lang.Object[]{this},
+            this.scanner.requestLocation((WmResponseCallback) dispatch(new java.lang.Object[]{this},
                     -1180879847, 1180879849, java.lang.System.identityHashCode(this)));
         } catch (Exception e) {
             String tag = logTag;
@@ -704,7 +704,7 @@ public final class CpeStatusController
         }
     }
 
-    private ResponseListener createWmCallback() {
+    private WmResponseCallback createWmCallback() {
         int zero = 2 % 2;
         CalibrationResponseListener listener = new CalibrationResponseListener(this);
         int step = counter + 55;
@@ -930,7 +930,7 @@ public final class CpeStatusController
         return null;
     }
 
-    private ResponseListener createIdCallback() {
+    private WmResponseCallback createIdCallback() {
         int zero = 2 % 2;
         DirectionResponseListener listener = new DirectionResponseListener(this);
         int step = shadowCounter + 3;
@@ -1055,7 +1055,7 @@ public final class CpeStatusController
         try {
             CpeClient scanner = this.scanner;
             CpeClient.dispatch(new java.lang.Object[]{scanner,
-                    (ResponseListener) dispatch(new java.lang.Object[]{this}, 199453466, -199453461,
+                    (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 199453466, -199453461,
                     java.lang.System.identityHashCode(this)), DeviceDirectionActions.ReadHistory.name()}, -883411535,
                     883411538, java.lang.System.identityHashCode(scanner));
         } catch (Exception e) {
@@ -1367,16 +1367,16 @@ public final class CpeStatusController
             int pendingParity = pendingStep % 2;
             try {
                 CpeClient scanner;
-                ResponseListener listener;
+                WmResponseCallback listener;
                 if (pendingParity == 0) {
                     this.resultPending = true;
                     scanner = this.scanner;
-                    listener = (ResponseListener) dispatch(new java.lang.Object[]{this}, 654968435, -654968426,
+                    listener = (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 654968435, -654968426,
                             java.lang.System.identityHashCode(this));
                 } else {
                     this.resultPending = true;
                     scanner = this.scanner;
-                    listener = (ResponseListener) dispatch(new java.lang.Object[]{this}, 654968435, -654968426,
+                    listener = (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 654968435, -654968426,
                             java.lang.System.identityHashCode(this));
                 }
                 scanner.requestCellStatus(listener);
@@ -1542,7 +1542,7 @@ public final class CpeStatusController
         AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
-            this.scanner.requestLanEthernetStatus((ResponseListener) dispatch(new java.lang.Object[]{this}, -282179684,
+            this.scanner.requestLanEthernetStatus((WmResponseCallback) dispatch(new java.lang.Object[]{this}, -282179684,
                     282179691, java.lang.System.identityHashCode(this)));
         } catch (Exception e) {
             String tag = logTag;
@@ -1787,7 +1787,7 @@ public final class CpeStatusController
         return null;
     }
 
-    private ResponseListener createResponseCallback() {
+    private WmResponseCallback createResponseCallback() {
         int zero = 2 % 2;
         ResponseCallback callback = new ResponseCallback(this);
         int step = counter + 9;
@@ -1952,23 +1952,23 @@ public final class CpeStatusController
                 java.lang.System.identityHashCode(this));
     }
 
-    private ResponseListener createHistoryCallback() {
-        return (ResponseListener) dispatch(new java.lang.Object[]{this}, 199453466, -199453461,
+    private WmResponseCallback createHistoryCallback() {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 199453466, -199453461,
                 java.lang.System.identityHashCode(this));
     }
 
-    private ResponseListener createDeviceCallback() {
-        return (ResponseListener) dispatch(new java.lang.Object[]{this}, -282179684, 282179691,
+    private WmResponseCallback createDeviceCallback() {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, -282179684, 282179691,
                 java.lang.System.identityHashCode(this));
     }
 
-    private ResponseListener createModelCallback() {
-        return (ResponseListener) dispatch(new java.lang.Object[]{this}, -1180879847, 1180879849,
+    private WmResponseCallback createModelCallback() {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, -1180879847, 1180879849,
                 java.lang.System.identityHashCode(this));
     }
 
-    private ResponseListener createNotifyCallback() {
-        return (ResponseListener) dispatch(new java.lang.Object[]{this}, 654968435, -654968426,
+    private WmResponseCallback createNotifyCallback() {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 654968435, -654968426,
                 java.lang.System.identityHashCode(this));
     }
 

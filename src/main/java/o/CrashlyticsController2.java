@@ -459,7 +459,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         return dispatcher;
     }
 
-    final class ResultCallback implements ListenerContracts2.cancel {
+    final class ResultCallback implements ListenerContracts2.FocusListener {
         private static int startPreview = 0;
         private static long ResultCallback = -5300999426608700782L;
         private static int formatDoubleValue = 1;
@@ -490,7 +490,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         }
 
         @Override
-        public final void startPreview() {
+        public final void onSuccess() {
             int unused = 2 % 2;
             int step = formatDoubleValue + 39;
             startPreview = step % 128;
@@ -512,12 +512,12 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         }
 
         @Override
-        public final void dispatchDisplayHint(restoreDefaultFocus focus) {
+        public final void onTarget(restoreDefaultFocus focus) {
             startPreview(new java.lang.Object[]{this, focus}, -781904827, 781904827, java.lang.System.identityHashCode(this));
         }
 
         @Override
-        public final void formatDoubleValue(int value) {
+        public final void onFailure(int value) {
             try {
                 int unused = 2 % 2;
                 int step = formatDoubleValue + 109;
@@ -561,7 +561,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         }
 
         @Override
-        public final void startPreview(Throwable error) {
+        public final void onError(Throwable error) {
             try {
                 int unused = 2 % 2;
                 int step = formatDoubleValue + 67;
@@ -605,7 +605,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         }
 
         @Override
-        public final void ResultCallback() {
+        public final void onReady() {
             int unused = 2 % 2;
             int step = formatDoubleValue + 33;
             startPreview = step % 128;

@@ -4,7 +4,7 @@ public class DetailedStatisticsHolder {
     private static int state = 0;
     private static int seed = 1;
     
-    @PropertyKey(key = "nokia-wigig-interface:enable-detailed-statistics")
+    @SerializedField(value = "nokia-wigig-interface:enable-detailed-statistics")
     private boolean detailedStatisticsEnabled;
     
     /**

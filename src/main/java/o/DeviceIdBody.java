@@ -1,7 +1,7 @@
 package o;
 
 public class DeviceIdBody {
-    @JsonKey(name = "duid")
+    @SerializedField(value = "duid")
     String deviceId;
 
     public DeviceIdBody(String deviceId) {

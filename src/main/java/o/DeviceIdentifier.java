@@ -4,8 +4,8 @@ public class DeviceIdentifier {
    /**
     * The annotation ties this field to the name duid.
     */
-   @getIncludeAsProperty(
-      formatDoubleValue = "duid"
+   @SerializedField(
+      value = "duid"
    )
    String deviceId;
 

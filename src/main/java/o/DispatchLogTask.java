@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class DispatchLogTask implements LogHandler {
+public final class DispatchLogTask implements WmResponseCallback {
     private static int primaryState = 1;
     private static int secondaryState;
     private StatusSyncController syncController;

@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class DispatchResetTask implements LogHandler {
+public final class DispatchResetTask implements WmResponseCallback {
     private static int secondaryState;
     private static int primaryState = 1;
     private ResetHandler resetHandler;

@@ -1,7 +1,7 @@
 package o;
 
 public class ExtrasHolder {
-    @PropertyName(value = "wpon-infra-extension-ap:wpon-infra-extension-ap")
+    @SerializedField(value = "wpon-infra-extension-ap:wpon-infra-extension-ap")
     InfraExtensionAp extras;
 
     public ExtrasHolder(String rdfId){

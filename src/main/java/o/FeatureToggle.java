@@ -1,7 +1,7 @@
 package o;
 
 public class FeatureToggle {
-    @JsonKey(value = "ietf-interfaces:enabled")
+    @SerializedField(value = "ietf-interfaces:enabled")
     boolean enabled;
 
     public FeatureToggle(boolean isEnabled) {

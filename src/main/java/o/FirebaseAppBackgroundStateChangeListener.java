@@ -4,17 +4,17 @@ public class FirebaseAppBackgroundStateChangeListener {
     // Counters that only drive the opaque branches in the field readers below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    @getIncludeAsProperty(formatDoubleValue = "pcell-id")
+    @SerializedField(value = "pcell-id")
     private int id;
-    @getIncludeAsProperty(formatDoubleValue = "pcell-latitude")
+    @SerializedField(value = "pcell-latitude")
     private String latitude;
-    @getIncludeAsProperty(formatDoubleValue = "pcell-longitude")
+    @SerializedField(value = "pcell-longitude")
     private String longitude;
-    @getIncludeAsProperty(formatDoubleValue = "pcell-earfcn")
+    @SerializedField(value = "pcell-earfcn")
     private String earfcn;
-    @getIncludeAsProperty(formatDoubleValue = "pcell-priority")
+    @SerializedField(value = "pcell-priority")
     private int priority;
-    @getIncludeAsProperty(formatDoubleValue = "pcell-pci")
+    @SerializedField(value = "pcell-pci")
     private String pci;
 
     // Picks a field reader by the selector, which works out to key + offset.

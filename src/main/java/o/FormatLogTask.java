@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class FormatLogTask implements LogHandler {
+public final class FormatLogTask implements WmResponseCallback {
     private static int secondaryState;
     private static int primaryState = 1;
     private StatusSyncController syncController;

@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class FractionLogForwarder implements LogHandler {
+public final class FractionLogForwarder implements WmResponseCallback {
     private ResponseController controller;
 
     public FractionLogForwarder(ResponseController controller) {

@@ -19,7 +19,7 @@ public final class GeneratorDispatcher implements WmResponseCallback
     }
 
     @Override
-    public final void onResponse(final MessageSource source, final WmResponseMessage message)
+    public final void onResponse(final ResponseStatus source, final WmResponseMessage message)
     {
         invoke(new Object[] { this, source, message }, 1746754080, -1746754080, System.identityHashCode(this));
     }
@@ -31,7 +31,7 @@ public final class GeneratorDispatcher implements WmResponseCallback
 
     private static Object handleDispatch(final Object[] array) {
         final GeneratorDispatcher generatorDispatcher = (GeneratorDispatcher)array[0];
-        final MessageSource messageSource = (MessageSource)array[1];
+        final ResponseStatus messageSource = (ResponseStatus)array[1];
         final WmResponseMessage wmResponseMessage = (WmResponseMessage)array[2];
         final int n = 2 % 2;
         final int state = GeneratorDispatcher.state;

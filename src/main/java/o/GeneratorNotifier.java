@@ -19,14 +19,14 @@ public final class GeneratorNotifier implements WmResponseCallback
     }
 
     @Override
-    public final void onResponse(final MessageSource source, final WmResponseMessage message)
+    public final void onResponse(final ResponseStatus source, final WmResponseMessage message)
     {
         invoke(new Object[] { this, source, message }, -1718442352, 1718442352, System.identityHashCode(this));
     }
 
     private static Object handleNotify(final Object[] array) {
         final GeneratorNotifier generatorNotifier = (GeneratorNotifier)array[0];
-        final MessageSource messageSource = (MessageSource)array[1];
+        final ResponseStatus messageSource = (ResponseStatus)array[1];
         final WmResponseMessage wmResponseMessage = (WmResponseMessage)array[2];
         final int n = 2 % 2;
         final int state = GeneratorNotifier.state;

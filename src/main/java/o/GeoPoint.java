@@ -5,11 +5,11 @@ public class GeoPoint {
     private static int lastIndex;
     private static int counter = 1;
 
-    @PropertyName(value = "latitude")
+    @SerializedField(value = "latitude")
     double latitude;
-    @PropertyName(value = "longitude")
+    @SerializedField(value = "longitude")
     double longitude;
-    @PropertyName(value = "uplink-ap-id")
+    @SerializedField(value = "uplink-ap-id")
     String uplinkApId;
 
     // The expression reduces to selector + offset: 1 reads the longitude, anything else the latitude.

@@ -12,7 +12,7 @@ public class HandlerHolder {
     private static int counter = 1;
     private static int flags;
 
-    @SerializedKey(name = "nokia-fwa-wireless:lte-ran-cell-state")
+    @SerializedField(value = "nokia-fwa-wireless:lte-ran-cell-state")
     private ArrayList<HandlerEntry> handlers;
 
     private static Object headHandler(Object[] args) {

@@ -2,6 +2,6 @@ package o;
 
 public class IbnIntentProperty {
 
-    @PropertyKey(name = "ibn:intent")
+    @SerializedField(value = "ibn:intent")
     private IbnIntent intent;
 }

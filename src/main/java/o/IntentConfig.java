@@ -4,7 +4,7 @@ public class IntentConfig {
     /**
      * Intent-based configuration
      */
-    @SerializedKey(value = "ibn:intent")
+    @SerializedField(value = "ibn:intent")
     ConfigHolder config;
 
     /**

@@ -3,11 +3,11 @@ package o;
 public class InterfaceItem {
     private static int state;
     private static int lastState = 1;
-    @JsonKey(name = "type")
+    @SerializedField(value = "type")
     private String type;
-    @JsonKey(name = "name")
+    @SerializedField(value = "name")
     private String name;
-    @JsonKey(name = "enabled")
+    @SerializedField(value = "enabled")
     private boolean enabled = false;
 
     // Chooses the handler from the key arguments: the name handler when the sum is 1, otherwise the enabled handler.

@@ -4,7 +4,7 @@ public class InvalidReportHolder {
     private static int reportCounter = 1;
     private static int lastReport;
 
-    @PropertyName(value = "wpon-infra-hou:wpon-infra-hou-state")
+    @SerializedField(value = "wpon-infra-hou:wpon-infra-hou-state")
     InfraHouState report = new InfraHouState();
 
 

@@ -424,7 +424,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 6))
-                            .getMethod("cancel", String.class, CellEvents.ResponseListener.class);
+                            .getMethod("cancel", String.class, CellEvents.WmResponseCallback.class);
                     MethodLookup.lookupCache.put(715478450, method);
                 }
                 ((Method) method).invoke(targetRef, args);
@@ -680,7 +680,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
         throw (T) thrown;
     }
 
-    final class CellCallback implements CellEvents.ResponseListener {
+    final class CellCallback implements CellEvents.WmResponseCallback {
         private static int cellCountA;
         private static int cellCountB = 1;
         private static char[] cellChars = {};

@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class LambdaResponseHandler implements LogHandler {
+public final class LambdaResponseHandler implements WmResponseCallback {
     private static int lambdaRespon;
     private static int flowSeed = 1;
     private FirebaseInstallationsExternalSyntheticLambda2 lambdaResponseHandler;
@@ -11,7 +11,7 @@ public final class LambdaResponseHandler implements LogHandler {
         return getLogLevel(objArr);
     }
 
-    @Override // o.LogHandler
+    @Override // o.WmResponseCallback
     public final void ResultCallback(writeToLog writetolog, WmResponseMessage wmResponseMessage) {
         cancel(new java.lang.Object[]{this, writetolog, wmResponseMessage}, 874570404, -874570404,
                 java.lang.System.identityHashCode(this));

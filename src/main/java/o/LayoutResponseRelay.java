@@ -5,7 +5,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 /**
  * Relays each response message to the consumer through its array-based invoke. The log is dropped.
  */
-public final class LayoutResponseRelay implements LogHandler {
+public final class LayoutResponseRelay implements WmResponseCallback {
     private static int stateCount = 1;
     private static int resultCount;
     private ResponseConsumer inflater;
@@ -15,7 +15,7 @@ public final class LayoutResponseRelay implements LogHandler {
     }
 
     @Override
-    public final void handleResponse(ResponseLog log, WmResponseMessage message) {
+    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 803584637, -803584637, System.identityHashCode(this));
     }
 
@@ -25,7 +25,7 @@ public final class LayoutResponseRelay implements LogHandler {
 
     private static Object handleInvoke(Object[] args) {
         LayoutResponseRelay self = (LayoutResponseRelay) args[0];
-        ResponseLog log = (ResponseLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int check = 2 % 2;
         // Counter bookkeeping around the relayed call

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class LocationHolder {
     // Control-flow obfuscation counters; only their parity affects the flow.
     private static int state = 1;
-    @getIncludeAsProperty(formatDoubleValue = "uplink-ap-geo-locations")
+    @SerializedField(value = "uplink-ap-geo-locations")
     private ArrayList<GeoPoint> geoPoints = new ArrayList<>();
     private static int seed;
 

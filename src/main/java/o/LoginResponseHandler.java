@@ -17,7 +17,7 @@ public final class LoginResponseHandler implements WmResponseCallback {
 
     private static Object execute(Object[] args) {
         LoginResponseHandler loginResponseHandler = (LoginResponseHandler) args[0];
-        WmRequest request = (WmRequest) args[1];
+        ResponseStatus request = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = startSeed + 75;
         resultSeed = i % 128;
@@ -37,7 +37,7 @@ public final class LoginResponseHandler implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(final WmRequest request, final WmResponseMessage wmResponseMessage) {
+    public final void onResponse(final ResponseStatus request, final WmResponseMessage wmResponseMessage) {
         dispatch(new Object[]{this, request, wmResponseMessage}, -813202476, 813202476,
                 System.identityHashCode(this));
     }

@@ -17,7 +17,7 @@ public final class LoginRootHandler implements WmResponseCallback {
 
     private static Object execute(Object[] args) {
         LoginRootHandler loginRootHandler = (LoginRootHandler) args[0];
-        WmRequest request = (WmRequest) args[1];
+        ResponseStatus request = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = startSeed;
         int i1 = i & 0xd;
@@ -34,7 +34,7 @@ public final class LoginRootHandler implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(final WmRequest request, final WmResponseMessage wmResponseMessage) {
+    public final void onResponse(final ResponseStatus request, final WmResponseMessage wmResponseMessage) {
         dispatch(new Object[]{this, request, wmResponseMessage}, -312985682, 312985682,
                 System.identityHashCode(this));
     }

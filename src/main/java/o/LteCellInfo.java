@@ -2,16 +2,16 @@ package o;
 
 public class LteCellInfo {
 
-    @PropertyKey(name = "pcell-pci")
+    @SerializedField(value = "pcell-pci")
     private int pci;
-    @PropertyKey(name = "pcell-id")
+    @SerializedField(value = "pcell-id")
     private int id;
-    @PropertyKey(name = "pcell-earfcn")
+    @SerializedField(value = "pcell-earfcn")
     private int earfcn;
-    @PropertyKey(name = "pcell-longitude")
+    @SerializedField(value = "pcell-longitude")
     private double longitude;
-    @PropertyKey(name = "pcell-priority")
+    @SerializedField(value = "pcell-priority")
     private int priority;
-    @PropertyKey(name = "pcell-latitude")
+    @SerializedField(value = "pcell-latitude")
     private double latitude;
 }

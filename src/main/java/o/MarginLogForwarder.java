@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class MarginLogForwarder implements LogHandler {
+public final class MarginLogForwarder implements WmResponseCallback {
     /**
      * Only cancel writes these two counters. primaryState stays odd and secondaryState stays even,
      * so neither throwing branch below is taken.

@@ -5,7 +5,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 /**
  * Hands each log and response message to the margin handler.
  */
-public final class MarginResponseRelay implements LogHandler {
+public final class MarginResponseRelay implements WmResponseCallback {
     private static int resultCount;
     private static int stateCount = 1;
     private MarginResponseHandler fraction;
@@ -15,7 +15,7 @@ public final class MarginResponseRelay implements LogHandler {
     }
 
     @Override
-    public final void handleResponse(ResponseLog log, WmResponseMessage message) {
+    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 1387638881, -1387638881, System.identityHashCode(this));
     }
 
@@ -25,7 +25,7 @@ public final class MarginResponseRelay implements LogHandler {
 
     private static Object handleInvoke(Object[] args) {
         MarginResponseRelay self = (MarginResponseRelay) args[0];
-        ResponseLog log = (ResponseLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int check = 2 % 2;
         // Counter bookkeeping around the relayed call

@@ -6,7 +6,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurem
 /**
  * Passes each response message to the measurement service's message handler. The log is not used.
  */
-public final class MeasurementMessageRelay implements LogHandler {
+public final class MeasurementMessageRelay implements WmResponseCallback {
     private static int resultCount;
     private static int stateCount = 1;
     private MeasurementService service;
@@ -16,7 +16,7 @@ public final class MeasurementMessageRelay implements LogHandler {
     }
 
     @Override
-    public final void handleResponse(ResponseLog log, WmResponseMessage message) {
+    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 1791233914, -1791233914, System.identityHashCode(this));
     }
 
@@ -26,7 +26,7 @@ public final class MeasurementMessageRelay implements LogHandler {
 
     private static Object handleInvoke(Object[] args) {
         MeasurementMessageRelay self = (MeasurementMessageRelay) args[0];
-        ResponseLog log = (ResponseLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int check = 2 % 2;
         // Counter bookkeeping around the relayed call

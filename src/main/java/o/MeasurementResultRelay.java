@@ -7,7 +7,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurem
  * Passes each response message to the measurement service through its array-based invoke. The log
  * is dropped.
  */
-public final class MeasurementResultRelay implements LogHandler {
+public final class MeasurementResultRelay implements WmResponseCallback {
     private static int stateCount = 1;
     private static int resultCount;
     private MeasurementService service;
@@ -17,7 +17,7 @@ public final class MeasurementResultRelay implements LogHandler {
     }
 
     @Override
-    public final void handleResponse(ResponseLog log, WmResponseMessage message) {
+    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 72163387, -72163387, System.identityHashCode(this));
     }
 
@@ -27,7 +27,7 @@ public final class MeasurementResultRelay implements LogHandler {
 
     private static Object handleInvoke(Object[] args) {
         MeasurementResultRelay self = (MeasurementResultRelay) args[0];
-        ResponseLog log = (ResponseLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int check = 2 % 2;
         // Counter bookkeeping around the relayed call

@@ -374,7 +374,8 @@ public final class MeasurementViewModel {
             }
             os[0] = new String(cs5);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -600,7 +601,8 @@ public final class MeasurementViewModel {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 
 public class MeasurementsConfig {
-    @getIncludeAsProperty(formatDoubleValue = "cpe-measurements")
+    @SerializedField(value = "cpe-measurements")
     private startBuilding config;
 
     public MeasurementsConfig(ArrayList<LteSignalQuality> lteSignalQualities, ArrayList<LteSignalReading> lteSignalReadings, ArrayList<NrSignalReading> nrSignalReadings, ArrayList<NrSignalQuality> nrSignalQualities, SpeedTestResult speedTestResult) {

@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class MessageLogForwarder implements LogHandler {
+public final class MessageLogForwarder implements WmResponseCallback {
 
     private static int parityA;
     private static int parityB = 1;

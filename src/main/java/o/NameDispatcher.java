@@ -19,7 +19,7 @@ public final class NameDispatcher implements WmResponseCallback
     }
 
     @Override
-    public final void onResponse(final MessageSource source, final WmResponseMessage message)
+    public final void onResponse(final ResponseStatus source, final WmResponseMessage message)
     {
         invoke(new Object[] { this, source, message }, 756265814, -756265814, System.identityHashCode(this));
     }
@@ -32,7 +32,7 @@ public final class NameDispatcher implements WmResponseCallback
     private static Object handleName(final Object[] array)
     {
         final NameDispatcher nameDispatcher = (NameDispatcher)array[0];
-        final MessageSource messageSource = (MessageSource)array[1];
+        final ResponseStatus messageSource = (ResponseStatus)array[1];
         final WmResponseMessage wmResponseMessage = (WmResponseMessage)array[2];
         final int n = 2 % 2;
         // state is only set to 1, so n2 is always 90 and n3 is 0.

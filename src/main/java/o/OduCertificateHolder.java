@@ -2,7 +2,7 @@ package o;
 
 public class OduCertificateHolder {
 
-    @PropertyKey(name = "fm-subscriber-odu:fm-subscriber-odu")
+    @SerializedField(value = "fm-subscriber-odu:fm-subscriber-odu")
     CertificateHolder certificateHolder;
 
     public OduCertificateHolder(CertificateHolder certificateHolder) {

@@ -5,7 +5,7 @@ public class OverflowIconHolder {
     private static int overflowCounter = 1;
     private static int lastValue;
 
-    @PropertyName(value="wpon-infra-extension-ap:wpon-infra-extension-ap-state")
+    @SerializedField(value="wpon-infra-extension-ap:wpon-infra-extension-ap-state")
     InfraExtensionApState overflowIcon;
 
     public final InfraExtensionApState getOverflowIcon() {

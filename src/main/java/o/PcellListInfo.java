@@ -8,26 +8,26 @@ public class PcellListInfo {
     /**
      * The pcell list number
      */
-    @PropertyName(name = "pcell-num")
+    @SerializedField(value = "pcell-num")
     private int pcellNum = 0;
 
     /**
      * The nr pcell list number
      */
-    @PropertyName(name = "pcell-num-nr")
+    @SerializedField(value = "pcell-num-nr")
     private int pcellNumNr = 0;
 
     /**
      * The pcellList.
      */
-    @PropertyName(name = "pcell-list")
+    @SerializedField(value = "pcell-list")
     private ArrayList<PcellEntry> pcellList;
 
 
     /**
      * The nr pcellList
      */
-    @PropertyName(name = "pcell-list-nr")
+    @SerializedField(value = "pcell-list-nr")
     private ArrayList<NrPcellEntry> pcellListNr;
 
     /**

@@ -14,11 +14,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class PreviewController2 implements ViewCallbacks3.Listener, ReportQueue1.formatDoubleValue, JsonMerge.Callback, JsonMerge.Listener {
+public final class PreviewController2 implements ViewCallbacks3.Presenter, ReportQueue1.formatDoubleValue, JsonMerge.Callback, JsonMerge.Listener {
     private JsonMerge store;
     private AnnotationCollectorEmptyCollector pendingTask;
     private BluetoothStateReceiver receiver;
-    private ViewCallbacks3.Presenter view;
+    private ViewCallbacks3.View view;
     private boolean previewShown = false;
     private boolean pendingStart = false;
     private String key;
@@ -61,7 +61,7 @@ public final class PreviewController2 implements ViewCallbacks3.Listener, Report
      * The receiver is built with this controller as its callback and the same key, so it answers
      * for the same entry the store is queried with.
      */
-    public PreviewController2(String str, JsonMerge jsonMerge, ViewCallbacks3.Presenter presenter) {
+    public PreviewController2(String str, JsonMerge jsonMerge, ViewCallbacks3.View presenter) {
         this.store = jsonMerge;
         this.view = presenter;
         this.key = str;
@@ -69,7 +69,7 @@ public final class PreviewController2 implements ViewCallbacks3.Listener, Report
     }
 
     @Override
-    public final void startPreview() {
+    public final void start() {
         int i = 2 % 2;
         KeyEvent.getModifierMetaStateMask();
         TextUtils.indexOf("", '0');
@@ -103,7 +103,7 @@ public final class PreviewController2 implements ViewCallbacks3.Listener, Report
     }
 
     @Override
-    public final void formatDoubleValue() {
+    public final void stop() {
         int i = 2 % 2;
         ViewConfiguration.getMaximumFlingVelocity();
         TextUtils.getOffsetAfter("", 0);
@@ -125,7 +125,7 @@ public final class PreviewController2 implements ViewCallbacks3.Listener, Report
     }
 
     /**
-     * args[0] is the controller and args[1] a Boolean, as packed by cancel(boolean). This always
+     * args[0] is the controller and args[1] a Boolean, as packed by setEnabledState(boolean). This always
      * returns null.
      */
     private static java.lang.Object showPreviewDispatch(java.lang.Object[] objArr) {
@@ -150,7 +150,7 @@ public final class PreviewController2 implements ViewCallbacks3.Listener, Report
     }
 
     @Override
-    public final void dispatchDisplayHint(boolean z) {
+    public final void complete(boolean z) {
         int i = 2 % 2;
         // True restarts the flow from setupPreview. False resets the view and clears the shown
         // flag.
@@ -179,7 +179,7 @@ public final class PreviewController2 implements ViewCallbacks3.Listener, Report
     }
 
     @Override
-    public final void dispatchDisplayHint() {
+    public final void refresh() {
         int i = 2 % 2;
         sCounterB = (sCounterA + 73) % 128;
         if ((sCounterB % 2) == 0) {
@@ -631,7 +631,7 @@ public final class PreviewController2 implements ViewCallbacks3.Listener, Report
     }
 
     @Override
-    public final void cancel(boolean z) {
+    public final void setEnabledState(boolean z) {
         // Route 2 goes to showPreviewDispatch with z boxed as args[1].
         formatDoubleValue(new java.lang.Object[]{this, Boolean.valueOf(z)}, 968669558, -968669556, java.lang.System.identityHashCode(this));
     }

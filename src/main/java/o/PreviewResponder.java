@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class PreviewResponder implements LogHandler {
+public final class PreviewResponder implements WmResponseCallback {
     private static int lastState = 1;
     private static int state;
     private CellStatusPresenter2 presenter;
@@ -13,7 +13,7 @@ public final class PreviewResponder implements LogHandler {
     }
 
     @Override
-    public final void onResponse(LogRecord log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         // The array order this, log, message matches the casts in handle. The two keys sum to
         // zero.
         extra(new Object[]{this, log, message}, -1212816799, 1212816799, System.identityHashCode(this));
@@ -25,7 +25,7 @@ public final class PreviewResponder implements LogHandler {
 
     private static Object handle(Object[] objects) {
         PreviewResponder responder = (PreviewResponder) objects[0];
-        LogRecord log = (LogRecord) objects[1];
+        ResponseStatus log = (ResponseStatus) objects[1];
         WmResponseMessage message = (WmResponseMessage) objects[2];
         int unused = 2 % 2;
         int current = state;

@@ -5,7 +5,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 /**
  * Sends each response message on through the preview sender.
  */
-public final class PreviewResponseRelay implements LogHandler {
+public final class PreviewResponseRelay implements WmResponseCallback {
     private static int stateCount;
     private static int resultCount = 1;
     private PreviewCommands.Sender sender;
@@ -15,7 +15,7 @@ public final class PreviewResponseRelay implements LogHandler {
     }
 
     @Override
-    public final void handleResponse(ResponseLog log, WmResponseMessage message) {
+    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 2118853306, -2118853306, System.identityHashCode(this));
     }
 
@@ -25,7 +25,7 @@ public final class PreviewResponseRelay implements LogHandler {
 
     private static Object handleInvoke(Object[] args) {
         PreviewResponseRelay self = (PreviewResponseRelay) args[0];
-        ResponseLog log = (ResponseLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int check = 2 % 2;
         // Counter bookkeeping around the relayed call

@@ -5,16 +5,16 @@ package o;
  */
 public class PrimaryCell {
 
-    @SerializedKey(value = "pcell-id")
+    @SerializedField(value = "pcell-id")
     private int id;
-    @SerializedKey(value = "pcell-latitude")
+    @SerializedField(value = "pcell-latitude")
     private double latitude;
-    @SerializedKey(value = "pcell-longitude")
+    @SerializedField(value = "pcell-longitude")
     private double longitude;
-    @SerializedKey(value = "pcell-priority")
+    @SerializedField(value = "pcell-priority")
     private int priority;
-    @SerializedKey(value = "pcell-pci")
+    @SerializedField(value = "pcell-pci")
     private int pci;
-    @SerializedKey(value = "pcell-nrarfcn")
+    @SerializedField(value = "pcell-nrarfcn")
     private int nrarfcn;
 }

@@ -20,17 +20,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * Adapts a target object, reached only through reflection, to RemoteCommandApi.Session. Target
+ * Adapts a target object, reached only through reflection, to RemoteCommandApi.ExecutionListener. Target
  * methods are found by name and cached. Events come back through two listener objects and are
  * forwarded to the ResultCallback. At most one CommandHandle is held at a time.
  */
-public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session {
+public final class ReflectiveCallbackBridge implements RemoteCommandApi.ExecutionListener {
     private java.lang.Object target;
-    private final RemoteCommandApi.ResultCallback callback;
+    private final RemoteCommandApi.CommandCallback callback;
     private StatusHandler previewListener;
     private CancelHandler cancelListener;
     /**
-     * Set by dispatchDisplayHint() and attach(), and cleared by the static
+     * Set by dispatchDisplayHint() and onReset(), and cleared by the static
      * dispatchDisplayHint(Object[]) when a listener event arrives. Null means there is nothing to
      * stop.
      */
@@ -291,7 +291,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
     /**
      * Receives progress and result events for a request. Each event first clears the bridge's
      * pending handle and then goes to the matching ResultCallback method. After onStarted has been
-     * reported, Session.startPreview() therefore no longer stops anything.
+     * reported, ExecutionListener.onStart() therefore no longer stops anything.
      */
     final class StatusHandler implements CommandListeners.StatusListener {
         private static char[] encodedChars = {'\u95a5', '\ua04e', '\ua04a', '\ua050', '\ua06d', '\ua045', '\ua048',
@@ -410,7 +410,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
                 ReflectiveCallbackBridge.dispatchDisplayHint(new java.lang.Object[]{this.bridge}, -1058480526, 1058480526,
                         (int) java.lang.System.currentTimeMillis());
             }
-            ReflectiveCallbackBridge.callbackOf(this.bridge).onMessage(message);
+            ReflectiveCallbackBridge.callbackOf(this.bridge).execute(message);
         }
 
         /**
@@ -431,7 +431,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
                 Color.green(0);
                 ReflectiveCallbackBridge.dispatchDisplayHint(new java.lang.Object[]{this.bridge}, -1058480526, 1058480526,
                         (int) java.lang.System.currentTimeMillis());
-                RemoteCommandApi.ResultCallback resultCallback = ReflectiveCallbackBridge.callbackOf(this.bridge);
+                RemoteCommandApi.CommandCallback resultCallback = ReflectiveCallbackBridge.callbackOf(this.bridge);
                 Enum status;
                 try {
                     java.lang.Object[] args = {error};
@@ -455,7 +455,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
                     }
                     throw invokeError;
                 }
-                resultCallback.onError(status);
+                resultCallback.cancelWith(status);
                 int nextStep = counterA + 69;
                 counterB = nextStep % 128;
                 if (nextStep % 2 != 0) {
@@ -482,7 +482,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
                 View.combineMeasuredStates(0, 0);
                 ReflectiveCallbackBridge.dispatchDisplayHint(new java.lang.Object[]{this.bridge}, -1058480526, 1058480526,
                         (int) java.lang.System.currentTimeMillis());
-                RemoteCommandApi.ResultCallback resultCallback = ReflectiveCallbackBridge.callbackOf(this.bridge);
+                RemoteCommandApi.CommandCallback resultCallback = ReflectiveCallbackBridge.callbackOf(this.bridge);
                 Enum status;
                 try {
                     // The code is boxed for invoke, and reflection unboxes it again to match the
@@ -506,7 +506,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
                     }
                     throw error;
                 }
-                resultCallback.onError(status);
+                resultCallback.cancelWith(status);
                 int nextStep = counterA + 57;
                 counterB = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -530,7 +530,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
             KeyEvent.normalizeMetaState(0);
             ReflectiveCallbackBridge.dispatchDisplayHint(new java.lang.Object[]{this.bridge}, -1058480526, 1058480526,
                     (int) java.lang.System.currentTimeMillis());
-            ReflectiveCallbackBridge.callbackOf(this.bridge).onSkipButtonClick();
+            ReflectiveCallbackBridge.callbackOf(this.bridge).onSkip();
             int nextStep = counterB + 119;
             counterA = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -570,7 +570,7 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
      * Both listeners capture this bridge as their outer instance. Their events therefore always
      * reach this bridge's callback and clear this bridge's handle.
      */
-    public ReflectiveCallbackBridge(java.lang.Object target, RemoteCommandApi.ResultCallback resultCallback) {
+    public ReflectiveCallbackBridge(java.lang.Object target, RemoteCommandApi.CommandCallback resultCallback) {
         this.target = target;
         this.previewListener = new StatusHandler((byte) 0);
         this.cancelListener = new CancelHandler((byte) 0);
@@ -582,8 +582,8 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
      * second), then registration of the status listener. If either reflective call throws, the
      * exception propagates unchecked and no listener is registered.
      */
-    @Override // o.RemoteCommandApi.Session
-    public final void startPreview(String first, String second, String third) {
+    @Override // o.RemoteCommandApi.ExecutionListener
+    public final void onStart(String first, String second, String third) {
         try {
             int i = 2 % 2;
             int step = sequenceA + 47;
@@ -709,8 +709,8 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
     /**
      * Stops the current command through cancel(). With no pending handle this does nothing.
      */
-    @Override // o.RemoteCommandApi.Session
-    public final void startPreview() {
+    @Override // o.RemoteCommandApi.ExecutionListener
+    public final void onStart() {
         int i = 2 % 2;
         int step = sequenceB + 115;
         sequenceA = step % 128;
@@ -728,8 +728,8 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
      * Calls the target's no-argument dispatchDisplayHint, and only if that succeeds, registers the
      * cancel listener. The handle returned by that registration replaces pendingController.
      */
-    @Override // o.RemoteCommandApi.Session
-    public final void attach() {
+    @Override // o.RemoteCommandApi.ExecutionListener
+    public final void onReset() {
         try {
             int i = 2 % 2;
             int step = sequenceA + 23;
@@ -840,12 +840,12 @@ public final class ReflectiveCallbackBridge implements RemoteCommandApi.Session 
     /**
      * Accessor used by the inner handlers to reach the bridge's callback.
      */
-    static RemoteCommandApi.ResultCallback callbackOf(ReflectiveCallbackBridge bridge) {
+    static RemoteCommandApi.CommandCallback callbackOf(ReflectiveCallbackBridge bridge) {
         int i = 2 % 2;
         int step = sequenceB + 121;
         sequenceA = step % 128;
         int parity = step % 2;
-        RemoteCommandApi.ResultCallback result = bridge.callback;
+        RemoteCommandApi.CommandCallback result = bridge.callback;
         if (parity == 0) {
             ((java.lang.Object) null).hashCode();
             throw null;

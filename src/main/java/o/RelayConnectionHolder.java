@@ -1,7 +1,7 @@
 package o;
 
 public class RelayConnectionHolder {
-    @SerializedKey(name = "wpon-infra-relay-ap:wpon-infra-relay-ap")
+    @SerializedField(value = "wpon-infra-relay-ap:wpon-infra-relay-ap")
     RelayConnection connection;
 
     public RelayConnectionHolder(

@@ -3,9 +3,9 @@ package o;
 public class ReleaseInfo {
     private static int lastCounter;
     private static int counter = 1;
-    @SerializedField(key = "release-name")
+    @SerializedField(value = "release-name")
     private String releaseName;
-    @SerializedField(key = "name")
+    @SerializedField(value = "name")
     private String name;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int token, int inverseToken, int identityHash) {

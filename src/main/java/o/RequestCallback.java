@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class RequestCallback implements LogHandler {
+public final class RequestCallback implements WmResponseCallback {
     private static int requestcallbac;
     private static int flowSeed = 1;
     private isBatched testResultCallback;
@@ -11,7 +11,7 @@ public final class RequestCallback implements LogHandler {
         return getLogLevel(objArr);
     }
 
-    @Override // o.LogHandler
+    @Override // o.WmResponseCallback
     public final void ResultCallback(writeToLog writetolog, WmResponseMessage wmResponseMessage) {
         dispatchDisplayHint(new java.lang.Object[]{this, writetolog, wmResponseMessage}, 1288023947, -1288023947,
                 java.lang.System.identityHashCode(this));

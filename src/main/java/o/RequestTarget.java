@@ -11,22 +11,22 @@ import java.lang.reflect.Method;
 
 public class RequestTarget {
 
-    @JsonKey(name = "configuration")
+    @SerializedField(value = "configuration")
     RelayConnectionHolder configuration;
 
-    @JsonKey(name = "required-network-state")
+    @SerializedField(value = "required-network-state")
     String requiredNetworkState;
 
-    @JsonKey(name = "target")
+    @SerializedField(value = "target")
     String target;
 
-    @JsonKey(name = "sync-directly")
+    @SerializedField(value = "sync-directly")
     Boolean syncDirectly;
 
-    @JsonKey(name = "intent-type-version")
+    @SerializedField(value = "intent-type-version")
     int intentTypeVersion;
 
-    @JsonKey(name = "intent-type")
+    @SerializedField(value = "intent-type")
     String intentType;
 
     private static int opaqueCounter = 0;

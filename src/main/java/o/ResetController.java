@@ -249,7 +249,7 @@ public final class ResetController {
         }
     }
 
-    private LogHandler createResetStringTask() {
+    private WmResponseCallback createResetStringTask() {
         int i = 2 % 2;
         ResetStringTask task = new ResetStringTask(this);
         int i2 = flowToggle + 67;
@@ -352,7 +352,7 @@ public final class ResetController {
         }
     }
 
-    private LogHandler createDispatchResetTask() {
+    private WmResponseCallback createDispatchResetTask() {
         int i = 2 % 2;
 
         DispatchResetTask task = new DispatchResetTask(this);
@@ -392,7 +392,7 @@ public final class ResetController {
         try {
             GetApnRequest request = new GetApnRequest();
             request.setAPNRequestInstanceID(0);
-            cpeClient.getApn(request, (LogHandler) dispatch(new java.lang.Object[]{this}, 30027329, -30027328,
+            cpeClient.getApn(request, (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 30027329, -30027328,
                     java.lang.System.identityHashCode(this)));
         } catch (Exception e) {
             String tag = TAG;
@@ -495,8 +495,8 @@ public final class ResetController {
         dispatch(new java.lang.Object[]{this}, 701920122, -701920119, java.lang.System.identityHashCode(this));
     }
 
-    private LogHandler getResponseRelay() {
-        return (LogHandler) dispatch(new java.lang.Object[]{this}, 30027329, -30027328,
+    private WmResponseCallback getResponseRelay() {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 30027329, -30027328,
                 java.lang.System.identityHashCode(this));
     }
 

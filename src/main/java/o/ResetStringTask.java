@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class ResetStringTask implements LogHandler {
+public final class ResetStringTask implements WmResponseCallback {
     private static int primaryState = 1;
     private static int secondaryState;
     private ResetHandler resetHandler;

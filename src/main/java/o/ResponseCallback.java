@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class ResponseCallback implements LogHandler {
+public final class ResponseCallback implements WmResponseCallback {
     private ResponseProcessor processor;
     
     public ResponseCallback(ResponseProcessor processor) {

@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class ResponseForwarder2 implements LogHandler {
+public final class ResponseForwarder2 implements WmResponseCallback {
     private static int state;
     private static int lastState = 1;
     private CellStatusPresenter2 presenter;
@@ -13,7 +13,7 @@ public final class ResponseForwarder2 implements LogHandler {
     }
 
     @Override
-    public final void onResponse(LogRecord log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         extra(new Object[]{this, log, message}, -678883622, 678883622, System.identityHashCode(this));
     }
 
@@ -27,7 +27,7 @@ public final class ResponseForwarder2 implements LogHandler {
      */
     private static Object handle(Object[] objects) {
         ResponseForwarder2 forwarder = (ResponseForwarder2) objects[0];
-        LogRecord log = (LogRecord) objects[1];
+        ResponseStatus log = (ResponseStatus) objects[1];
         WmResponseMessage message = (WmResponseMessage) objects[2];
         int unused = 2 % 2;
         int current = state;

@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class ResponseHandler3 implements LogHandler {
+public final class ResponseHandler3 implements WmResponseCallback {
     private ResponseProcessor processor;
     
     public ResponseHandler3(ResponseProcessor processor) {

@@ -22,7 +22,7 @@ public final class ResponseHandlerA implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(WmRequestFunction wmrequestFctName, WmResponseMessage wmResponse) {
+    public final void onResponse(ResponseStatus wmrequestFctName, WmResponseMessage wmResponse) {
         dispatch(new Object[]{this, wmrequestFctName, wmResponse}, -455640942, 455640942,
                 System.identityHashCode(this));
     }
@@ -33,7 +33,7 @@ public final class ResponseHandlerA implements WmResponseCallback {
      */
     private static Object handleResponse(Object[] args) {
         ResponseHandlerA handler = (ResponseHandlerA) args[0];
-        WmRequestFunction wmrequestFctName = (WmRequestFunction) args[1];
+        ResponseStatus wmrequestFctName = (ResponseStatus) args[1];
         WmResponseMessage wmResponse = (WmResponseMessage) args[2];
         int zero = 2 % 2;
         int counter = stateB;

@@ -22,7 +22,7 @@ public final class ResponseHandlerB implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(WmRequestFunction wmrequestFctName, WmResponseMessage wmResponse) {
+    public final void onResponse(ResponseStatus wmrequestFctName, WmResponseMessage wmResponse) {
         dispatch(new Object[]{this, wmrequestFctName, wmResponse}, 912557510, -912557510,
                 System.identityHashCode(this));
     }
@@ -33,7 +33,7 @@ public final class ResponseHandlerB implements WmResponseCallback {
      */
     private static Object handleResponse(Object[] args) {
         ResponseHandlerB handler = (ResponseHandlerB) args[0];
-        WmRequestFunction wmrequestFctName = (WmRequestFunction) args[1];
+        ResponseStatus wmrequestFctName = (ResponseStatus) args[1];
         WmResponseMessage wmResponse = (WmResponseMessage) args[2];
         int zero = 2 % 2;
         int next = stateA + 101;

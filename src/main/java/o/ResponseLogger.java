@@ -10,7 +10,7 @@ public final class ResponseLogger implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(LogRecord logRecord, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus logRecord, WmResponseMessage wmResponseMessage) {
         dispatch(new java.lang.Object[]{this, logRecord, wmResponseMessage}, 331955476, -331955476,
                 java.lang.System.identityHashCode(this));
     }
@@ -28,7 +28,7 @@ public final class ResponseLogger implements WmResponseCallback {
      */
     private static java.lang.Object handleResponse(java.lang.Object[] objArr) {
         ResponseLogger responseLogger = (ResponseLogger) objArr[0];
-        LogRecord logRecord = (LogRecord) objArr[1];
+        ResponseStatus logRecord = (ResponseStatus) objArr[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) objArr[2];
         int i = 2 % 2;
         // Rolling counter; an odd value takes the branch that ends in a division by zero.

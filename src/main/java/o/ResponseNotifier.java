@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class ResponseNotifier implements LogHandler {
+public final class ResponseNotifier implements WmResponseCallback {
     private ResponseProcessor processor;
     
     public ResponseNotifier(ResponseProcessor processor) {

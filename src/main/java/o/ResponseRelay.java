@@ -5,7 +5,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 /**
  * Passes each response message to the consumer. The log argument is not used.
  */
-public final class ResponseRelay implements LogHandler {
+public final class ResponseRelay implements WmResponseCallback {
     private static int resultCount;
     private static int stateCount = 1;
     private ResponseConsumer inflater;
@@ -15,7 +15,7 @@ public final class ResponseRelay implements LogHandler {
     }
 
     @Override
-    public final void handleResponse(ResponseLog log, WmResponseMessage message) {
+    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, -528724678, 528724678, System.identityHashCode(this));
     }
 
@@ -25,7 +25,7 @@ public final class ResponseRelay implements LogHandler {
 
     private static Object handleInvoke(Object[] args) {
         ResponseRelay self = (ResponseRelay) args[0];
-        ResponseLog log = (ResponseLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int check = 2 % 2;
         // Counter bookkeeping around the relayed call

@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class ResponseRelay2 implements LogHandler {
+public final class ResponseRelay2 implements WmResponseCallback {
     private static int state = 1;
     private static int lastState;
     private ResponseRelay relay;
@@ -13,7 +13,7 @@ public final class ResponseRelay2 implements LogHandler {
     }
 
     @Override
-    public final void onResponse(LogRecord log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         extra(new Object[]{this, log, message}, -970519593, 970519593, System.identityHashCode(this));
     }
 
@@ -23,7 +23,7 @@ public final class ResponseRelay2 implements LogHandler {
 
     private static Object handle(Object[] objects) {
         ResponseRelay2 responseRelay = (ResponseRelay2) objects[0];
-        LogRecord log = (LogRecord) objects[1];
+        ResponseStatus log = (ResponseStatus) objects[1];
         WmResponseMessage message = (WmResponseMessage) objects[2];
         int unused = 2 % 2;
         int current = state;

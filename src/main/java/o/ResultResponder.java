@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class ResultResponder implements LogHandler {
+public final class ResultResponder implements WmResponseCallback {
     private static int state = 1;
     private static int lastState;
     private CellStatusPresenter2 presenter;
@@ -13,7 +13,7 @@ public final class ResultResponder implements LogHandler {
     }
 
     @Override
-    public final void onResponse(LogRecord record, WmResponseMessage model) {
+    public final void onResponse(ResponseStatus record, WmResponseMessage model) {
         extra(new Object[]{this, record, model}, 176104071, -176104071, System.identityHashCode(this));
     }
 
@@ -23,7 +23,7 @@ public final class ResultResponder implements LogHandler {
 
     private static Object handle(Object[] objects) {
         ResultResponder responder = (ResultResponder) objects[0];
-        LogRecord record = (LogRecord) objects[1];
+        ResponseStatus record = (ResponseStatus) objects[1];
         WmResponseMessage model = (WmResponseMessage) objects[2];
         int unused = 2 % 2;
         int current = state;

@@ -5,7 +5,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 /**
  * Forwards the report to its ResponseTarget. The response message itself is not passed on.
  */
-public final class RolloutsStateToEvent implements ResponseListener {
+public final class RolloutsStateToEvent implements WmResponseCallback {
     private static int tickCounter = 1;
     private static int sequence;
     private ResponseTarget target;
@@ -19,7 +19,7 @@ public final class RolloutsStateToEvent implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(ResponseContext report, WmResponseMessage response) {
+    public final void onResponse(ResponseStatus report, WmResponseMessage response) {
         dispatch(new Object[]{this, report, response}, 2128937878, -2128937878, System.identityHashCode(this));
     }
 
@@ -29,7 +29,7 @@ public final class RolloutsStateToEvent implements ResponseListener {
 
     private static Object handleResponse(Object[] args) {
         RolloutsStateToEvent self = (RolloutsStateToEvent) args[0];
-        ResponseContext report = (ResponseContext) args[1];
+        ResponseStatus report = (ResponseStatus) args[1];
         WmResponseMessage response = (WmResponseMessage) args[2];
         int unused = 2 % 2;
         int currentTick = tickCounter;

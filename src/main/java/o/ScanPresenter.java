@@ -110,12 +110,12 @@ public final class ScanPresenter implements ListenerHolder.Receiver
     }
 
     /**
-     * A reply counts only when it has a real source and a message. MessageSource.NONE or a null
+     * A reply counts only when it has a real source and a message. ResponseStatus.ERROR or a null
      * message reports false.
      */
-    private void processResponse(final MessageSource messageSource, final WmResponseMessage wmResponseMessage) {
+    private void processResponse(final ResponseStatus messageSource, final WmResponseMessage wmResponseMessage) {
         final int n = 2 % 2;
-        if (messageSource != MessageSource.NONE && wmResponseMessage != null) {
+        if (messageSource != ResponseStatus.ERROR && wmResponseMessage != null) {
             final int n2 = ScanPresenter.sequence + 109;
             ScanPresenter.callIndex = n2 % 128;
             if (n2 % 2 != 0) {
@@ -196,7 +196,7 @@ public final class ScanPresenter implements ListenerHolder.Receiver
     /**
      * Static route used by ScanResultHandler to deliver a reply. scanPresenter must not be null.
      */
-    public static void handleResponse(final ScanPresenter scanPresenter, final MessageSource messageSource, final WmResponseMessage wmResponseMessage) {
+    public static void handleResponse(final ScanPresenter scanPresenter, final ResponseStatus messageSource, final WmResponseMessage wmResponseMessage) {
         final int n = 2 % 2;
         final int n2 = ScanPresenter.sequence + 79;
         ScanPresenter.callIndex = n2 % 128;

@@ -17,14 +17,14 @@ public final class ScanResultHandler implements WmResponseCallback
     }
 
     @Override
-    public final void onResponse(final MessageSource source, final WmResponseMessage message)
+    public final void onResponse(final ResponseStatus source, final WmResponseMessage message)
     {
         invoke(new Object[] { this, source, message }, -899387840, 899387840, System.identityHashCode(this));
     }
 
     private static Object handleResult(final Object[] array) {
         final ScanResultHandler scanResultHandler = (ScanResultHandler)array[0];
-        final MessageSource messageSource = (MessageSource)array[1];
+        final ResponseStatus messageSource = (ResponseStatus)array[1];
         final WmResponseMessage wmResponseMessage = (WmResponseMessage)array[2];
         final int n = 2 % 2;
         final int sequence = ScanResultHandler.sequence;

@@ -7,7 +7,7 @@ public class ScanStatusHolder {
 
     private static int flowState;
     private static int flowKey = 1;
-    @JsonKey(value = "nokia-fwa-cellular-interface:is-scan-cell-measurement-finished")
+    @SerializedField(value = "nokia-fwa-cellular-interface:is-scan-cell-measurement-finished")
     private boolean scanCellMeasurementFinished;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int first, int second, int hash) {

@@ -4,10 +4,10 @@ package o;
  * Turns count changes into limit callbacks on the listener passed in. That listener must be
  * non-null, because every path calls it.
  */
-public final class SessionNotifier implements NetworkCallbacks.Observer {
+public final class SessionNotifier implements NetworkCallbacks.Loader {
     private static int flags;
     private static int qualityScore = 1;
-    private NetworkCallbacks.Listener count;
+    private NetworkCallbacks.Observer count;
     private int listener;
     private int onLoss;
 
@@ -15,9 +15,9 @@ public final class SessionNotifier implements NetworkCallbacks.Observer {
         SessionNotifier sessionNotifier = (SessionNotifier) args[0];
         int step = (qualityScore & 87) + (qualityScore | 87);
         flags = step % 128;
-        // onStopped is called before the parity step, so it is delivered on every path through
+        // onReject is called before the parity step, so it is delivered on every path through
         // here.
-        sessionNotifier.count.onStopped();
+        sessionNotifier.count.onReject();
         if (step % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -31,8 +31,8 @@ public final class SessionNotifier implements NetworkCallbacks.Observer {
         int notKey = ~key;
         int notExtra = ~extra;
         int keyOnly = ~(notKey | check);
-        // branch reduces to key + check. onCountChanged gives 0 (checkAndNotify), onCancel gives 1
-        // (notifyStopped) and onReset gives 2 (handleState).
+        // branch reduces to key + check. select gives 0 (checkAndNotify), onCancel gives 1
+        // (notifyStopped) and onStart gives 2 (handleState).
         int branch = key * 398 + check * -396 + (~(notExtra | check) | (~(notKey | notExtra) | keyOnly)) * -397
                 + keyOnly * -397 + (~(key | ~check) | (extra | keyOnly)) * 397;
         return branch != 1 ? branch != 2 ? checkAndNotify(args) : handleState(args) : notifyStopped(args);
@@ -53,7 +53,7 @@ public final class SessionNotifier implements NetworkCallbacks.Observer {
         }
         // Equality counts as reached, so the limit fires at onLoss 2, not 3.
         if (sessionNotifier.onLoss >= sessionNotifier.listener) {
-            sessionNotifier.count.onLimitReached();
+            sessionNotifier.count.onLimit();
             int next = (qualityScore & 81) + (qualityScore | 81);
             flags = next % 128;
             if (next % 2 != 0) {
@@ -62,19 +62,19 @@ public final class SessionNotifier implements NetworkCallbacks.Observer {
             }
             return null;
         }
-        sessionNotifier.count.onBelowLimit();
+        sessionNotifier.count.onRead();
         flags = ((qualityScore & 95) + (qualityScore | 95)) % 128;
         return null;
     }
 
-    public SessionNotifier(NetworkCallbacks.Listener manager) {
+    public SessionNotifier(NetworkCallbacks.Observer manager) {
         this.count = manager;
         // This is the limit that onLoss is compared against.
         this.listener = 2;
     }
 
     @Override
-    public final void onCountChanged(int size) {
+    public final void select(int size) {
         dispatch(new Object[]{this, Integer.valueOf(size)}, -1883980609, 1883980609, size);
     }
 
@@ -84,7 +84,7 @@ public final class SessionNotifier implements NetworkCallbacks.Observer {
     }
 
     @Override
-    public final void onReset() {
+    public final void onStart() {
         dispatch(new Object[]{this}, 1200103198, -1200103196, System.identityHashCode(this));
     }
 
@@ -97,18 +97,18 @@ public final class SessionNotifier implements NetworkCallbacks.Observer {
             ((Object) null).hashCode();
             throw null;
         }
-        // Uses onLoss from the last onCountChanged. Before any count it is 0, so a reset restarts.
+        // Uses onLoss from the last select. Before any count it is 0, so a reset restarts.
         if (sessionNotifier.onLoss < sessionNotifier.listener) {
             int next = (state & 47) + (state | 47);
             qualityScore = next % 128;
             if (next % 2 == 0) {
-                sessionNotifier.count.onRestart();
+                sessionNotifier.count.onAccept();
                 throw null;
             }
-            sessionNotifier.count.onRestart();
+            sessionNotifier.count.onAccept();
             return null;
         }
-        sessionNotifier.count.onStopped();
+        sessionNotifier.count.onReject();
         flags = ((qualityScore & 13) + (qualityScore | 13)) % 128;
         return null;
     }

@@ -11,7 +11,7 @@ public class SetGeographicalLocation {
     /**
      * Wraps the location as the single serialized property of this request.
      */
-    @PropertyName(name = "nokia-gps:set-geographical-location")
+    @SerializedField(value = "nokia-gps:set-geographical-location")
     @Serialized
     private GpsLocation gpsLocation;
 

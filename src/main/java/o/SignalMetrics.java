@@ -14,17 +14,17 @@ public class SignalMetrics {
      * The wire key comes from the annotation, so renaming a field does not change what it is read
      * from.
      */
-    @SerializedField(name = "rsrq")
+    @SerializedField(value = "rsrq")
     private int rsrq;
-    @SerializedField(name = "pci")
+    @SerializedField(value = "pci")
     private int pci;
-    @SerializedField(name = "rsrp")
+    @SerializedField(value = "rsrp")
     private int rsrp;
-    @SerializedField(name = "downearfcn")
+    @SerializedField(value = "downearfcn")
     private int downearfcn;
-    @SerializedField(name = "sinr")
+    @SerializedField(value = "sinr")
     private int sinr;
-    @SerializedField(name = "rssi")
+    @SerializedField(value = "rssi")
     private int rssi;
 
     /**

@@ -852,7 +852,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
         timeoutHandler.removeCallbacks(timeoutRunnable);
     }
 
-    private ResponseListener createStartListener() {
+    private WmResponseCallback createStartListener() {
         int unused = 2 % 2;
         ResponseHandlerB handler = new ResponseHandlerB(this);
         int step = counterB + 53;
@@ -919,7 +919,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
         return null;
     }
 
-    private ResponseListener createResultListener() {
+    private WmResponseCallback createResultListener() {
         int unused = 2 % 2;
         ResponseHandlerA handler = new ResponseHandlerA(this);
         int step = counterB + 31;

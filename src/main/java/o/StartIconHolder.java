@@ -4,7 +4,7 @@ public class StartIconHolder {
     public StartIconHolder(String rdfId){
         startIconDrawable = new InfraHou(rdfId);
     }
-    @PropertyName(value="wpon-infra-hou:wpon-infra-hou")
+    @SerializedField(value="wpon-infra-hou:wpon-infra-hou")
     InfraHou startIconDrawable;
 
 }

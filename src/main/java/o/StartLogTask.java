@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class StartLogTask implements LogHandler
+public final class StartLogTask implements WmResponseCallback
 
 {
     private static int primaryState = 1;

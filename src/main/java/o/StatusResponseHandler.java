@@ -19,7 +19,7 @@ public final class StatusResponseHandler implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(ResponseSource source, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus source, WmResponseMessage message) {
         // The array order of handler, source and message must match the casts in processResponse.
         invoke(new java.lang.Object[]{this, source, message}, -709772705, 709772705,
                 java.lang.System.identityHashCode(this));
@@ -28,7 +28,7 @@ public final class StatusResponseHandler implements WmResponseCallback {
     // The counter arithmetic adds 123 on entry and 71 on exit, both modulo 128
     private static java.lang.Object processResponse(java.lang.Object[] args) {
         StatusResponseHandler handler = (StatusResponseHandler) args[0];
-        ResponseSource source = (ResponseSource) args[1];
+        ResponseStatus source = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int unused = 2 % 2;
         int exit = exitCounter;

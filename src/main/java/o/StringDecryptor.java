@@ -17,7 +17,7 @@ public class StringDecryptor {
     private static long keyLong = 440530963481316195L;
     private static int keyInt = -958575773;
 
-    @SerializedKey(name = "ibn:intent")
+    @SerializedField(value = "ibn:intent")
     EndpointConfig endpoint;
 
     public StringDecryptor(

@@ -75,7 +75,7 @@ public class StyledTextView2 extends SerializableSerializer {
         if (obtainStyledAttributes == null) {
             return;
         }
-        this.textColor = obtainStyledAttributes.getColor(0, cos.getColor(context, 2131099959));
+        this.textColor = obtainStyledAttributes.getColor(0, ContextColors.getColor(context, 2131099959));
         obtainStyledAttributes.recycle();
         int i4 = hintIndex + 113;
         cycleIndex = i4 % 0x80;

@@ -2,6 +2,6 @@ package o;
 
 public class SubscriberStateProperty {
 
-    @PropertyKey(name = "fm-subscriber:fm-subscriber-state")
+    @SerializedField(value = "fm-subscriber:fm-subscriber-state")
     private CellList subscriberState;
 }

@@ -14,5 +14,5 @@ public interface SystemCurrentTimeProvider {
 
     getController<?> startPreview(File file, FileTransfer.getSampleGraphNumber listener);
 
-    getController<?> cancel(boolean noResolver, ResultCallback callback);
+    getController<?> cancel(boolean noResolver, ListenerContracts2.FocusListener callback);
 }

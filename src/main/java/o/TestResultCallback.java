@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class TestResultCallback implements LogHandler {
+public final class TestResultCallback implements WmResponseCallback {
     private static int testresultcallb;
     private static int flowSeed = 1;
     private isBatched testResultCallback;
@@ -11,7 +11,7 @@ public final class TestResultCallback implements LogHandler {
         return getLogLevel(objArr);
     }
 
-    @Override // o.LogHandler
+    @Override // o.WmResponseCallback
     public final void ResultCallback(writeToLog writetolog, WmResponseMessage wmResponseMessage) {
         startPreview(new java.lang.Object[]{this, writetolog, wmResponseMessage}, -1446089369, 1446089369,
                 java.lang.System.identityHashCode(this));

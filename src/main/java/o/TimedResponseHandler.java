@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class TimedResponseHandler implements LogHandler {
+public final class TimedResponseHandler implements WmResponseCallback {
     private StatusSyncController statusSync;
 
     public TimedResponseHandler(StatusSyncController statusSync) {
@@ -14,7 +14,7 @@ public final class TimedResponseHandler implements LogHandler {
      * from ResponseHandler2's, so the two handlers are not interchangeable.
      */
     @Override
-    public void onResponse(WmRequest request, WmResponseMessage response) {
+    public void onResponse(ResponseStatus request, WmResponseMessage response) {
         // Routed through StatusSyncController's static dispatcher
         StatusSyncController.dispatch(new Object[]{this.statusSync, request, response}, 476017524, -476017518,
                 (int) System.currentTimeMillis());

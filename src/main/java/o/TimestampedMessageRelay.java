@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-public final class TimestampedMessageRelay implements LogHandler {
+public final class TimestampedMessageRelay implements WmResponseCallback {
     private static int guardC;
     private static int guardD = 1;
     private CellStatusMonitor monitor;

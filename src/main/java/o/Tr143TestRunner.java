@@ -257,10 +257,10 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
         return new StatusResponseHandler(this);
     }
 
-    private void handleStartTestResult(RequestResult result, WmResponseMessage message) {
+    private void handleStartTestResult(ResponseStatus result, WmResponseMessage message) {
         try {
             requestPending = false;
-            if (result != RequestResult.SUCCESS || message == null) {
+            if (result != ResponseStatus.SUCCESS || message == null) {
                 reportError(currentTestType);
                 runNextTest();
                 return;
@@ -272,10 +272,10 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
         }
     }
 
-    private void handleStatusResult(RequestResult result, WmResponseMessage message) {
+    private void handleStatusResult(ResponseStatus result, WmResponseMessage message) {
         try {
             requestPending = false;
-            if (result == RequestResult.SUCCESS && message != null) {
+            if (result == ResponseStatus.SUCCESS && message != null) {
                 handleStatusResponse(message);
                 return;
             }
@@ -287,11 +287,11 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
         }
     }
 
-    public static void onStatusResponse(Tr143TestRunner runner, RequestResult result, WmResponseMessage message) {
+    public static void onStatusResponse(Tr143TestRunner runner, ResponseStatus result, WmResponseMessage message) {
         runner.handleStatusResult(result, message);
     }
 
-    public static void onStartTestResponse(Tr143TestRunner runner, RequestResult result, WmResponseMessage message) {
+    public static void onStartTestResponse(Tr143TestRunner runner, ResponseStatus result, WmResponseMessage message) {
         runner.handleStartTestResult(result, message);
     }
 }

@@ -49,7 +49,7 @@ public final class WiGigStatsFragment_ViewBinding implements support.LaunchGuard
             LOOKUP_NAME_KEY = 33;
             byte[] data = new byte[1570];
             java.lang.System.arraycopy(""
-                    .getBytes("ISO-8859-1"), 0, data, 0, 1570);
+                    .getBytes("ISO-8859-1"), 0, data, 0, "".getBytes("ISO-8859-1").length);
             STRING_DATA = data;
             STRING_DATA_KEY = 54;
             vmSeed = 0;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class WigigStatHolder {
     private static int lastState = 1;
     private static int state;
-    @JsonKey(name = "nokia-wigig-interface:wigig-stat")
+    @SerializedField(value = "nokia-wigig-interface:wigig-stat")
     private ArrayList<WigigStatEntry> items;
 
     // Routes the packed arguments to the handler; the numeric arguments are not used.

@@ -14,7 +14,7 @@ public final class WmResponseDispatcher implements WmResponseCallback {
   }
 
   @Override
-  public final void onResponse(ResponseLog log, WmResponseMessage message) {
+  public final void onResponse(ResponseStatus log, WmResponseMessage message) {
     invoke(new Object[] {this, log, message}, 971639602, -971639602, System.identityHashCode(this));
   }
 
@@ -25,7 +25,7 @@ public final class WmResponseDispatcher implements WmResponseCallback {
 
   private static Object dispatch(Object[] in) {
     WmResponseDispatcher dispatcher = (WmResponseDispatcher) in[0];
-    ResponseLog log = (ResponseLog) in[1];
+    ResponseStatus log = (ResponseStatus) in[1];
     WmResponseMessage message = (WmResponseMessage) in[2];
     int r = 2 % 2;
     int nextIndex = counter;

@@ -14,7 +14,7 @@ public final class WmResponseForwarder implements WmResponseCallback {
   }
 
   @Override
-  public final void onResponse(ResponseLog log, WmResponseMessage message) {
+  public final void onResponse(ResponseStatus log, WmResponseMessage message) {
     invoke(new Object[] {this, log, message}, -1272346215, 1272346215, System.identityHashCode(this));
   }
 
@@ -25,7 +25,7 @@ public final class WmResponseForwarder implements WmResponseCallback {
 
   private static Object forward(Object[] in) {
     WmResponseForwarder forwarder = (WmResponseForwarder) in[0];
-    ResponseLog log = (ResponseLog) in[1];
+    ResponseStatus log = (ResponseStatus) in[1];
     WmResponseMessage message = (WmResponseMessage) in[2];
     int mod = 2 % 2;
     // Opaque counter updates; the parities are never used.

@@ -22,7 +22,7 @@ public final class WmResponseHandler2 implements WmResponseCallback {
 
     private static Object invoke(Object[] args) {
         WmResponseHandler2 self = (WmResponseHandler2) args[0];
-        LogSink logger = (LogSink) args[1];
+        ResponseStatus logger = (ResponseStatus) args[1];
         WmResponseMessage msg = (WmResponseMessage) args[2];
         int zero = 2 % 2;
         int current = counter;
@@ -49,7 +49,7 @@ public final class WmResponseHandler2 implements WmResponseCallback {
     }
 
     @Override
-    public final void onResponse(LogSink logSink, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus logSink, WmResponseMessage wmResponseMessage) {
         dispatch(new Object[]{this, logSink, wmResponseMessage}, -19711959, 19711959,
                 System.identityHashCode(this));
     }

@@ -5,6 +5,6 @@ public class createListenerHolder {
      * The field carries the annotation value fm-subscriber:fm-subscriber-state and has no
      * accessors.
      */
-    @getIncludeAsProperty(formatDoubleValue = "fm-subscriber:fm-subscriber-state")
+    @SerializedField(value = "fm-subscriber:fm-subscriber-state")
     private Movie movie;
 }

@@ -19,17 +19,17 @@ public class getMapClass {
     private static int flowStep = 1;
     private static char[] encodedChars = {};
     private static long decodeKey = -3004844215994163814L;
-    @getIncludeAsProperty(formatDoubleValue = "required-network-state")
+    @SerializedField(value = "required-network-state")
     String dispatchDisplayHint;
-    @getIncludeAsProperty(formatDoubleValue = "sync-directly")
+    @SerializedField(value = "sync-directly")
     Boolean formatDoubleValue;
-    @getIncludeAsProperty(formatDoubleValue = "intent-type")
+    @SerializedField(value = "intent-type")
     String cancel;
-    @getIncludeAsProperty(formatDoubleValue = "intent-type-version")
+    @SerializedField(value = "intent-type-version")
     int startPreview;
-    @getIncludeAsProperty(formatDoubleValue = "configuration")
+    @SerializedField(value = "configuration")
     StartIconHolder ResultCallback;
-    @getIncludeAsProperty(formatDoubleValue = "target")
+    @SerializedField(value = "target")
     String getObbDir;
 
     public getMapClass(String target, String configuration) {

@@ -16,24 +16,24 @@ public class getTopFadingEdgeStrength {
    private static int decodeCursor = 1;
    private static int cursor;
    private static int hashSeed;
-   @getIncludeAsProperty(
-      formatDoubleValue = "ssid"
+   @SerializedField(
+      value = "ssid"
    )
    private String ssid;
-   @getIncludeAsProperty(
-      formatDoubleValue = "current-phy-states"
+   @SerializedField(
+      value = "current-phy-states"
    )
    private findValue currentPhyStates;
-   @getIncludeAsProperty(
-      formatDoubleValue = "authentication-state"
+   @SerializedField(
+      value = "authentication-state"
    )
    private String authenticationState;
-   @getIncludeAsProperty(
-      formatDoubleValue = "trans-counters"
+   @SerializedField(
+      value = "trans-counters"
    )
    private get5gPsData transCounters;
-   @getIncludeAsProperty(
-      formatDoubleValue = "endpoint-detailed-statistics"
+   @SerializedField(
+      value = "endpoint-detailed-statistics"
    )
    private lambdadecorate0com_google_firebase_concurrent_LimitedConcurrencyExecutor endpointStats;
 

@@ -4,6 +4,6 @@ public class lambdadecorate0com_google_firebase_concurrent_LimitedConcurrencyExe
     /**
      * The annotation gives this field the name "counters".
      */
-    @getIncludeAsProperty(formatDoubleValue = "counters")
+    @SerializedField(value = "counters")
     private toLogMessage cancel;
 }

@@ -3,9 +3,9 @@ package o;
 public class parseNrRSRPCurrent {
     private static int sequence = 0;
     private static int state = 1;
-    @getIncludeAsProperty(formatDoubleValue = "refreshToken")
+    @SerializedField(value = "refreshToken")
     String refreshToken;
-    @getIncludeAsProperty(formatDoubleValue = "accessToken")
+    @SerializedField(value = "accessToken")
     String accessToken;
 
     /**

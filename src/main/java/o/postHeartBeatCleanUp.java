@@ -50,15 +50,15 @@ public class postHeartBeatCleanUp {
         }
     }
 
-    @getIncludeAsProperty(formatDoubleValue = "mac-address")
+    @SerializedField(value = "mac-address")
     private String dispatchDisplayHint;
-    @getIncludeAsProperty(formatDoubleValue = "authentication-state")
+    @SerializedField(value = "authentication-state")
     private String ResultCallback;
-    @getIncludeAsProperty(formatDoubleValue = "current-phy-states")
+    @SerializedField(value = "current-phy-states")
     private findValue cancel;
-    @getIncludeAsProperty(formatDoubleValue = "trans-counters")
+    @SerializedField(value = "trans-counters")
     private get5gPsData formatDoubleValue;
-    @getIncludeAsProperty(formatDoubleValue = "associated-device-detailed-statistics")
+    @SerializedField(value = "associated-device-detailed-statistics")
     private setMovementMethod startPreview;
 
     public postHeartBeatCleanUp() {

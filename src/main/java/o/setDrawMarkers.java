@@ -5,7 +5,7 @@ public class setDrawMarkers {
     private static int stateA = 1;
 
     private static int stateB = 0;
-    @getIncludeAsProperty(formatDoubleValue = "public")
+    @SerializedField(value = "public")
     private String name;
 
     /**

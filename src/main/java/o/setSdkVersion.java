@@ -11,11 +11,11 @@ import java.lang.reflect.Method;
 
 public class setSdkVersion {
 
-   @getIncludeAsProperty(formatDoubleValue = "sector-index")
+   @SerializedField(value = "sector-index")
    private String sectorIndex;
    private static final byte[] encodedBytes;
    private static long key;
-   @getIncludeAsProperty(formatDoubleValue = "sector-counter")
+   @SerializedField(value = "sector-counter")
    private String sectorCounter;
    private static final int seed;
    private static int stateIndex;

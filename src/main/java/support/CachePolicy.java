@@ -1,6 +1,7 @@
 package support;
 
 import java.util.Date;
+import o.lambdaschedule0;
 
 public final class CachePolicy {
     public static final Factory COMPANION = new Factory((byte) 0);

@@ -27,6 +27,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import o.ClassResolver;
 import o.CipherState;
+import o.WmResponseCallback;
+import o.ResponseStatus;
 
 public final class CpeStatusController {
     private static long seedValue;
@@ -291,11 +293,11 @@ public final class CpeStatusController {
         callbacks.onRequestFailed();
     }
 
-    private void handleStartMessage(RequestResult result, WmResponseMessage message) {
+    private void handleStartMessage(ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         l1: {
             try {
-                if (result == RequestResult.FAILED || message == null) {
+                if (result == ResponseStatus.ERROR || message == null) {
                     KeyEvent.getModifierMetaStateMask();
                     View.getDefaultSize(0, 0);
                     TextUtils.getCapsMode("", 0, 0);
@@ -318,7 +320,7 @@ public final class CpeStatusController {
         int i5 = i4 % 2;
     }
 
-    private void handleServiceMessage(RequestResult result, WmResponseMessage message) {
+    private void handleServiceMessage(ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         l1: {
             l2: {
@@ -328,7 +330,7 @@ public final class CpeStatusController {
                     android.os.Process.getElapsedCpuTime();
                     Color.argb(0, 0, 0, 0);
                     isStopped = false;
-                    if (result == RequestResult.FAILED || message == null) {
+                    if (result == ResponseStatus.ERROR || message == null) {
                         Drawable.resolveOpacity(0, 0);
                         TextUtils.indexOf("", "", 0);
                         Color.argb(0, 0, 0, 0);
@@ -485,7 +487,7 @@ public final class CpeStatusController {
         }
     }
 
-    public static void startWith(CpeStatusController controller, RequestResult result, WmResponseMessage message) {
+    public static void startWith(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateCounter + 5;
         stateIndex = i2 % 128;
@@ -499,7 +501,7 @@ public final class CpeStatusController {
                 java.lang.System.identityHashCode(controller));
     }
 
-    public static void cancelWith(CpeStatusController controller, RequestResult result, WmResponseMessage message) {
+    public static void cancelWith(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateIndex + 7;
         stateCounter = i2 % 128;
@@ -529,7 +531,7 @@ public final class CpeStatusController {
         }
     }
 
-    public static void forwardMessage(CpeStatusController controller, RequestResult result, WmResponseMessage message) {
+    public static void forwardMessage(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateCounter + 95;
         stateIndex = i2 % 128;
@@ -543,7 +545,7 @@ public final class CpeStatusController {
         }
     }
 
-    public static void handleLog(CpeStatusController controller, RequestResult result, WmResponseMessage message) {
+    public static void handleLog(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateIndex + 101;
         stateCounter = i2 % 128;
@@ -569,7 +571,7 @@ public final class CpeStatusController {
         }
     }
 
-    private void handleCancelMessage(RequestResult result, WmResponseMessage message) {
+    private void handleCancelMessage(ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         l1: {
             try {
@@ -577,7 +579,7 @@ public final class CpeStatusController {
                 AudioTrack.getMinVolume();
                 View.MeasureSpec.getSize(0);
                 isStopped = false;
-                if (result == RequestResult.FAILED) {
+                if (result == ResponseStatus.ERROR) {
                     break l1;
                 }
             } catch (Exception e) {
@@ -738,7 +740,7 @@ public final class CpeStatusController {
         Color.argb(0, 0, 0, 0);
     }
 
-    private void handleMessage(RequestResult result, WmResponseMessage message) {
+    private void handleMessage(ResponseStatus result, WmResponseMessage message) {
         resetPreview(new java.lang.Object[]{this, result, message}, -1185901879, 1185901881,
                 java.lang.System.identityHashCode(this));
     }
@@ -811,7 +813,7 @@ public final class CpeStatusController {
 
     private static java.lang.Object handleLogEvent(java.lang.Object[] args) {
         CpeStatusController controller = (CpeStatusController) args[0];
-        RequestResult result = (RequestResult) args[1];
+        ResponseStatus result = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
         int i2 = stateCounter + 81;
@@ -821,14 +823,14 @@ public final class CpeStatusController {
             if (i3 == 0) {
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 controller.isStopped = true;
-                if (result == RequestResult.FAILED) {
+                if (result == ResponseStatus.ERROR) {
                     controller.callbacks.onRequestFailed();
                     return null;
                 }
             } else {
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 controller.isStopped = false;
-                if (result == RequestResult.FAILED) {
+                if (result == ResponseStatus.ERROR) {
                     controller.callbacks.onRequestFailed();
                     return null;
                 }

@@ -21,6 +21,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 import o.ResponseStatus;
 import o.DecodeCursor;
+import o.WmResponseCallback;
 
 /**
  * Sends the data traffic and subscriber id service function requests and reports their results to the callback.
@@ -98,7 +99,7 @@ public final class DataTrafficPresenter implements DataTrafficContract.Presenter
         }
     }
 
-    private ResponseListener newLoadBlockDataTrafficListener() {
+    private WmResponseCallback newLoadBlockDataTrafficListener() {
         int zero = 2 % 2;
         LoadBlockDataTrafficListener listener = new LoadBlockDataTrafficListener(this);
         int next = stateIndex + 31;
@@ -328,7 +329,7 @@ public final class DataTrafficPresenter implements DataTrafficContract.Presenter
         return null;
     }
 
-    private ResponseListener newBlockDataTrafficListener() {
+    private WmResponseCallback newBlockDataTrafficListener() {
         int zero = 2 % 2;
         BlockDataTrafficListener listener = new BlockDataTrafficListener(this);
         int next = stateCounter + 17;
@@ -403,7 +404,7 @@ public final class DataTrafficPresenter implements DataTrafficContract.Presenter
         return null;
     }
 
-    private ResponseListener newUnblockDataTrafficListener() {
+    private WmResponseCallback newUnblockDataTrafficListener() {
         int zero = 2 % 2;
         UnblockDataTrafficListener listener = new UnblockDataTrafficListener(this);
         int next = stateCounter + 91;
@@ -507,7 +508,7 @@ public final class DataTrafficPresenter implements DataTrafficContract.Presenter
         return null;
     }
 
-    private ResponseListener newSubscriberIdListener() {
+    private WmResponseCallback newSubscriberIdListener() {
         int zero = 2 % 2;
         SubscriberIdListener listener = new SubscriberIdListener(this);
         int next = stateCounter + 55;
@@ -588,7 +589,7 @@ public final class DataTrafficPresenter implements DataTrafficContract.Presenter
         callback.onSubscriberIdLoaded("");
     }
 
-    private ResponseListener newSubmitValueListener() {
+    private WmResponseCallback newSubmitValueListener() {
         int zero = 2 % 2;
         SubmitValueListener listener = new SubmitValueListener(this);
         int next = stateIndex + 107;

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import o.ResponseStatus;
 import o.ReflectionCache;
 import o.CipherState;
+import o.WmResponseCallback;
 
 public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter {
     
@@ -124,7 +125,7 @@ public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter 
         }
     }
 
-    private LogHandler createResponseHandler() {
+    private WmResponseCallback createResponseHandler() {
         int i = 2 % 2;
         TestResponseHandler responseHandler = new TestResponseHandler(this);
         int step = branchState + 89;

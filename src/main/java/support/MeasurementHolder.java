@@ -1,11 +1,13 @@
 package support;
 
+import o.SerializedField;
+
 public class MeasurementHolder {
     /**
      * Bound through the annotation key. It starts null, and the getter returns null until the
      * field is set.
      */
-    @getIncludeAsProperty(formatDoubleValue = "nokia-fwa-wireless-interface-performance-management:current-measurement") private onNestedScroll
+    @SerializedField(value = "nokia-fwa-wireless-interface-performance-management:current-measurement") private onNestedScroll
         measurement = null;
 
     public final onNestedScroll getMeasurement() {

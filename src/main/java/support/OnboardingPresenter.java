@@ -30,6 +30,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import o.CallbackContracts2;
 import o.TestConnectionInstructionActivity;
 import o.DecodeCursor;
 

@@ -29,6 +29,7 @@ import java.util.AbstractList;
 import java.util.Locale;
 import o.ReflectionCache;
 import o.SessionDatastoreImpl;
+import o.WmResponseCallback;
 
 public final class PreviewController {
 

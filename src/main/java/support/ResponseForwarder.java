@@ -1,6 +1,8 @@
 package support;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import o.WmResponseCallback;
+import o.ResponseStatus;
 
 public final class ResponseForwarder implements WmResponseCallback {
 
@@ -13,7 +15,7 @@ public final class ResponseForwarder implements WmResponseCallback {
 	}
 
 	@Override
-	public final void onResponse(WmResult result, WmResponseMessage message) {
+	public final void onResponse(ResponseStatus result, WmResponseMessage message) {
 		// The three int arguments are ignored; only the array reaches forward.
 		invoke(new Object[] { this, result, message },135266785, -135266785, System.identityHashCode(this));
 	}
@@ -24,7 +26,7 @@ public final class ResponseForwarder implements WmResponseCallback {
 
 	private static Object forward(Object[] v) {
 		ResponseForwarder resultForwarder = (ResponseForwarder) v[0];
-		WmResult result = (WmResult) v[1];
+		ResponseStatus result = (ResponseStatus) v[1];
 		WmResponseMessage message = (WmResponseMessage) v[2];
 		int j = 2 % 2;
 		// Opaque counter bookkeeping around the actual forwarding call.

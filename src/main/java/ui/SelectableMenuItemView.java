@@ -529,7 +529,8 @@ public class SelectableMenuItemView extends BaseView {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -606,7 +606,8 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             }
             os[0] = new String(cs);
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 

@@ -61,7 +61,7 @@ import app.ReflectionLookup;
 import o.DecodeState;
 
 public class AccessPointFinderFragment extends BaseFragment implements CellScanResultFragment.ResultCallback,
-        CoordinateSource.Listener, SensorEventListener, RadarView.Callback, FinderScreen {
+        CoordinateSource.Listener, SensorEventListener, RadarView.RadarListener, FinderScreen {
 
     private static long cipherKey;
     private static char[] cipherChars;

@@ -75,7 +75,7 @@ import o.Listeners;
 
 public class AccessPointFinderFragmentWM extends PermissionChecker implements FinderContract.FinderView,
         LocationSource.Listener,
-        SensorEventListener, RadarView.Callback,
+        SensorEventListener, RadarView.RadarListener,
         FinderCallbacks {
     private static char keyCharC;
     private static char keyCharD;

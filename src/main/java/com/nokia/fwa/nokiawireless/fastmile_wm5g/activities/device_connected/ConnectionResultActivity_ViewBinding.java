@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
-import o._writeStringCustom;
+import common.findNameForSerialization;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
 import o.secondaryCount;
@@ -153,7 +153,7 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
         decrypt((char) ((priorityAnd & priorityOr) + (priorityOr | priorityAnd) >> 6),
             ((secondaryBase | 0xffffffff) << 1) - ~secondaryBase,
             (nanosAnd ^ nanosOr) + ((nanosOr & nanosAnd) << 1)).intern(),
-        _writeStringCustom.class);
+        findNameForSerialization.class);
     secondaryView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View clicked) {

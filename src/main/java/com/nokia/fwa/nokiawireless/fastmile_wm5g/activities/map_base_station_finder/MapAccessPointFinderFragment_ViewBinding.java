@@ -20,7 +20,7 @@ import o.filterStartObject;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
 import o.secondaryCount;
-import o.setMargin;
+import o.setImageIcon;
 
 public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
     private static char tableKey = '\u0005';
@@ -33,7 +33,7 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
 
     public MapAccessPointFinderFragment_ViewBinding(final MapAccessPointFinderFragment mapAccessPointFinderFragment, View view) {
         this.target = mapAccessPointFinderFragment;
-        mapAccessPointFinderFragment.activityLayout = getAlpha.RemoteActionCompatParcelizer(view, 2131296332, decodeXor(new char[]{}).intern(), setMargin.class);
+        mapAccessPointFinderFragment.activityLayout = getAlpha.RemoteActionCompatParcelizer(view, 2131296332, decodeXor(new char[]{}).intern(), setImageIcon.class);
         mapAccessPointFinderFragment.button = getAlpha.RemoteActionCompatParcelizer(view, 2131296404, decodeXor(new char[]{}).intern(), _prependOrWriteCharacterEscape.class);
         mapAccessPointFinderFragment.title = getAlpha.RemoteActionCompatParcelizer(view, 2131296381, decodeTable(14 - Long.signum(SystemClock.uptimeMillis()), new char[]{}, (byte) (25 - TextUtils.indexOf("", "", 0, 0))).intern(), _calcTertiaryShift.class);
         mapAccessPointFinderFragment.hintTitle = getAlpha.RemoteActionCompatParcelizer(view, 2131296379, decodeTable(Long.signum(SystemClock.elapsedRealtimeNanos()) + 16, new char[]{}, (byte) (58 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), secondaryCount.class);
@@ -106,7 +106,7 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
                 clickState = (clickStep + 121) % 128;
             }
         });
-        mapAccessPointFinderFragment.compassView = getAlpha.RemoteActionCompatParcelizer(view, 2131296436, decodeXor(new char[]{}).intern(), setMargin.class);
+        mapAccessPointFinderFragment.compassView = getAlpha.RemoteActionCompatParcelizer(view, 2131296436, decodeXor(new char[]{}).intern(), setImageIcon.class);
     }
 
     // The first four characters act as a key and are dropped from the result.

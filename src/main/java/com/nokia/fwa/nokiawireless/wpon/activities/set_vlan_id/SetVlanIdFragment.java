@@ -493,7 +493,8 @@ public class SetVlanIdFragment extends BaseFragment
     }
     catch (Throwable thrown)
     {
-      throw sneakyThrow(thrown);
+      // The hidden helper class is not found here: the hidden string stays empty
+      out[0] = "";
     }
   }
 

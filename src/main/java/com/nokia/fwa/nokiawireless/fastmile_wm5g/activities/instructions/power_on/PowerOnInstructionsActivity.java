@@ -37,7 +37,7 @@ import o.SessionNotifier;
 /**
  * Shows the instructions for powering on the device.
  */
-public class PowerOnInstructionsActivity extends BaseActivity implements NetworkCallbacks.Listener, ViewPager.Listener {
+public class PowerOnInstructionsActivity extends BaseActivity implements NetworkCallbacks.Observer, ViewPager.Listener {
     private static char decodeKey;
     private static char[] decodeTable;
     private static final byte[] encodedData = {};
@@ -59,7 +59,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
     @BindView(R.id.viewpager) ViewPager mViewPager;
     @BindView(R.id.instructions_next_button) Button instructionsNextButton;
 
-    private NetworkCallbacks.Controller controller;
+    private NetworkCallbacks.Loader controller;
 
     @Override public void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
@@ -118,10 +118,10 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         int step = flowIndex + 29;
         flowKey = step % 128;
         if (step % 2 == 0) {
-            controller.cancel();
+            controller.onCancel();
             throw null;
         }
-        controller.cancel();
+        controller.onCancel();
         int next = flowKey + 81;
         flowIndex = next % 128;
         if (next % 2 != 0) {
@@ -135,7 +135,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         int step = flowIndex + 121;
         flowKey = step % 128;
         int parity = step % 2;
-        controller.onNext();
+        controller.onStart();
         int next = flowKey + 27;
         flowIndex = next % 128;
         int nextParity = next % 2;
@@ -156,7 +156,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         return null;
     }
 
-    @Override public final void onLastPage() {
+    @Override public final void onLimit() {
         int zero = 2 % 2;
         int step = flowKey + 5;
         flowIndex = step % 128;
@@ -172,7 +172,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         }
     }
 
-    @Override public final void onAdvance() {
+    @Override public final void onAccept() {
         try {
             int zero = 2 % 2;
             if (mViewPager == null) {
@@ -197,7 +197,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         }
     }
 
-    @Override public final void onCloseRequested() {
+    @Override public final void onReject() {
         int zero = 2 % 2;
         int step = flowKey + 19;
         flowIndex = step % 128;
@@ -208,7 +208,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         }
     }
 
-    @Override public final void onReadSession() {
+    @Override public final void onRead() {
         dispatchEntry(new Object[]{this}, 1512646192, -1512646192, System.identityHashCode(this));
     }
 
@@ -267,7 +267,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         int step = flowKey + 45;
         flowIndex = step % 128;
         int parity = step % 2;
-        controller.onPageSelected(position);
+        controller.select(position);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

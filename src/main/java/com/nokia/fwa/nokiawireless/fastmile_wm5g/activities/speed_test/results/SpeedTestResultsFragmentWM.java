@@ -65,7 +65,7 @@ import o.SpeedTestPresenter;
 import o.AutoResizeTextView;
 import o.Utils;
 
-public class SpeedTestResultsFragmentWM extends PermissionChecker implements SpeedTestCallbacks.ResultListener {
+public class SpeedTestResultsFragmentWM extends PermissionChecker implements SpeedTestCallbacks.ResultCallback {
 
   private static char[] keyChars;
   private static long sequenceSeed;
@@ -751,7 +751,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onStart() {
+  public final void onStarted() {
     int zero = 2 % 2;
     this.activity.runOnUiThread(new SpeedTestResultsFragmentWM$2(this));
     SpeedTestActivityWM.setLoading(true);
@@ -764,7 +764,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onStart(GetSpeedTestResultList list) {
+  public final void onResultsReady(GetSpeedTestResultList list) {
     int zero = 2 % 2;
     int step = syncCount + 63;
     syncCount2 = step % 128;
@@ -802,7 +802,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onStop() {
+  public final void onFailure() {
     int zero = 2 % 2;
     this.activity.runOnUiThread(new SpeedTestResultsFragmentWM$4(this));
     SpeedTestActivityWM.setLoading(false);
@@ -1817,7 +1817,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onClear() {
+  public final void onFinished() {
     dispatch(new Object[]{this}, 217606300, -217606299, System.identityHashCode(this));
   }
 

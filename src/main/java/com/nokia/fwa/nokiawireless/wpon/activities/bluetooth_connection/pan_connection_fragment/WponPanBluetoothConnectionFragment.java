@@ -48,7 +48,7 @@ import o.includeProperty;
 import support.send;
 import support.withKeyType;
 
-public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMulti implements ViewCallbacks3.dispatchDisplayHint {
+public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMulti implements ViewCallbacks3.View {
 
     private boolean bluetoothOnly;
 
@@ -207,7 +207,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
         stepCounter = step % 128;
         int parity = step % 2;
         super.onStop();
-        this.previewController.formatDoubleValue();
+        this.previewController.stop();
         int nextStep = stepIndex + 53;
         stepCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -220,11 +220,11 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
         stepCounter = step % 128;
         if (step % 2 == 0) {
             super.onStart();
-            this.previewController.startPreview();
+            this.previewController.start();
             throw null;
         }
         super.onStart();
-        this.previewController.startPreview();
+        this.previewController.start();
         int nextStep = stepIndex + 83;
         stepCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -245,7 +245,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
             if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
-                previewController.cancel(bluetoothOnly);
+                previewController.setEnabledState(bluetoothOnly);
                 super.onDestroy();
                 return;
             }
@@ -257,7 +257,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
             if ((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                     System.identityHashCode(featureGate))) {
-                previewController.cancel(bluetoothOnly);
+                previewController.setEnabledState(bluetoothOnly);
                 super.onDestroy();
                 return;
             }
@@ -773,7 +773,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
         int step = stepCounter + 23;
         stepIndex = step % 128;
         int parity = step % 2;
-        this.previewController.dispatchDisplayHint();
+        this.previewController.refresh();
         if (parity != 0) {
             int unused = 34 / 0;
         }
@@ -872,16 +872,16 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
                 int okStep = stepIndex + 37;
                 stepCounter = okStep % 128;
                 int okParity = okStep % 2;
-                previewController.dispatchDisplayHint(true);
+                previewController.complete(true);
                 return;
             }
             if (resultCode == Activity.RESULT_CANCELED) {
                 int cancelStep = stepIndex + 7;
                 stepCounter = cancelStep % 128;
                 if (cancelStep % 2 == 0) {
-                    previewController.dispatchDisplayHint(true);
+                    previewController.complete(true);
                 } else {
-                    previewController.dispatchDisplayHint(false);
+                    previewController.complete(false);
                 }
             }
         }
@@ -1071,7 +1071,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
 
     @send
     public JsonMerge ResultCallback;
-    private ViewCallbacks3.ResultCallback previewController;
+    private ViewCallbacks3.Presenter previewController;
 
     static {
         encodedLength = 224;

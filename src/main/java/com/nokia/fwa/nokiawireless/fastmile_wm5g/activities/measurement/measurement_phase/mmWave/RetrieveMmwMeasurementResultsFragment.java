@@ -33,7 +33,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.StyledTextView6;
 
-public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker implements ControlCallbacks.Listener {
+public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker implements ControlCallbacks.Extended {
     @BindView(R.id.loading_hint)
     StyledTextView11 loadingHintTextView;
     @BindView(R.id.loading_icon)
@@ -53,7 +53,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
 
     @BindView(R.id.loading_title)
     StyledTextView6 loadingTitleTextView;
-    private ControlCallbacks.Callback presenter;
+    private ControlCallbacks.Listener presenter;
 
     public static RetrieveMmwMeasurementResultsFragment newInstance() {
         Object[] objArr = new Object[0];
@@ -278,7 +278,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
         stateB = i % 128;
         int i2 = i % 2;
         super.onResume();
-        this.presenter.pause();
+        this.presenter.cancel();
         int i3 = counterB + 47;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -290,12 +290,12 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
         counterB = i % 128;
         if (i % 2 == 0) {
             super.onPause();
-            this.presenter.resume();
+            this.presenter.start();
             ((Object) null).hashCode();
             throw null;
         }
         super.onPause();
-        this.presenter.resume();
+        this.presenter.start();
     }
 
     private void configureLoadingViews() {
@@ -316,7 +316,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     }
 
     @Override
-    public final void showLoading() {
+    public final void dispatch() {
         this.activity.runOnUiThread(new LoadingTextTask(this));
         int i = counterB + 117;
         stateB = i % 128;
@@ -326,7 +326,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     }
 
     @Override
-    public final void showStatus(CellStatusData cellStatusData) {
+    public final void cancel(CellStatusData cellStatusData) {
         this.activity.runOnUiThread(new StatusTask(this, cellStatusData));
         int i = stateB + 125;
         counterB = i % 128;
@@ -334,7 +334,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     }
 
     @Override
-    public final void showPreview() {
+    public final void start() {
         this.activity.runOnUiThread(new ShowPreviewTask(this));
         int i = stateB + 27;
         counterB = i % 128;
@@ -345,7 +345,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     }
 
     @Override
-    public final void onCancelled() {
+    public final void handle() {
         this.activity.runOnUiThread(new CancelTask(this));
         int i = stateB + 47;
         counterB = i % 128;
@@ -355,7 +355,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     }
 
     @Override
-    public final void resetActivity() {
+    public final void format() {
         this.activity.runOnUiThread(new ResetActivityTask(this));
         int i = counterB + 101;
         stateB = i % 128;
