@@ -1,5 +1,6 @@
 package app;
 
+import o.SerializedField;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
@@ -12,15 +13,15 @@ import o.ReflectionCache;
  * for its field.
  */
 public class CellMeasurementReport {
-    @FieldName(value = "measured-lte-cells")
+    @SerializedField(value = "measured-lte-cells")
     private ArrayList<LteSignalQuality> measuredLteCells;
-    @FieldName(value = "attached-lte-cells")
+    @SerializedField(value = "attached-lte-cells")
     private ArrayList<LteSignalReading> attachedLteCells;
-    @FieldName(value = "measured-nr-cells")
+    @SerializedField(value = "measured-nr-cells")
     private ArrayList<NrSignalReading> measuredNrCells;
-    @FieldName(value = "attached-nr-cells")
+    @SerializedField(value = "attached-nr-cells")
     private ArrayList<NrSignalQuality> attachedNrCells;
-    @FieldName(value = "diagnostics")
+    @SerializedField(value = "diagnostics")
     private SpeedTestResult diagnostics;
 
     public CellMeasurementReport(ArrayList<LteSignalQuality> measuredLteCells, ArrayList<LteSignalReading> attachedLteCells, ArrayList<NrSignalReading> measuredNrCells, ArrayList<NrSignalQuality> attachedNrCells, SpeedTestResult diagnostics) {

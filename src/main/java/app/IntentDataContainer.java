@@ -1,8 +1,10 @@
 package app;
 
+import o.SerializedField;
+
 public class IntentDataContainer {
-    @IncludeAsProperty(
-            name = "intent-specific-data"
+    @SerializedField(
+            value = "intent-specific-data"
     )
     private IntentData intentSpecificData;
 }

@@ -21,6 +21,7 @@ import o.StyledTextView6;
 import o.StyledTextView4;
 import o.BaseLayout;
 import o.DecodeState;
+import support.GatewayVersionTracker;
 import util.DeviceUtils;
 
 public class NetworkTechnologyListItem extends BaseLayout {
@@ -256,14 +257,14 @@ public class NetworkTechnologyListItem extends BaseLayout {
         targetRsrpCheckIcon.setVisibility(View.GONE);
         targetHeadingCheckIcon.setVisibility(View.GONE);
         targetTiltCheckIcon.setVisibility(View.GONE);
-        if (((FeatureFlags) FeatureFlags.getInstance(new Object[]{}, 1488081126, -1488081126, (int) System.currentTimeMillis())).isLinkspeedEnabled()) {
+        if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[]{}, 1488081126, -1488081126, (int) System.currentTimeMillis())).isLinkspeedEnabled()) {
             refreshVisibility();
 
             linkspeedKeyView.setVisibility(View.VISIBLE);
             linkspeedValueView.setVisibility(View.VISIBLE);
             linkspeedCheckIcon.setVisibility(View.VISIBLE);
 
-            if (((FeatureFlags) FeatureFlags.getInstance(new Object[]{}, 1488081126, -1488081126, (int) System.currentTimeMillis())).isDuplexModeEnabled() && dataReady) {
+            if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[]{}, 1488081126, -1488081126, (int) System.currentTimeMillis())).isDuplexModeEnabled() && dataReady) {
                 duplexKeyView.setVisibility(View.VISIBLE);
                 duplexValueView.setVisibility(View.VISIBLE);
             } else {

@@ -30,7 +30,7 @@ import o.MeasurementViewModel;
 import o.NameDispatcher;
 import o.NavigationTarget2;
 import o.ReflectionCache;
-import o.ResponseHandler;
+import o.WmResponseCallback;
 import o.ResponseStatus;
 import o.RolloutResponseHandler;
 import o.DecodeState;
@@ -482,7 +482,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
         }
     }
 
-    private ResponseHandler createResponseCallback() {
+    private WmResponseCallback createResponseCallback() {
         int zero = 2 % 2;
         RolloutResponseHandler responseHandler = new RolloutResponseHandler(this);
         int step = stateA + 37;
@@ -608,7 +608,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
         return null;
     }
 
-    private ResponseHandler createNameDispatcher() {
+    private WmResponseCallback createNameDispatcher() {
         int zero = 2 % 2;
         NameDispatcher dispatcher = new NameDispatcher(this);
         int step = stateA + 51;

@@ -4,10 +4,10 @@ package o;
  * JSON keys differ from the field names, e.g. longitude maps to cpe-longitude.
  */
 public class ApplicationExitInfo {
-    @JsonField(value = "duid")
+    @SerializedField(value = "duid")
     private String duid;
-    @JsonField(value = "cpe-longitude")
+    @SerializedField(value = "cpe-longitude")
     private double longitude;
-    @JsonField(value = "cpe-latitude")
+    @SerializedField(value = "cpe-latitude")
     private double latitude;
 }

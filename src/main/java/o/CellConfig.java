@@ -4,13 +4,13 @@ public class CellConfig {
     // Counters that drive the opaque branch checks below.
     private static int stateA = 0;
     private static int stateB = 1;
-    @JsonField(name = "cpe-installed")
+    @SerializedField(value = "cpe-installed")
     private boolean cpeInstalled;
-    @JsonField(name = "pcell-num")
+    @SerializedField(value = "pcell-num")
     private int pcellNum = 0;
-    @JsonField(name = "pcell-num-nr")
+    @SerializedField(value = "pcell-num-nr")
     private int pcellNumNr = 0;
-    @JsonField(name = "subscriber-status")
+    @SerializedField(value = "subscriber-status")
     private String subscriberStatus;
 
     // Routes the call to the member selected by the encoded arguments.

@@ -1,13 +1,13 @@
 package o;
 
 public class CellPriority {
-    @Property(value = "physical-cellid")
+    @SerializedField(value = "physical-cellid")
 
     private int physicalCellId;
-    @Property(value = "downlink-earfcn")
+    @SerializedField(value = "downlink-earfcn")
 
     private int downlinkEarfcn;
-    @Property(value = "priority")
+    @SerializedField(value = "priority")
 
     private int priority;
 

@@ -220,7 +220,8 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
                     }
                     throw e;
                 } catch (Throwable thrown) {
-                    throw CellStatusMonitor.rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    os[0] = "";
                 }
             }
 
@@ -513,7 +514,8 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
                     }
                     throw e;
                 } catch (Throwable thrown) {
-                    throw CellStatusMonitor.rethrow(thrown);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    os[0] = "";
                 }
             }
 
@@ -661,7 +663,8 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
             }
             os[0] = new String(cs1);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 

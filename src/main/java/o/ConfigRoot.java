@@ -7,7 +7,7 @@ public class ConfigRoot {
      * always 23.
      */
     private static int state = 0;
-    @Property(value = "bbf-software-image-management:software-image-one")
+    @SerializedField(value = "bbf-software-image-management:software-image-one")
     private SoftwareImage softwareImageOne;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int i, int i1, int i2) {

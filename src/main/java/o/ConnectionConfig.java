@@ -9,7 +9,7 @@ public class ConnectionConfig {
      */
     private static int state;
 
-    @Property(value = "nokia-fwa-wireless-interface:pdn-connection")
+    @SerializedField(value = "nokia-fwa-wireless-interface:pdn-connection")
     private StatusMatcher statusMatcher;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int i, int i1, int i2) {

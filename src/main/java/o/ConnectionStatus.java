@@ -8,9 +8,9 @@ public class ConnectionStatus {
      * parities, so both getters return their fields.
      */
     private static int state;
-    @Property(value = "connection-state")
+    @SerializedField(value = "connection-state")
     private boolean connected = false;
-    @Property(value = "failure-root-cause")
+    @SerializedField(value = "failure-root-cause")
     private String failureRootCause = "";
 
     /**

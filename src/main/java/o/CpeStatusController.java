@@ -32,6 +32,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import support.EventSource;
+import support.GatewayVersionTracker;
 
 public final class CpeStatusController
 {
@@ -262,7 +263,7 @@ public final class CpeStatusController
 
     public final void cancel() {
         int zero = 2 % 2;
-        if (!((AppState) AppState.dispatch(new java.lang.Object[0], 1488081126,
+        if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126,
                 -1488081126, (int) java.lang.System.currentTimeMillis())).isFirstCheckPassed()) {
             this.gattManager.submit(this.createDrawableCallback());
             int step = shadowCounter + 23;
@@ -270,7 +271,7 @@ public final class CpeStatusController
             int parity = step % 2;
             return;
         }
-        if (!((AppState) AppState.dispatch(new java.lang.Object[0], 1488081126,
+        if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126,
                 -1488081126, (int) java.lang.System.currentTimeMillis())).isSecondCheckPassed()) {
             this.gattManager.submit(this.createResultCancelCallback());
             int step = shadowCounter + 61;
@@ -1280,7 +1281,7 @@ public final class CpeStatusController
                 RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                         java.lang.System.identityHashCode(zoomGestures));
                 this.host.onTimeout();
-                boolean sessionActive = ((AppState) AppState.dispatch(new java.lang.Object[0],
+                boolean sessionActive = ((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                         1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive();
                 int fault = 32 / 0;
                 if (!sessionActive) {
@@ -1291,7 +1292,7 @@ public final class CpeStatusController
                 RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                         java.lang.System.identityHashCode(zoomGestures));
                 this.host.onTimeout();
-                if (!((AppState) AppState.dispatch(new java.lang.Object[0],
+                if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                         1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive()) {
                     break checked;
                 }
@@ -1317,7 +1318,7 @@ public final class CpeStatusController
             RetryTimer zoomGestures = this.zoomGestures;
             RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                     java.lang.System.identityHashCode(zoomGestures));
-            if (((AppState) AppState.dispatch(new java.lang.Object[0],
+            if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                     1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive()) {
                 this.gattManager.submit(this.createCancelCallback());
             }
@@ -1332,7 +1333,7 @@ public final class CpeStatusController
         RetryTimer zoomGestures = this.zoomGestures;
         RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                 java.lang.System.identityHashCode(zoomGestures));
-        ((AppState) AppState.dispatch(new java.lang.Object[0], 1488081126,
+        ((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126,
                 -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive();
         throw null;
     }

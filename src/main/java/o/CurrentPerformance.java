@@ -3,7 +3,7 @@ package o;
 public class CurrentPerformance {
     private static int seed = 1;
     private static int state = 0;
-    @Property(value = "nokia-fwa-wireless-interface-performance-management:current")
+    @SerializedField(value = "nokia-fwa-wireless-interface-performance-management:current")
     private PerformanceData performanceData;
 
     public CurrentPerformance() {

@@ -14,7 +14,7 @@ public class DeviceList {
     /**
      * Bound by the FieldKey name "associated-device".
      */
-    @FieldKey(name = "associated-device")
+    @SerializedField(value = "associated-device")
     ArrayList<AssociatedDevice> devices;
 
     static {

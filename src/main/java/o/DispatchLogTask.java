@@ -17,17 +17,17 @@ public final class DispatchLogTask implements WmResponseCallback {
     }
 
     @Override
-    public final void handle(RequestContext context, com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage wmresponsemessage) {
+    public final void onResponse(ResponseStatus context, com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage wmresponsemessage) {
         dispatchDisplayHint(new java.lang.Object[]{this, context, wmresponsemessage}, 2048663752, -2048663752,
                 java.lang.System.identityHashCode(this));
     }
 
     // Forwards the response to the controller; the bit arithmetic only decides the throwing branches.
     private static java.lang.Object startPreview(java.lang.Object[] args) {
-        // args must hold task, context and message in that order, as handle builds them. A wrong
+        // args must hold task, context and message in that order, as onResponse builds them. A wrong
         // type in a slot raises ClassCastException.
         DispatchLogTask task = (DispatchLogTask) args[0];
-        RequestContext context = (RequestContext) args[1];
+        ResponseStatus context = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
         // The comparison below uses only the task's identity hash code, not context or message.

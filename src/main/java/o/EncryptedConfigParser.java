@@ -271,6 +271,11 @@ public final class EncryptedConfigParser extends ConfigSource {
         }
     }
 
+    // The accepted values are hidden strings with no table here, so no value matches.
+    private static boolean isValidValue(String value) {
+        return false;
+    }
+
     // Decrypts an int-encoded string entry with a 16-round Feistel cipher over the key schedule.
     private static void decryptInts(int outputLength, int[] encoded, java.lang.Object[] result) {
         try {
@@ -566,7 +571,7 @@ public final class EncryptedConfigParser extends ConfigSource {
     }
 
     @Override
-    public final String getExtraValue() {
+    public final String cancel() {
         int zero = 2 % 2;
         int step = flowCounter + 15;
         int counter = flowIndex = step % 128;

@@ -12,7 +12,7 @@ public final class FirebaseInstallationsExternalSyntheticLambda1 implements WmRe
     }
 
     /**
-     * The three int arguments are ignored; args must hold this instance, a WmResponseCallback and a
+     * The three int arguments are ignored; args must hold this instance, a ResponseStatus and a
      * WmResponseMessage, in that order.
      */
     public static java.lang.Object startPreview(java.lang.Object[] args, int first, int second, int identity) {
@@ -21,7 +21,7 @@ public final class FirebaseInstallationsExternalSyntheticLambda1 implements WmRe
 
     private static java.lang.Object cancel(java.lang.Object[] args) {
         FirebaseInstallationsExternalSyntheticLambda1 self = (FirebaseInstallationsExternalSyntheticLambda1) args[0];
-        WmResponseCallback logHandler = (WmResponseCallback) args[1];
+        ResponseStatus logHandler = (ResponseStatus) args[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) args[2];
         int parity = 2 % 2;
         // Static counter updates; they do not affect the call below.
@@ -42,7 +42,7 @@ public final class FirebaseInstallationsExternalSyntheticLambda1 implements WmRe
     }
 
     @Override
-    public final void ResultCallback(WmResponseCallback logHandler, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus logHandler, WmResponseMessage wmResponseMessage) {
         // Packs this, the handler and the message in the order cancel unpacks them by position.
         startPreview(new java.lang.Object[]{this, logHandler, wmResponseMessage}, -187936525, 187936525, java.lang.System.identityHashCode(this));
     }

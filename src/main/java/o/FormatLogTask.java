@@ -17,17 +17,17 @@ public final class FormatLogTask implements WmResponseCallback {
     }
 
     @Override
-    public final void handle(RequestContext context, com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage wmresponsemessage) {
+    public final void onResponse(ResponseStatus context, com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage wmresponsemessage) {
         formatDoubleValue(new java.lang.Object[]{this, context, wmresponsemessage}, -849954196, 849954196,
                 java.lang.System.identityHashCode(this));
     }
 
     // Forwards the response to the controller; the arithmetic only decides the throwing branch.
     private static java.lang.Object formatDoubleValue(java.lang.Object[] args) {
-        // args must hold task, context and message in that order, as handle builds them. A wrong
+        // args must hold task, context and message in that order, as onResponse builds them. A wrong
         // type in a slot raises ClassCastException.
         FormatLogTask task = (FormatLogTask) args[0];
-        RequestContext context = (RequestContext) args[1];
+        ResponseStatus context = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
         int i1 = secondaryState;

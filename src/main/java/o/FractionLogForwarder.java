@@ -15,17 +15,17 @@ public final class FractionLogForwarder implements WmResponseCallback {
     }
 
     @Override
-    public final void handle(RequestContext context, com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage wmresponsemessage) {
+    public final void onResponse(ResponseStatus context, com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage wmresponsemessage) {
         formatDoubleValue(new java.lang.Object[]{this, context, wmresponsemessage}, 205083156, -205083156,
                 java.lang.System.identityHashCode(this));
     }
 
     // Forwards the response to the controller; the bit arithmetic only decides the throwing branch.
     private static java.lang.Object cancel(java.lang.Object[] args) {
-        // args must hold forwarder, context and message in that order, as handle builds them. A
+        // args must hold forwarder, context and message in that order, as onResponse builds them. A
         // wrong type in a slot raises ClassCastException.
         FractionLogForwarder forwarder = (FractionLogForwarder) args[0];
-        RequestContext context = (RequestContext) args[1];
+        ResponseStatus context = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
         // The comparison below depends only on the forwarder's identity hash code, never on

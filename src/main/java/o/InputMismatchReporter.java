@@ -19,7 +19,7 @@ public final class InputMismatchReporter implements WmResponseCallback {
     }
 
     @Override
-    public final void ResultCallback(writeToLog log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         // The array order must be receiver, log, message, matching how handleResponse unpacks it.
         dispatch(new java.lang.Object[]{this, log, message}, 1321351311, -1321351311,
                 java.lang.System.identityHashCode(this));
@@ -31,7 +31,7 @@ public final class InputMismatchReporter implements WmResponseCallback {
 
     private static java.lang.Object handleResponse(java.lang.Object[] args) {
         InputMismatchReporter reporter = (InputMismatchReporter) args[0];
-        writeToLog log = (writeToLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int zero = 2 % 2;
         int round = InputMismatchReporter.round;

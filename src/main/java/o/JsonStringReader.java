@@ -693,7 +693,7 @@ public final class JsonStringReader extends ConfigSource {
     }
 
     @Override
-    public final String getStartPreviewValue() {
+    public final String cancel() {
         return (String) dispatch(new java.lang.Object[]{this}, -55229189, 55229190,
                 java.lang.System.identityHashCode(this));
     }

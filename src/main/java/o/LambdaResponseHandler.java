@@ -12,7 +12,7 @@ public final class LambdaResponseHandler implements WmResponseCallback {
     }
 
     @Override // o.WmResponseCallback
-    public final void ResultCallback(writeToLog writetolog, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus writetolog, WmResponseMessage wmResponseMessage) {
         cancel(new java.lang.Object[]{this, writetolog, wmResponseMessage}, 874570404, -874570404,
                 java.lang.System.identityHashCode(this));
     }
@@ -23,7 +23,7 @@ public final class LambdaResponseHandler implements WmResponseCallback {
 
     private static java.lang.Object getLogLevel(java.lang.Object[] objArr) {
         LambdaResponseHandler handler = (LambdaResponseHandler) objArr[0];
-        writeToLog writetolog = (writeToLog) objArr[1];
+        ResponseStatus writetolog = (ResponseStatus) objArr[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) objArr[2];
         int i = 2 % 2;
         int i2 = ((flowSeed & 33) + (flowSeed | 33)) % 128;

@@ -15,7 +15,7 @@ public final class LayoutResponseRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 803584637, -803584637, System.identityHashCode(this));
     }
 

@@ -15,7 +15,7 @@ public final class MarginResponseRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 1387638881, -1387638881, System.identityHashCode(this));
     }
 

@@ -16,7 +16,7 @@ public final class MeasurementMessageRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 1791233914, -1791233914, System.identityHashCode(this));
     }
 

@@ -17,7 +17,7 @@ public final class MeasurementResultRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 72163387, -72163387, System.identityHashCode(this));
     }
 

@@ -1133,11 +1133,11 @@ public final class MeasurementViewModel {
             int i2 = guardB + 57;
             guardA = i2 % 128;
             if (i2 % 2 != 0) {
-                messageHolder.getAdapterText();
+                messageHolder.getObbDir();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            return messageHolder.getAdapterText();
+            return messageHolder.getObbDir();
         }
         int i2 = KeyEvent.keyCodeFromString("") - 1457603830;
         char[] cs = {};

@@ -13,7 +13,7 @@ public final class MessageLogForwarder implements WmResponseCallback {
     }
 
     @Override
-    public final void onPreviousSetRead(MessageLog log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{this, log, message}, 1295555773, -1295555773,
                 java.lang.System.identityHashCode(this));
     }
@@ -25,7 +25,7 @@ public final class MessageLogForwarder implements WmResponseCallback {
     // Passes the response on to the presenter.
     private static java.lang.Object forward(java.lang.Object[] args) {
         MessageLogForwarder forwarder = (MessageLogForwarder) args[0];
-        MessageLog log = (MessageLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int unused = 2 % 2;
         int previous = parityA;

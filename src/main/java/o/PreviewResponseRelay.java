@@ -15,7 +15,7 @@ public final class PreviewResponseRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, 2118853306, -2118853306, System.identityHashCode(this));
     }
 

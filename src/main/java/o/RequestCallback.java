@@ -12,7 +12,7 @@ public final class RequestCallback implements WmResponseCallback {
     }
 
     @Override // o.WmResponseCallback
-    public final void ResultCallback(writeToLog writetolog, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus writetolog, WmResponseMessage wmResponseMessage) {
         dispatchDisplayHint(new java.lang.Object[]{this, writetolog, wmResponseMessage}, 1288023947, -1288023947,
                 java.lang.System.identityHashCode(this));
     }
@@ -23,7 +23,7 @@ public final class RequestCallback implements WmResponseCallback {
 
     private static java.lang.Object getLogLevel(java.lang.Object[] objArr) {
         RequestCallback requestCallback = (RequestCallback) objArr[0];
-        writeToLog writetolog = (writeToLog) objArr[1];
+        ResponseStatus writetolog = (ResponseStatus) objArr[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) objArr[2];
         int i = 2 % 2;
         int i1 = requestcallbac + 6;

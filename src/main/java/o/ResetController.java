@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import support.MethodCache;
 import support.EventSource;
+import support.GatewayVersionTracker;
 
 public final class ResetController {
     private final Context context;
@@ -417,7 +418,7 @@ public final class ResetController {
     private void continueAfterCalibration() {
         int i = 2 % 2;
 
-        if (!((ResetConfig) ResetConfig.dispatch(new java.lang.Object[0], 1488081126, -1488081126,
+        if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126, -1488081126,
                 (int) java.lang.System.currentTimeMillis())).isEnabled()) {
             int i2 = flowState + 3;
             flowToggle = i2 % 128;

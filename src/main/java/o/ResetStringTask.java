@@ -18,17 +18,17 @@ public final class ResetStringTask implements WmResponseCallback {
     }
 
     @Override
-    public final void handle(RequestContext context, WmResponseMessage wmresponsemessage) {
+    public final void onResponse(ResponseStatus context, WmResponseMessage wmresponsemessage) {
         dispatch(new java.lang.Object[]{this, context, wmresponsemessage}, 1501890748, -1501890748,
                 java.lang.System.identityHashCode(this));
     }
 
     // Forwards the response to the reset handler; the bit arithmetic only decides the throwing branch.
     private static java.lang.Object run(java.lang.Object[] args) {
-        // args must hold task, context and message in that order, as handle builds them. A wrong
+        // args must hold task, context and message in that order, as onResponse builds them. A wrong
         // type in a slot raises ClassCastException.
         ResetStringTask task = (ResetStringTask) args[0];
-        RequestContext context = (RequestContext) args[1];
+        ResponseStatus context = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
         int current = primaryState;

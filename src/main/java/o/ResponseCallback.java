@@ -10,7 +10,7 @@ public final class ResponseCallback implements WmResponseCallback {
     }
     
     @Override
-    public final void onLogMessage(LogWriter log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         // Slots are this, log, message; handleResponse reads them by position, so both sides must
         // change together.
         dispatch(new Object[]{this, log, message}, -787469881, 787469881, System.identityHashCode(this));
@@ -27,7 +27,7 @@ public final class ResponseCallback implements WmResponseCallback {
      */
     private static Object handleResponse(Object[] args) {
         ResponseCallback callback = (ResponseCallback) args[0];
-        LogWriter log = (LogWriter) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         ResponseProcessor.handleResponse(callback.processor, log, message);
         return null;

@@ -13,7 +13,7 @@ public final class ResponseDispatcher implements WmResponseCallback {
     private ResponseHandler handler;
 
     @Override
-    public final void ResultCallback(final writeToLog log, final WmResponseMessage wmResponseMessage) {
+    public final void onResponse(final ResponseStatus log, final WmResponseMessage wmResponseMessage) {
         invoke(new Object[]{this, log, wmResponseMessage}, -2125182910, 2125182910, System.identityHashCode(this));
     }
 
@@ -30,9 +30,9 @@ public final class ResponseDispatcher implements WmResponseCallback {
 
     private static Object dispatch(Object[] objArr) {
         // objArr must hold the dispatcher, the log and the message in that order, as
-        // ResultCallback packs them, or a cast fails.
+        // onResponse packs them, or a cast fails.
         ResponseDispatcher responseDispatcher = (ResponseDispatcher) objArr[0];
-        writeToLog log = (writeToLog) objArr[1];
+        ResponseStatus log = (ResponseStatus) objArr[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) objArr[2];
         int ignored = 2 % 2;
         int i = readCounter;

@@ -10,7 +10,7 @@ public final class ResponseHandler3 implements WmResponseCallback {
     }
     
     @Override
-    public final void onLogMessage(LogWriter log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         // Slots are this, log, message in that order; handleLogMessage casts them by position, so
         // both sides must change together.
         dispatch(new Object[]{this, log, message}, -777736872, 777736872, System.identityHashCode(this));
@@ -26,7 +26,7 @@ public final class ResponseHandler3 implements WmResponseCallback {
      */
     private static Object handleLogMessage(Object[] args) {
         ResponseHandler3 handler = (ResponseHandler3) args[0];
-        LogWriter log = (LogWriter) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         ResponseProcessor.handleResult(handler.processor, log, message);
         return null;

@@ -10,7 +10,7 @@ public final class ResponseNotifier implements WmResponseCallback {
     }
     
     @Override
-    public final void onLogMessage(LogWriter log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         // Slots are this, log, message; handleNotify casts them by position, so this order and
         // that one must match.
         dispatch(new Object[]{this, log, message}, 968645145, -968645145, System.identityHashCode(this));
@@ -26,7 +26,7 @@ public final class ResponseNotifier implements WmResponseCallback {
      */
     private static Object handleNotify(Object[] args) {
         ResponseNotifier notifier = (ResponseNotifier) args[0];
-        LogWriter log = (LogWriter) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         ResponseProcessor.handleNotify(notifier.processor, log, message);
         return null;

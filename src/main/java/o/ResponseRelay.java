@@ -15,7 +15,7 @@ public final class ResponseRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void handleResponse(ResponseStatus log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         invoke(new Object[]{this, log, message}, -528724678, 528724678, System.identityHashCode(this));
     }
 

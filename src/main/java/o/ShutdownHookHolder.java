@@ -4,6 +4,6 @@ public class ShutdownHookHolder {
     /**
      * The field is mapped to the name given in the annotation.
      */
-    @XmlName(name = "fm-subscriber:fm-subscriber")
+    @SerializedField(value = "fm-subscriber:fm-subscriber")
     private FmSubscriber exitInfo;
 }

@@ -3,13 +3,13 @@ package o;
 public class SignalQuality {
     private static int flowCounter;
     private static int flowState = 1;
-    @SerializedProperty(name = "rssi-current")
+    @SerializedField(value = "rssi-current")
     private int rssi;
-    @SerializedProperty(name = "rsrq-current")
+    @SerializedField(value = "rsrq-current")
     private int rsrq;
-    @SerializedProperty(name = "sinr-current")
+    @SerializedField(value = "sinr-current")
     private int sinr;
-    @SerializedProperty(name = "rsrp-current")
+    @SerializedField(value = "rsrp-current")
     private int rsrp;
 
     // The index evaluates to first + second and selects which field is read.

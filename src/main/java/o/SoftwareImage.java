@@ -7,9 +7,9 @@ public class SoftwareImage {
      * returned. i6 is always 98.
      */
     private static int seed = 1;
-    @Property(value = "name")
+    @SerializedField(value = "name")
     private String name;
-    @Property(value = "release-name")
+    @SerializedField(value = "release-name")
     private String releaseName;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int i, int i1, int i2) {

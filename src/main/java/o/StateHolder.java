@@ -2,7 +2,7 @@ package o;
 
 public class StateHolder {
 
-    @Property(value = "wpon-infra-hou:wpon-infra-hou-state")
+    @SerializedField(value = "wpon-infra-hou:wpon-infra-hou-state")
     State state;
 
     // The selector arguments are not used; there is only one handler.

@@ -34,6 +34,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import support.GatewayVersionTracker;
 import support.IndexHolder;
 
 public final class StatusSyncController {
@@ -344,12 +345,12 @@ public final class StatusSyncController {
         int entry = flowCounter + 87;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        if (((RetryDispatcher) RetryDispatcher.dispatch(new java.lang.Object[0], 1488081126,
+        if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126,
                 -1488081126, (int) java.lang.System.currentTimeMillis())).isAvailable()) {
             int branch = flowState + 35;
             flowCounter = branch % 128;
             int branchParity = branch % 2;
-            if (!!((RetryDispatcher) RetryDispatcher.dispatch(new java.lang.Object[0],
+            if (!!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                     1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isPreferred()) {
                 gattManager.connect(createPreferredConnectTask());
                 int exit = flowCounter + 15;

@@ -860,8 +860,8 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                 int step = markerB + 99;
                 markerA = step % 128;
                 int parity = step % 2;
-                DeviceSession session = DeviceSession.formatDoubleValue();
-                String value = (String) DeviceSession.formatDoubleValue(new Object[]{session}, -1583576608, 1583576614,
+                MeasurementViewModel session = MeasurementViewModel.formatDoubleValue();
+                String value = (String) MeasurementViewModel.formatDoubleValue(new Object[]{session}, -1583576608, 1583576614,
                         System.identityHashCode(session));
                 Color.rgb(0, 0, 0);
                 try {
@@ -882,8 +882,8 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                     }
                     throw t;
                 }
-                DeviceSession.formatDoubleValue().dispatchDisplayHint(precheck.gwsnum);
-                DeviceSession.formatDoubleValue().onSkipButtonClick(false);
+                MeasurementViewModel.formatDoubleValue().dispatchDisplayHint(precheck.gwsnum);
+                MeasurementViewModel.formatDoubleValue().onSkipButtonClick(false);
                 this.stateMachine.cancel(true);
                 this.callback.dispatchDisplayHint();
                 return;

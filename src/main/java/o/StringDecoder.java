@@ -30,17 +30,17 @@ public class StringDecoder {
     /**
      * duid
      */
-    @PropertyName(name = "duid")
+    @SerializedField(value = "duid")
     private String prefix;
     /**
      * Each field's annotation carries its external name, and the Java field names do not match
      * those names.
      */
-    @PropertyName(name = "cpe-latitude")
+    @SerializedField(value = "cpe-latitude")
     private String suffix;
-    @PropertyName(name = "cpe-longitude")
+    @SerializedField(value = "cpe-longitude")
     private String middle;
-    @PropertyName(name = "cpe-elevation")
+    @SerializedField(value = "cpe-elevation")
     private String value;
 
     public StringDecoder(String duid, String sn, String sct) {

@@ -1,7 +1,7 @@
 package o;
 
 public class SubscriberHolder {
-	@getIncludeAsProperty(formatDoubleValue = "fm-subscriber")
+	@SerializedField(value = "fm-subscriber")
 	private SubscriberInfo subscriber;
     private static int seed = 0;
     private static int counter = 1;

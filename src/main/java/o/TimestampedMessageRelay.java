@@ -12,7 +12,7 @@ public final class TimestampedMessageRelay implements WmResponseCallback {
     }
 
     @Override
-    public final void onPreviousSetRead(MessageLog log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{this, log, message}, -563678847, 563678847,
                 java.lang.System.identityHashCode(this));
     }
@@ -24,7 +24,7 @@ public final class TimestampedMessageRelay implements WmResponseCallback {
     // Hands the response message to the monitor.
     private static java.lang.Object relay(java.lang.Object[] args) {
         TimestampedMessageRelay target = (TimestampedMessageRelay) args[0];
-        MessageLog log = (MessageLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int unused = 2 % 2;
         int current = TimestampedMessageRelay.guardC;

@@ -149,7 +149,7 @@ public final class TypedConfigSource extends ConfigSource {
     }
 
     @Override
-    public final String getDetail() {
+    public final String cancel() {
         int zero = 2 % 2;
         int step = flowState + 85;
         flowCounter = step % 128;

@@ -7,7 +7,7 @@ public class VlanInfo {
     /**
      * Written to JSON under the key vlan_id.
      */
-    @JsonField(name = "vlan_id")
+    @SerializedField(value = "vlan_id")
     @IncludeInJson
     private int vlanId;
 

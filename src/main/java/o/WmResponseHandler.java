@@ -14,7 +14,7 @@ public final class WmResponseHandler implements WmResponseCallback {
 
     private static Object handle(Object[] objArr) {
         WmResponseHandler wmResponseHandler = (WmResponseHandler) objArr[0];
-        writeToLog decoded_dataLink_mac80211 = (writeToLog) objArr[1];
+        ResponseStatus decoded_dataLink_mac80211 = (ResponseStatus) objArr[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) objArr[2];
         int i = 2 % 2;
         int i2 = index;
@@ -35,7 +35,7 @@ public final class WmResponseHandler implements WmResponseCallback {
     }
 
     @Override
-    public final void ResultCallback(writeToLog decoded_dataLink_mac80211, WmResponseMessage wmResponseMessage) {
+    public final void onResponse(ResponseStatus decoded_dataLink_mac80211, WmResponseMessage wmResponseMessage) {
         dispatch(new Object[]{this, decoded_dataLink_mac80211, wmResponseMessage}, -851369547, 851369547, System.identityHashCode(this));
     }
 

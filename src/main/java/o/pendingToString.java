@@ -18,7 +18,7 @@ public final class pendingToString implements WmResponseCallback {
     }
 
     @Override // o.WmResponseCallback
-    public final void ResultCallback(writeToLog log, WmResponseMessage message) {
+    public final void onResponse(ResponseStatus log, WmResponseMessage message) {
         // deliverResponse casts indexes 0, 1 and 2, so the order this, log, message must not
         // change.
         dispatchDisplayHint(new java.lang.Object[]{this, log, message}, -471463944, 471463944,
@@ -32,7 +32,7 @@ public final class pendingToString implements WmResponseCallback {
 
     private static java.lang.Object deliverResponse(java.lang.Object[] args) {
         pendingToString callback = (pendingToString) args[0];
-        writeToLog log = (writeToLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int guard = 2 % 2;
         int current = counter;

@@ -860,14 +860,14 @@ public final class CpeStatusController {
         int i2 = stateCounter + 85;
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean confirmed = ((ConnectionState) ConnectionState.dispatch(new java.lang.Object[0],
+            boolean confirmed = ((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                     1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).cancel();
             int i3 = 95 / 0;
             if (!confirmed) {
                 controller.stateMachine.cancel(controller.createCancelReleaser());
                 return null;
             }
-        } else if (!((ConnectionState) ConnectionState.dispatch(new java.lang.Object[0],
+        } else if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                 1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).cancel()) {
             controller.stateMachine.cancel(controller.createCancelReleaser());
             return null;

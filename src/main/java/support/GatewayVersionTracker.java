@@ -13,6 +13,10 @@ public final class GatewayVersionTracker {
         return getInstance();
     }
 
+    public static Object dispatchDisplayHint(Object[] args, int key, int mask, int salt) {
+        return dispatch(args, key, mask, salt);
+    }
+
     public final void updateInterfaceVersion(String version) {
         interfaceVersion = version;
     }

@@ -31,6 +31,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import o.CallbackContracts2;
+import o.MeasurementViewModel;
 import o.TestConnectionInstructionActivity;
 import o.DecodeCursor;
 
@@ -146,7 +147,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                         if (!machine.isPaired()) {
                             break notPaired;
                         }
-                        if (OnboardingStore.getInstance().isCompleted()) {
+                        if (MeasurementViewModel.getInstance().isCompleted()) {
                             break alreadyCompleted;
                         }
                         if (machine.isConnected()) {
@@ -210,7 +211,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             int i2 = i1 % 2;
             try {
                 callback.onStartScan();
-                OnboardingStore.getInstance().setInstallationMode(false);
+                MeasurementViewModel.getInstance().setInstallationMode(false);
                 checkAdapterEnabled(adapter);
                 return;
             } catch (Exception e1) {
@@ -805,8 +806,8 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             int i = 2 % 2;
             Precheck data = (Precheck) message.data;
             if (data.validatePrechekData() != -1) {
-                OnboardingStore store = OnboardingStore.getInstance();
-                String value = (String) OnboardingStore.dispatch(new java.lang.Object[]{store}, -1583576608, 1583576614,
+                MeasurementViewModel store = MeasurementViewModel.getInstance();
+                String value = (String) MeasurementViewModel.dispatch(new java.lang.Object[]{store}, -1583576608, 1583576614,
                         java.lang.System.identityHashCode(store));
                 KeyEvent.getModifierMetaStateMask();
                 ViewConfiguration.getTouchSlop();
@@ -814,7 +815,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 android.text.AndroidCharacter.getMirror('0');
                 CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                OnboardingStore.getInstance().markPrecheckDone();
+                MeasurementViewModel.getInstance().markPrecheckDone();
                 try {
                     java.lang.Object[] args = {value};
                     java.lang.Object method = TestConnectionInstructionActivity.methodCache.get(1906090813);
@@ -834,8 +835,8 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     throw e;
                 }
                 if (data.onboard.intValue() != 3) {
-                    OnboardingStore onboardingStore = OnboardingStore.getInstance();
-                    OnboardingStore.dispatch(new java.lang.Object[]{onboardingStore, Boolean.valueOf(true)}, 801135894,
+                    MeasurementViewModel onboardingStore = MeasurementViewModel.getInstance();
+                    MeasurementViewModel.dispatch(new java.lang.Object[]{onboardingStore, Boolean.valueOf(true)}, 801135894,
                             -801135881, java.lang.System.identityHashCode(onboardingStore));
                 } else {
                     if (data.pendingReposition != null && data.pendingReposition) {
@@ -848,7 +849,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                             SystemClock.uptimeMillis();
                             ViewConfiguration.getKeyRepeatTimeout();
                             KeyEvent.keyCodeFromString("");
-                            OnboardingStore.getInstance().setPendingReposition(false);
+                            MeasurementViewModel.getInstance().setPendingReposition(false);
                         } else {
                             TextUtils.lastIndexOf("", '0', 0, 0);
                             CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -856,14 +857,14 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                             SystemClock.uptimeMillis();
                             ViewConfiguration.getKeyRepeatTimeout();
                             KeyEvent.keyCodeFromString("");
-                            OnboardingStore.getInstance().setPendingReposition(true);
+                            MeasurementViewModel.getInstance().setPendingReposition(true);
                         }
                     }
-                    OnboardingStore onboardingStore = OnboardingStore.getInstance();
-                    OnboardingStore.dispatch(new java.lang.Object[]{onboardingStore, Boolean.valueOf(false)}, 801135894,
+                    MeasurementViewModel onboardingStore = MeasurementViewModel.getInstance();
+                    MeasurementViewModel.dispatch(new java.lang.Object[]{onboardingStore, Boolean.valueOf(false)}, 801135894,
                             -801135881, java.lang.System.identityHashCode(onboardingStore));
                 }
-                if (OnboardingStore.getInstance().getConnection().isActive()) {
+                if (MeasurementViewModel.getInstance().getConnection().isActive()) {
                     int i1 = flowSeed + 15;
                     flowRoute = i1 % 128;
                     if (i1 % 2 == 0) {
@@ -1037,18 +1038,18 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     throw e;
                 }
                 machine.setConfigured(true);
-                OnboardingStore store = OnboardingStore.getInstance();
-                if ((Boolean) OnboardingStore.dispatch(new java.lang.Object[]{store}, -2142994098, 2142994109,
-                        java.lang.System.identityHashCode(store)) || OnboardingStore.getInstance().isControllerKnown()) {
+                MeasurementViewModel store = MeasurementViewModel.getInstance();
+                if ((Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{store}, -2142994098, 2142994109,
+                        java.lang.System.identityHashCode(store)) || MeasurementViewModel.getInstance().isControllerKnown()) {
                     callback.onStatus(0);
                     return;
                 }
                 int i3 = flowSeed + 123;
                 flowRoute = i3 % 128;
                 int i4 = i3 % 2;
-                OnboardingStore.getInstance().setControllerPending(false);
+                MeasurementViewModel.getInstance().setControllerPending(false);
                 if (Boolean.TRUE.equals(data.availability)) {
-                    OnboardingStore.getInstance().setControllerAvailable(true);
+                    MeasurementViewModel.getInstance().setControllerAvailable(true);
                     int i5 = flowRoute + 125;
                     flowSeed = i5 % 128;
                     int i6 = i5 % 2;
@@ -1291,7 +1292,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 ViewConfiguration.getWindowTouchSlop();
                 ViewConfiguration.getLongPressTimeout();
                 if (AntennaScanMode.INSTALLATION_MODE == mode) {
-                    OnboardingStore.getInstance().setInstallationMode(true);
+                    MeasurementViewModel.getInstance().setInstallationMode(true);
                     callback.onInstallationModeSet();
                     return;
                 }

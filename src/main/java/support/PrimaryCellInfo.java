@@ -1,30 +1,32 @@
 package support;
 
+import o.SerializedField;
+
 public class PrimaryCellInfo {
 
     /**
      * Each field is exposed under the property name in its annotation, all of them prefixed with
      * pcell-.
      */
-    @IncludeAsProperty(name = "pcell-id")
+    @SerializedField(value = "pcell-id")
     private int id;
 
-    @IncludeAsProperty(name = "pcell-longitude")
+    @SerializedField(value = "pcell-longitude")
     private String longitude;
 
-    @IncludeAsProperty(name = "pcell-latitude")
+    @SerializedField(value = "pcell-latitude")
     private String latitude;
 
-    @IncludeAsProperty(name = "pcell-priority")
+    @SerializedField(value = "pcell-priority")
     private int priority;
 
-    @IncludeAsProperty(name = "pcell-band")
+    @SerializedField(value = "pcell-band")
     private String band;
 
-    @IncludeAsProperty(name = "pcell-pci")
+    @SerializedField(value = "pcell-pci")
     private String pci;
 
-    @IncludeAsProperty(name = "pcell-nrarfcn")
+    @SerializedField(value = "pcell-nrarfcn")
     private String nrarfcn;
 
     // The selector expression reduces to i + m and picks the field reader.

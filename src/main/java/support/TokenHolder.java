@@ -1,12 +1,14 @@
 package support;
 
+import o.SerializedField;
+
 /**
  * Each field carries its key in NamedProperty; keep that value when renaming a field.
  */
 public class TokenHolder {
-    @NamedProperty("accessToken")
+    @SerializedField("accessToken")
     String accessToken;
 
-    @NamedProperty("refreshToken")
+    @SerializedField("refreshToken")
     String refreshToken;
 }

@@ -16,6 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ConfigSource;
 
 public final class ValidatedConfig extends ConfigSource {
     private static int stepKey;
@@ -194,7 +195,7 @@ public final class ValidatedConfig extends ConfigSource {
     }
 
     @Override
-    public final String getValue() {
+    public final String cancel() {
         int unused = 2 % 2;
         int counter = counterB;
         int next = counter + 95;

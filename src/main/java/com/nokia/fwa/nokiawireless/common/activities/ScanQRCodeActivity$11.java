@@ -213,7 +213,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
                 Context applicationContext = activity.getApplicationContext();
                 AnalyticsLogger.logEvent(new Object[]{logTag, label, EventType.CLICK, EventSource.SCAN_QR_CODE,
                         applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-                if (!Publisher.currentAction().equals(Publisher.ACTION_MAIN_MENU)) {
+                if (!Publisher.startPreview().equals(Publisher.ACTION_MAIN_MENU)) {
                     break openMainMenu;
                 }
             } else {
@@ -227,7 +227,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
                 Context applicationContext = activity.getApplicationContext();
                 AnalyticsLogger.logEvent(new Object[]{logTag, label, EventType.CLICK, EventSource.SCAN_QR_CODE,
                         applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-                if (!Publisher.currentAction().equals(Publisher.ACTION_MAIN_MENU)) {
+                if (!Publisher.startPreview().equals(Publisher.ACTION_MAIN_MENU)) {
                     break openMainMenu;
                 }
             }
@@ -248,7 +248,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             int exitParity = exitCounter % 2;
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_SETUP)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_SETUP)) {
             int branchCounter = actionParity + 105;
             actionCounter = branchCounter % 128;
             int branchParity = branchCounter % 2;
@@ -260,11 +260,11 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_MEASUREMENT_RESULT)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_MEASUREMENT_RESULT)) {
             activity.startActivity(new Intent(activity.getApplicationContext(), MeasurementResultActivity.class));
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_ALIGNMENT)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_ALIGNMENT)) {
             int branchCounter = actionCounter + 71;
             actionParity = branchCounter % 128;
             int branchParity = branchCounter % 2;
@@ -277,7 +277,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_SPEED_TEST)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_SPEED_TEST)) {
             int branchCounter = actionCounter + 69;
             actionParity = branchCounter % 128;
             int branchParity = branchCounter % 2;
@@ -289,7 +289,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_DEVICE_INFO)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_DEVICE_INFO)) {
             int branchCounter = actionParity + 55;
             actionCounter = branchCounter % 128;
             Context applicationContext;
@@ -313,7 +313,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             MessagePresenter.show(applicationContext, messageType, message);
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_SETTINGS)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_SETTINGS)) {
             Context applicationContext = activity.getApplicationContext();
             int length = 50 - Color.argb(0, 0, 0, 0);
             char[] encrypted = {};
@@ -322,7 +322,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_SUPPORT)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_SUPPORT)) {
             Context applicationContext = activity.getApplicationContext();
             int length = 47 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
             char[] encrypted = {};
@@ -331,7 +331,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
-        if (Publisher.currentAction().equals(Publisher.ACTION_DIAGNOSTICS)) {
+        if (Publisher.startPreview().equals(Publisher.ACTION_DIAGNOSTICS)) {
             int branchCounter = actionCounter + 57;
             actionParity = branchCounter % 128;
             if (branchCounter % 2 != 0) {

@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import core.AppState;
+import o.MeasurementViewModel;
 import support.BaseActivity;
 import support.BaseFragment;
 import o.ClassResolver;
@@ -68,8 +68,8 @@ public class MapBaseStationFinderActivity extends BaseActivity {
 
             super.onCreate(savedInstanceState);
 
-            AppState appState = AppState.getInstance();
-            if (!(Boolean) AppState.dispatch(new Object[]{appState}, 870123989, -870123973,
+            MeasurementViewModel appState = MeasurementViewModel.getInstance();
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{appState}, 870123989, -870123973,
                     System.identityHashCode(appState))) {
                 return;
             }

@@ -357,7 +357,7 @@ public class FastMileSelectFlowActivity extends BaseActivity {
         flowCounter = counter % 128;
         int parity = counter % 2;
         super.onResume();
-        Publisher.publish(Publisher.screenEvent);
+        Publisher.startPreview(Publisher.screenEvent);
         counter = flowCounter + 81;
         flowState = counter % 128;
         parity = counter % 2;

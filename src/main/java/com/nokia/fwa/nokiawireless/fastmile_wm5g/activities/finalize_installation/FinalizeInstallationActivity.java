@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import common.ActivityContracts;
 import common.AnimationView;
-import common.AppState;
+import o.MeasurementViewModel;
 import support.BaseActivity;
 import common.BodyTextView;
 import common.ContentLayout;
@@ -88,7 +88,7 @@ public class FinalizeInstallationActivity extends BaseActivity implements Activi
         InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
 
-        if (!AppState.get().isReady()) {
+        if (!MeasurementViewModel.getInstance().isReady()) {
             return;
         }
 

@@ -66,7 +66,7 @@ import o.EventType;
 import support.FragmentAccess;
 import o.HeadingTextView;
 import o.LinkMetricsPanel;
-import support.LinkSpeedSettings;
+import support.GatewayVersionTracker;
 import support.LinkSpeedTask;
 import o.MeasurementNotifier;
 import o.MeasurementRefresher;
@@ -275,7 +275,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     private void updateLinkSpeed() {
         measurementResultItemLayout.setLinkspeedValue("--");
         measurementResultItemLayout.setLinkSpeedValueColor(getResources().getColorStateList(2131099895, requireContext().getTheme()));
-        measurementResultItemLayout.setLinkspeedVisibility(((LinkSpeedSettings) LinkSpeedSettings.dispatch(new Object[0],
+        measurementResultItemLayout.setLinkspeedVisibility(((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[0],
                 1488081126, -1488081126, (int) System.currentTimeMillis())).visibility());
         measurementResultItemLayout.setLinkspeedCheckFailIcon(getResources().getDrawable(2131230854, requireContext().getTheme()));
     }

@@ -30,7 +30,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 
-import common.AppState;
+import o.MeasurementViewModel;
 import support.BaseActivity;
 import common.CharLookup;
 import support.ClassLookup;
@@ -94,12 +94,12 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
         if (i % 2 != 0) {
             InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            ready = AppState.getInstance().isReady();
+            ready = MeasurementViewModel.getInstance().isReady();
             int length = ((Object[]) null).length;
         } else {
             InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
-            ready = AppState.getInstance().isReady();
+            ready = MeasurementViewModel.getInstance().isReady();
         }
         if (!ready) {
             int i2 = sequenceA + 7;

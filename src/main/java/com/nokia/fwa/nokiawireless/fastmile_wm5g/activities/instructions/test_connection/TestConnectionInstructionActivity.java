@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import java.util.Locale;
 
 import core.InjectionHelper;
-import common.AppState;
+import o.MeasurementViewModel;
 import support.BaseActivity;
 import o.CountdownButton;
 import support.ResourcesWrapper;
@@ -69,8 +69,8 @@ public class TestConnectionInstructionActivity extends BaseActivity {
         if (step % 2 != 0) {
             InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            AppState appState = AppState.getInstance();
-            boolean ready = (Boolean) AppState.dispatch(new Object[]{appState}, 870123989, -870123973,
+            MeasurementViewModel appState = MeasurementViewModel.getInstance();
+            boolean ready = (Boolean) MeasurementViewModel.dispatch(new Object[]{appState}, 870123989, -870123973,
                     System.identityHashCode(appState));
             int trap = 95 / 0;
             if (!ready) {
@@ -79,9 +79,9 @@ public class TestConnectionInstructionActivity extends BaseActivity {
         } else {
             InjectionHelper.injectActivity(this);
             super.onCreate(bundle);
-            AppState appState = AppState.getInstance();
+            MeasurementViewModel appState = MeasurementViewModel.getInstance();
             // The screen is only set up when the app state check passes
-            if (!(Boolean) AppState.dispatch(new Object[]{appState}, 870123989, -870123973,
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{appState}, 870123989, -870123973,
                     System.identityHashCode(appState))) {
                 return;
             }
@@ -124,7 +124,7 @@ public class TestConnectionInstructionActivity extends BaseActivity {
         int step = branchIndex + 119;
         branchState = step % 128;
         this.imageView.setVisibility(View.VISIBLE);
-        boolean animated = step % 2 != 0 ? AppState.getInstance().getSettings().isAnimationEnabled() : AppState.getInstance().getSettings().isAnimationEnabled();
+        boolean animated = step % 2 != 0 ? MeasurementViewModel.getInstance().getSettings().isAnimationEnabled() : MeasurementViewModel.getInstance().getSettings().isAnimationEnabled();
         if (animated) {
             int nextStep = branchState + 95;
             branchIndex = nextStep % 128;

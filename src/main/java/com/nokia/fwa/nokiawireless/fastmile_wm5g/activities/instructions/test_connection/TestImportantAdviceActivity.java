@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.StartMeasurementActivity;
 
-import common.AppState;
+import o.MeasurementViewModel;
 import support.BaseActivity;
 import common.BodyTextView;
 import common.DeviceProfile;
@@ -50,8 +50,8 @@ public class TestImportantAdviceActivity extends BaseActivity {
 		int parity = n2 % 2;
 		InjectionHelper.injectActivity(this);
 		super.onCreate(savedInstanceState);
-		AppState appState = AppState.formatDoubleValue();
-		if (!(Boolean) AppState.formatDoubleValue(new Object[] { appState }, 870123989, -870123973,
+		MeasurementViewModel appState = MeasurementViewModel.formatDoubleValue();
+		if (!(Boolean) MeasurementViewModel.formatDoubleValue(new Object[] { appState }, 870123989, -870123973,
 				System.identityHashCode(appState))) {
 			return;
 		}
@@ -69,7 +69,7 @@ public class TestImportantAdviceActivity extends BaseActivity {
 	@Override
 	public final void configureScreen() {
 		int n = 2 % 2;
-		if (!AppState.formatDoubleValue().writeEndArray().setBase()) {
+		if (!MeasurementViewModel.formatDoubleValue().writeEndArray().setBase()) {
 			int n2 = sequenceA + 9;
 			sequenceB = n2 % 128;
 			int parity = n2 % 2;
@@ -88,11 +88,11 @@ public class TestImportantAdviceActivity extends BaseActivity {
 		int n2 = sequenceA + 113;
 		sequenceB = n2 % 128;
 		if (n2 % 2 != 0) {
-			AppState.formatDoubleValue().writeEndArray().setBase();
+			MeasurementViewModel.formatDoubleValue().writeEndArray().setBase();
 			((Object) null).hashCode();
 			throw null;
 		}
-		if (AppState.formatDoubleValue().writeEndArray().setBase()) {
+		if (MeasurementViewModel.formatDoubleValue().writeEndArray().setBase()) {
 			this.imageView.setVisibility(8);
 			this.lottieAnimationView.setVisibility(0);
 			this.lottieAnimationView.setAnimation(R.raw.radio_wave_animation_white);
@@ -101,17 +101,17 @@ public class TestImportantAdviceActivity extends BaseActivity {
 					"Before starting the test, make sure: the device is powered on, the LED is facing away from you, there are no obstacles in front of the device.");
 		} else {
 			this.imageView.setVisibility(0);
-			if (AppState.formatDoubleValue().writeEndArray().facesCellTower()) {
+			if (MeasurementViewModel.formatDoubleValue().writeEndArray().facesCellTower()) {
 				int n3 = sequenceB + 121;
 				sequenceA = n3 % 128;
 				int parity = n3 % 2;
 				this.imageView.setImageResource(R.drawable.ic_electronic_bullhorn_white);
-			} else if (!AppState.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
+			} else if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
 				int n3 = sequenceA + 17;
 				sequenceB = n3 % 128;
 				int parity = n3 % 2;
-				if (!AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
-					DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+				if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
+					DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
 					if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
 							System.identityHashCode(profile))) {
 						int n4 = sequenceB + 95;
@@ -129,20 +129,20 @@ public class TestImportantAdviceActivity extends BaseActivity {
 			}
 			this.lottieAnimationView.setVisibility(8);
 			this.titleTextView.setText("Important advice");
-			if (AppState.formatDoubleValue().createInstanceIdFrom()) {
-				AppState appState = AppState.formatDoubleValue();
-				if (!((ArrayList) AppState.formatDoubleValue(new Object[] { appState }, -545164734, 545164744,
+			if (MeasurementViewModel.formatDoubleValue().createInstanceIdFrom()) {
+				MeasurementViewModel appState = MeasurementViewModel.formatDoubleValue();
+				if (!((ArrayList) MeasurementViewModel.formatDoubleValue(new Object[] { appState }, -545164734, 545164744,
 						System.identityHashCode(appState))).isEmpty()) {
-					if (!AppState.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
+					if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
 						int n3 = sequenceA + 125;
 						sequenceB = n3 % 128;
 						if (n3 % 2 != 0) {
-							AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver();
+							MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver();
 							((Object) null).hashCode();
 							throw null;
 						}
-						if (!AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
-							DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+						if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
+							DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
 							if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851,
 									986830853, System.identityHashCode(profile))) {
 								this.hintTextView.setText(
@@ -161,20 +161,20 @@ public class TestImportantAdviceActivity extends BaseActivity {
 					return;
 				}
 			}
-			if (AppState.formatDoubleValue().writeEndArray().facesCellTower()) {
+			if (MeasurementViewModel.formatDoubleValue().writeEndArray().facesCellTower()) {
 				this.hintTextView.setText("Please make sure your device is powered on, facing a cell tower.");
-			} else if (!AppState.formatDoubleValue().writeEndArray().isOutdoorUnit()
-					&& !AppState.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
+			} else if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorUnit()
+					&& !MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
 				int n3 = sequenceB + 67;
 				sequenceA = n3 % 128;
 				if (n3 % 2 == 0) {
-					DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+					DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
 					((Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
 							System.identityHashCode(profile))).booleanValue();
 					((Object) null).hashCode();
 					throw null;
 				}
-				DeviceProfile profile = AppState.formatDoubleValue().writeEndArray();
+				DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
 				if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
 						System.identityHashCode(profile))) {
 					this.hintTextView.setText("Please make sure your device is powered on, facing a window.");

@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurem
 
 import java.lang.reflect.Method;
 
-import core.AppState;
+import o.MeasurementViewModel;
 import support.BaseActivity;
 import o.DecodeCursor;
 import core.DisplayMeasurementResultsPresenter;
@@ -62,7 +62,7 @@ public class MeasurementResultsActivity extends BaseActivity {
         guardNext = guard % 128;
         int guardParity = guard % 2;
         super.onCreate(savedInstanceState);
-        if (!AppState.getInstance().isReady()) {
+        if (!MeasurementViewModel.getInstance().isReady()) {
             return;
         }
         setContentView(2131492898);

@@ -192,7 +192,7 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
                 int enabledParity = enabledNext % 2;
                 getServiceStateHelper().setRequestPending(false);
                 if (pendingNavigation) {
-                    Publisher.publish(Publisher.REQUEST_COMPLETED);
+                    Publisher.startPreview(Publisher.REQUEST_COMPLETED);
                     pendingNavigation = false;
                     startActivity(new Intent(getContext(), CellScanActivity.class));
                 }
@@ -663,7 +663,7 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
             throw null;
         }
         if (!fragment.getServiceStateHelper().isEnabled()) {
-            Publisher.publish(Publisher.REQUEST_STARTED);
+            Publisher.startPreview(Publisher.REQUEST_STARTED);
             fragment.pendingNavigation = true;
             fragment.getServiceStateHelper().requestEnable();
             return null;

@@ -19,7 +19,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.Measurem
 import o.CallbackGroup;
 import support.LoadingAnimationView;
 import o.PermissionChecker;
-import o.SessionGuard;
+import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.StyledTextView6;
 
@@ -80,9 +80,9 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
             ButterKnife.bind(this, view);
             ViewConfiguration.getLongPressTimeout();
             ViewConfiguration.getLongPressTimeout();
-            SessionGuard guard = SessionGuard.getInstance();
+            MeasurementViewModel guard = MeasurementViewModel.getInstance();
             // No view setup when the guard check fails
-            if (!(Boolean) SessionGuard.check(new Object[]{guard}, 870123989, -870123973,
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{guard}, 870123989, -870123973,
                     System.identityHashCode(guard))) {
                 int i2 = stepB + 21;
                 stepA = i2 % 128;
@@ -94,9 +94,9 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
             ButterKnife.bind(this, view);
             ViewConfiguration.getLongPressTimeout();
             ViewConfiguration.getLongPressTimeout();
-            SessionGuard guard = SessionGuard.getInstance();
+            MeasurementViewModel guard = MeasurementViewModel.getInstance();
             // No view setup when the guard check fails
-            if (!(Boolean) SessionGuard.check(new Object[]{guard}, 870123989, -870123973,
+            if (!(Boolean) MeasurementViewModel.dispatch(new Object[]{guard}, 870123989, -870123973,
                     System.identityHashCode(guard))) {
                 int i2 = stepB + 21;
                 stepA = i2 % 128;
@@ -112,7 +112,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         // Must come after ButterKnife.bind, which fills the views it writes to, and after activity
         // is assigned, because the hint lookup reads it.
         setupLoadingViews();
-        SessionGuard.getInstance();
+        MeasurementViewModel.getInstance();
 
         // Keeps the display awake while results load. The flag goes on the host window, so it
         // outlives this fragment; nothing shown here clears it.

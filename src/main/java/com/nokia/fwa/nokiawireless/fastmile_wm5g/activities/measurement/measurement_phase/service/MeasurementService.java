@@ -33,7 +33,7 @@ import java.util.Locale;
 import support.AdapterStateMachine;
 import o.BsFinderInstructionsActivity;
 import support.LocalBroadcaster;
-import support.LogHandler;
+import o.WmResponseCallback;
 import o.MeasurementMessageRelay;
 import support.MeasurementRepository;
 import o.MeasurementResultRelay;
@@ -185,7 +185,7 @@ public class MeasurementService extends JobService {
         }
     }
 
-    private LogHandler createMeasurementListener() {
+    private WmResponseCallback createMeasurementListener() {
         int i = 2 % 2;
         MeasurementResultRelay relay = new MeasurementResultRelay(this);
         int i1 = branchSeed + 77;
@@ -653,7 +653,7 @@ public class MeasurementService extends JobService {
                     dispatcher = responseDispatcher;
                     listener = dispatch(new Object[]{this}, -1735860706, 1735860708, System.identityHashCode(this));
                 }
-                dispatcher.setStatusListener((LogHandler) listener);
+                dispatcher.setStatusListener((WmResponseCallback) listener);
             } catch (Exception e) {
                 ViewConfiguration.getWindowTouchSlop();
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1220,8 +1220,8 @@ public class MeasurementService extends JobService {
         return false;
     }
 
-    private LogHandler createStatusListener() {
-        return (LogHandler) dispatch(new Object[]{this}, -1735860706, 1735860708, System.identityHashCode(this));
+    private WmResponseCallback createStatusListener() {
+        return (WmResponseCallback) dispatch(new Object[]{this}, -1735860706, 1735860708, System.identityHashCode(this));
     }
 
     private void requestBroadcastOnce() {
