@@ -32,7 +32,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
     private static char[] cancel;
     private static long getDrawableState;
     private static char[] encodedChars;
-    private writeToLog state;
+    private ResponseStatus state;
     private final GattManager gattManager;
     private final Context context;
     private final static byte[] encodedBytes = {};
@@ -129,7 +129,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                                 ViewConfiguration.getPressedStateDuration();
                                                 gatt.getDevice().getBondState();
                                                 gattManager.ResultCallback(true);
-                                                gattManager.ResultCallback(writeToLog.ResultCallback);
+                                                gattManager.ResultCallback(ResponseStatus.ResultCallback);
                                                 break l5;
                                             } catch (Exception caught) {
                                                 failure = caught;
@@ -154,7 +154,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                                             TextUtils.indexOf("", "");
                                                             gattManager.ResultCallback(true);
                                                             gattManager.startPreview(true);
-                                                            if (state != writeToLog.onSkipButtonClick) {
+                                                            if (state != ResponseStatus.onSkipButtonClick) {
                                                                 break l9;
                                                             }
                                                         } else {
@@ -163,7 +163,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                                             TextUtils.indexOf("", "");
                                                             gattManager.ResultCallback(false);
                                                             gattManager.startPreview(false);
-                                                            if (state != writeToLog.onSkipButtonClick) {
+                                                            if (state != ResponseStatus.onSkipButtonClick) {
                                                                 break l9;
                                                             }
                                                         }
@@ -171,13 +171,13 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                                         TextUtils.getOffsetBefore("", 0);
                                                         android.text.AndroidCharacter.getMirror('0');
                                                         gattManager.ResultCallback(state);
-                                                        state = writeToLog.indexOfChild;
+                                                        state = ResponseStatus.indexOfChild;
                                                         break l7;
                                                     }
                                                     if (MeasurementViewModel.formatDoubleValue().createUsingDefault()) {
                                                         break l8;
                                                     }
-                                                    gattManager.ResultCallback(writeToLog.indexOfChild);
+                                                    gattManager.ResultCallback(ResponseStatus.indexOfChild);
                                                 } catch (Exception caught) {
                                                     failure = caught;
                                                     break l6;
@@ -190,7 +190,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                                 int tailParity = tail % 2;
                                             }
                                             try {
-                                                state = writeToLog.indexOfChild;
+                                                state = ResponseStatus.indexOfChild;
                                             } catch (Exception caught) {
                                                 failure = caught;
                                                 break l6;
@@ -234,7 +234,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                             CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             ViewConfiguration.getMinimumFlingVelocity();
                             Gravity.getAbsoluteGravity(0, 0);
-                            gattManager.ResultCallback(writeToLog.getObbDir);
+                            gattManager.ResultCallback(ResponseStatus.ERROR);
                             GattManager manager = gattManager;
                             GattManager.dispatchDisplayHint(new java.lang.Object[]{manager}, -1977055137, 1977055137,
                                     java.lang.System.identityHashCode(manager));
@@ -502,7 +502,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     ViewConfiguration.getFadingEdgeLength();
                     TextUtils.indexOf("", '0', 0, 0);
                     ExpandableListView.getPackedPositionGroup(0L);
-                    gattManager.ResultCallback(writeToLog.setIconSize);
+                    gattManager.ResultCallback(ResponseStatus.setIconSize);
                     gattManager.setMaxEms();
                     return;
                 }
@@ -539,7 +539,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         android.os.Process.getGidForName("");
         TextUtils.getOffsetAfter("", 0);
         SystemClock.uptimeMillis();
-        gattManager.ResultCallback(writeToLog.getObbDir);
+        gattManager.ResultCallback(ResponseStatus.ERROR);
         GattManager manager = gattManager;
         GattManager.dispatchDisplayHint(new java.lang.Object[]{manager}, -1977055137, 1977055137,
                 java.lang.System.identityHashCode(manager));
@@ -578,7 +578,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                 .getCharacteristic(StringDecoder.dispatchDisplayHint));
                         gattManager.startPreview(true);
                         gattManager.setMaxEms();
-                        gattManager.ResultCallback(writeToLog.CrashlyticsBackgroundWorker2);
+                        gattManager.ResultCallback(ResponseStatus.CrashlyticsBackgroundWorker2);
                         return;
                     } catch (Exception caught) {
                         error = caught;
@@ -587,7 +587,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 }
                 try {
                     if (status == 5) {
-                        state = writeToLog.onSkipButtonClick;
+                        state = ResponseStatus.onSkipButtonClick;
                         return;
                     }
                     break l1;
@@ -599,7 +599,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             TextUtils.indexOf("", '0', 0, 0);
             ExpandableListView.getPackedPositionChild(0L);
             gattManager.setMaxEms();
-            gattManager.ResultCallback(writeToLog.getObbDir);
+            gattManager.ResultCallback(ResponseStatus.ERROR);
         }
         int counter = onSkipButtonClick + 95;
         skipPreviewButtonNo = counter % 128;
@@ -909,7 +909,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                             }
                                         }
                                         String message = new String(value);
-                                        gattManager.cancel(writeToLog.formatDoubleValue, message);
+                                        gattManager.cancel(ResponseStatus.SUCCESS, message);
                                         break l2;
                                     }
                                     if (!gattManager.CrashlyticsBackgroundWorker3()) {
@@ -929,19 +929,19 @@ public final class BleGattCallback extends BluetoothGattCallback {
                             try {
                                 try {
                                     GattManager manager;
-                                    writeToLog nextState;
+                                    ResponseStatus nextState;
                                     if (stepParity != 0) {
                                         KeyEvent.normalizeMetaState(1);
                                         View.MeasureSpec.makeMeasureSpec(0, 0);
                                         ViewConfiguration.getEdgeSlop();
                                         manager = gattManager;
-                                        nextState = writeToLog.getDrawableState;
+                                        nextState = ResponseStatus.getDrawableState;
                                     } else {
                                         KeyEvent.normalizeMetaState(0);
                                         View.MeasureSpec.makeMeasureSpec(0, 0);
                                         ViewConfiguration.getEdgeSlop();
                                         manager = gattManager;
-                                        nextState = writeToLog.getDrawableState;
+                                        nextState = ResponseStatus.getDrawableState;
                                     }
                                     manager.ResultCallback(nextState);
                                     break l2;
@@ -959,7 +959,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                             ViewConfiguration.getScrollBarFadeDuration();
                             gattManager.getSampleGraphNumber();
                             if (gattManager.writeEndArray()) {
-                                gattManager.ResultCallback(writeToLog.getDrawableState);
+                                gattManager.ResultCallback(ResponseStatus.getDrawableState);
                             }
                         } catch (Throwable thrown) {
                             error = thrown;

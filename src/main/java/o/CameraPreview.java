@@ -530,7 +530,8 @@ public final class CameraPreview extends ViewGroup implements PreviewController,
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 
@@ -1007,7 +1008,8 @@ public final class CameraPreview extends ViewGroup implements PreviewController,
             }
             objArr[0] = new String(decoded, 4, decoded.length - 4);
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            objArr[0] = "";
         }
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class CancelCallback implements AdapterStateMachine.ResultCallback {
+public final class CancelCallback implements GattManager.ResultCallback {
     private ResponseProcessor processor;
     
     public CancelCallback(ResponseProcessor processor) {

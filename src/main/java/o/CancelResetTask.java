@@ -1,6 +1,6 @@
 package o;
 
-public final class CancelResetTask implements AdapterStateMachine.ResultCallback {
+public final class CancelResetTask implements GattManager.ResultCallback {
     private static int primaryState = 1;
     private static int secondaryState;
     private ResetHandler resetHandler;

@@ -35,7 +35,7 @@ public final class CellStatusHandler implements CellStatusContract.Handler {
     private Context context;
     private AttachedCellInfo cellInfo = null;
     private boolean notified = false;
-    private AdapterStateMachine adapter;
+    private GattManager adapter;
 
     static {
         isInside = 28;
@@ -65,7 +65,7 @@ public final class CellStatusHandler implements CellStatusContract.Handler {
     public CellStatusHandler(CellStatusContract.Listener listener, Context context) {
         this.listener = listener;
         this.scanData = new CellScanData();
-        this.adapter = AdapterStateMachine.create(context, this.scanData);
+        this.adapter = GattManager.create(context, this.scanData);
         this.context = context;
     }
 

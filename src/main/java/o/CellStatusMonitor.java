@@ -57,7 +57,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
     protected Context cancel;
     protected CallbackGroup.Secondary startPreview;
     protected parseCellScanData ResultCallback;
-    private AdapterStateMachine process;
+    private GattManager process;
 
     // Reflective dispatch: routes either to the message handler or to the handler getter.
     public static java.lang.Object startPreview(java.lang.Object[] os, int i, int i1, int i2) {
@@ -555,7 +555,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         this.startPreview = resultCallback;
         parseCellScanData parsecellscandata = new parseCellScanData();
         this.ResultCallback = parsecellscandata;
-        this.process = AdapterStateMachine.ResultCallback(context, parsecellscandata);
+        this.process = GattManager.ResultCallback(context, parsecellscandata);
     }
 
     // Decodes an obfuscated string into os[0].
@@ -897,10 +897,10 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         int i1 = setIconSize + 67;
         CrashlyticsBackgroundWorker3 = i1 % 128;
         if (i1 % 2 == 0) {
-            this.process = AdapterStateMachine.ResultCallback(this.cancel, this.ResultCallback);
+            this.process = GattManager.ResultCallback(this.cancel, this.ResultCallback);
             int i2 = 7 / 0;
         } else {
-            this.process = AdapterStateMachine.ResultCallback(this.cancel, this.ResultCallback);
+            this.process = GattManager.ResultCallback(this.cancel, this.ResultCallback);
         }
         int i2 = setIconSize + 109;
         CrashlyticsBackgroundWorker3 = i2 % 128;

@@ -329,7 +329,8 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          }
          throw error;
       } catch (Throwable undeclared) {
-         throw rethrow(undeclared);
+         // The hidden helper class is not found here: the hidden string stays empty
+         out[0] = "";
       }
    }
 

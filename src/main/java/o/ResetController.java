@@ -31,7 +31,7 @@ import support.GatewayVersionTracker;
 public final class ResetController {
     private final Context context;
     private final CpeRequestClient cpeClient;
-    private AdapterStateMachine stateMachine;
+    private GattManager stateMachine;
     private final ResetFlow.Listener listener;
     private static long nameKey;
     private static char charKey;
@@ -104,7 +104,7 @@ public final class ResetController {
         this.context = context;
         this.cpeClient = new CpeRequestClient();
         this.listener = listener;
-        this.stateMachine = AdapterStateMachine.create(context, this.cpeClient);
+        this.stateMachine = GattManager.create(context, this.cpeClient);
     }
 
     private void requestCalibrationStatus() {
@@ -377,7 +377,7 @@ public final class ResetController {
         int i5 = i4 % 2;
     }
 
-    private AdapterStateMachine.Callback createCancelResetTask() {
+    private GattManager.Callback createCancelResetTask() {
         int i = 2 % 2;
 
         CancelResetTask task = new CancelResetTask(this);
@@ -475,11 +475,11 @@ public final class ResetController {
         int i1 = flowToggle + 27;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            stateMachine = AdapterStateMachine.create(context, cpeClient);
+            stateMachine = GattManager.create(context, cpeClient);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        stateMachine = AdapterStateMachine.create(context, cpeClient);
+        stateMachine = GattManager.create(context, cpeClient);
         int i2 = flowState + 69;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
@@ -687,7 +687,7 @@ public final class ResetController {
         return relay;
     }
 
-    private AdapterStateMachine.Callback createCancelTask() {
+    private GattManager.Callback createCancelTask() {
         int i = 2 % 2;
         int drawableState = Drawable.resolveOpacity(0, 0) + 1455917745;
         char[] cs1 = {};

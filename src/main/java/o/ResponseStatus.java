@@ -1,7 +1,17 @@
 package o;
 
-// Whether a request to the device got its response or failed.
+// Whether a request to the device got its response or failed, and the link states reported with it.
 public enum ResponseStatus {
     SUCCESS,
-    ERROR
+    ERROR,
+    ResultCallback,
+    onSkipButtonClick,
+    indexOfChild,
+    setIconSize,
+    CrashlyticsBackgroundWorker2,
+    getDrawableState,
+    startPreview,
+    cancel,
+    stateChanged,
+    completed
 }

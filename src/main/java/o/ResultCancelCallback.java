@@ -1,6 +1,6 @@
 package o;
 
-public final class ResultCancelCallback implements AdapterStateMachine.ResultCallback {
+public final class ResultCancelCallback implements GattManager.ResultCallback {
     private ResponseProcessor processor;
     
     public ResultCancelCallback(ResponseProcessor processor) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class StartPreviewTask implements AdapterStateMachine.ResultCallback {
+public final class StartPreviewTask implements GattManager.ResultCallback {
     /**
      * Only primaryState is written in this class, so secondaryState stays 0.
      */

@@ -445,12 +445,12 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int nextParity = nextStep % 2;
     }
 
-    private AdapterStateMachine stateMachine;
+    private GattManager stateMachine;
     private parseCellScanData scanData;
 
     private final PrecheckContract.startPreview callback;
 
-    private void cancelWithLog(writeToLog log) {
+    private void cancelWithLog(ResponseStatus log) {
         formatDoubleValue(new Object[]{this, log}, 1186282509, -1186282506, System.identityHashCode(this));
     }
 
@@ -499,7 +499,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         }
     }
 
-    private void runWithLog(writeToLog log) {
+    private void runWithLog(ResponseStatus log) {
         formatDoubleValue(new Object[]{this, log}, 1313614771, -1313614769, System.identityHashCode(this));
     }
 
@@ -514,7 +514,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int nextParity = nextStep % 2;
     }
 
-    public static void dispatchDisplayHint(StdArraySerializersTypedPrimitiveArraySerializer serializer, writeToLog log) {
+    public static void dispatchDisplayHint(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log) {
         int i = 2 % 2;
         int step = markerA + 45;
         markerB = step % 128;
@@ -552,14 +552,14 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int parity = step % 2;
         Context context = this.context;
         if (parity == 0) {
-            this.stateMachine = AdapterStateMachine.ResultCallback(context, this.scanData);
+            this.stateMachine = GattManager.ResultCallback(context, this.scanData);
             ((Object) null).hashCode();
             throw null;
         }
-        this.stateMachine = AdapterStateMachine.ResultCallback(context, this.scanData);
+        this.stateMachine = GattManager.ResultCallback(context, this.scanData);
     }
 
-    private void logEvent(writeToLog log) {
+    private void logEvent(ResponseStatus log) {
         int i = 2 % 2;
         String str = TAG;
         double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -572,7 +572,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         String prefix = ((String) result[0]).intern();
         EventLogger.ResultCallback(str, prefix + log, LogSource.dispatchDisplayHint, LogType.dispatchDisplayHint, this.context);
         try {
-            if (log == writeToLog.startPreview) {
+            if (log == ResponseStatus.startPreview) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int length = 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                 Object[] message = new Object[1];
@@ -584,7 +584,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                 int parity = step % 2;
                 return;
             }
-            if (log != writeToLog.cancel) {
+            if (log != ResponseStatus.cancel) {
                 return;
             }
             int step = markerA + 63;
@@ -626,7 +626,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         this.context = context;
         parseCellScanData scanData = new parseCellScanData();
         this.scanData = scanData;
-        this.stateMachine = AdapterStateMachine.ResultCallback(context, scanData);
+        this.stateMachine = GattManager.ResultCallback(context, scanData);
     }
 
     private ScanListener createIndexed() {
@@ -658,13 +658,13 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         return factory;
     }
 
-    private void processLog(writeToLog log, WmResponseMessage wmResponseMessage) {
+    private void processLog(ResponseStatus log, WmResponseMessage wmResponseMessage) {
         int i = 2 % 2;
         try {
             KeyEvent.keyCodeFromString("");
             Gravity.getAbsoluteGravity(0, 0);
             ExpandableListView.getPackedPositionGroup(0L);
-            if (log == writeToLog.getObbDir || wmResponseMessage == null) {
+            if (log == ResponseStatus.ERROR || wmResponseMessage == null) {
                 this.stateMachine.cancel(false);
                 this.callback.dispatchDisplayHint(7);
                 int step = markerA + 47;
@@ -690,14 +690,14 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
 
     private static Object handleCheck(Object[] objects) {
         StdArraySerializersTypedPrimitiveArraySerializer component = (StdArraySerializersTypedPrimitiveArraySerializer) objects[0];
-        writeToLog logPacket = (writeToLog) objects[1];
+        ResponseStatus logPacket = (ResponseStatus) objects[1];
         int i = 2 % 2;
         int step = markerA + 51;
         markerB = step % 128;
         int parity = step % 2;
         try {
             ViewConfiguration.getScrollBarFadeDuration();
-            if (logPacket != writeToLog.ResultCallback || component.stateMachine.getObbDir() != 12) {
+            if (logPacket != ResponseStatus.ResultCallback || component.stateMachine.getObbDir() != 12) {
                 ViewConfiguration.getScrollBarFadeDuration();
                 ViewConfiguration.getScrollDefaultDelay();
                 ViewConfiguration.getEdgeSlop();
@@ -743,7 +743,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
 
     private static Object handleFailure(Object[] objects) {
         StdArraySerializersTypedPrimitiveArraySerializer component = (StdArraySerializersTypedPrimitiveArraySerializer) objects[0];
-        writeToLog logPacket = (writeToLog) objects[1];
+        ResponseStatus logPacket = (ResponseStatus) objects[1];
         int i = 2 % 2;
         int step = markerA + 109;
         markerB = step % 128;
@@ -752,7 +752,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             ViewConfiguration.getMinimumFlingVelocity();
             TypedValue.complexToFraction(0, 0.0f, 0.0f);
             AudioTrack.getMaxVolume();
-            if (logPacket != writeToLog.CrashlyticsBackgroundWorker2) {
+            if (logPacket != ResponseStatus.CrashlyticsBackgroundWorker2) {
                 return null;
             }
             int nextStep = markerA + 39;
@@ -794,7 +794,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         }
     }
 
-    public static void startPreview(StdArraySerializersTypedPrimitiveArraySerializer serializer, writeToLog log) {
+    public static void startPreview(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log) {
         int i = 2 % 2;
         int step = markerA + 59;
         markerB = step % 128;
@@ -806,7 +806,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int nextParity = nextStep % 2;
     }
 
-    public static void ResultCallback(StdArraySerializersTypedPrimitiveArraySerializer serializer, writeToLog log) {
+    public static void ResultCallback(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log) {
         int i = 2 % 2;
         int step = markerB + 9;
         markerA = step % 128;
@@ -837,7 +837,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         }
     }
 
-    public static void cancel(StdArraySerializersTypedPrimitiveArraySerializer serializer, writeToLog log, WmResponseMessage wmResponseMessage) {
+    public static void cancel(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log, WmResponseMessage wmResponseMessage) {
         int i = 2 % 2;
         int step = markerB + 27;
         markerA = step % 128;

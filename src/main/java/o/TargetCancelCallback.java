@@ -1,6 +1,6 @@
 package o;
 
-public final class TargetCancelCallback implements AdapterStateMachine.ResultCallback {
+public final class TargetCancelCallback implements GattManager.ResultCallback {
     private ConnectionController controller;
     
     public TargetCancelCallback(ConnectionController controller) {

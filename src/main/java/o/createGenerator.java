@@ -46,11 +46,11 @@ public final class createGenerator {
                 java.lang.System.identityHashCode(scanner));
     }
 
-    private void checkLog(writeToLog log) {
+    private void checkLog(ResponseStatus log) {
         try {
             // Subscribes only for stateChanged with getObbDir exactly 12. Any exception, including
             // from getObbDir, becomes hint 1.
-            if (log == writeToLog.stateChanged && manager.getObbDir() == 12) {
+            if (log == ResponseStatus.stateChanged && manager.getObbDir() == 12) {
                 scanner.subscribe(createNotifier());
             }
         } catch (Exception unused) {
@@ -58,11 +58,11 @@ public final class createGenerator {
         }
     }
 
-    private void handleStartLog(writeToLog log) {
+    private void handleStartLog(ResponseStatus log) {
         try {
             // Only completed is forwarded to the listener. Other values are ignored, and a failure
             // maps to hint 4.
-            if (log == writeToLog.completed) {
+            if (log == ResponseStatus.completed) {
                 callback.startPreview();
             }
         } catch (Exception unused) {
@@ -70,13 +70,13 @@ public final class createGenerator {
         }
     }
 
-    private void handleLog(writeToLog log) {
+    private void handleLog(ResponseStatus log) {
         try {
             // startPreview cancels the scan with a fresh dispatcher, cancel shows hint 3, and
             // other values do nothing.
-            if (log == writeToLog.startPreview) {
+            if (log == ResponseStatus.startPreview) {
                 scanner.cancel(context, createResponseCallback());
-            } else if (log == writeToLog.cancel) {
+            } else if (log == ResponseStatus.cancel) {
                 callback.dispatchDisplayHint(3);
             }
         } catch (Exception unused) {
@@ -96,17 +96,17 @@ public final class createGenerator {
     }
 
     private static java.lang.Object invokeHandleLog(java.lang.Object[] args) {
-        // args[0] must be a createGenerator and args[1] a writeToLog, or the cast throws
+        // args[0] must be a createGenerator and args[1] a ResponseStatus, or the cast throws
         // ClassCastException.
         createGenerator generator = (createGenerator) args[0];
-        writeToLog log = (writeToLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         (generator).handleLog(log);
         return null;
     }
 
     private static java.lang.Object invokeHandleStart(java.lang.Object[] args) {
         createGenerator generator = (createGenerator) args[0];
-        writeToLog log = (writeToLog) args[1];
+        ResponseStatus log = (ResponseStatus) args[1];
         (generator).handleStartLog(log);
         return null;
     }
@@ -120,18 +120,18 @@ public final class createGenerator {
                 + (~(i | i1) | ~(i2 | i3)) * 49 != 1 ? invokeHandleStart(args) : invokeHandleLog(args);
     }
 
-    public static void dispatchLogCheck(createGenerator instance, writeToLog log) {
+    public static void dispatchLogCheck(createGenerator instance, ResponseStatus log) {
         // Reaches checkLog directly, without going through invoke.
         instance.checkLog(log);
     }
 
-    public static void startLogCheck(createGenerator instance, writeToLog log) {
+    public static void startLogCheck(createGenerator instance, ResponseStatus log) {
         java.lang.Object[] args = {instance, log};
         // The third key is the current time truncated to int, so it differs between calls.
         invoke(args, -521528928, 521528928, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static void cancelLogCheck(createGenerator instance, writeToLog log) {
+    public static void cancelLogCheck(createGenerator instance, ResponseStatus log) {
         java.lang.Object[] args = {instance, log};
         invoke(args, 1915968079, -1915968078, (int) java.lang.System.currentTimeMillis());
     }

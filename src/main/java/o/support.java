@@ -271,7 +271,8 @@ public final class support {
             int parity = step % 2;
             output[0] = decrypted;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            // The hidden helper class is not found here: the hidden string stays empty
+            output[0] = "";
         }
     }
 

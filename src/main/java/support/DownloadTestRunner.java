@@ -23,6 +23,7 @@ import o.ResponseStatus;
 import o.ReflectionCache;
 import o.CipherState;
 import o.WmResponseCallback;
+import o.GattManager;
 
 public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter {
     
@@ -54,11 +55,11 @@ public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter 
 
     private RequestDispatcher dispatcher = new RequestDispatcher();
     private final LifecycleCallbacks.TestListener listener;
-    private AdapterStateMachine client;
+    private GattManager client;
     private Context context;
 
     public DownloadTestRunner(LifecycleCallbacks.TestListener listener, Context context) {
-        this.client = AdapterStateMachine.create(context, this.dispatcher);
+        this.client = GattManager.create(context, this.dispatcher);
         this.listener = listener;
         this.context = context;
     }

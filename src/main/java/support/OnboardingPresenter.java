@@ -34,6 +34,7 @@ import o.CallbackContracts2;
 import o.MeasurementViewModel;
 import o.TestConnectionInstructionActivity;
 import o.DecodeCursor;
+import o.GattManager;
 
 public final class OnboardingPresenter implements CallbackContracts2.AdapterCallback {
     private static char[] encodedChars;
@@ -48,7 +49,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
     private CallbackContracts2.ViewCallback callback;
     private final Context context;
     private CpeRequestHelper helper;
-    private AdapterStateMachine machine;
+    private GattManager machine;
 
     static {
         NAME_SEED = 23;
@@ -119,7 +120,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         this.callback = callback;
         this.context = context;
         this.helper = new CpeRequestHelper();
-        this.machine = AdapterStateMachine.create(context, this.helper);
+        this.machine = GattManager.create(context, this.helper);
     }
 
     private void recreateStateMachine() {
@@ -127,7 +128,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         int i1 = flowSeed + 51;
         flowRoute = i1 % 128;
         int i2 = i1 % 2;
-        machine = AdapterStateMachine.create(context, helper);
+        machine = GattManager.create(context, helper);
         int i3 = flowSeed + 91;
         flowRoute = i3 % 128;
         if (i3 % 2 == 0) {
@@ -451,11 +452,11 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             int i2 = i1 % 2;
             helper = null;
         }
-        AdapterStateMachine machine = this.machine;
+        GattManager machine = this.machine;
         if (machine != null) {
-            AdapterStateMachine.dispatch(new java.lang.Object[]{machine}, -1977055137, 1977055137,
+            GattManager.dispatch(new java.lang.Object[]{machine}, -1977055137, 1977055137,
                     java.lang.System.identityHashCode(machine));
-            AdapterStateMachine.clearInstance();
+            GattManager.clearInstance();
             int i1 = flowRoute + 105;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;

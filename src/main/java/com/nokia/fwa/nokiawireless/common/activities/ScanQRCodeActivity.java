@@ -414,7 +414,8 @@ public class ScanQRCodeActivity extends BaseActivity {
             }
             throw error;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

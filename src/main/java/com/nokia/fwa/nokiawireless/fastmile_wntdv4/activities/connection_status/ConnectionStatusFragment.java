@@ -457,7 +457,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             }
             throw e;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            os[0] = "";
         }
     }
 

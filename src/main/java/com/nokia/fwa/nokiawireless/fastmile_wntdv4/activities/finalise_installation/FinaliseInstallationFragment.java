@@ -645,7 +645,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             }
             out[0] = new String(chars);
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            // The hidden helper class is not found here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import support.AdapterStateMachine;
+import o.GattManager;
 import o.BsFinderInstructionsActivity;
 import support.LocalBroadcaster;
 import o.WmResponseCallback;
@@ -62,7 +62,7 @@ public class MeasurementService extends JobService {
     static int branchSeed;
 
     private ResponseDispatcher responseDispatcher;
-    private AdapterStateMachine adapterStateMachine;
+    private GattManager adapterStateMachine;
 
     // Time of the last measurement that has been processed
     private Date lastMeasurementTime = null;
@@ -148,7 +148,7 @@ public class MeasurementService extends JobService {
     public boolean onStartJob(JobParameters parameters) {
         int i = 2 % 2;
         responseDispatcher = new ResponseDispatcher();
-        adapterStateMachine = AdapterStateMachine.create(getApplicationContext(), responseDispatcher);
+        adapterStateMachine = GattManager.create(getApplicationContext(), responseDispatcher);
         registerMeasurementListener();
         int i1 = branchCounter + 53;
         branchSeed = i1 % 128;
