@@ -1,14 +1,17 @@
 package app;
 
-import o.SafeParcelReader;
-import o.SignInClientImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 class BlockChannelFlow<T> extends BufferedFlow<T> {
-    private final SignInClientImpl<ValueCollector<? super T>, ContinuationHandle<? super UnitValue>, java.lang.Object> delegate;
+    private final Function2<ValueCollector<? super T>, Continuation<? super Unit>, java.lang.Object> delegate;
 
-    public BlockChannelFlow(SignInClientImpl<? super ValueCollector<? super T>, ? super ContinuationHandle<? super UnitValue>, ? extends java.lang.Object> block, SafeParcelReader safeParcelReader, int i, OverflowPolicy overflowPolicy) {
+    public BlockChannelFlow(Function2<? super ValueCollector<? super T>, ? super Continuation<? super Unit>, ? extends java.lang.Object> block, CoroutineContext safeParcelReader, int i, BufferOverflow overflowPolicy) {
         super(safeParcelReader, i, overflowPolicy);
-        this.delegate = (SignInClientImpl<ValueCollector<? super T>, ContinuationHandle<? super UnitValue>, java.lang.Object>) ((SignInClientImpl) block);
+        this.delegate = (Function2<ValueCollector<? super T>, Continuation<? super Unit>, java.lang.Object>) ((Function2) block);
     }
 
     @Override
@@ -17,8 +20,8 @@ class BlockChannelFlow<T> extends BufferedFlow<T> {
     }
 
     @Override
-    public java.lang.Object collectTo(ValueCollector<? super T> collector, ContinuationHandle<? super UnitValue> continuation) throws java.lang.Throwable {
+    public java.lang.Object collectTo(ValueCollector<? super T> collector, Continuation<? super Unit> continuation) throws java.lang.Throwable {
         java.lang.Object invoke = this.delegate.invoke(collector, continuation);
-        return invoke == SuspendMarkers.COROUTINE_SUSPENDED ? invoke : UnitValue.INSTANCE;
+        return invoke == SuspendMarkers.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app;
 
-final class EmissionCheck extends FunctionBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+
+final class EmissionCheck extends Lambda implements BinaryFunction {
     private CheckedCollector<?> state;
 
     EmissionCheck(CheckedCollector<?> state) {
@@ -12,9 +15,9 @@ final class EmissionCheck extends FunctionBase implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         int result;
         int i = ((Number) object).intValue();
-        ExecutionContext.Element element = (ExecutionContext.Element) object2;
-        ExecutionContext.Key key = element.getKey();
-        ExecutionContext.Element collectElement = this.state.collectContext.get(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) object2;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element collectElement = this.state.collectContext.get(key);
         // A non-job element counts only if it is the same instance the collector's context holds.
         // Integer.MIN_VALUE on a mismatch keeps the running total negative, so it never equals a
         // valid element count.

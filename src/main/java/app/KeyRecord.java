@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 import o.KeySettings;
+import o.MeasurementViewModel;
 import o.ReflectionCache;
 import o.TextKeyHolder;
 import o.Wntdv4DeviceInfo;
@@ -83,12 +84,12 @@ public final class KeyRecord extends TextKeyHolder {
         int i = 2 % 2;
         if (!getKeyOne().trim().isEmpty()) {
             if (KeyValidator.isValidKey(getKeyOne().trim())) {
-                if (!getKeySecret().trim().isEmpty()) {
+                if (!ResultCallback().trim().isEmpty()) {
                     int r0 = branchCounter + 13;
                     branchSeed = r0 % 128;
                     int r1 = r0 % 2;
-                    if (KeyValidator.isValidSecret(getKeySecret().trim())) {
-                        boolean isEmpty = getKeyName().trim().isEmpty();
+                    if (KeyValidator.isValidSecret(ResultCallback().trim())) {
+                        boolean isEmpty = formatDoubleValue().trim().isEmpty();
                         int r02 = branchSeed + 61;
                         branchCounter = r02 % 128;
                         int r12 = r02 % 2;
@@ -115,10 +116,10 @@ public final class KeyRecord extends TextKeyHolder {
         hashMap.put(((String) keyOneNameOut[0]).intern(), getKeyOne());
         java.lang.Object[] keyNameOut = new java.lang.Object[1];
         decodeString(-1619253109 - (ViewConfiguration.getKeyRepeatDelay() >> 16), new char[0], new char[]{'\uac00'}, new char[0], (char) (12137 - (KeyEvent.getMaxKeyCode() >> 16)), keyNameOut);
-        hashMap.put(((String) keyNameOut[0]).intern(), getKeyName());
+        hashMap.put(((String) keyNameOut[0]).intern(), formatDoubleValue());
         java.lang.Object[] secretNameOut = new java.lang.Object[1];
         decodeString(View.getDefaultSize(0, 0), new char[0], new char[]{'\u6048', '\u8437'}, new char[0], (char) (7041 - View.combineMeasuredStates(0, 0)), secretNameOut);
-        hashMap.put(((String) secretNameOut[0]).intern(), getKeySecret());
+        hashMap.put(((String) secretNameOut[0]).intern(), ResultCallback());
         String jSONObject = new JSONObject(hashMap).toString();
         int r0 = branchSeed + 25;
         branchCounter = r0 % 128;

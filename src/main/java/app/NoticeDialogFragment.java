@@ -24,6 +24,9 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeCursor;
 import o.BackCallbackDialog;
+import o.AnalyticsLogger;
+import o.EventType;
+import support.EventSource;
 
 public class NoticeDialogFragment extends BaseDialogFragment implements View.OnClickListener {
     // Opaque counters; their values only steer the dead branches below.
@@ -102,8 +105,8 @@ public class NoticeDialogFragment extends BaseDialogFragment implements View.OnC
                 decodeChars(secondLength, secondOffset, secondKey, secondOut);
                 String secondText = ((String) secondOut[0]).intern();
                 Context context = v.getContext();
-                EventDispatcher.dispatch(new java.lang.Object[]{firstText, secondText, EventCategory.DIALOG,
-                        EventAction.CLICK, context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
+                AnalyticsLogger.dispatch(new java.lang.Object[]{firstText, secondText, EventType.DIALOG,
+                        EventSource.CLICK, context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
                 dialog.dismiss();
                 int after = index1 + 31;
                 index2 = after % 128;

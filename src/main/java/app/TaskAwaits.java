@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -10,7 +11,7 @@ public final class TaskAwaits {
      * A completed task is handled without suspending. Its exception is rethrown, cancellation
      * becomes a CancellationException, and otherwise the result is returned.
      */
-    public static final <T> Object await(Task<T> task, Resumable<? super T> resumable) {
+    public static final <T> Object await(Task<T> task, Continuation<? super T> resumable) {
         if (task.isComplete()) {
             Exception exception = task.getException();
             if (exception != null) {

@@ -25,6 +25,7 @@ import o.ReflectionCache;
 import support.MethodCache;
 import support.IndexHolder;
 import o.WmResponseCallback;
+import o.ResponseStatus;
 
 public final class DeviceDirectionReader
 {
@@ -180,7 +181,7 @@ public final class DeviceDirectionReader
 		this.stateHolder = lenicyState;
 	}
 	
-	private void handleDeviceRead(LogSource _log, WmResponseMessage _response)
+	private void handleDeviceRead(ResponseStatus _log, WmResponseMessage _response)
 	{
 		int ignored = 2 % 2;
 		failed:
@@ -200,7 +201,7 @@ public final class DeviceDirectionReader
 							callbackHolder.onCancelled();
 							return;
 						}
-						if (_log == LogSource.PRIMARY)
+						if (_log == ResponseStatus.ERROR)
 						{
 							break skipped;
 						}
@@ -309,7 +310,7 @@ public final class DeviceDirectionReader
 		runReadHistory();
 	}
 	
-	private void handleDeviceReadHistory(LogSource _log, WmResponseMessage _response)
+	private void handleDeviceReadHistory(ResponseStatus _log, WmResponseMessage _response)
 	{
 		int ignored = 2 % 2;
 		failed:
@@ -328,7 +329,7 @@ public final class DeviceDirectionReader
 							{
 								break aborted;
 							}
-							if (_log == LogSource.PRIMARY)
+							if (_log == ResponseStatus.ERROR)
 							{
 								break skipped;
 							}
@@ -490,7 +491,7 @@ public final class DeviceDirectionReader
 		int parity = next % 2;
 	}
 	
-	private void handleCalibrationRead(LogSource _log, WmResponseMessage _response)
+	private void handleCalibrationRead(ResponseStatus _log, WmResponseMessage _response)
 	{
 		int ignored = 2 % 2;
 		done:
@@ -510,7 +511,7 @@ public final class DeviceDirectionReader
 								callbackHolder.onCancelled();
 								return;
 							}
-							if (_log == LogSource.PRIMARY)
+							if (_log == ResponseStatus.ERROR)
 							{
 								break skipped;
 							}
@@ -655,7 +656,7 @@ public final class DeviceDirectionReader
 		}
 	}
 	
-	public static void handleCalibration(DeviceDirectionReader _self, LogSource _log, WmResponseMessage _response)
+	public static void handleCalibration(DeviceDirectionReader _self, ResponseStatus _log, WmResponseMessage _response)
 	{
 		int ignored = 2 % 2;
 		int step = stateA + 67;
@@ -670,7 +671,7 @@ public final class DeviceDirectionReader
 		}
 	}
 	
-	public static void handleDeviceHistory(DeviceDirectionReader _self, LogSource _log, WmResponseMessage _response)
+	public static void handleDeviceHistory(DeviceDirectionReader _self, ResponseStatus _log, WmResponseMessage _response)
 	{
 		int ignored = 2 % 2;
 		int step = stateA + 107;
@@ -684,7 +685,7 @@ public final class DeviceDirectionReader
 		}
 	}
 	
-	public static void handleDeviceValues(DeviceDirectionReader _self, LogSource _log, WmResponseMessage _response)
+	public static void handleDeviceValues(DeviceDirectionReader _self, ResponseStatus _log, WmResponseMessage _response)
 	{
 		int ignored = 2 % 2;
 		int step = stateA + 47;

@@ -1,25 +1,29 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single element identified by its key; lookups and removal compare against that key only.
  */
-public abstract class AbstractContextElement implements SafeParcelReader.ResultCallback {
-    private final SafeParcelReader.dispatchDisplayHint<?> key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    private final CoroutineContext.Key<?> key;
 
     @Override
-    public <R> R fold(R r, SignInClientImpl<? super R, ? super SafeParcelReader.ResultCallback, ? extends R> inst) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> inst) {
         lambdaschedule0.cancel(inst, "");
         // There is only one element, so folding is a single call of inst on r and this.
         return inst.invoke(r, this);
     }
 
-    public AbstractContextElement(SafeParcelReader.dispatchDisplayHint<?> key) {
+    public AbstractContextElement(CoroutineContext.Key<?> key) {
         lambdaschedule0.cancel(key, "");
         this.key = key;
     }
 
     @Override
-    public <E extends SafeParcelReader.ResultCallback> E get(SafeParcelReader.dispatchDisplayHint<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         lambdaschedule0.cancel(key, "");
         AbstractContextElement element;
         // Returns this only when the two keys match; any other key yields null.
@@ -33,26 +37,26 @@ public abstract class AbstractContextElement implements SafeParcelReader.ResultC
     }
 
     @Override
-    public SafeParcelReader.dispatchDisplayHint<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 
     @Override
-    public SafeParcelReader minusKey(SafeParcelReader.dispatchDisplayHint<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         lambdaschedule0.cancel(key, "");
-        // Removing this element's own key leaves withValueDeserializer.startPreview; any other key
+        // Removing this element's own key leaves EmptyCoroutineContext.INSTANCE; any other key
         // returns this unchanged.
-        return (SafeParcelReader) (lambdaschedule0.cancel(getKey(), key) ? withValueDeserializer.startPreview : this);
+        return (CoroutineContext) (lambdaschedule0.cancel(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this);
     }
 
     @Override
-    public SafeParcelReader plus(final SafeParcelReader safeParcelReader) {
+    public CoroutineContext plus(final CoroutineContext safeParcelReader) {
         lambdaschedule0.cancel(safeParcelReader, "");
-        SafeParcelReader self = (SafeParcelReader) this;
+        CoroutineContext self = (CoroutineContext) this;
         lambdaschedule0.cancel(safeParcelReader, "");
         // Adding the empty context leaves this element unchanged
-        return safeParcelReader != withValueDeserializer.startPreview
-                ? (SafeParcelReader) safeParcelReader.fold(self, (SignInClientImpl) SafeParcelReader$cancel$dispatchDisplayHint.startPreview)
+        return safeParcelReader != EmptyCoroutineContext.INSTANCE
+                ? (CoroutineContext) safeParcelReader.fold(self, (Function2) SafeParcelReader$cancel$dispatchDisplayHint.startPreview)
                 : self;
     }
 }

@@ -115,6 +115,14 @@ public final class AnalyticsLogger {
         return logArgs(args);
     }
 
+    public static Object record(Object[] args, int key, int mask, int seed) {
+        return logArgs(args);
+    }
+
+    public static Object logIndirect(Object[] args, int key, int mask, int seed) {
+        return logArgs(args);
+    }
+
     public static Object trackIndirect(Object[] args, int key, int mask, int seed) {
         return logArgs(args);
     }

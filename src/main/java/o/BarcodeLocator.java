@@ -64,7 +64,7 @@ public final class BarcodeLocator {
      * once nothing is found it moves 5 rows below the lowest bottom corner and restarts at column
      * 0.
      */
-    private static List<Java7SupportImpl[]> collectRuns(boolean backoffRequested,
+    private static List<FloatPoint[]> collectRuns(boolean backoffRequested,
             GoogleApiClientOnConnectionFailedListener matrix) {
         List results = new ArrayList<>();
         int row = 0;
@@ -73,18 +73,18 @@ public final class BarcodeLocator {
             int foundInRow = 0;
             while (true) {
                 if (row < matrix.height) {
-                    Java7SupportImpl[] searchSlots = buildSlots(matrix, row, column);
+                    FloatPoint[] searchSlots = buildSlots(matrix, row, column);
                     // A result counts when either the first pattern (slot 0) or the second (slot
                     // 3) was found.
                     if (searchSlots[0] == null && searchSlots[3] == null) {
                         if (foundInRow != 0) {
                             // continue below the lowest result found so far
-                            for (Java7SupportImpl[] found : (List<Java7SupportImpl[]>) results) {
-                                Java7SupportImpl upper = found[1];
+                            for (FloatPoint[] found : (List<FloatPoint[]>) results) {
+                                FloatPoint upper = found[1];
                                 if (upper != null) {
                                     row = (int) Math.max(row, upper.y);
                                 }
-                                Java7SupportImpl lower = found[3];
+                                FloatPoint lower = found[3];
                                 if (lower != null) {
                                     row = Math.max(row, (int) lower.y);
                                 }
@@ -114,14 +114,14 @@ public final class BarcodeLocator {
         }
     }
 
-    private static Java7SupportImpl[] buildSlots(GoogleApiClientOnConnectionFailedListener matrix,
+    private static FloatPoint[] buildSlots(GoogleApiClientOnConnectionFailedListener matrix,
             int row, int column) {
         int height = matrix.height;
         int width = matrix.width;
-        Java7SupportImpl[] searchSlots = searchSlots(matrix, height, width, row, column, FIRST_PASS_PATTERN);
+        FloatPoint[] searchSlots = searchSlots(matrix, height, width, row, column, FIRST_PASS_PATTERN);
         // The first pass fills 0, 4, 1, 5; the second starts at vertex 4, the first pattern's top
         // end, and fills 6, 2, 7, 3.
-        Java7SupportImpl[] vertices = new Java7SupportImpl[8];
+        FloatPoint[] vertices = new FloatPoint[8];
         for (int i = 0; i < FIRST_PASS_SLOTS.length; i++) {
             vertices[FIRST_PASS_SLOTS[i]] = searchSlots[i];
         }
@@ -134,9 +134,9 @@ public final class BarcodeLocator {
         return vertices;
     }
 
-    private static Java7SupportImpl[] searchSlots(GoogleApiClientOnConnectionFailedListener matrix,
+    private static FloatPoint[] searchSlots(GoogleApiClientOnConnectionFailedListener matrix,
             int height, int width, int startRow, int startColumn, int[] pattern) {
-        Java7SupportImpl[] vertices = new Java7SupportImpl[4];
+        FloatPoint[] vertices = new FloatPoint[4];
         int[] counters = new int[pattern.length];
         boolean found;
         // Probes every fifth row until one matches, then climbs to the topmost row in the unbroken
@@ -159,8 +159,8 @@ public final class BarcodeLocator {
                     location = previous;
                 }
                 float top = startRow;
-                vertices[0] = new Java7SupportImpl(location[0], top);
-                vertices[1] = new Java7SupportImpl(location[1], top);
+                vertices[0] = new FloatPoint(location[0], top);
+                vertices[1] = new FloatPoint(location[1], top);
                 found = true;
                 break;
             }
@@ -191,8 +191,8 @@ public final class BarcodeLocator {
             // Backs stopRow up over the trailing misses to the last matching row.
             stopRow -= skippedRows + 1;
             float bottom = stopRow;
-            vertices[2] = new Java7SupportImpl(previousLocation[0], bottom);
-            vertices[3] = new Java7SupportImpl(previousLocation[1], bottom);
+            vertices[2] = new FloatPoint(previousLocation[0], bottom);
+            vertices[3] = new FloatPoint(previousLocation[1], bottom);
         }
         // Patterns spanning fewer than 10 rows are discarded.
         if (stopRow - startRow < 10) {

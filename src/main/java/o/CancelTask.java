@@ -1,6 +1,6 @@
 package o;
 
-public final class CancelTask implements AdapterStateMachine.ResultCallback {
+public final class CancelTask implements GattManager.ResultCallback {
     private static int primaryState = 1;
     private static int secondaryState;
     private ResetHandler resetHandler;

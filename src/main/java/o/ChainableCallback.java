@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ChainableCallback<S> extends Chainable<S> {
 
-  SafeParcelReader getResult();
+  CoroutineContext getResult();
 
   /**
    * Returns the next callback in the chain, with the same type parameter.

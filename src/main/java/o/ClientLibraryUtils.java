@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds the continuation that results are resumed into.
  */
 public class ClientLibraryUtils<T> extends computeIfPresent<T> implements removeIgnored {
    public final getParameterType<T> ResultCallback;
 
-   public ClientLibraryUtils(SafeParcelReader reader, getParameterType<? super T> continuation) {
+   public ClientLibraryUtils(CoroutineContext reader, getParameterType<? super T> continuation) {
       super(reader, true, true);
       // Unchecked cast, so resumeWith receives values typed as T.
       this.ResultCallback = (getParameterType<T>)continuation;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 
 public abstract class CloseableDispatcher extends TaskDispatcher implements Closeable {
 
-    public static final class KeyHolder extends SubtypeKey<TaskDispatcher, CloseableDispatcher>
+    public static final class KeyHolder extends DerivedKey<TaskDispatcher, CloseableDispatcher>
     {
 
         private KeyHolder() {
-            super((TaskContext.Key) TaskDispatcher.KEY, (UnaryFunction) KeyCastFunction.INSTANCE);
+            super((CoroutineContext.Key) TaskDispatcher.KEY, (Function1) KeyCastFunction.INSTANCE);
         }
 
         public KeyHolder(byte marker) {

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-final class CoroutineFactory$ContextProvider extends LambdaBase implements UnaryFunction {
+final class CoroutineFactory$ContextProvider extends Lambda implements Function1 {
     public static final CoroutineFactory$ContextProvider INSTANCE = new CoroutineFactory$ContextProvider();
 
     CoroutineFactory$ContextProvider() {
@@ -12,6 +15,6 @@ final class CoroutineFactory$ContextProvider extends LambdaBase implements Unary
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         // Ignores its argument and always returns the shared empty list.
-        return (List) EmptyItems.INSTANCE;
+        return (List) EmptyList.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 public final class CoroutineFactory {
     
     /**
@@ -7,10 +10,10 @@ public final class CoroutineFactory {
      * provider always returns an empty list.
      */
     public static TaskHandle create(String name, StartMode startStrategy) {
-        UnaryFunction contextProvider = (UnaryFunction) CoroutineFactory$ContextProvider.INSTANCE;
+        Function1 contextProvider = (Function1) CoroutineFactory$ContextProvider.INSTANCE;
         DispatcherRegistry registry = DispatcherRegistry.INSTANCE;
         CoroutineState coroutineScope = CoroutineScopes.newCoroutineContext(DispatcherRegistry.getDefault()
-                .plus((CoroutineCtx) (JobElement) new ContextElementStub(null)));
+                .plus((CoroutineContext) (JobElement) new ContextElementStub(null)));
         return (TaskHandle) new StandardTask(name, startStrategy, contextProvider, coroutineScope);
     }
 }

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Same steps as the restricted wrapper, but keeps the completion's non-empty context.
  */
 public final class Coroutines$ContextBlock extends ResumableImpl {
     private int label;
-    private TwoArgFunction val$block;
+    private Function2 val$block;
     private java.lang.Object val$receiver;
 
-    public Coroutines$ContextBlock(Resumable completion, ResumeContext context, TwoArgFunction block, java.lang.Object receiver) {
+    public Coroutines$ContextBlock(Continuation completion, CoroutineContext context, Function2 block, java.lang.Object receiver) {
         super(completion, context);
         this.val$block = block;
         this.val$receiver = receiver;
@@ -35,9 +39,9 @@ public final class Coroutines$ContextBlock extends ResumableImpl {
             if (result instanceof Outcome.Failure) {
                 throw ((Outcome.Failure) result).exception;
             }
-            Resumable<java.lang.Object> continuation = (Resumable) this;
+            Continuation<java.lang.Object> continuation = (Continuation) this;
             NullChecks.checkValue(this.val$block, "");
-            result = ((TwoArgFunction) TypeChecks.asFunctionOfArity(this.val$block, 2)).invoke(this.val$receiver, continuation);
+            result = ((Function2) TypeChecks.asFunctionOfArity(this.val$block, 2)).invoke(this.val$receiver, continuation);
         }
         return result;
     }

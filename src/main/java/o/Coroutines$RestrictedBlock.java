@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a plain two-argument block as a coroutine whose context is empty.
  */
 public final class Coroutines$RestrictedBlock extends RestrictedResumableImpl {
     private int label;
-    private TwoArgFunction val$block;
+    private Function2 val$block;
     private java.lang.Object val$receiver;
 
-    public Coroutines$RestrictedBlock(Resumable completion, TwoArgFunction block, java.lang.Object receiver) {
+    public Coroutines$RestrictedBlock(Continuation completion, Function2 block, java.lang.Object receiver) {
         super(completion);
         this.val$block = block;
         this.val$receiver = receiver;
@@ -35,9 +38,9 @@ public final class Coroutines$RestrictedBlock extends RestrictedResumableImpl {
             if (result instanceof Outcome.Failure) {
                 throw ((Outcome.Failure) result).exception;
             }
-            Resumable<java.lang.Object> continuation = (Resumable) this;
+            Continuation<java.lang.Object> continuation = (Continuation) this;
             NullChecks.checkValue(this.val$block, "");
-            result = ((TwoArgFunction) TypeChecks.asFunctionOfArity(this.val$block, 2)).invoke(this.val$receiver, continuation);
+            result = ((Function2) TypeChecks.asFunctionOfArity(this.val$block, 2)).invoke(this.val$receiver, continuation);
         }
         return result;
     }

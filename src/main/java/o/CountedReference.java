@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public abstract class CountedReference<S extends CountedReference<S>> extends DeserializationContext<S> implements buildLayer {
@@ -11,7 +12,7 @@ public abstract class CountedReference<S extends CountedReference<S>> extends De
     public final long id;
     private volatile int cleanedAndPointers;
 
-    public abstract void deallocate(int i, SafeParcelReader safeParcelReader);
+    public abstract void deallocate(int i, CoroutineContext safeParcelReader);
 
     public abstract int getPointerMask();
 

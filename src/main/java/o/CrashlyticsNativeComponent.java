@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -14,31 +15,31 @@ public final class CrashlyticsNativeComponent {
     private static final int key = 120;
     public final java.lang.Object result;
     public final CancelHandler cancelHandler;
-    public final ConfigMetadataClient<Throwable, CallbackResult> onCancellation;
+    public final Function1<Throwable, CallbackResult> onCancellation;
     public final java.lang.Object idempotentResume;
     public final Throwable cancelCause;
 
-    private CrashlyticsNativeComponent(java.lang.Object result, CancelHandler cancelHandler, ConfigMetadataClient<? super Throwable, CallbackResult> onCancellation, java.lang.Object idempotentResume, Throwable cancelCause) {
+    private CrashlyticsNativeComponent(java.lang.Object result, CancelHandler cancelHandler, Function1<? super Throwable, CallbackResult> onCancellation, java.lang.Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = (ConfigMetadataClient<Throwable, CallbackResult>) onCancellation;
+        this.onCancellation = (Function1<Throwable, CallbackResult>) onCancellation;
         this.idempotentResume = idempotentResume;
         this.cancelCause = cancelCause;
     }
 
     // Bits of mask select which optional arguments are replaced by null.
-    public CrashlyticsNativeComponent(java.lang.Object result, CancelHandler cancelHandler, ConfigMetadataClient onCancellation, java.lang.Object idempotentResume, Throwable cancelCause, int mask) {
+    public CrashlyticsNativeComponent(java.lang.Object result, CancelHandler cancelHandler, Function1 onCancellation, java.lang.Object idempotentResume, Throwable cancelCause, int mask) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 16) != 0 ? null : cancelCause);
     }
 
     // Bits of mask select which values are taken from the given component.
-    public static CrashlyticsNativeComponent doOnCancel(CrashlyticsNativeComponent component, java.lang.Object result, CancelHandler cancelHandler, ConfigMetadataClient onCancellation, java.lang.Object idempotentResume, Throwable cancelCause, int mask) {
+    public static CrashlyticsNativeComponent doOnCancel(CrashlyticsNativeComponent component, java.lang.Object result, CancelHandler cancelHandler, Function1 onCancellation, java.lang.Object idempotentResume, Throwable cancelCause, int mask) {
         java.lang.Object newResult = (mask & 1) != 0 ? component.result : result;
         if ((mask & 2) != 0) {
             cancelHandler = component.cancelHandler;
         }
         CancelHandler newCancelHandler = cancelHandler;
-        ConfigMetadataClient newOnCancellation = (mask & 4) != 0 ? component.onCancellation : onCancellation;
+        Function1 newOnCancellation = (mask & 4) != 0 ? component.onCancellation : onCancellation;
         java.lang.Object newIdempotentResume = (mask & 8) != 0 ? component.idempotentResume : idempotentResume;
         if ((mask & 16) != 0) {
             cancelCause = component.cancelCause;
@@ -89,7 +90,7 @@ public final class CrashlyticsNativeComponent {
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        ConfigMetadataClient<Throwable, CallbackResult> onCancellation = this.onCancellation;
+        Function1<Throwable, CallbackResult> onCancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         java.lang.Object idempotentResume = this.idempotentResume;
         int hashCode4 = (hashCode3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

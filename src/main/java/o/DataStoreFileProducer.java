@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.io.File;
 
-final class DataStoreFileProducer extends LambdaBase implements NoArgFunction {
+final class DataStoreFileProducer extends Lambda implements NoArgFunction {
     final Context context;
     final PreferenceDataStoreSingleton singleton;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultReaderProvider implements ReaderProvider {
     /**
      * The private constructor keeps this the only instance.
@@ -8,9 +10,9 @@ public final class DefaultReaderProvider implements ReaderProvider {
     private DefaultReaderProvider() {}
 
     @Override
-    public final SafeParcelReader getReader() {
+    public final CoroutineContext getReader() {
         // Reads and casts the shared holder value on every call.
-        return (SafeParcelReader) ReaderHolder.value;
+        return (CoroutineContext) ReaderHolder.value;
     }
 
 }

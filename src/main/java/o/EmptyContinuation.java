@@ -1,8 +1,12 @@
 package o;
 
-final class EmptyContinuation implements Resumable<java.lang.Object> {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
+final class EmptyContinuation implements Continuation<java.lang.Object> {
     public static final EmptyContinuation INSTANCE;
-    private static final CoroutineCtx context;
+    private static final CoroutineContext context;
 
     @Override
     public final void resumeWith(java.lang.Object obj) {
@@ -12,11 +16,11 @@ final class EmptyContinuation implements Resumable<java.lang.Object> {
         EmptyContinuation emptyContinuation = new EmptyContinuation();
         INSTANCE = emptyContinuation;
         // The context is always the empty coroutine context.
-        context = (CoroutineCtx) EmptyCoroutineCtx.INSTANCE;
+        context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public final CoroutineCtx getContext() {
+    public final CoroutineContext getContext() {
         return context;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ErrorReporter extends ICancelToken implements accessmapSessionsData {
     public final CrashlyticsCoreExternalSyntheticLambda0 callback;
 
@@ -48,6 +50,6 @@ public final class ErrorReporter extends ICancelToken implements accessmapSessio
             prepareNativeSessionVar = null;
         }
         crashlyticsCoreExternalSyntheticLambda0.ResultCallback((finishAfterTransition) prepareNativeSessionVar);
-        return postAtTime.formatDoubleValue;
+        return Unit.INSTANCE;
     }
 }

@@ -19,5 +19,8 @@ public enum EventType {
     CELL_SCAN,
     CELL_VALUES,
     LINK_SPEED,
-    SCAN_QR_CODE
+    SCAN_QR_CODE,
+    DIALOG,
+    NORMAL,
+    value
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -9,7 +10,7 @@ public final class ExceptionReporter {
      * Offers th to each registered handler in turn. A CancelException from a handler stops the
      * rest, including the final report.
      */
-    public static final void reportUncaughtException(CoroutineCtx coroutineCtx, Throwable th) {
+    public static final void reportUncaughtException(CoroutineContext coroutineCtx, Throwable th) {
         Iterator<kotlinx.coroutines.CoroutineExceptionHandler> it = HandlerRegistry.getHandlers().iterator();
         while (it.hasNext()) {
             try {

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 public final class FirebaseCrashlyticsKtxRegistrar<T> extends ClientLibraryUtils<T> {
-    final ThreadLocal<ThreadLocalData<SafeParcelReader, java.lang.Object>> cancel;
+    final ThreadLocal<ThreadLocalData<CoroutineContext, java.lang.Object>> cancel;
     volatile boolean threadLocalIsSet;
 
-    public FirebaseCrashlyticsKtxRegistrar(SafeParcelReader coroutineContext, getParameterType<? super T> continuation) {
+    public FirebaseCrashlyticsKtxRegistrar(CoroutineContext coroutineContext, getParameterType<? super T> continuation) {
         // Adds the contextMarker element only when the context lacks it, so it never appears
         // twice.
-        super(coroutineContext.get((SafeParcelReader.dispatchDisplayHint) TypeBindings.contextMarker) == null ? coroutineContext.plus((SafeParcelReader) TypeBindings.contextMarker) : coroutineContext, continuation);
+        super(coroutineContext.get((CoroutineContext.Key) TypeBindings.contextMarker) == null ? coroutineContext.plus((CoroutineContext) TypeBindings.contextMarker) : coroutineContext, continuation);
         this.cancel = new ThreadLocal<>();
         // If the continuation's context holds a normalize element under this key, no thread state
         // is saved and threadLocalIsSet stays false.
-        if (continuation.getContext().get((SafeParcelReader.dispatchDisplayHint) _verifyAllowedMatches.cancel) instanceof normalize) {
+        if (continuation.getContext().get((CoroutineContext.Key) _verifyAllowedMatches.cancel) instanceof normalize) {
             return;
         }
         // Applies the context's thread state and restores it at once; the returned value is kept
@@ -36,7 +39,7 @@ public final class FirebaseCrashlyticsKtxRegistrar<T> extends ClientLibraryUtils
         // Restores any state saved for this thread before resuming, then drops the entry so it
         // cannot be restored twice.
         if (this.threadLocalIsSet) {
-            ThreadLocalData<SafeParcelReader, java.lang.Object> threadLocalData = this.cancel.get();
+            ThreadLocalData<CoroutineContext, java.lang.Object> threadLocalData = this.cancel.get();
             if (threadLocalData != null) {
                 ThreadContextUtils.restoreThreadContext(threadLocalData.context, threadLocalData.value);
             }
@@ -44,7 +47,7 @@ public final class FirebaseCrashlyticsKtxRegistrar<T> extends ClientLibraryUtils
         }
         java.lang.Object result = ResultUnwrapper.unwrapResult(obj, this.ResultCallback);
         getParameterType<T> continuation = this.ResultCallback;
-        SafeParcelReader context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         java.lang.Object updateThreadContext = ThreadContextUtils.updateThreadContext(context, null);
         if (updateThreadContext != ThreadContextUtils.UNDEFINED) {
             undispatchedCoroutine = ThreadContextScope.enter(continuation, context, updateThreadContext);
@@ -53,7 +56,7 @@ public final class FirebaseCrashlyticsKtxRegistrar<T> extends ClientLibraryUtils
         }
         try {
             this.ResultCallback.resumeWith(result);
-            postAtTime ignored = postAtTime.formatDoubleValue;
+            Unit ignored = Unit.INSTANCE;
         } finally {
             // Skips the restore only when the entered scope saved state whose entry is already
             // cleared on this thread.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public interface Invoker<E>
@@ -13,5 +14,5 @@ public interface Invoker<E>
     /**
      * Declares Throwable, so callers must catch or rethrow any failure, checked or not.
      */
-    java.lang.Object await(final Resumable<? super E> resumable) throws Throwable;
+    java.lang.Object await(final Continuation<? super E> resumable) throws Throwable;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public interface ItemStore {
@@ -41,13 +42,13 @@ public interface ItemStore {
             }
 
             /**
-             * Every call returns the same EmptyItems.INSTANCE, whatever was passed to setItems.
+             * Every call returns the same EmptyList.INSTANCE, whatever was passed to setItems.
              */
             @Override
             public final List<StoredItem> getItems(DelegatingScheduledFutureResolver resolver) {
                 NullChecks.checkParameter(resolver, "");
 
-                return (List) EmptyItems.INSTANCE;
+                return (List) EmptyList.INSTANCE;
             }
         }
     }

@@ -1,11 +1,17 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 
-public interface Job extends CoroutineCtx.Element {
+public interface Job extends CoroutineContext.Element {
 
     /**
-     * Shared singleton key used to look up a Job in a CoroutineCtx.
+     * Shared singleton key used to look up a Job in a CoroutineContext.
      */
     Key KEY = Key.INSTANCE;
 
@@ -17,9 +23,9 @@ public interface Job extends CoroutineCtx.Element {
 
     Job getParent();
 
-    DisposableHandle invokeOnCompletion(boolean z, boolean z2, UnaryFunction<? super Throwable, UnitValue> function1);
+    DisposableHandle invokeOnCompletion(boolean z, boolean z2, Function1<? super Throwable, Unit> function1);
 
-    DisposableHandle invokeOnCompletion(UnaryFunction<? super Throwable, UnitValue> function1);
+    DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> function1);
 
     boolean isActive();
 
@@ -30,7 +36,7 @@ public interface Job extends CoroutineCtx.Element {
     /**
      * The private constructor keeps INSTANCE the only Key.
      */
-    public static final class Key implements CoroutineCtx.Key<Job> {
+    public static final class Key implements CoroutineContext.Key<Job> {
         static final Key INSTANCE = new Key();
 
         private Key() {

@@ -1,6 +1,9 @@
 package o;
 
-final class KeyCastFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class KeyCastFunction extends Lambda implements Function1 {
     public static final KeyCastFunction INSTANCE = new KeyCastFunction();
 
     KeyCastFunction() {

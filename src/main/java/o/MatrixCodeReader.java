@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class MatrixCodeReader implements BarcodeReader {
-    private static final Java7SupportImpl[] EMPTY_POINTS = new Java7SupportImpl[0];
+    private static final FloatPoint[] EMPTY_POINTS = new FloatPoint[0];
     private final MatrixDecoder decoder = new MatrixDecoder();
 
     @Override
@@ -17,7 +17,7 @@ public final class MatrixCodeReader implements BarcodeReader {
     public final ScanResult decode(Alarms image, Map<DecodeHint, ?> hints) throws CellMeasurementResult,
             DecodingException {
         DecodedContent decoded;
-        Java7SupportImpl[] points;
+        FloatPoint[] points;
         // PURE_BARCODE assumes the image holds only an upright, unrotated code. No finder search
         // is done.
         if (hints != null && hints.containsKey(DecodeHint.PURE_BARCODE)) {
@@ -168,7 +168,7 @@ public final class MatrixCodeReader implements BarcodeReader {
                                                 // the rows between them can be jumped over.
                                                 // hasSkipped makes this happen at most once.
                                                 if (finder.possibleCenters.size() > 1) {
-                                                    Java7SupportImpl firstConfirmed = null;
+                                                    FloatPoint firstConfirmed = null;
                                                     for (FinderMark center : finder.possibleCenters) {
                                                         if (center.count >= 2) {
                                                             if (firstConfirmed == null) {
@@ -281,9 +281,9 @@ public final class MatrixCodeReader implements BarcodeReader {
             if (bestScore == Double.MAX_VALUE) {
                 throw CellMeasurementResult.getInstance();
             }
-            float firstToSecond = Java7SupportImpl.distance(best[0], best[1]);
-            float secondToThird = Java7SupportImpl.distance(best[1], best[2]);
-            float firstToThird = Java7SupportImpl.distance(best[0], best[2]);
+            float firstToSecond = FloatPoint.distance(best[0], best[1]);
+            float secondToThird = FloatPoint.distance(best[1], best[2]);
+            float firstToThird = FloatPoint.distance(best[0], best[2]);
             FinderMark topLeft;
             FinderMark bottomLeft;
             FinderMark topRight;
@@ -323,7 +323,7 @@ public final class MatrixCodeReader implements BarcodeReader {
         // needed.
         if (decoded.other instanceof MirrorInfo && ((MirrorInfo) decoded.other).mirrored
                 && points != null && points.length >= 3) {
-            Java7SupportImpl first = points[0];
+            FloatPoint first = points[0];
             points[0] = points[2];
             points[2] = first;
         }

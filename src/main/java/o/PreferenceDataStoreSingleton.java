@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
@@ -8,17 +9,17 @@ public final class PreferenceDataStoreSingleton implements PropertyDelegate {
     private volatile PreferenceStore<PreferenceValues> instance;
     private final String fileName;
     private final StoreSerializer<PreferenceValues> serializer;
-    private final UnaryFunction<Context, List<SettingsJson<PreferenceValues>>> migrations;
+    private final Function1<Context, List<SettingsJson<PreferenceValues>>> migrations;
     private final ServiceScope serviceScopeProvider;
     private final java.lang.Object lock;
 
-    public PreferenceDataStoreSingleton(String fileName, StoreSerializer<PreferenceValues> serializer, UnaryFunction<? super Context, ? extends List<? extends SettingsJson<PreferenceValues>>> migrations, ServiceScope serviceScopeProvider) {
+    public PreferenceDataStoreSingleton(String fileName, StoreSerializer<PreferenceValues> serializer, Function1<? super Context, ? extends List<? extends SettingsJson<PreferenceValues>>> migrations, ServiceScope serviceScopeProvider) {
         Checks.checkParameter(fileName, "");
         Checks.checkParameter(migrations, "");
         Checks.checkParameter(serviceScopeProvider, "");
         this.fileName = fileName;
         this.serializer = serializer;
-        this.migrations = (UnaryFunction<Context, List<SettingsJson<PreferenceValues>>>) (UnaryFunction) migrations;
+        this.migrations = (Function1<Context, List<SettingsJson<PreferenceValues>>>) (Function1) migrations;
         this.serviceScopeProvider = serviceScopeProvider;
         this.lock = new java.lang.Object();
     }
@@ -40,7 +41,7 @@ public final class PreferenceDataStoreSingleton implements PropertyDelegate {
                     Context applicationContext = context.getApplicationContext();
                     PreferenceStoreFactory factory = PreferenceStoreFactory.INSTANCE;
                     StoreSerializer<PreferenceValues> storeSerializer = this.serializer;
-                    UnaryFunction<Context, List<SettingsJson<PreferenceValues>>> migrationsFunction = this.migrations;
+                    Function1<Context, List<SettingsJson<PreferenceValues>>> migrationsFunction = this.migrations;
                     Checks.checkValue(applicationContext, "");
                     List<SettingsJson<PreferenceValues>> migrationList = migrationsFunction.invoke(applicationContext);
                     ServiceScope scope = this.serviceScopeProvider;

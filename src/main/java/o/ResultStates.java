@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ResultStates {
     /**
      * A failure is wrapped in _collectAliases. A success with a handler is paired in
      * TelemetryLoggingOptions. Otherwise the value is returned as it is.
      */
-    public static final <T> Object toState(Object obj, ConfigMetadataClient<? super Throwable, postAtTime> handler) {
+    public static final <T> Object toState(Object obj, Function1<? super Throwable, Unit> handler) {
         Throwable failure = getOpaque.dispatchDisplayHint(obj);
         return failure == null ? handler != null ? new TelemetryLoggingOptions(obj, handler) : obj : new _collectAliases(failure);
     }

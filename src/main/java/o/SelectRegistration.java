@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public class SelectRegistration<R> extends CancelHandlerBase implements AccessPattern<R> {
 
-    private SafeParcelReader reader;
+    private CoroutineContext reader;
 
     private volatile java.lang.Object state;
 
@@ -28,7 +30,7 @@ public class SelectRegistration<R> extends CancelHandlerBase implements AccessPa
             SelectRegistration.class, java.lang.Object.class, "state");
 
     @Override
-    public final SafeParcelReader getReader() {
+    public final CoroutineContext getReader() {
         return reader;
     }
 
@@ -102,6 +104,6 @@ public class SelectRegistration<R> extends CancelHandlerBase implements AccessPa
     public java.lang.Object invoke(java.lang.Object obj) {
         // obj must be a Throwable or null; anything else fails the cast.
         handleCancellation((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

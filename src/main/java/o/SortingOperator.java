@@ -10,7 +10,7 @@ public final class SortingOperator<T> extends UpstreamObservable<T, T> {
     }
 
     @Override
-    public final void subscribeActual(EventObserver<? super T> observer) {
+    public final void attach(Receiver<? super T> observer) {
         source.subscribe(new SortingObserver<>(observer));
     }
 
@@ -18,18 +18,18 @@ public final class SortingOperator<T> extends UpstreamObservable<T, T> {
      * Drops every item and forwards only the error and completion events.
      */
     static final class SortingObserver<T>
-            implements EventObserver<T>, Cancelable {
+            implements Receiver<T>, Handle {
 
-        private EventObserver<? super T> downstream;
+        private Receiver<? super T> downstream;
 
-        private Cancelable subscription;
+        private Handle subscription;
 
-        SortingObserver(EventObserver<? super T> downstream) {
+        SortingObserver(Receiver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public final void onSubscribe(Cancelable s) {
+        public final void onSubscribe(Handle s) {
             this.subscription = s;
             // Passing itself means a cancel from downstream reaches the upstream subscription.
             downstream.onSubscribe(this);

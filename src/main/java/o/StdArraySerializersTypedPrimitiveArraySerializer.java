@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.precheck.Precheck;
+import support.EventSource;
 
 import java.lang.reflect.Method;
 
@@ -435,8 +436,8 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             Object[] result = new Object[1];
             decodeString(null, length, new byte[]{}, null, result);
             String prefix = ((String) result[0]).intern();
-            EventLogger.cancel(str, prefix + e,
-                    LogSource.dispatchDisplayHint, LogType.ResultCallback, this.context);
+            AnalyticsLogger.cancel(str, prefix + e,
+                    EventType.dispatchDisplayHint, EventSource.ResultCallback, this.context);
             this.callback.dispatchDisplayHint(2);
             return;
         }
@@ -570,14 +571,14 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         Object[] result = new Object[1];
         decryptChars(rotation, true, cipherText, shiftKey, charCount, result);
         String prefix = ((String) result[0]).intern();
-        EventLogger.ResultCallback(str, prefix + log, LogSource.dispatchDisplayHint, LogType.dispatchDisplayHint, this.context);
+        AnalyticsLogger.ResultCallback(str, prefix + log, EventType.dispatchDisplayHint, EventSource.dispatchDisplayHint, this.context);
         try {
             if (log == ResponseStatus.startPreview) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int length = 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                 Object[] message = new Object[1];
                 decodeString(null, length, new byte[]{}, null, message);
-                EventLogger.ResultCallback(str, ((String) message[0]).intern(), LogSource.dispatchDisplayHint, LogType.ResultCallback, this.context);
+                AnalyticsLogger.ResultCallback(str, ((String) message[0]).intern(), EventType.dispatchDisplayHint, EventSource.ResultCallback, this.context);
                 this.scanData.cancel(this.context, onSkipButtonClick());
                 int step = markerA + 49;
                 markerB = step % 128;
@@ -593,7 +594,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             int length = Color.green(0) + 127;
             Object[] message = new Object[1];
             decodeString(null, length, new byte[]{}, null, message);
-            EventLogger.ResultCallback(str, ((String) message[0]).intern(), LogSource.dispatchDisplayHint, LogType.ResultCallback, this.context);
+            AnalyticsLogger.ResultCallback(str, ((String) message[0]).intern(), EventType.dispatchDisplayHint, EventSource.ResultCallback, this.context);
             this.callback.dispatchDisplayHint(3);
         } catch (Exception e) {
             String tag = TAG;
@@ -602,7 +603,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             Object[] message = new Object[1];
             decodeString(null, length, new byte[]{}, null, message);
             String errorPrefix = ((String) message[0]).intern();
-            EventLogger.cancel(tag, errorPrefix + e, LogSource.dispatchDisplayHint, LogType.ResultCallback, this.context);
+            AnalyticsLogger.cancel(tag, errorPrefix + e, EventType.dispatchDisplayHint, EventSource.ResultCallback, this.context);
             this.callback.dispatchDisplayHint(2);
         }
     }
@@ -710,7 +711,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             Object[] objArr = new Object[1];
             decodeString(null, length, new byte[]{}, null, objArr);
             String prefix = ((String) objArr[0]).intern();
-            EventLogger.cancel(str, prefix + e, LogSource.dispatchDisplayHint, LogType.ResultCallback, component.context);
+            AnalyticsLogger.cancel(str, prefix + e, EventType.dispatchDisplayHint, EventSource.ResultCallback, component.context);
             component.callback.dispatchDisplayHint(1);
             return null;
         }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -8,14 +12,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public abstract class TaskDispatcher extends ContextElementBase implements Interceptor {
 
     public TaskDispatcher() {
-        super((ExecContext.Key) Interceptor.KEY);
+        super((CoroutineContext.Key) Interceptor.KEY);
     }
 
     public boolean needsDispatch() {
         return true;
     }
 
-    public abstract void dispatch(ExecContext context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
     public TaskDispatcher withParallelism(int parallelism) {
         // Validation runs first, so a bad count never reaches the wrapper, which wraps this
@@ -25,21 +29,21 @@ public abstract class TaskDispatcher extends ContextElementBase implements Inter
     }
 
     @Override
-    public <E extends ExecContext.Element> E get(ExecContext.Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         NullChecks.checkParameter(key, "");
         boolean derived = key instanceof DerivedKey;
-        ExecContext.Element element = null;
+        CoroutineContext.Element element = null;
         if (derived) {
             // A derived key matches this element's key directly or through its base key
             DerivedKey derivedKey = (DerivedKey) key;
-            ExecContext.Key ownKey = getKey();
+            CoroutineContext.Key ownKey = getKey();
             NullChecks.checkParameter(ownKey, "");
             // The caster gets the final say; it may return null even when the key matches.
             if (ownKey == derivedKey || derivedKey.baseKey == ownKey) {
-                ExecContext.Element self = (ExecContext.Element) this;
+                CoroutineContext.Element self = (CoroutineContext.Element) this;
                 NullChecks.checkParameter(self, "");
-                ExecContext.Element cast = (ExecContext.Element) derivedKey.caster.invoke(self);
-                if (cast instanceof ExecContext.Element) {
+                CoroutineContext.Element cast = (CoroutineContext.Element) derivedKey.caster.invoke(self);
+                if (cast instanceof CoroutineContext.Element) {
                     element = cast;
                 }
             }
@@ -48,44 +52,44 @@ public abstract class TaskDispatcher extends ContextElementBase implements Inter
         // A plain key matches only Interceptor.KEY itself; every other key yields null.
         if (Interceptor.KEY == key) {
             NullChecks.checkNotNull(this, "");
-            element = (ExecContext.Element) this;
+            element = (CoroutineContext.Element) this;
         }
         return (E) element;
     }
 
     @Override
-    public final <T> Resumable<T> intercept(Resumable<? super T> resumable) {
-        return (Resumable) new DispatchedResumable<>(this, resumable);
+    public final <T> Continuation<T> intercept(Continuation<? super T> resumable) {
+        return (Continuation) new DispatchedResumable<>(this, resumable);
     }
 
     @Override
-    public ExecContext minusKey(ExecContext.Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         NullChecks.checkParameter(key, "");
         if (key instanceof DerivedKey) {
             DerivedKey derivedKey = (DerivedKey) key;
-            ExecContext.Key ownKey = getKey();
+            CoroutineContext.Key ownKey = getKey();
             NullChecks.checkParameter(ownKey, "");
             java.lang.Object result;
             // Removing this element's key leaves the empty context, because this element is the
             // whole context.
             if (ownKey == derivedKey || derivedKey.baseKey == ownKey) {
-                ExecContext.Element self = (ExecContext.Element) this;
+                CoroutineContext.Element self = (CoroutineContext.Element) this;
                 NullChecks.checkParameter(self, "");
-                if ((ExecContext.Element) derivedKey.caster.invoke(self) != null) {
-                    result = EmptyContext.INSTANCE;
+                if ((CoroutineContext.Element) derivedKey.caster.invoke(self) != null) {
+                    result = EmptyCoroutineContext.INSTANCE;
                 } else {
                     result = this;
                 }
             } else {
                 result = this;
             }
-            return (ExecContext) result;
+            return (CoroutineContext) result;
         }
-        return (ExecContext) (Interceptor.KEY == key ? EmptyContext.INSTANCE : this);
+        return (CoroutineContext) (Interceptor.KEY == key ? EmptyCoroutineContext.INSTANCE : this);
     }
 
     @Override
-    public final void releaseIntercepted(Resumable<?> resumable) {
+    public final void releaseIntercepted(Continuation<?> resumable) {
         NullChecks.checkNotNull(resumable, "");
         DispatchedResumable dispatched = (DispatchedResumable) resumable;
         AtomicReferenceFieldUpdater updater = DispatchedResumable.STATE_UPDATER;
@@ -114,7 +118,7 @@ public abstract class TaskDispatcher extends ContextElementBase implements Inter
      */
     public static final class KeyHolder extends DerivedKey<Interceptor, TaskDispatcher> {
         private KeyHolder() {
-            super((ExecContext.Key) Interceptor.KEY, (UnaryFunction) KeyCaster.INSTANCE);
+            super((CoroutineContext.Key) Interceptor.KEY, (Function1) KeyCaster.INSTANCE);
         }
 
         /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Callback bound to one element and one context. Each invoke runs the undelivered handler for that
  * element.
@@ -22,7 +24,7 @@ public final class UndeliveredElementHelper$Handler extends ArityLambda implemen
         if (callUndelivered != null) {
             ExceptionDispatcher.handleException(context, (Throwable)callUndelivered);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UndeliveredElementHelper$Handler(final UnaryCallback handler, final java.lang.Object value, final TaskContext context) {

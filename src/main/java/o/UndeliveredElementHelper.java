@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class UndeliveredElementHelper {
     /**
      * Runs the handler for an element that was not delivered. On success, returns existing
      * unchanged, which may be null.
      */
-    public static final <E> UndeliveredException callUndelivered(UnaryCallback<? super E, UnitValue> onUndelivered, E element, final UndeliveredException existing) {
+    public static final <E> UndeliveredException callUndelivered(UnaryCallback<? super E, Unit> onUndelivered, E element, final UndeliveredException existing) {
         try {
             onUndelivered.invoke(element);
         } catch (final Throwable t) {

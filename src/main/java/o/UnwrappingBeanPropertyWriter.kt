@@ -1,12 +1,13 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
 import android.view.View
 
 class UnwrappingBeanPropertyWriter {
 
     // Click listener that runs the given suspending action for the clicked view in a new coroutine.
     class ClickLauncher(
-        private val reader: SafeParcelReader,
+        private val reader: CoroutineContext,
         private val closed: ViewClickAction
     ) : View.OnClickListener {
         override fun onClick(view: View) {

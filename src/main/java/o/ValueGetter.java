@@ -1,11 +1,13 @@
 package o;
 
-public interface ValueGetter<T, V> extends _removeIgnored<V>, ConfigMetadataClient<T, V> {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueGetter<T, V> extends _removeIgnored<V>, Function1<T, V> {
 	V get(T t);
 	ValueGetter.Getter<T, V> getGetter();
 	java.lang.Object getDelegate(T t);
 
-	interface Getter<T, V> extends _removeIgnored.startPreview<V>, ConfigMetadataClient<T, V> {
+	interface Getter<T, V> extends _removeIgnored.startPreview<V>, Function1<T, V> {
 		// empty
 	}
 

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps one reader, fixed at construction, and S_ always returns that same instance.
  */
 public final class WrappedContextScope implements write {
-    private final SafeParcelReader reader;
+    private final CoroutineContext reader;
 
-    public WrappedContextScope(SafeParcelReader safeParcelReader) {
+    public WrappedContextScope(CoroutineContext safeParcelReader) {
         this.reader = safeParcelReader;
     }
 
     @Override
-    public final SafeParcelReader S_() {
+    public final CoroutineContext S_() {
         return this.reader;
     }
 

@@ -1,10 +1,14 @@
 package o;
 
-final class buildMapEntrySerializer extends setLteRSRPCurrent {
-    private final getParameterType<postAtTime> pending;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public buildMapEntrySerializer(SafeParcelReader reader,
-            SignInClientImpl<? super write, ? super getParameterType<? super postAtTime>, ? extends java.lang.Object> impl) {
+final class buildMapEntrySerializer extends setLteRSRPCurrent {
+    private final getParameterType<Unit> pending;
+
+    public buildMapEntrySerializer(CoroutineContext reader,
+            Function2<? super write, ? super getParameterType<? super Unit>, ? extends java.lang.Object> impl) {
         super(reader, false);
         // Built once, with this object as the continuation, so every later run uses the same
         // pending value.
@@ -13,12 +17,12 @@ final class buildMapEntrySerializer extends setLteRSRPCurrent {
 
     @Override
     protected final void CrashlyticsBackgroundWorker1() {
-        getParameterType<postAtTime> pending = this.pending;
-        getParameterType<postAtTime> continuation = (getParameterType) this;
+        getParameterType<Unit> pending = this.pending;
+        getParameterType<Unit> continuation = (getParameterType) this;
         try {
             getParameterType result = isDaemon.ResultCallback(pending);
             getOpaque.startPreview state = getOpaque.cancel;
-            setTestStatusAndResult.formatDoubleValue(result, getOpaque.cancel(postAtTime.formatDoubleValue));
+            setTestStatusAndResult.formatDoubleValue(result, getOpaque.cancel(Unit.INSTANCE));
             return;
         } catch (Throwable error) {
             // Resume with the failure before rethrowing it.

@@ -1,12 +1,16 @@
 package o;
 
-public abstract class computeIfPresent<T> extends prepareNativeSession implements getParameterType<T>, write {
-   private final SafeParcelReader context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-   public computeIfPresent(SafeParcelReader parentContext, boolean initParentJob, boolean active) {
+public abstract class computeIfPresent<T> extends prepareNativeSession implements getParameterType<T>, write {
+   private final CoroutineContext context;
+
+   public computeIfPresent(CoroutineContext parentContext, boolean initParentJob, boolean active) {
       super(active);
-      ResultCallback((getMoreText)parentContext.get((SafeParcelReader.dispatchDisplayHint)getMoreText.formatDoubleValue));
-      this.context = parentContext.plus((SafeParcelReader)this);
+      ResultCallback((getMoreText)parentContext.get((CoroutineContext.Key)getMoreText.formatDoubleValue));
+      this.context = parentContext.plus((CoroutineContext)this);
    }
 
    protected final String cancel() {
@@ -56,22 +60,22 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
       readPersistedInstallationEntryValue.startPreview(this.context, exception);
    }
 
-   public final SafeParcelReader getContext() {
+   public final CoroutineContext getContext() {
       return this.context;
    }
 
    @Override
-   public final SafeParcelReader getReader() {
+   public final CoroutineContext getReader() {
       return this.context;
    }
 
    public final String startPreview() {
       String name;
       if (setRetainInstance.formatDoubleValue()) {
-         SafeParcelReader reader = this.context;
-         getPackageResourcePath path = (getPackageResourcePath)reader.get((SafeParcelReader.dispatchDisplayHint)getPackageResourcePath.dispatchDisplayHint);
+         CoroutineContext reader = this.context;
+         getPackageResourcePath path = (getPackageResourcePath)reader.get((CoroutineContext.Key)getPackageResourcePath.dispatchDisplayHint);
          if (path != null) {
-            withRequestPayload payload = (withRequestPayload)reader.get((SafeParcelReader.dispatchDisplayHint)withRequestPayload.dispatchDisplayHint);
+            withRequestPayload payload = (withRequestPayload)reader.get((CoroutineContext.Key)withRequestPayload.dispatchDisplayHint);
             if (payload != null) {
                String payloadName = payload.ResultCallback;
             }
@@ -101,7 +105,7 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
       return description;
    }
 
-   public final <R> void cancel(decodeByteArray start, R receiver, SignInClientImpl<? super R, ? super getParameterType<? super T>, ? extends java.lang.Object> block) {
+   public final <R> void cancel(decodeByteArray start, R receiver, Function2<? super R, ? super getParameterType<? super T>, ? extends java.lang.Object> block) {
       getParameterType completion = (getParameterType)this;
       switch (start) {
          case DEFAULT:
@@ -112,7 +116,7 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
             lambdaschedule0.cancel(completion, "");
             getParameterType intercepted = isDaemon.ResultCallback(isDaemon.startPreview(block, receiver, completion));
             getOpaque.startPreview companion = getOpaque.cancel;
-            intercepted.resumeWith(getOpaque.cancel(postAtTime.formatDoubleValue));
+            intercepted.resumeWith(getOpaque.cancel(Unit.INSTANCE));
             return;
          }
          case UNDISPATCHED: {
@@ -120,11 +124,11 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
 
             java.lang.Object outcome;
             try {
-               SafeParcelReader currentContext = completion.getContext();
+               CoroutineContext currentContext = completion.getContext();
                java.lang.Object previous = ObjectIdReferenceProperty.startPreview(currentContext, null);
 
                try {
-                  outcome = ((SignInClientImpl)AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder.ResultCallback(block, 2)).invoke(receiver, completion);
+                  outcome = ((Function2)AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder.ResultCallback(block, 2)).invoke(receiver, completion);
                } finally {
                   ObjectIdReferenceProperty.cancel(currentContext, previous);
                }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element with a numeric id that tags the current thread's name while active and restores
  * the old name afterwards.
@@ -9,7 +11,7 @@ public final class getPackageResourcePath extends zzeczzi1 implements clearCompo
     final long id;
 
     public getPackageResourcePath(long j) {
-        super((SafeParcelReader.dispatchDisplayHint) KEY);
+        super((CoroutineContext.Key) KEY);
         this.id = j;
     }
 
@@ -19,7 +21,7 @@ public final class getPackageResourcePath extends zzeczzi1 implements clearCompo
         Thread.currentThread().setName((String) obj);
     }
 
-    public static final class Key implements SafeParcelReader.dispatchDisplayHint<getPackageResourcePath> {
+    public static final class Key implements CoroutineContext.Key<getPackageResourcePath> {
         private Key() {
         }
 
@@ -34,8 +36,8 @@ public final class getPackageResourcePath extends zzeczzi1 implements clearCompo
     }
 
     @Override
-    public final java.lang.Object ResultCallback(SafeParcelReader context) {
-        withRequestPayload payload = (withRequestPayload) context.get((SafeParcelReader.dispatchDisplayHint) withRequestPayload.dispatchDisplayHint);
+    public final java.lang.Object ResultCallback(CoroutineContext context) {
+        withRequestPayload payload = (withRequestPayload) context.get((CoroutineContext.Key) withRequestPayload.dispatchDisplayHint);
         if (payload != null) {
             String payloadName = payload.ResultCallback;
         }

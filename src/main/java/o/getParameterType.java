@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Implementations expose their SafeParcelReader context and accept a result through resumeWith.
+ * Implementations expose their CoroutineContext context and accept a result through resumeWith.
  */
 public interface getParameterType<T> {
-    SafeParcelReader getContext();
+    CoroutineContext getContext();
 
     void resumeWith(java.lang.Object obj);
 }

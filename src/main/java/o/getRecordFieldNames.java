@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 public abstract class getRecordFieldNames<S extends setExtraLeftOffset<?>> {
@@ -74,7 +75,7 @@ public abstract class getRecordFieldNames<S extends setExtraLeftOffset<?>> {
         for (getParameterType type : types) {
             if (type != null) {
                 getOpaque.startPreview companion = getOpaque.cancel;
-                type.resumeWith(getOpaque.cancel(postAtTime.formatDoubleValue));
+                type.resumeWith(getOpaque.cancel(Unit.INSTANCE));
             }
         }
     }

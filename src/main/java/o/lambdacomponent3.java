@@ -9,25 +9,25 @@ import java.util.Map;
  */
 public final class lambdacomponent3 {
     public final String cancel;
-    public Java7SupportImpl[] ResultCallback;
+    public FloatPoint[] ResultCallback;
     public final StdJdkSerializersAtomicBooleanSerializer formatDoubleValue;
     public final byte[] startPreview;
     public Map<dispatchWindowInsetsAnimationStart, java.lang.Object> dispatchDisplayHint;
     private final int getSampleGraphNumber;
     private final long indexOfChild;
 
-    public lambdacomponent3(final String text, final byte[] bytes, final Java7SupportImpl[] impls, final StdJdkSerializersAtomicBooleanSerializer serializer) {
+    public lambdacomponent3(final String text, final byte[] bytes, final FloatPoint[] impls, final StdJdkSerializersAtomicBooleanSerializer serializer) {
         // The timestamp defaults to the current wall-clock time in milliseconds.
         this(text, bytes, impls, serializer, java.lang.System.currentTimeMillis());
     }
 
     // The bit count is derived from the byte length.
-    private lambdacomponent3(final String text, final byte[] bytes, final Java7SupportImpl[] impls, final StdJdkSerializersAtomicBooleanSerializer serializer, final long timestamp) {
+    private lambdacomponent3(final String text, final byte[] bytes, final FloatPoint[] impls, final StdJdkSerializersAtomicBooleanSerializer serializer, final long timestamp) {
         // For example, 4 bytes give 32 bits. Null bytes give 0.
         this(text, bytes, (bytes == null) ? 0 : (bytes.length << 3), impls, serializer, timestamp);
     }
     
-    public lambdacomponent3(final String cancel, final byte[] startPreview, final int getSampleGraphNumber, final Java7SupportImpl[] resultCallback, final StdJdkSerializersAtomicBooleanSerializer formatDoubleValue, final long indexOfChild) {
+    public lambdacomponent3(final String cancel, final byte[] startPreview, final int getSampleGraphNumber, final FloatPoint[] resultCallback, final StdJdkSerializersAtomicBooleanSerializer formatDoubleValue, final long indexOfChild) {
         this.cancel = cancel;
         this.startPreview = startPreview;
         this.getSampleGraphNumber = getSampleGraphNumber;

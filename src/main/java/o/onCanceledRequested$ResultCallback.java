@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCacheEnabled, setOnScrollChangeListener {
     private static int dispatchDisplayHint;
     private static int formatDoubleValue = 1;
-    private final ConfigMetadataClient val$cancel;
+    private final Function1 val$cancel;
 
     // Picks the handler from the selector arguments passed by the public methods.
     public static java.lang.Object cancel(java.lang.Object[] args, int i, int i2, int i3) {
@@ -157,7 +159,7 @@ final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCa
         return ((Boolean) cancel(new java.lang.Object[]{this, obj}, -896521193, 896521193, java.lang.System.identityHashCode(this))).booleanValue();
     }
 
-    onCanceledRequested$ResultCallback(ConfigMetadataClient configMetadataClient) {
+    onCanceledRequested$ResultCallback(Function1 configMetadataClient) {
         lambdaschedule0.cancel(configMetadataClient, "");
         this.val$cancel = configMetadataClient;
     }

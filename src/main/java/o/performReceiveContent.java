@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
 
 final class performReceiveContent implements Executor {
@@ -10,7 +12,7 @@ final class performReceiveContent implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        SafeParcelReader reader = (SafeParcelReader) withValueDeserializer.startPreview;
+        CoroutineContext reader = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class withRequestPayload extends zzeczzi1 {
     public static final ResultCallback dispatchDisplayHint = new ResultCallback((byte) 0);
     String ResultCallback;
@@ -33,7 +35,7 @@ public final class withRequestPayload extends zzeczzi1 {
         super(null);
     }
 
-    public static final class ResultCallback implements SafeParcelReader.dispatchDisplayHint<withRequestPayload> {
+    public static final class ResultCallback implements CoroutineContext.Key<withRequestPayload> {
         private ResultCallback() {
         }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 
 /**
  * Single empty context: get finds nothing, fold returns the initial value without calling
  * operation, plus returns the other context unchanged.
  */
-public final class withValueDeserializer implements SafeParcelReader, Serializable {
+public final class withValueDeserializer implements CoroutineContext, Serializable {
 
     public static final withValueDeserializer INSTANCE = new withValueDeserializer();
 
@@ -21,25 +23,25 @@ public final class withValueDeserializer implements SafeParcelReader, Serializab
     }
 
     @Override
-    public final <R> R fold(R r, SignInClientImpl<? super R, ? super SafeParcelReader.ResultCallback, ? extends R> operation) {
+    public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         lambdaschedule0.cancel(operation, "");
         return r;
     }
 
     @Override
-    public final <E extends SafeParcelReader.ResultCallback> E get(SafeParcelReader.dispatchDisplayHint<E> key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         lambdaschedule0.cancel(key, "");
         return null;
     }
 
     @Override
-    public final SafeParcelReader minusKey(SafeParcelReader.dispatchDisplayHint<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         lambdaschedule0.cancel(key, "");
         return this;
     }
 
     @Override
-    public final SafeParcelReader plus(SafeParcelReader context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         lambdaschedule0.cancel(context, "");
         return context;
     }

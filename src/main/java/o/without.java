@@ -1,14 +1,17 @@
 package o;
 
-public abstract class without<B extends SafeParcelReader.ResultCallback, E extends B> implements SafeParcelReader.dispatchDisplayHint<E> {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-    public final ConfigMetadataClient<SafeParcelReader.ResultCallback, E> config;
-    public final SafeParcelReader.dispatchDisplayHint<?> delegate;
+public abstract class without<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
 
-    public without(SafeParcelReader.dispatchDisplayHint<B> key, ConfigMetadataClient<? super SafeParcelReader.ResultCallback, ? extends E> config) {
+    public final Function1<CoroutineContext.Element, E> config;
+    public final CoroutineContext.Key<?> delegate;
+
+    public without(CoroutineContext.Key<B> key, Function1<? super CoroutineContext.Element, ? extends E> config) {
         lambdaschedule0.cancel(key, "");
         lambdaschedule0.cancel(config, "");
-        this.config = (ConfigMetadataClient<SafeParcelReader.ResultCallback, E>) config;
+        this.config = (Function1<CoroutineContext.Element, E>) config;
         // When key is itself a without, its delegate is taken, so nested keys collapse to the
         // innermost key.
         this.delegate = key instanceof without ? ((without) key).delegate : key;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface write {
 
     /**
      * The only member, so an implementation needs to supply just this reader.
      */
-    SafeParcelReader getReader();
+    CoroutineContext getReader();
 }

@@ -23,6 +23,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import o.ReflectionCache;
 import o.DecodeCursor;
+import o.AnalyticsLogger;
+import o.EventType;
+import support.EventSource;
 
 public abstract class BaseSessionPresenter implements SessionContract.Presenter {
    private static long decodeKey;
@@ -852,8 +855,8 @@ public abstract class BaseSessionPresenter implements SessionContract.Presenter 
       char tagKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 11237);
       java.lang.Object[] tagOut = new java.lang.Object[1];
       decode(tagLength, tagOffset, tagKey, tagOut);
-      EventLog.log(((String) tagOut[0]).intern(), builder.toString(), EventLevel.NORMAL,
-            EventChannel.STATUS, this.context);
+      AnalyticsLogger.log(((String) tagOut[0]).intern(), builder.toString(), EventType.NORMAL,
+            EventSource.STATUS, this.context);
       int currentState = state;
       if (currentState != 1) {
          int step = stateCounter + 101;
@@ -910,7 +913,7 @@ public abstract class BaseSessionPresenter implements SessionContract.Presenter 
       decode(messageLength, messageOffset, messageKey, messageOut);
       String message = ((String) messageOut[0]).intern();
       Context context = this.context;
-      EventLog.dispatch(new java.lang.Object[]{eventTag, message, EventLevel.NORMAL, EventChannel.ACTION, context},
+      AnalyticsLogger.dispatch(new java.lang.Object[]{eventTag, message, EventType.NORMAL, EventSource.ACTION, context},
             -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
       evaluateState();
    }

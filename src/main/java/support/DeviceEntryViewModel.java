@@ -1,5 +1,7 @@
 package support;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -15,11 +17,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.ConfigMetadataClient;
 import o.hintOnError;
 import o.lambdaschedule0;
 import o.logEventAndBundle;
-import o.postAtTime;
 import o.setBand;
 import o.setChildrenDrawnWithCacheEnabled;
 import o.setRootValueSeparator;
@@ -104,7 +104,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                     DeviceEntryViewModel model = (DeviceEntryViewModel) args[0];
                     int i6 = 2 % 2;
                     result = setBand.startPreview((setRootValueSeparator) model.getObbInput(),
-                            (ConfigMetadataClient) new DeviceEntryViewModel$ObbMapper(model));
+                            (Function1) new DeviceEntryViewModel$ObbMapper(model));
                     int i7 = flowState + 77;
                     flowCounter = i7 % 128;
                     int i8 = i7 % 2;
@@ -152,7 +152,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         modeA.formatDoubleValue(no);
         getModeB().formatDoubleValue(no);
         flagSubject.formatDoubleValue(no);
-        final class EndArrayRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+        final class EndArrayRevalidator extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -189,16 +189,16 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 int i3 = i2 % 2;
                 FieldState fieldState = (FieldState) value;
                 java.lang.Object[] args1 = new java.lang.Object[1];
-                postAtTime unit;
+                Unit unit;
                 if (i3 != 0) {
                     args1[0] = self;
                     route(args1, -1386519180, 1386519181, java.lang.System.identityHashCode(self));
-                    unit = postAtTime.formatDoubleValue;
+                    unit = Unit.INSTANCE;
                     int i4 = 19 / 0;
                 } else {
                     args1[0] = self;
                     route(args1, -1386519180, 1386519181, java.lang.System.identityHashCode(self));
-                    unit = postAtTime.formatDoubleValue;
+                    unit = Unit.INSTANCE;
                 }
                 int state2 = state;
                 int i4 = state2 & 0x39;
@@ -229,8 +229,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getEndArrayState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new EndArrayRevalidator(this)));
-        final class AdapterRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new EndArrayRevalidator(this)));
+        final class AdapterRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -270,7 +270,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 int i3 = i2 % 2;
                 FieldState fieldState = (FieldState) value;
                 route(new java.lang.Object[]{self}, 1362019415, -1362019415, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 int state2 = state;
                 int i4 = state2 & 0x49;
                 int i5 = (state2 ^ 0x49 | i4) << 1;
@@ -300,8 +300,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getAdapterState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new AdapterRevalidator(this)));
-        final class PrintRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new AdapterRevalidator(this)));
+        final class PrintRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -323,7 +323,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 FieldState fieldState = (FieldState) value;
                 route(new java.lang.Object[]{self}, -270570407, 270570408,
                         java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 int i4 = state;
                 int i5 = (i4 & 0x7b) - ~(i4 | 0x7b) - 1;
                 counter = i5 % 128;
@@ -375,8 +375,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         }
         flagSubject.formatDoubleValue((setRootValueSeparator) dispatch(new java.lang.Object[]{this},
                 -796023196, 796023200, java.lang.System.identityHashCode(this)),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new PrintRevalidator(this)));
-        final class WriteRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new PrintRevalidator(this)));
+        final class WriteRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -422,16 +422,16 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 int i2 = i1 % 2;
                 FieldState fieldState = (FieldState) value;
                 java.lang.Object[] args1 = new java.lang.Object[1];
-                postAtTime unit;
+                Unit unit;
                 if (i2 == 0) {
                     args1[0] = self;
                     route(args1, -1150724545, 1150724546, java.lang.System.identityHashCode(self));
-                    unit = postAtTime.formatDoubleValue;
+                    unit = Unit.INSTANCE;
                     int i3 = 14 / 0;
                 } else {
                     args1[0] = self;
                     route(args1, -1150724545, 1150724546, java.lang.System.identityHashCode(self));
-                    unit = postAtTime.formatDoubleValue;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -452,8 +452,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getWriteState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new WriteRevalidator(this)));
-        final class DrawingRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new WriteRevalidator(this)));
+        final class DrawingRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -496,7 +496,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 int i2 = i1 % 2;
                 FieldState fieldState = (FieldState) value;
                 route(new java.lang.Object[]{self}, 89315914, -89315914, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 int state2 = state;
                 int i3 = (state2 & 0x18) + (state2 | 0x18) - 1;
                 counter = i3 % 128;
@@ -523,8 +523,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         }
         flagSubject.formatDoubleValue((setRootValueSeparator) dispatch(new java.lang.Object[]{this},
                 -636845796, 636845796, java.lang.System.identityHashCode(this)),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new DrawingRevalidator(this)));
-        final class FlagRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new DrawingRevalidator(this)));
+        final class FlagRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -568,7 +568,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 if (i4 != 0) {
                     args1[0] = self;
                     route(args1, 1145361177, -1145361177, java.lang.System.identityHashCode(self));
-                    postAtTime unit = postAtTime.formatDoubleValue;
+                    Unit unit = Unit.INSTANCE;
                     int counter2 = counter;
                     int i5 = counter2 & 0x27;
                     int i6 = counter2 | 0x27;
@@ -579,7 +579,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 }
                 args1[0] = self;
                 route(args1, 1145361177, -1145361177, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
@@ -601,8 +601,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getFlagState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new FlagRevalidator(this)));
-        final class JailbrokenRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new FlagRevalidator(this)));
+        final class JailbrokenRevalidator extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -627,7 +627,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 if (i2 != 0) {
                     args1[0] = self;
                     route(args1, -963257651, 963257652, java.lang.System.identityHashCode(self));
-                    postAtTime unit = postAtTime.formatDoubleValue;
+                    Unit unit = Unit.INSTANCE;
                     int state1 = state;
                     int i3 = state1 & 5;
                     int i4 = i3 - ~(state1 ^ 5 | i3) - 1;
@@ -639,7 +639,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 }
                 args1[0] = self;
                 route(args1, -963257651, 963257652, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
@@ -674,8 +674,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getJailbrokenState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new JailbrokenRevalidator(this)));
-        final class IndexRevalidator extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new JailbrokenRevalidator(this)));
+        final class IndexRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -696,7 +696,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 int i2 = i1 % 2;
                 FieldState fieldState = (FieldState) value;
                 route(new java.lang.Object[]{self}, -892289071, 892289072, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 int i3 = counter + 87;
                 state = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -740,8 +740,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getIndexState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new IndexRevalidator(this)));
-        final class BaseModeCheckA extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new IndexRevalidator(this)));
+        final class BaseModeCheckA extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -766,7 +766,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 if (i3 == 0) {
                     args1[0] = self;
                     route(args1, -1994667179, 1994667179, java.lang.System.identityHashCode(self));
-                    postAtTime unit = postAtTime.formatDoubleValue;
+                    Unit unit = Unit.INSTANCE;
                     int i4 = counter + 67;
                     state = i4 % 128;
                     if (i4 % 2 == 0) {
@@ -777,7 +777,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 }
                 args1[0] = self;
                 route(args1, -1994667179, 1994667179, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
@@ -816,8 +816,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         intSubjectA.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new BaseModeCheckA(this)));
-        final class BaseModeCheckB extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new BaseModeCheckA(this)));
+        final class BaseModeCheckB extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -840,7 +840,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 int i2 = i1 % 2;
                 String text = (String) value;
                 route(new java.lang.Object[]{self}, 1959432348, -1959432347, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 int state2 = state;
                 int i3 = (state2 ^ 0x7b | state2 & 0x7b) << 1;
                 int i4 = -(~state2 & 0x7b | state2 & ~0x7b);
@@ -885,8 +885,8 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         intSubjectB.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new BaseModeCheckB(this)));
-        final class BaseModeCheckC extends logEventAndBundle implements ConfigMetadataClient {
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new BaseModeCheckB(this)));
+        final class BaseModeCheckC extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -911,7 +911,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 int i5 = i4 % 2;
                 String text = (String) value;
                 route(new java.lang.Object[]{self}, 1228758617, -1228758617, java.lang.System.identityHashCode(self));
-                postAtTime unit = postAtTime.formatDoubleValue;
+                Unit unit = Unit.INSTANCE;
                 int counter2 = counter;
                 int i6 = -2 - ~(((counter2 | 0x50) << 1) - (counter2 ^ 0x50));
                 state = i6 % 128;
@@ -958,7 +958,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         intSubjectC.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((ConfigMetadataClient) new BaseModeCheckC(this)));
+                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new BaseModeCheckC(this)));
     }
 
     public static final FieldState validateBase(String text) {
@@ -2166,7 +2166,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
 
     private final setRootValueSeparator<FieldState> buildAdapterProvider() {
         int i = 2 % 2;
-        final class MaxEmsMapper extends logEventAndBundle implements ConfigMetadataClient {
+        final class MaxEmsMapper extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2244,7 +2244,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         }
         setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) (hintOnError) dispatch(new java.lang.Object[]{this},
                 -1672177751, 1672177752, java.lang.System.identityHashCode(this)),
-                (ConfigMetadataClient) new MaxEmsMapper(this));
+                (Function1) new MaxEmsMapper(this));
         int i1 = flowCounter + 119;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -2256,7 +2256,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
 
     private final setRootValueSeparator<FieldState> buildMaxEmsProvider() {
         int i = 2 % 2;
-        final class AdapterMapper extends logEventAndBundle implements ConfigMetadataClient {
+        final class AdapterMapper extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -2325,7 +2325,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getAdapterInput(),
-                (ConfigMetadataClient) new AdapterMapper(this));
+                (Function1) new AdapterMapper(this));
         int i1 = flowCounter + 39;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -2334,7 +2334,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
 
     private final setRootValueSeparator<FieldState> buildObbProvider() {
         int i = 2 % 2;
-        final class CollectMapper extends logEventAndBundle implements ConfigMetadataClient {
+        final class CollectMapper extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2410,7 +2410,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         }
         setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) (hintOnError) dispatch(new java.lang.Object[]{this},
                 70809003, -70808996, java.lang.System.identityHashCode(this)),
-                (ConfigMetadataClient) new CollectMapper(this));
+                (Function1) new CollectMapper(this));
         int i1 = flowCounter + 97;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -2419,7 +2419,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
 
     private final setRootValueSeparator<FieldState> buildClickProvider() {
         int i = 2 % 2;
-        final class InternMapper extends logEventAndBundle implements ConfigMetadataClient {
+        final class InternMapper extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -2493,7 +2493,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getInternInput(),
-                (ConfigMetadataClient) new InternMapper(this));
+                (Function1) new InternMapper(this));
         int i1 = flowState + 105;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -2611,7 +2611,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
 
     private final setRootValueSeparator<FieldState> buildCancelProvider() {
         int i = 2 % 2;
-        final class BaseMapper extends logEventAndBundle implements ConfigMetadataClient {
+        final class BaseMapper extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2691,7 +2691,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getBaseInput(),
-                (ConfigMetadataClient) new BaseMapper(this));
+                (Function1) new BaseMapper(this));
         int i1 = flowState + 25;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -2700,7 +2700,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
 
     private final setRootValueSeparator<FieldState> buildHintProvider() {
         int i = 2 % 2;
-        final class TokenMapper extends logEventAndBundle implements ConfigMetadataClient {
+        final class TokenMapper extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -2767,7 +2767,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getTokenInput(),
-                (ConfigMetadataClient) new TokenMapper(this));
+                (Function1) new TokenMapper(this));
         int i1 = flowCounter + 53;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -2831,7 +2831,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
 
     private final setRootValueSeparator<FieldState> buildPrintProvider() {
         int i = 2 % 2;
-        final class RecreateMapper extends logEventAndBundle implements ConfigMetadataClient {
+        final class RecreateMapper extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2907,7 +2907,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getRecreateInput(),
-                (ConfigMetadataClient) new RecreateMapper(this));
+                (Function1) new RecreateMapper(this));
         int i1 = flowState + 7;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

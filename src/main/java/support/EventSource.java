@@ -40,5 +40,11 @@ public enum EventSource {
     SCAN_START,
     SCAN_QR_CODE,
     CELL_SCAN_RESULT,
-    INPUT_WORK_ORDER_SCREEN
+    INPUT_WORK_ORDER_SCREEN,
+    SHOWN,
+    CLICK,
+    CLICKED,
+    STATUS,
+    ACTION,
+    value
 }

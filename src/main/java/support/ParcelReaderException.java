@@ -1,9 +1,12 @@
 package support;
 
-public final class ParcelReaderException extends RuntimeException {
-    private final transient SafeParcelReader reader;
+import kotlin.coroutines.CoroutineContext;
 
-    public ParcelReaderException(SafeParcelReader safeParcelReader) {
+
+public final class ParcelReaderException extends RuntimeException {
+    private final transient CoroutineContext reader;
+
+    public ParcelReaderException(CoroutineContext safeParcelReader) {
         reader = safeParcelReader;
     }
 

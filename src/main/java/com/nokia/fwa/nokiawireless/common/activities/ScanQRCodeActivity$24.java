@@ -11,9 +11,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.CharCursor;
-import support.EventAction;
-import support.EventCategory;
-import support.EventLog;
+import support.EventSource;
+import o.EventType;
+import o.AnalyticsLogger;
 import o.ReflectionCache;
 import support.ResultNotifier;
 
@@ -157,7 +157,7 @@ final class ScanQRCodeActivity$24 implements ResultNotifier.Listener
         decodeWithKey(shift, encoded, true, offset, length, result);
         String message = ((String) result[0]).intern();
         Context applicationContext = activity.getApplicationContext();
-        EventLog.record(new Object[]{tag, message, EventCategory.value, EventAction.value, applicationContext},
+        AnalyticsLogger.record(new Object[]{tag, message, EventType.value, EventSource.value, applicationContext},
                 -447306629, 447306629, (int) System.currentTimeMillis());
         ScanQRCodeActivity.access$1800(activity);
         int nextStep = flowCounterNext + 73;

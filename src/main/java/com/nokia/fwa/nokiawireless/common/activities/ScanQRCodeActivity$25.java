@@ -12,9 +12,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.ChoiceNotifier;
-import support.EventAction;
-import support.EventCategory;
-import support.EventLog;
+import support.EventSource;
+import o.EventType;
+import o.AnalyticsLogger;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -201,7 +201,7 @@ final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
             decodeChars(length, encoded, result);
             String message = ((String) result[0]).intern();
             Context applicationContext = activity.getApplicationContext();
-            EventLog.record(new Object[]{tag, message, EventCategory.value, EventAction.value,
+            AnalyticsLogger.record(new Object[]{tag, message, EventType.value, EventSource.value,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
             ScanQRCodeActivity.access$1600(activity);
             return;
@@ -214,7 +214,7 @@ final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
         decodeChars(length, encoded, result);
         String message = ((String) result[0]).intern();
         Context applicationContext = activity.getApplicationContext();
-        EventLog.record(new Object[]{tag, message, EventCategory.value, EventAction.value, applicationContext},
+        AnalyticsLogger.record(new Object[]{tag, message, EventType.value, EventSource.value, applicationContext},
                 -447306629, 447306629, (int) System.currentTimeMillis());
         ScanQRCodeActivity.access$1700(activity);
         int nextStep = flowCounterNext + 81;

@@ -45,12 +45,12 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
-import support.AppState;
+import support.GatewayVersionTracker;
 import support.BaseFragment;
 import support.CellStatusUpdate;
 import support.ConnectionMonitor;
 import o.DialogFactory;
-import support.EventPublisher;
+import o.Publisher;
 import o.PendingTask;
 import support.StatusBinder;
 import support.StatusIconView;
@@ -65,7 +65,6 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
 import o.SafeParcelWriter;
-import o.onTryAgainButtonPressed;
 import o.StatusUpdateTask;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -560,7 +559,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         // The monitor is created once per view, before onStart can use it.
         monitor = new ConnectionMonitor(this, getContext());
         fadeInTitle();
-        EventPublisher.publish(EventPublisher.SCREEN_OPENED);
+        Publisher.startPreview(Publisher.SCREEN_OPENED);
         statusIcon = (StatusIconView) view.findViewById(2131296701);
         statusBinder = new StatusBinder();
         // The icon must be found in the inflated view before it is bound. The status binder works
@@ -684,7 +683,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         }
         // The closing event is published at most once per stop. It is sent before the superclass
         // stop runs.
-        EventPublisher.publish(EventPublisher.SCREEN_CLOSED);
+        Publisher.startPreview(Publisher.SCREEN_CLOSED);
         int i2 = sequence + 97;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -854,7 +853,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int i1 = counter + 119;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        if (!((AppState) AppState.dispatch(new Object[0], 1488081126,
+        if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[0], 1488081126,
                 -1488081126, (int) System.currentTimeMillis())).isReady()) {
             collectAll();
         }
@@ -997,7 +996,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         final MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
         this.advancedResultsItemLayout.setSerialNoValue((String) MeasurementViewModel.formatDoubleValue(new Object[] { featureGate }, -55144638,
                 55144655, System.identityHashCode(featureGate)));
-        if (!((onTryAgainButtonPressed) onTryAgainButtonPressed.dispatchDisplayHint(new Object[0], 1488081126,
+        if (!((GatewayVersionTracker) GatewayVersionTracker.dispatchDisplayHint(new Object[0], 1488081126,
                 -1488081126, (int) System.currentTimeMillis())).startPreview()) {
             final int collectCounter = ConnectionStatusFragment.setIconSize + 77;
             ConnectionStatusFragment.CrashlyticsBackgroundWorker3 = collectCounter % 128;
@@ -1233,7 +1232,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         // The check object is fetched again for each condition, so the two blocks below are
         // decided separately. The GPS row is cleared when ResultCallback() is true, and
         // StatusPanelView.startPreview runs when startPreview() is true.
-        if (((onTryAgainButtonPressed) onTryAgainButtonPressed.dispatchDisplayHint(new Object[0], 1488081126,
+        if (((GatewayVersionTracker) GatewayVersionTracker.dispatchDisplayHint(new Object[0], 1488081126,
                 -1488081126, (int) System.currentTimeMillis())).ResultCallback()) {
             final int entryCounter = ConnectionStatusFragment.setIconSize + 21;
             ConnectionStatusFragment.CrashlyticsBackgroundWorker3 = entryCounter % 128;
@@ -1247,7 +1246,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             ConnectionStatusFragment.setIconSize = exitCounter % 128;
             final int exitParity = exitCounter % 2;
         }
-        if (((onTryAgainButtonPressed) onTryAgainButtonPressed.dispatchDisplayHint(new Object[0], 1488081126,
+        if (((GatewayVersionTracker) GatewayVersionTracker.dispatchDisplayHint(new Object[0], 1488081126,
                 -1488081126, (int) System.currentTimeMillis())).startPreview()) {
             final StatusPanelView advancedResultsItemLayout = this.advancedResultsItemLayout;
             StatusPanelView.startPreview(new Object[] { advancedResultsItemLayout }, -888961333, 888961333,

@@ -32,7 +32,7 @@ import support.ActionButton;
 import o.ReflectionCache;
 import support.FragmentContract;
 import support.ResultScrollView;
-import support.LocationSupport;
+import support.GatewayVersionTracker;
 import o.DecodeCursor;
 import support.IconController;
 import support.RatingListener;
@@ -80,7 +80,6 @@ import o.FinaliseErrorTask;
 import o.FinaliseRetryTask;
 import o.FirebaseInstallationsRegistrar;
 import o.InstallationDebuggerInfo;
-import o.LinkspeedSettings;
 import support.CaptureFailedPrimaryAction;
 import support.CaptureFailedSecondaryAction;
 import o.MapProperty;
@@ -421,7 +420,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                     fragment.resetGraph();
                     fragment.resetAverages();
                     fragment.updateUiValues();
-                    if (((LocationSupport) LocationSupport.dispatch(new Object[0],
+                    if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[0],
                             1488081126, -1488081126, (int) System.currentTimeMillis())).isEnabled()) {
                         StatusPanelView advancedResultsItemLayout = fragment.advancedResultsItemLayout;
                         fragment.getResources();
@@ -1443,7 +1442,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     }
 
     /**
-     * Link-speed visibility follows the boolean returned by cancel() on the LinkspeedSettings
+     * Link-speed visibility follows the boolean returned by cancel() on the GatewayVersionTracker
      * object fetched through dispatchDisplayHint.
      */
     private void updateLinkspeed() {
@@ -1451,11 +1450,11 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = controlFlowState + 31;
         controlFlowSeed = step % 128;
         if (step % 2 != 0) {
-            attachedResultItemLayout.setLinkspeedVisibility(((LinkspeedSettings) LinkspeedSettings.dispatchDisplayHint(new Object[0],
+            attachedResultItemLayout.setLinkspeedVisibility(((GatewayVersionTracker) GatewayVersionTracker.dispatchDisplayHint(new Object[0],
                     1488081126, -1488081126, (int) System.currentTimeMillis())).cancel());
             int trap = 68 / 0;
         } else {
-            attachedResultItemLayout.setLinkspeedVisibility(((LinkspeedSettings) LinkspeedSettings.dispatchDisplayHint(new Object[0],
+            attachedResultItemLayout.setLinkspeedVisibility(((GatewayVersionTracker) GatewayVersionTracker.dispatchDisplayHint(new Object[0],
                     1488081126, -1488081126, (int) System.currentTimeMillis())).cancel());
         }
         int endStep = controlFlowSeed + 43;
