@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicLong;
+import o.FatalErrors;
 
 public final class BackpressureDropOperator<T> extends SourceOperator<T, T> implements ItemConsumer<T> {
     private ItemConsumer<? super T> self = this;
@@ -52,7 +53,7 @@ public final class BackpressureDropOperator<T> extends SourceOperator<T, T> impl
             try {
                 this.onDrop.onNext(t);
             } catch (Throwable th) {
-                Errors.throwIfFatal(th);
+                FatalErrors.throwIfFatal(th);
                 this.upstream.cancel();
                 if (this.done) {
                     UndeliverableErrors.report(th);

@@ -19,7 +19,7 @@ import o.KeySettings;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
 import o.TextKeyHolder;
-import o.Wntdv4DeviceInfo;
+import support.ValidatedConfig;
 import support.DecoderState;
 
 public final class KeyRecord extends TextKeyHolder {
@@ -51,10 +51,10 @@ public final class KeyRecord extends TextKeyHolder {
         seedInt = -958575773;
     }
 
-    public KeyRecord(Wntdv4DeviceInfo config) {
+    public KeyRecord(ValidatedConfig config) {
         super(config);
-        this.keyOne = config.getKeyOne();
-        this.keyTwo = config.getKeyTwo();
+        this.keyOne = config.getPreviewKey();
+        this.keyTwo = config.getFormatKey();
         MeasurementViewModel.getInstance().setActive(true);
     }
 

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import o.CompositeFailure;
+import o.FatalErrors;
 
 public final class RetryWithPredicate<T> extends UpstreamOperator<T, T> {
    private long timeout;
@@ -90,7 +92,7 @@ public final class RetryWithPredicate<T> extends UpstreamOperator<T, T> {
             try {
                shouldRetry = this.predicate.test(error);
             } catch (Throwable predicateError) {
-               ErrorHandling.throwIfFatal(predicateError);
+               FatalErrors.throwIfFatal(predicateError);
                StreamSubscriber<? super T> target = this.downstream;
                Throwable[] errors = new Throwable[]{error, predicateError};
                target.onError(new CompositeFailure(errors));

@@ -1,5 +1,8 @@
 package app;
 
+import o.ErrorHooks;
+import o.FatalErrors;
+
 public final class TakeUntilSource<T> extends UpstreamSource<T, T> {
     private Condition<? super T> predicate;
 
@@ -27,13 +30,13 @@ public final class TakeUntilSource<T> extends UpstreamSource<T, T> {
             if (!this.done) {
                 this.downstream.onItem(t);
                 try {
-                    if (this.predicate.matches(t)) {
+                    if (this.predicate.test(t)) {
                         this.done = true;
                         this.upstream.release();
                         this.downstream.onDone();
                     }
                 } catch (Throwable th) {
-                    Errors.throwIfFatal(th);
+                    FatalErrors.throwIfFatal(th);
                     this.upstream.release();
                     onError(th);
                 }
@@ -65,7 +68,7 @@ public final class TakeUntilSource<T> extends UpstreamSource<T, T> {
                 this.downstream.onError(th);
                 return;
             }
-            ErrorHooks.report(th);
+            ErrorHooks.onError(th);
         }
     }
 

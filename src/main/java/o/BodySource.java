@@ -53,14 +53,14 @@ final class BodySource<T> extends EventSource<T>
             }
             this.failed = true;
             final HttpStatusException exception = new HttpStatusException(result);
-            // If the delegate throws, FatalErrors.rethrowIfFatal sees it first; if that returns,
+            // If the delegate throws, FatalErrors.throwIfFatal sees it first; if that returns,
             // it is combined with the status error and sent to the hook.
             try {
                 this.delegate.onError(exception);
             }
             catch (Throwable t) {
-                FatalErrors.rethrowIfFatal(t);
-                ErrorHooks.onError(new CombinedException(new Throwable[] { exception, t }));
+                FatalErrors.throwIfFatal(t);
+                ErrorHooks.onError(new CompositeFailure(new Throwable[] { exception, t }));
             }
         }
         

@@ -32,16 +32,16 @@ public final class CharTypes extends TextKeyHolder {
       }
    }
 
-   public CharTypes(setOnLongPressUpdateInterval interval) {
+   public CharTypes(TypedConfigSource interval) {
       super(interval);
       this.visible = isVisible.startPreview;
       // Runs after visible gets its default, so this call, with sum 0, only sets highlights from
       // the interval's callback.
-      ResultCallback(new java.lang.Object[]{this, interval.formatDoubleValue()}, -1500435386, 1500435386, System.identityHashCode(this));
+      ResultCallback(new java.lang.Object[]{this, interval.getKind()}, -1500435386, 1500435386, System.identityHashCode(this));
       MeasurementViewModel.formatDoubleValue().indexOfChild(false);
    }
 
-   private void setCallback(HighlightSettings.ResultCallback callback) {
+   private void setCallback(ConfigSource.Kind callback) {
       // The pair sums to 0, so this reaches the default operation and applies the callback to
       // highlights.
       ResultCallback(new java.lang.Object[]{this, callback}, -1500435386, 1500435386, System.identityHashCode(this));
@@ -124,7 +124,7 @@ public final class CharTypes extends TextKeyHolder {
 
    private static java.lang.Object applyCallbackOp(java.lang.Object[] args) {
       CharTypes types = (CharTypes)args[0];
-      HighlightSettings.ResultCallback callback = (HighlightSettings.ResultCallback)args[1];
+      ConfigSource.Kind callback = (ConfigSource.Kind)args[1];
       int counter = stateA;
       int common = counter & 0x53;
       int merged = -(-(counter ^ 0x53 | common));
@@ -135,13 +135,13 @@ public final class CharTypes extends TextKeyHolder {
       int mode;
       // Switching on a null enum throws NullPointerException, so callback must be non-null.
       switch (callback) {
-         case dispatchDisplayHint:
+         case FIRST:
             mode = 1;
             break;
-         case startPreview:
+         case SECOND:
             mode = 2;
             break;
-         case ResultCallback:
+         case THIRD:
             mode = 3;
             break;
          default:

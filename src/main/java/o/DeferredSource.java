@@ -1,6 +1,6 @@
 package o;
 
-public final class DeferredSource<T> extends StreamSource<T> {
+public final class DeferredSource<T> extends EventSource<T> {
     private SingleValueSource<? extends T> source;
 
     public DeferredSource(SingleValueSource<? extends T> fromValue) {
@@ -8,7 +8,7 @@ public final class DeferredSource<T> extends StreamSource<T> {
     }
 
     @Override
-    public final void subscribeActual(StreamObserver<? super T> observer) {
+    public final void attach(Receiver<? super T> observer) {
         // Every subscriber gets its own forwarder on the single-value source.
         source.subscribe(new ForwardingSubscriber<>(observer));
     }
@@ -16,7 +16,7 @@ public final class DeferredSource<T> extends StreamSource<T> {
     static final class ForwardingSubscriber<T> extends DeferredValue<T> implements SingleValueObserver<T> {
         private Disposable current;
 
-        ForwardingSubscriber(StreamObserver<? super T> actual) {
+        ForwardingSubscriber(Receiver<? super T> actual) {
             super(actual);
         }
 

@@ -9,7 +9,7 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
     private ValueConsumer<? super Throwable> onErrorAction;
     private SimpleAction afterTerminateAction;
 
-    public DoOnEachObservable(StreamSource<T> upstream, ValueConsumer<? super T> onNextAction, ValueConsumer<? super Throwable> onErrorAction, SimpleAction onCompleteAction, SimpleAction afterTerminateAction) {
+    public DoOnEachObservable(EventSource<T> upstream, ValueConsumer<? super T> onNextAction, ValueConsumer<? super Throwable> onErrorAction, SimpleAction onCompleteAction, SimpleAction afterTerminateAction) {
         super(upstream);
         this.onNextAction = onNextAction;
         this.onErrorAction = onErrorAction;
@@ -18,20 +18,20 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
     }
 
     @Override
-    public final void subscribeActual(StreamObserver<? super T> observer) {
+    public final void attach(Receiver<? super T> observer) {
         source.subscribe(new EachObserver<>(observer, this.onNextAction, this.onErrorAction, this.onCompleteAction, this.afterTerminateAction));
     }
 
-    static final class EachObserver<T> implements StreamObserver<T>, DisposableHandle {
+    static final class EachObserver<T> implements Receiver<T>, Handle {
         private boolean done;
         private ValueConsumer<? super T> onNextAction;
         private ValueConsumer<? super Throwable> onErrorAction;
-        private StreamObserver<? super T> downstream;
-        private DisposableHandle upstream;
+        private Receiver<? super T> downstream;
+        private Handle upstream;
         private SimpleAction onCompleteAction;
         private SimpleAction afterTerminateAction;
 
-        EachObserver(StreamObserver<? super T> downstream, ValueConsumer<? super T> onNextAction, ValueConsumer<? super Throwable> onErrorAction, SimpleAction onCompleteAction, SimpleAction afterTerminateAction) {
+        EachObserver(Receiver<? super T> downstream, ValueConsumer<? super T> onNextAction, ValueConsumer<? super Throwable> onErrorAction, SimpleAction onCompleteAction, SimpleAction afterTerminateAction) {
             this.downstream = downstream;
             this.onNextAction = onNextAction;
             this.onErrorAction = onErrorAction;
@@ -40,25 +40,25 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
         }
 
         @Override
-        public final void onSubscribe(DisposableHandle handle) {
+        public final void onSubscribe(Handle handle) {
             // Only the first valid handle is kept; downstream receives this observer so its
             // disposal reaches upstream.
-            if (HandleChecks.validate(this.upstream, handle)) {
+            if (UpstreamValidation.validate(this.upstream, handle)) {
                 this.upstream = handle;
                 this.downstream.onSubscribe(this);
             }
         }
 
         @Override
-        public final void dispose() {
-            // Upstream is null before onSubscribe, so dispose and isDisposed need a prior
+        public final void cancel() {
+            // Upstream is null before onSubscribe, so cancel and isCanceled need a prior
             // subscription.
-            this.upstream.dispose();
+            this.upstream.cancel();
         }
 
         @Override
-        public final boolean isDisposed() {
-            return this.upstream.isDisposed();
+        public final boolean isCanceled() {
+            return this.upstream.isCanceled();
         }
 
         @Override
@@ -71,8 +71,8 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
                 // forwarded.
                 this.onNextAction.accept(value);
             } catch (Throwable th) {
-                FatalErrorCheck.throwIfFatal(th);
-                this.upstream.dispose();
+                FatalErrors.throwIfFatal(th);
+                this.upstream.cancel();
                 onError(th);
                 return;
             }
@@ -84,7 +84,7 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
             // A terminal signal has already gone downstream, so a later error goes to the global
             // handler.
             if (this.done) {
-                GlobalErrorHandler.report(error);
+                ErrorHooks.onError(error);
                 return;
             }
             // Set before any action runs, so a reentrant onError is reported globally instead of
@@ -93,7 +93,7 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
             try {
                 this.onErrorAction.accept(error);
             } catch (Throwable th) {
-                FatalErrorCheck.throwIfFatal(th);
+                FatalErrors.throwIfFatal(th);
                 Throwable[] errors = {error, th};
                 // Downstream gets both errors together: the original one first, then the action's.
                 error = new CompositeFailure(errors);
@@ -104,8 +104,8 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
                 // globally.
                 this.afterTerminateAction.run();
             } catch (Throwable th) {
-                FatalErrorCheck.throwIfFatal(th);
-                GlobalErrorHandler.report(th);
+                FatalErrors.throwIfFatal(th);
+                ErrorHooks.onError(th);
             }
         }
 
@@ -117,7 +117,7 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
             try {
                 this.onCompleteAction.run();
             } catch (Throwable th) {
-                FatalErrorCheck.throwIfFatal(th);
+                FatalErrors.throwIfFatal(th);
                 onError(th);
                 return;
             }
@@ -127,8 +127,8 @@ public final class DoOnEachObservable<T> extends UpstreamObservable<T, T> {
             try {
                 this.afterTerminateAction.run();
             } catch (Throwable th) {
-                FatalErrorCheck.throwIfFatal(th);
-                GlobalErrorHandler.report(th);
+                FatalErrors.throwIfFatal(th);
+                ErrorHooks.onError(th);
             }
         }
     }

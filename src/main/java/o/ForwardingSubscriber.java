@@ -8,7 +8,7 @@ public abstract class ForwardingSubscriber<T, R> implements Receiver<T>, FusedQu
     public final Receiver<? super R> downstream;
     public int lastResult;
     public FusedQueue<T> queue;
-    private UpstreamHandle subscription;
+    private Handle subscription;
 
     @Override
     public final void cancel() {
@@ -28,7 +28,7 @@ public abstract class ForwardingSubscriber<T, R> implements Receiver<T>, FusedQu
     }
 
     @Override
-    public final void onSubscribe(UpstreamHandle handle) {
+    public final void onSubscribe(Handle handle) {
         // The queue is set before downstream subscribes, because downstream may call back at once.
         if (UpstreamValidation.validate(this.subscription, handle)) {
             this.subscription = handle;
@@ -76,8 +76,8 @@ public abstract class ForwardingSubscriber<T, R> implements Receiver<T>, FusedQu
     }
 
     @Override
-    public final boolean isCancelled() {
-        return this.subscription.isCancelled();
+    public final boolean isCanceled() {
+        return this.subscription.isCanceled();
     }
 
     /**

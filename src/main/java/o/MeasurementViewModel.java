@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import app.KeyRecord;
 import support.CharCursor;
+import support.ValidatedConfig;
 
 public final class MeasurementViewModel {
     private static int keyA;
@@ -627,11 +628,11 @@ public final class MeasurementViewModel {
             int i2 = i1 % 2;
             return null;
         }
-        if (config instanceof Wntdv4DeviceInfo) {
+        if (config instanceof ValidatedConfig) {
             viewModel.deviceInfo = null;
             viewModel.charTypes = null;
             viewModel.messageHolder = null;
-            viewModel.panoramaFragment = new KeyRecord((Wntdv4DeviceInfo) config);
+            viewModel.panoramaFragment = new KeyRecord((ValidatedConfig) config);
             int i1 = guardB + 125;
             guardA = i1 % 128;
             if (i1 % 2 != 0) {
@@ -640,14 +641,14 @@ public final class MeasurementViewModel {
             }
             return null;
         }
-        if (!(config instanceof setOnLongPressUpdateInterval)) {
+        if (!(config instanceof TypedConfigSource)) {
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             throw new IllegalStateException("");
         }
         viewModel.deviceInfo = null;
         viewModel.messageHolder = null;
         viewModel.panoramaFragment = null;
-        viewModel.charTypes = new CharTypes((setOnLongPressUpdateInterval) config);
+        viewModel.charTypes = new CharTypes((TypedConfigSource) config);
         return null;
     }
 
@@ -1202,7 +1203,7 @@ public final class MeasurementViewModel {
             int i1 = guardB + 99;
             guardA = i1 % 128;
             int i2 = i1 % 2;
-            return viewModel.messageHolder.getGraphText();
+            return viewModel.messageHolder.getDisplayName();
         }
         return viewModel.deviceInfo.getGraphText();
     }

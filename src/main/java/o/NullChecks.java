@@ -1,6 +1,27 @@
 package o;
 
 public final class NullChecks {
+    /**
+     * Each of these throws a NullPointerException with the given name when the value is null.
+     */
+    public static void checkParameter(java.lang.Object value, String name) {
+        if (value == null) {
+            throw new java.lang.NullPointerException(name);
+        }
+    }
+
+    public static void checkValue(java.lang.Object value, String name) {
+        if (value == null) {
+            throw new java.lang.NullPointerException(name);
+        }
+    }
+
+    public static void checkNotNull(java.lang.Object value, String name) {
+        if (value == null) {
+            throw new java.lang.NullPointerException(name);
+        }
+    }
+
     public static <T> T checkNotNull(T reference, String template, java.lang.Object arg) {
         if (reference == null) {
             throw new java.lang.NullPointerException(String.format(template, arg));

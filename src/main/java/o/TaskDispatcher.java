@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * A context element that dispatches runnables and intercepts resumables.
  */
-public abstract class TaskDispatcher extends ContextElementBase implements Interceptor {
+public abstract class TaskDispatcher extends AbstractCoroutineContextElement implements Interceptor {
 
     public TaskDispatcher() {
         super((CoroutineContext.Key) Interceptor.KEY);

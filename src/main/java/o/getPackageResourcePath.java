@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Context element with a numeric id that tags the current thread's name while active and restores
  * the old name afterwards.
  */
-public final class getPackageResourcePath extends zzeczzi1 implements clearComposingText {
+public final class getPackageResourcePath extends AbstractContextElement implements clearComposingText {
     public static final Key KEY = new Key((byte) 0);
     final long id;
 

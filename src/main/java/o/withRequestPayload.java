@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class withRequestPayload extends zzeczzi1 {
+public final class withRequestPayload extends AbstractContextElement {
     public static final ResultCallback dispatchDisplayHint = new ResultCallback((byte) 0);
     String ResultCallback;
 

@@ -2,7 +2,6 @@ package support;
 
 import kotlin.coroutines.CoroutineContext;
 
-
 public final class ParcelReaderException extends RuntimeException {
     private final transient CoroutineContext reader;
 

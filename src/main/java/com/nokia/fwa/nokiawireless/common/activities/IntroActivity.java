@@ -72,7 +72,7 @@ import shared.SubscriptionBag;
 import o.TestConnectionInstructionActivity;
 import shared.VideoContainer;
 import shared.ViewLayoutHelper;
-import o.Wntdv4DeviceInfo;
+import support.ValidatedConfig;
 
 public class IntroActivity extends BaseActivity {
     private static boolean useByteSource;
@@ -1558,7 +1558,7 @@ public class IntroActivity extends BaseActivity {
                                     intent.putExtra(((String) extraKeyOut[0]).intern(), extraValue);
                                     break l2;
                                 }
-                                Wntdv4DeviceInfo deviceInfo = new Wntdv4DeviceInfo(deviceType);
+                                ValidatedConfig deviceInfo = new ValidatedConfig(deviceType);
                                 try {
                                     Object[] callArgs = {deviceType};
                                     Object storeMethod = TestConnectionInstructionActivity.methodCache.get(1906090813);

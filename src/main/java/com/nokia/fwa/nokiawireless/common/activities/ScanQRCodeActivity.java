@@ -68,9 +68,9 @@ import o.Listeners;
 import o.SessionDatastoreImpl;
 import o.DecodeCursor;
 import support.DialogListeners;
-import support.EventAction;
-import support.EventCategory;
-import support.EventLogger;
+import support.EventSource;
+import o.EventType;
+import o.AnalyticsLogger;
 import android.content.ActivityNotFoundException;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.select_flow.FastMileSelectFlowActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.advice_intro.AdviceIntroActivity;
@@ -87,7 +87,7 @@ import support.ScanActivityBase;
 import o.TestConnectionInstructionActivity;
 import android.content.res.Resources;
 import support.ApiResponse;
-import o.Java7SupportImpl;
+import o.FloatPoint;
 import support.RequestCallback;
 import support.ResourcesWrapper;
 import support.ScanController;
@@ -2792,7 +2792,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 27);
             Object[] result = new Object[1];
             decodeString(start, count, key, result);
-            EventLogger.log(name, ((String) result[0]).intern(), EventCategory.DIALOG, EventAction.SHOWN,
+            AnalyticsLogger.log(name, ((String) result[0]).intern(), EventType.DIALOG, EventSource.SHOWN,
                     getApplicationContext());
             ScanQRCodeActivity activity = this;
             DialogParams.Builder builder = ((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
@@ -3041,7 +3041,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         }
                         String text = ((String) result[0]).intern();
                         Context applicationContext = activity.getApplicationContext();
-                        EventLogger.logIndirect(new Object[]{name, text, EventCategory.DIALOG, EventAction.CLICKED,
+                        AnalyticsLogger.logIndirect(new Object[]{name, text, EventType.DIALOG, EventSource.CLICKED,
                                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     } else {
                         String name = ScanQRCodeActivity.getLookupName();
@@ -3055,7 +3055,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         }
                         String text = ((String) result[0]).intern();
                         Context applicationContext = activity.getApplicationContext();
-                        EventLogger.logIndirect(new Object[]{name, text, EventCategory.DIALOG, EventAction.CLICKED,
+                        AnalyticsLogger.logIndirect(new Object[]{name, text, EventType.DIALOG, EventSource.CLICKED,
                                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     }
                     activity.setJailbroken();
@@ -3348,7 +3348,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     }
                     String text = ((String) result[0]).intern();
                     Context applicationContext = activity.getApplicationContext();
-                    EventLogger.logIndirect(new Object[]{name, text, EventCategory.DIALOG, EventAction.CLICKED,
+                    AnalyticsLogger.logIndirect(new Object[]{name, text, EventType.DIALOG, EventSource.CLICKED,
                             applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     activity.onSecondaryButtonClick();
                     int next = clickSeed + 79;
@@ -4325,7 +4325,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         }
 
         @Override
-        public final void onResults(List<Java7SupportImpl> results) {
+        public final void onResults(List<FloatPoint> results) {
             int zero = 2 % 2;
             int next = stateC + 41;
             stateA = next % 128;
