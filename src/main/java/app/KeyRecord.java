@@ -55,14 +55,14 @@ public final class KeyRecord extends TextKeyHolder {
         super(config);
         this.keyOne = config.getPreviewKey();
         this.keyTwo = config.getFormatKey();
-        MeasurementViewModel.getInstance().setActive(true);
+        MeasurementViewModel.getInstance().setIndexFlag(true);
     }
 
     public KeyRecord(KeySettings settings) {
         super(settings.getKeyName(), (String) KeySettings.dispatch(new java.lang.Object[]{settings}, -1941187811, 1941187811, java.lang.System.identityHashCode(settings)));
         this.keyOne = settings.getKeyOne();
         this.keyTwo = settings.getKeyTwo();
-        MeasurementViewModel.getInstance().setActive(true);
+        MeasurementViewModel.getInstance().setIndexFlag(true);
     }
 
     public final String getKeyOne() {

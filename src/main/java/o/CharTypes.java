@@ -38,7 +38,7 @@ public final class CharTypes extends TextKeyHolder {
       // Runs after visible gets its default, so this call, with sum 0, only sets highlights from
       // the interval's callback.
       ResultCallback(new java.lang.Object[]{this, interval.getKind()}, -1500435386, 1500435386, System.identityHashCode(this));
-      MeasurementViewModel.formatDoubleValue().indexOfChild(false);
+      MeasurementViewModel.formatDoubleValue().setIndexFlag(false);
    }
 
    private void setCallback(ConfigSource.Kind callback) {

@@ -111,7 +111,7 @@ public abstract class TaskDispatcher extends AbstractCoroutineContextElement imp
 
     @Override
     public String toString() {
-        return DebugNames.simpleClassName(this) + '@' + DebugNames.hexAddress(this);
+        return DebugNames.classNameOf(this) + '@' + DebugNames.hashHexOf(this);
     }
 
     /**

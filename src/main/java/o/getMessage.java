@@ -71,7 +71,7 @@ public final class getMessage extends TextKeyHolder {
         displayHint = fragment.formatDoubleValue();
         cancelText = fragment.cancel();
         resultText = ResultCallback(fragment.dispatchDisplayHint());
-        MessageStore.formatDoubleValue().indexOfChild(false);
+        MeasurementViewModel.formatDoubleValue().setIndexFlag(false);
     }
 
     public getMessage(EncryptedConfigParser record) {
@@ -79,7 +79,7 @@ public final class getMessage extends TextKeyHolder {
         displayHint = record.dispatchDisplayHint();
         cancelText = record.startPreview();
         resultText = ResultCallback(record.ResultCallback());
-        MessageStore.formatDoubleValue().indexOfChild(false);
+        MeasurementViewModel.formatDoubleValue().setIndexFlag(false);
     }
 
     public final String onSkipButtonClick() {

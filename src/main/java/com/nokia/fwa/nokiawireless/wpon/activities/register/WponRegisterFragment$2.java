@@ -1,7 +1,7 @@
 package com.nokia.fwa.nokiawireless.wpon.activities.register;
 
 import common.RegisterState;
-import common.setSearchResultHighlights;
+import o.setSearchResultHighlights;
 
 final class WponRegisterFragment$2 {
     static final int[] $SwitchMap$common$RegisterState$dispatchDisplayHint;

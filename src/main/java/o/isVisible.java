@@ -1,0 +1,6 @@
+package o;
+
+// The visibility state that CharTypes holds.
+public enum isVisible {
+    startPreview
+}

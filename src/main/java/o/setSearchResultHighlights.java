@@ -1,0 +1,9 @@
+package o;
+
+// The kind of wpon unit a typed config names; CharTypes picks it from the config's kind.
+public enum setSearchResultHighlights {
+    dispatchDisplayHint,
+    startPreview,
+    cancel,
+    ResultCallback
+}
