@@ -1,0 +1,26 @@
+package o;
+
+// The known device types; their names are hidden, so here they are empty and match nothing.
+public enum buildCreateFirebaseInstallationRequestBody {
+    ResultCallback, getSampleGraphNumber, getDrawableState, onSkipButtonClick, indexOfChild,
+    dispatchDisplayHint, startPreview, cancel, formatDoubleValue;
+
+    private final String name = "";
+
+    public final String startPreview() {
+        return name;
+    }
+
+    public final boolean onSkipButtonClick(String s) {
+        return s != null && !name.isEmpty() && name.equalsIgnoreCase(s);
+    }
+
+    public static boolean dispatchDisplayHint(String s) {
+        for (buildCreateFirebaseInstallationRequestBody type : values()) {
+            if (type.onSkipButtonClick(s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
