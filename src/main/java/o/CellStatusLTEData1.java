@@ -19,6 +19,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
+import app.support;
+
 public class CellStatusLTEData1 extends BaseDialogFragment {
    private static char ResultCallback;
    private static char[] cancel;
@@ -88,8 +90,8 @@ public class CellStatusLTEData1 extends BaseDialogFragment {
       java.lang.Object[] yKey = new java.lang.Object[1];
       decodeString(yShift, yChars, 12 - ExpandableListView.getPackedPositionType(0L), yKey);
       double yOffset = args.getDouble(((String)yKey[0]).intern());
-      Bitmap screenshot = (Bitmap)collectAnnotations.dispatchDisplayHint(new java.lang.Object[]{this.requireActivity(), null}, -1659980004, 1659980006, (int)java.lang.System.currentTimeMillis());
-      screenshot = collectAnnotations.blurBitmap(this.requireActivity(), screenshot);
+      Bitmap screenshot = (Bitmap)support.dispatch(new java.lang.Object[]{this.requireActivity(), null}, -1659980004, 1659980006, (int)java.lang.System.currentTimeMillis());
+      screenshot = support.blurBitmap(this.requireActivity(), screenshot);
       BitmapDrawable drawable = new BitmapDrawable(this.getResources(), screenshot);
       readAqsSessionIdFile.ResultCallback fragmentDialogBuilder = buildCallback(this.getArguments());
       this.setCancelable(cancelable);

@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
+import app.support;
+
 public abstract class TextKeyHolder {
     private final String startPreview;
     private final String dispatchDisplayHint;
@@ -141,7 +143,7 @@ public abstract class TextKeyHolder {
                 str.isEmpty();
                 throw null;
             }
-            if (!str.isEmpty() && collectAnnotations.ResultCallback(str.trim())) {
+            if (!str.isEmpty() && support.isMacAddress(str.trim())) {
                 valid = true;
             } else {
                 i1 = indexOfChild + 65;

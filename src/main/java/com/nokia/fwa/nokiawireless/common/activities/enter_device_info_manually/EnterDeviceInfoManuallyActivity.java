@@ -64,7 +64,7 @@ import o._clearFormats;
 import o._enumDefault;
 import o.access1200;
 import o.buildCreateFirebaseInstallationRequestBody;
-import o.collectAnnotations;
+import app.support;
 import o.computeHorizontalScrollOffset;
 import o.createPendingResult;
 import o.getAccessPointName;
@@ -228,7 +228,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     {
                         EnterDeviceInfoManuallyActivity activity = (EnterDeviceInfoManuallyActivity) os[0];
                         int i6 = 2 % 2;
-                        String s = (String) collectAnnotations.dispatchDisplayHint(new Object[]{activity.getApplicationContext()},
+                        String s = (String) support.dispatch(new Object[]{activity.getApplicationContext()},
                                 985649211, -985649208, (int) System.currentTimeMillis());
                         int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 20;
@@ -1429,7 +1429,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                 }
                 Context applicationContext9 = getApplicationContext();
                 Intent intent2 = new Intent(applicationContext9, ManageDeviceActivity.class);
-                if (!collectAnnotations.startPreview()) {
+                if (!support.hasEnoughStorage()) {
                     int i7 = collectAll + 5;
                     printStackTrace = i7 % 128;
                     int i8 = i7 % 2;

@@ -54,7 +54,7 @@ import o.Publisher;
 import o.SpeedTestTermsFragmentWM_ViewBinding;
 import o.TestConnectionInstructionActivity_ViewBinding;
 import o.CameraPreview;
-import support.collectAnnotations;
+import app.support;
 import o.getAccessPointName;
 import o.SpinnerView;
 import support.getScrollIndicators;
@@ -515,7 +515,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     private void setCompassDeclination(float declination) {
         if (currentLocation != null) {
-            compassMarker.formatDoubleValue(collectAnnotations.dispatchDisplayHint(declination));
+            compassMarker.formatDoubleValue(support.normalizeAngle(declination));
         }
     }
 

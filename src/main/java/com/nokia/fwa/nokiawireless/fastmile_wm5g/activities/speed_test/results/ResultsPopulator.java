@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.SessionDatastoreImpl;
-import support.collectAnnotations;
+import app.support;
 import o.getAccessPointName;
 import o.MeasurementViewModel;
 
@@ -267,7 +267,7 @@ final class ResultsPopulator implements Runnable {
             this.fragment.pingGroup.setVisibility(0);
             TextView pingValue = this.fragment.pingValue;
             Locale pingLocale = Locale.getDefault();
-            Object[] pingArgs = new Object[]{collectAnnotations.ResultCallback(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getPingLatency().doubleValue())};
+            Object[] pingArgs = new Object[]{support.convertMillis(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getPingLatency().doubleValue())};
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             byte pingMask = (byte) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
             int pingOffset = Gravity.getAbsoluteGravity(0, 0) + 942787581;
@@ -281,7 +281,7 @@ final class ResultsPopulator implements Runnable {
             this.fragment.jitterGroup.setVisibility(0);
             TextView jitterValue = this.fragment.jitterValue;
             Locale jitterLocale = Locale.getDefault();
-            Object[] jitterArgs = new Object[]{collectAnnotations.ResultCallback(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getPingJitter().doubleValue())};
+            Object[] jitterArgs = new Object[]{support.convertMillis(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getPingJitter().doubleValue())};
             byte jitterMask = (byte) (MotionEvent.axisFromString("") + 1);
             int jitterOffset = View.resolveSize(0, 0) + 942787581;
             int jitterSeed = ExpandableListView.getPackedPositionChild(0L) - 1589989962;
