@@ -33,7 +33,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.nokia.fwa.nokiawireless.fastmile_wntdv4.R2;
+import com.nokia.fwa.nokiawireless.fastmile_wntdv4.R;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.CellScanActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.direction_finder_map.DirectionFinderMapActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.input_work_order.InputWorkOrderActivity;
@@ -573,22 +573,22 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
         showButton(2131755809);
     }
 
-    @OnClick(R2.id.compassIcon)
+    @OnClick(R.id.compassIcon)
     public void compassIconClicked() {
         locationHandler.cancel();
     }
 
-    @OnClick(R2.id.calibrationIcon)
+    @OnClick(R.id.calibrationIcon)
     public void calibrationIconClicked() {
         locationHandler.formatDoubleValue();
     }
 
-    @OnClick(R2.id.magnetIcon)
+    @OnClick(R.id.magnetIcon)
     public void magnetIconClicked() {
         locationHandler.ResultCallback();
     }
 
-    @OnClick(R2.id.backIcon)
+    @OnClick(R.id.backIcon)
     public void backIconClicked() {
         Color.red(0);
         ExpandableListView.getPackedPositionGroup(0L);
