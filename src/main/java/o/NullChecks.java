@@ -11,15 +11,11 @@ public final class NullChecks {
     }
 
     public static void checkValue(java.lang.Object value, String name) {
-        if (value == null) {
-            throw new java.lang.NullPointerException(name);
-        }
+        checkParameter(value, name);
     }
 
     public static void checkNotNull(java.lang.Object value, String name) {
-        if (value == null) {
-            throw new java.lang.NullPointerException(name);
-        }
+        checkParameter(value, name);
     }
 
     public static <T> T checkNotNull(T reference, String template, java.lang.Object arg) {

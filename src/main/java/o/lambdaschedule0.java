@@ -3,9 +3,7 @@ package o;
 // Null and equality checks for parameters, expression values and late-set fields.
 public final class lambdaschedule0 {
     public static void cancel(java.lang.Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        NullChecks.checkParameter(value, name);
     }
 
     public static boolean cancel(java.lang.Object first, java.lang.Object second) {
@@ -13,9 +11,7 @@ public final class lambdaschedule0 {
     }
 
     public static void startPreview(java.lang.Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression);
-        }
+        NullChecks.checkParameter(value, expression);
     }
 
     public static void startPreview(String property) {
