@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.location.Location;
@@ -20,7 +22,6 @@ import o.MeasurementViewModel;
 import o.ReflectionCache;
 import o.TextKeyHolder;
 import support.ValidatedConfig;
-import support.DecoderState;
 
 public final class KeyRecord extends TextKeyHolder {
 
@@ -133,7 +134,7 @@ public final class KeyRecord extends TextKeyHolder {
     private static void decodeString(int value, char[] one, char[] two, char[] three, char four, java.lang.Object[] output) {
         try {
             int i = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int mixLength = three.length;
             char[] mixChars = new char[mixLength];
             int tableLength = one.length;

@@ -16,7 +16,6 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import support.DecoderState;
 
 public final class ElapsedTimeFormatter {
     private static final int keyMask = 63;
@@ -41,7 +40,7 @@ public final class ElapsedTimeFormatter {
     private static void decryptString(byte key, int offset, int seed, int lengthCode, short shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = ElapsedTimeFormatter.seedA;
             Throwable failure;

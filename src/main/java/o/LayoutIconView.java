@@ -11,7 +11,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import support.DecoderState;
 
 public class LayoutIconView extends BaseLayout {
     private static short[] shortData;
@@ -80,7 +79,7 @@ public class LayoutIconView extends BaseLayout {
     private static void decodeString(byte mask, int start, int seed, int lengthKey, short shift, java.lang.Object[] out) {
         try {
             int remainder = 2 % 2;
-            DecoderState util = new DecoderState();
+            DecodeState util = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int baseKey = LayoutIconView.baseKey;
             Throwable failure;

@@ -60,7 +60,7 @@ public class StringDecryptor {
             ) {
         try {
 
-            DecryptState decryptState = new DecryptState();
+            DecodeState decryptState = new DecodeState();
 
             char[] substBuffer = new char[substitutions.length];
             char[] shiftBuffer = new char[keyShifts.length];

@@ -29,7 +29,6 @@ import java.lang.reflect.Method;
 
 import core.InjectionHelper;
 import shared.TermsOfServiceClickListener;
-import o.DecryptState;
 import o.DecodeState;
 import support.ResourcesWrapper;
 import shared.FirmwareVersionProvider;
@@ -436,7 +435,7 @@ public class AboutActivity extends BaseActivity {
     private static void decryptCipher(boolean reverse, int[] ints, byte[] bytes, Object[] args) {
         try {
             int guard = 2 % 2;
-            DecryptState holder = new DecryptState();
+            DecodeState holder = new DecodeState();
             int offset = ints[0];
             int count = ints[1];
             int delta = ints[2];

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.common.activities;
 
+import o.DecodeState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -30,7 +32,6 @@ import java.util.regex.Pattern;
 
 import support.AppPreferences;
 import support.BaseActivity;
-import o.DecryptState;
 import support.HintLinkActivity;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
@@ -197,7 +198,7 @@ public class BeforeWeBeginActivity extends BaseActivity {
     // Decodes an obfuscated string two chars at a time; the round and advance steps are looked up by reflection.
     private static void decryptString(int length, char[] encrypted, Object[] result) {
         try {
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] decrypted = new char[encrypted.length];
             state.index = 0;
             char[] block = new char[2];

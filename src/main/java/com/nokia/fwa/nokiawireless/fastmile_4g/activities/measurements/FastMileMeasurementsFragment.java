@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.measurements;
 
+import o.DecodeState;
+
 import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -33,7 +35,6 @@ import support.Callback;
 import o.CountdownButton;
 import support.Datastore;
 import support.DecoderLoader;
-import support.DecoderState;
 import support.DialogParams;
 import o.MeasurementViewModel;
 import o.FragmentInjector;
@@ -382,7 +383,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 	// Decodes a string from the seeded tables; the helper methods are resolved reflectively and cached.
 	private static void decodeValue(byte key, int position, int offset, int lengthSeed, short shift, Object[] out) {
 		try {
-			DecoderState state = new DecoderState();
+			DecodeState state = new DecodeState();
 			StringBuilder builder = new StringBuilder();
 			int length;
 			try {

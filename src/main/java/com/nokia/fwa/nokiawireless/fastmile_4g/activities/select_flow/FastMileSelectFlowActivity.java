@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.select_flow;
 
+import o.DecodeState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -25,7 +27,6 @@ import core.InjectionHelper;
 import support.AlreadyInstalledActivity;
 import support.BaseActivity;
 import o.CountdownButton;
-import support.DecoderState;
 import o.MeasurementViewModel;
 import o.Publisher;
 import app.ReflectionLoader;
@@ -211,7 +212,7 @@ public class FastMileSelectFlowActivity extends BaseActivity {
     private static void decodeString(int key, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_subscription_id;
 
+import o.DecodeState;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +36,6 @@ import common.AppSession;
 import support.BaseActivity;
 import common.ContainerView;
 import common.DecoderLoader;
-import support.DecoderState;
 import o.MaxLengthEditText;
 import common.InputLayoutView;
 import o.Injected;
@@ -318,7 +319,7 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     // Decodes an encoded string with the reflectively loaded decoder steps; the result is put into result[0]
     private static void decodeString(int seed, char[] encoded, Object[] result) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test;
 
+import o.DecodeState;
+
 import android.app.FragmentManager;
 
 import com.nokia.fwa.nokiawireless.R;
@@ -30,7 +32,6 @@ import java.util.ArrayList;
 import core.InjectionHelper;
 import support.BaseActivity;
 import support.BaseFragment;
-import support.DecoderState;
 import o.MeasurementViewModel;
 import support.ResourcesWrapper;
 import o.RuntimeClasses;
@@ -182,7 +183,7 @@ public class SpeedTestActivityWM extends BaseActivity {
     private static void reflectiveDecode(int keyCount, int offset, char operation, Object[] result) {
         try {
             int ignored = 2 % 2;
-            DecoderState decoder = new DecoderState();
+            DecodeState decoder = new DecodeState();
             long[] transformedChars = new long[keyCount];
             decoder.index = 0;
             Throwable failure;

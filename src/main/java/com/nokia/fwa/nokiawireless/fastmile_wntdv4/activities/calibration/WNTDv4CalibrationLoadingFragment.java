@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.calibration;
 
+import o.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -26,7 +28,6 @@ import java.lang.reflect.Method;
 import o.CalibrationLoadingContract;
 import o.CalibrationLoadingPresenter;
 import o.CalibrationViewModel;
-import support.DecoderState;
 import o.AnalyticsLogger;
 import support.EventSource;
 import support.LoadingAnimationView;
@@ -260,7 +261,7 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
     private static void decodeString(byte b, int i, int i2, int i3, short s, Object[] objArr) {
         try {
             int i4 = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int key = keyA;
             Throwable error;

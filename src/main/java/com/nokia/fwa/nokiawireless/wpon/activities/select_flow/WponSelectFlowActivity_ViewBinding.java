@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.wpon.activities.select_flow;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -17,7 +19,6 @@ import java.lang.reflect.Method;
 import o.CancelButton;
 import o.CountdownButton;
 import butterknife.internal.DebouncingOnClickListener;
-import o.DecryptState;
 import o.ReflectionCache;
 import o.StyledTextView6;
 import support.ViewLoader;
@@ -169,7 +170,7 @@ public class WponSelectFlowActivity_ViewBinding implements Unbinder {
 private static void decryptChars(int seed, char[] cipher, char[] tableSeed, char[] stateSeed, char mask, Object[] out) {
   try {
   int j = 2 % 2;
-  DecryptState decryptState = new DecryptState();
+  DecodeState decryptState = new DecodeState();
   int stateLength = stateSeed.length;
   char[] stateChars = new char[stateLength];
   int tableLength = tableSeed.length;

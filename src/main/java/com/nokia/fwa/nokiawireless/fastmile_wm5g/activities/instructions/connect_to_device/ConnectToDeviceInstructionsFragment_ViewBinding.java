@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.connect_to_device;
 
+import o.DecodeState;
+
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -17,7 +19,6 @@ import java.lang.reflect.Method;
 
 import o.SpeedTestFragmentWM;
 import o.ReflectionCache;
-import support.DecoderState;
 import support.ViewLookup;
 import o.StyledTextView6;
 import o.StyledTextView11;
@@ -96,7 +97,7 @@ public class ConnectToDeviceInstructionsFragment_ViewBinding implements Unbinder
   private static void decodeString(int shift, char[] encoded, char[] keyB, char[] keyC, char keyChar, Object[] result) {
     try {
       int temp1 = 2 % 2;
-      DecoderState state = new DecoderState();
+      DecodeState state = new DecodeState();
       int paramIntSize1 = keyC.length;
       char[] keyCCopy = new char[paramIntSize1];
       int paramIntSize2 = keyB.length;

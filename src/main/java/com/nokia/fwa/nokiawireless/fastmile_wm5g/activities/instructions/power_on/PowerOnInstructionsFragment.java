@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,7 +21,6 @@ import java.lang.reflect.Method;
 
 import common.AnimationView;
 import support.BaseFragment;
-import support.DecoderState;
 import common.DeviceInfo;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
@@ -182,7 +183,7 @@ public class PowerOnInstructionsFragment extends BaseFragment {
     // Decodes the given characters and stores the resulting string in result[0].
     private static void decodeChars(int rotation, char[] chars, boolean reverse, int offset, int length, Object[] result) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int count = counterB + 121;

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test.history;
 
+import o.DecodeState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -32,7 +34,6 @@ import java.util.TimeZone;
 
 import core.InjectionHelper;
 import support.BaseActivity;
-import o.DecryptState;
 import o.MeasurementViewModel;
 import support.ReflectionRegistry;
 import shared.ResourcesHelper;
@@ -234,7 +235,7 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
     private static void decryptString(int[] codes, int offset, byte[] byteCodes, char[] charCodes, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] keyChars = SpeedTestHistoryActivityWM.keyChars;
             if (keyChars != null) {
                 int step = seqCursorA + 55;

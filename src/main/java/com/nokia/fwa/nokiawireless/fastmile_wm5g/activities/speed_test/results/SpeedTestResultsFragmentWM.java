@@ -54,7 +54,6 @@ import o.HistoryButtonView;
 import o.ReflectionCache;
 import o.LineData;
 import o.LineChart;
-import o.DecryptState;
 import o.Entry;
 import o.LineDataSet;
 import o.MeasurementViewModel;
@@ -1201,7 +1200,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
       private static void decode(byte mask, int start, int seed, int sizeKey, short shift, Object[] out) {
         try {
           int zero = 2 % 2;
-          DecryptState state = new DecryptState();
+          DecodeState state = new DecodeState();
           StringBuilder builder = new StringBuilder();
           int base = baseKey;
           Throwable error;

@@ -1,10 +1,11 @@
 package com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status;
 
+import o.DecodeState;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.ReflectionCache;
-import o.DecryptState;
 
 public class AttachedCellInfo {
 	private SignalStrength signalStrength = SignalStrength.NO_SIGNAL;
@@ -200,7 +201,7 @@ public class AttachedCellInfo {
 	// Decodes a string stored as character pairs in the substitution table, then XORs every character
 	private static String decryptString(byte shift, char[] encoded, int length) {
 		try {
-			DecryptState state = new DecryptState();
+			DecodeState state = new DecodeState();
 			char[] table = charTable;
 			if (table != null) {
 				int size = table.length;

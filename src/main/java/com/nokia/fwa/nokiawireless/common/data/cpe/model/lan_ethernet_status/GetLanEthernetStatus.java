@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.common.data.cpe.model.lan_ethernet_status;
 
+import o.DecodeState;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -12,7 +14,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.DecoderState;
 import support.ReflectionRegistry;
 
 public class GetLanEthernetStatus {
@@ -140,7 +141,7 @@ public class GetLanEthernetStatus {
     private static void decode(byte xorMask, int offset, int seed, int lengthKey, short addend, Object[] result) {
         try {
             int modCheck = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = GetLanEthernetStatus.lengthSeed;
             Throwable error;

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status;
 
+import o.DecodeState;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.lang.reflect.Method;
 
-import support.DecoderState;
 import o.ReflectionCache;
 
 public class Avcs {
@@ -165,7 +166,7 @@ public class Avcs {
     private static void decodeChars(int seed, char[] chars, Object[] output) {
         try {
             int i = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] longs = new long[length];

@@ -1,5 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.measurement_phase.retrieve_measurement_results;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -18,7 +20,6 @@ import java.lang.reflect.Method;
 
 import com.nokia.fwa.nokiawireless.R;
 
-import support.DecoderState;
 import o.HintTextView;
 import support.LoadingAnimationView;
 import o.ReflectionCache;
@@ -57,7 +58,7 @@ public class RetrieveMeasurementResultsFragment_ViewBinding implements Unbinder 
     // Decodes a view description through reflectively loaded helper methods
     private static void decodeString(int seed, char[] chars, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];
