@@ -18,6 +18,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import o.BaseLayout;
+import o.ContextColors;
 import o.CipherState;
 import o.HeadingTextView;
 import o.ReflectionCache;
@@ -136,7 +137,7 @@ public class ListItemView extends BaseLayout {
          icon.setBackground(null);
          if (this.showIconBackground) {
             RippleBackground.Builder rippleBuilder = new RippleBackground.Builder(icon);
-            rippleBuilder.rippleColor = ColorHelper.getColor(this.context, 2131099715);
+            rippleBuilder.rippleColor = ContextColors.getColor(this.context, 2131099715);
             rippleBuilder.rippleAlpha = 25.5F;
             rippleBuilder.rippleEnabled = true;
             rippleBuilder.cornerRadius = 16.0F;
@@ -248,13 +249,13 @@ public class ListItemView extends BaseLayout {
    private void applyEnabledRipple() {
       this.rippleButton.setEnabled(true);
       this.rippleButton.setRippleAlpha(25);
-      this.rippleButton.setRippleColor(ColorHelper.getColor(this.context, 2131099715));
+      this.rippleButton.setRippleColor(ContextColors.getColor(this.context, 2131099715));
    }
 
    private void applyDisabledRipple() {
       this.rippleButton.setEnabled(false);
       this.rippleButton.setRippleAlpha(0);
-      this.rippleButton.setRippleColor(ColorHelper.getColor(this.context, 2131099958));
+      this.rippleButton.setRippleColor(ContextColors.getColor(this.context, 2131099958));
    }
 
    // Rebuilds an obfuscated string through reflectively resolved helper methods.
