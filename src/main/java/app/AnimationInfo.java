@@ -30,6 +30,15 @@ import o.ResponseStatus;
 import o.ClassResolver;
 import o.DecodeCursor;
 import o.WmResponseCallback;
+import o.CpeRequestClient;
+import o.rolloutsStateToJson;
+import o.GattManager;
+import o.AnimationInfoCancelRelay;
+import o.AnimationInfoDispatchRelay;
+import o.AnimationInfoFormatRelay;
+import o.AnimationInfoResultRelay;
+import o.AnimationInfoTimedRelay;
+import o.MeasurementViewModel;
 
 public final class AnimationInfo {
     private static int decodeCounter;
@@ -44,9 +53,9 @@ public final class AnimationInfo {
     private Handler handler = new Handler();
     private final CalibrationController.Listener listener;
     private Context context;
-    private final CommandClient configProcessor;
+    private final CpeRequestClient configProcessor;
     private GattManager gattManager;
-    private final CalibrationState state;
+    private final rolloutsStateToJson state;
 
     static {
         initConstants();
@@ -104,10 +113,10 @@ public final class AnimationInfo {
         return result;
     }
 
-    public AnimationInfo(CalibrationController.Listener listener, Context context, CalibrationState state) {
+    public AnimationInfo(CalibrationController.Listener listener, Context context, rolloutsStateToJson state) {
         this.listener = listener;
         this.context = context;
-        this.configProcessor = new CommandClient();
+        this.configProcessor = new CpeRequestClient();
         this.gattManager = GattManager.create(context, this.configProcessor);
         this.state = state;
     }
@@ -437,7 +446,7 @@ public final class AnimationInfo {
         int unused = 2 % 2;
         int next = flowSeed + 117;
         flowCounter = next % 128;
-        CommandClient client;
+        CpeRequestClient client;
         java.lang.Object relay;
         if (next % 2 != 0) {
             this.statusReceived = false;
@@ -605,8 +614,8 @@ public final class AnimationInfo {
         flowSeed = next % 128;
         int parity = next % 2;
         try {
-            CommandClient client = this.configProcessor;
-            CommandClient.dispatch(new java.lang.Object[]{client,
+            CpeRequestClient client = this.configProcessor;
+            CpeRequestClient.dispatch(new java.lang.Object[]{client,
                     (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 891987992, -891987988,
                     java.lang.System.identityHashCode(this)), DeviceDirectionActions.Read.name()}, -883411535,
                     883411538, java.lang.System.identityHashCode(client));
@@ -693,15 +702,15 @@ public final class AnimationInfo {
         sent: {
             try {
                 if (parity == 0) {
-                    CommandClient client = this.configProcessor;
-                    CommandClient.dispatch(new java.lang.Object[]{client,
+                    CpeRequestClient client = this.configProcessor;
+                    CpeRequestClient.dispatch(new java.lang.Object[]{client,
                             (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 1639773788, -1639773786,
                             java.lang.System.identityHashCode(this)), DeviceDirectionActions.ReadHistory.name()},
                             -883411535, 883411538, java.lang.System.identityHashCode(client));
                     break sent;
                 }
-                CommandClient client = this.configProcessor;
-                CommandClient.dispatch(new java.lang.Object[]{client,
+                CpeRequestClient client = this.configProcessor;
+                CpeRequestClient.dispatch(new java.lang.Object[]{client,
                         (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 1639773788, -1639773786,
                         java.lang.System.identityHashCode(this)), DeviceDirectionActions.ReadHistory.name()},
                         -883411535, 883411538, java.lang.System.identityHashCode(client));
@@ -813,7 +822,7 @@ public final class AnimationInfo {
     private void publishState() {
         try {
             int unused = 2 % 2;
-            MeasurementViewModel.getInstance().updateCalibration(this.state.calibration);
+            MeasurementViewModel.getInstance().setCalibrationStatus(this.state.calibration);
             Throwable failure;
             invoked: {
                 java.lang.Object[] args;

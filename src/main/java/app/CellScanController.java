@@ -21,6 +21,10 @@ import support.MethodCache;
 import o.DecodeState;
 import o.WmResponseCallback;
 import o.ResponseStatus;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.CellScanCallbacks;
+import o.LoginResponseHandler;
 
 /**
  * Manages the cell scanning operation and its lifecycle.
@@ -36,7 +40,7 @@ public final class CellScanController {
 
     private final CellScanCallbacks.Listener callbacks;
     private final Context context;
-    private final CellScanSession scanSession;
+    private final CpeRequestClient scanSession;
     private GattManager gattManager;
     private final PeriodicTask poller;
     private boolean scanActive = false;
@@ -61,7 +65,7 @@ public final class CellScanController {
     public CellScanController(CellScanCallbacks.Listener callbacks, Context context) {
         this.callbacks = callbacks;
         this.context = context;
-        this.scanSession = new CellScanSession();
+        this.scanSession = new CpeRequestClient();
         this.gattManager = GattManager.create(context, scanSession);
         this.poller = new PeriodicTask(
                 0L,
@@ -94,7 +98,7 @@ public final class CellScanController {
             int i4 = stateB + 125;
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            controller.gattManager.release();
+            controller.gattManager.stop();
             controller.scanActive = false;
         }
         return null;
@@ -113,7 +117,7 @@ public final class CellScanController {
             View.MeasureSpec.getMode(0);
             controller.callbacks.onScanRequested();
             if (!controller.scanActive) {
-                CellScanSession.dispatch(
+                CpeRequestClient.dispatch(
                         new java.lang.Object[] { controller.scanSession,
                                 controller.createResponseCallback(), initialFlag },
                         -361930249,
@@ -124,7 +128,7 @@ public final class CellScanController {
             int i2 = stateA + 53;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            controller.gattManager.cancel(controller.createTargetCallback());
+            controller.gattManager.connect(controller.createTargetCallback());
             if (i3 == 0) {
                 ((java.lang.Object) null).hashCode();
                 throw null;
@@ -343,10 +347,10 @@ public final class CellScanController {
         int i3 = i2 % 2;
         try {
             if (i3 == 0) {
-                CellScanSession.dispatch(new java.lang.Object[] { scanSession, createResponseCallback(), initialFlag },
+                CpeRequestClient.dispatch(new java.lang.Object[] { scanSession, createResponseCallback(), initialFlag },
                         -361930249, 361930254, System.identityHashCode((scanSession)));
             } else {
-                CellScanSession.dispatch(new java.lang.Object[] { scanSession, createResponseCallback(), initialFlag },
+                CpeRequestClient.dispatch(new java.lang.Object[] { scanSession, createResponseCallback(), initialFlag },
                         -361930249, 361930254, System.identityHashCode((scanSession)));
                 int j = 51 / 0;
             }

@@ -84,12 +84,12 @@ public final class KeyRecord extends TextKeyHolder {
     public final boolean hasValidKeys() {
         int i = 2 % 2;
         if (!getKeyOne().trim().isEmpty()) {
-            if (KeyValidator.isValidKey(getKeyOne().trim())) {
+            if (ValidatedConfig.matchesPreviewKey(getKeyOne().trim())) {
                 if (!ResultCallback().trim().isEmpty()) {
                     int r0 = branchCounter + 13;
                     branchSeed = r0 % 128;
                     int r1 = r0 % 2;
-                    if (KeyValidator.isValidSecret(ResultCallback().trim())) {
+                    if (ValidatedConfig.matchesNameKey(ResultCallback().trim())) {
                         boolean isEmpty = formatDoubleValue().trim().isEmpty();
                         int r02 = branchSeed + 61;
                         branchCounter = r02 % 128;

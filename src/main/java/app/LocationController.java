@@ -29,6 +29,11 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.location_data.LocationD
 
 import java.lang.reflect.InvocationTargetException;
 import o.WmResponseCallback;
+import o.LayoutResponseRelay;
+import o.LocationContract;
+import o.Measurement;
+import o.PendingTaskRunner;
+import o.ResponseRelay;
 
 public final class LocationController implements LocationContract.Presenter {
   private final LocationContract.Callback locationSource;

@@ -52,9 +52,21 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.core.content.FileProvider;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.DecodeCursor;
+import support.ContentScrollView;
 
 public final class support {
     private static boolean decodeFlag;
@@ -122,12 +134,12 @@ public final class support {
         l1: {
             Exception e;
             try {
-                new QrWriter();
-                CodeFormat format = CodeFormat.QR_CODE;
+                new QRCodeWriter();
+                BarcodeFormat format = BarcodeFormat.QR_CODE;
                 if (s.isEmpty()) {
                     throw new IllegalArgumentException("Found empty contents");
                 }
-                if (format != CodeFormat.QR_CODE) {
+                if (format != BarcodeFormat.QR_CODE) {
                     throw new IllegalArgumentException("Can only encode QR_CODE, but got "
                             .concat(String.valueOf(format)));
                 }
@@ -139,17 +151,17 @@ public final class support {
             guardA = i1 % 128;
             int i2 = i1 % 2;
             l2: {
-                ModuleMatrix matrix;
+                ByteMatrix matrix;
                 l3: {
                     try {
                         if (i2 == 0) {
-                            matrix = QrEncoder.encode(s, CorrectionLevel.L, null).matrix;
+                            matrix = Encoder.encode(s, ErrorCorrectionLevel.L, null).getMatrix();
                             if (matrix != null) {
                                 break l3;
                             }
                             break l2;
                         }
-                        matrix = QrEncoder.encode(s, CorrectionLevel.L, null).matrix;
+                        matrix = Encoder.encode(s, ErrorCorrectionLevel.L, null).getMatrix();
                     } catch (Exception e1) {
                         e = e1;
                         break l1;
@@ -173,14 +185,14 @@ public final class support {
                         break l1;
                     }
                 }
-                BitGrid grid;
+                BitMatrix grid;
                 int i3;
                 int height;
                 int[] is;
                 int i4;
                 try {
-                    int inputWidth = matrix.width;
-                    int i5 = matrix.height;
+                    int inputWidth = matrix.getWidth();
+                    int i5 = matrix.getHeight();
                     int i6 = inputWidth + 8;
                     int i7 = i5 + 8;
                     int max = Math.max(400, i6);
@@ -188,13 +200,13 @@ public final class support {
                     int min = Math.min(max / i6, max1 / i7);
                     int i8 = (max - inputWidth * min) / 2;
                     int i9 = (max1 - i5 * min) / 2;
-                    grid = new BitGrid(max, max1);
+                    grid = new BitMatrix(max, max1);
                     int i10 = 0;
                     while (i10 < i5) {
                         int i11 = 0;
                         int i12 = i8;
                         while (i11 < inputWidth) {
-                            if (matrix.cells[i10][i11] == 1) {
+                            if (matrix.getArray()[i10][i11] == 1) {
                                 grid.setRegion(i12, i9, min, min);
                             }
                             i11++;
@@ -203,8 +215,8 @@ public final class support {
                         i10++;
                         i9 += min;
                     }
-                    i3 = grid.width;
-                    height = grid.height;
+                    i3 = grid.getWidth();
+                    height = grid.getHeight();
                     is = new int[i3 * height];
                     i4 = 0;
                 } catch (Exception e1) {
@@ -340,9 +352,9 @@ public final class support {
             Bitmap bitmap = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(uri));
             int[] is = new int[bitmap.getWidth() * bitmap.getHeight()];
             bitmap.getPixels(is, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-            PixelSource source = new PixelSource(bitmap.getWidth(), bitmap.getHeight(), is);
-            BinaryImage image = new BinaryImage(new PixelBinarizer(source));
-            text = new QrReader().decode(image).text;
+            RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), is);
+            BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(source));
+            text = new QRCodeReader().decode(image).getText();
         } catch (Exception e) {
             ViewConfiguration.getEdgeSlop();
             View.getDefaultSize(0, 0);
@@ -419,7 +431,7 @@ public final class support {
                 short s4 = (short) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 java.lang.Object[] os4 = new java.lang.Object[1];
                 decodeString(b1, i6, i7, i8, s4, os4);
-                return FileUriProvider.getUriForFile(applicationContext,
+                return FileProvider.getUriForFile(applicationContext,
                         builder2.append(((String) os4[0]).intern()).toString(), file);
             }
             android.os.Process.getElapsedCpuTime();
@@ -756,7 +768,7 @@ public final class support {
         int i = 2 % 2;
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache(true);
-        ViewGroup group = (ContentContainer) view;
+        ViewGroup group = (ContentScrollView) view;
         Bitmap bitmap = Bitmap.createBitmap(group.getChildAt(0).getWidth(), group.getChildAt(0).getHeight(),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

@@ -26,6 +26,12 @@ import support.MethodCache;
 import support.IndexHolder;
 import o.WmResponseCallback;
 import o.ResponseStatus;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.CallbackHolder3;
+import o.LeniencyDispatchRelay;
+import o.LeniencyResultRelay;
+import o.MeasurementViewModel;
 
 public final class DeviceDirectionReader
 {
@@ -33,7 +39,7 @@ public final class DeviceDirectionReader
 	
 	private Context context;
 	
-	private final DeviceDirectionClient cellScanData;
+	private final CpeRequestClient cellScanData;
 	
 	private GattManager gattManager;
 	
@@ -176,7 +182,7 @@ public final class DeviceDirectionReader
 	{
 		this.callbackHolder = callbackPreviewIO;
 		this.context = context;
-		cellScanData = new DeviceDirectionClient();
+		cellScanData = new CpeRequestClient();
 		gattManager = GattManager.create(context, cellScanData);
 		this.stateHolder = lenicyState;
 	}
@@ -432,8 +438,8 @@ public final class DeviceDirectionReader
 			
 			try
 			{
-				DeviceDirectionClient client = cellScanData;
-				DeviceDirectionClient.dispatch(new java.lang.Object[]{client, createDispatchRelay(),
+				CpeRequestClient client = cellScanData;
+				CpeRequestClient.dispatch(new java.lang.Object[]{client, createDispatchRelay(),
 						DeviceDirectionActions.Read.name()}, -883411535, 883411538,
 						System.identityHashCode(client));
 				return;
@@ -473,8 +479,8 @@ public final class DeviceDirectionReader
 		
 		try
 		{
-			DeviceDirectionClient client = cellScanData;
-			DeviceDirectionClient.dispatch(new java.lang.Object[]{client, createHistoryCallback(),
+			CpeRequestClient client = cellScanData;
+			CpeRequestClient.dispatch(new java.lang.Object[]{client, createHistoryCallback(),
 					DeviceDirectionActions.ReadHistory.name()}, -883411535, 883411538,
 					System.identityHashCode(client));
 		}

@@ -17,6 +17,11 @@ import support.ClassLookup;
 import o.ResponseStatus;
 import o.CipherState;
 import o.WmResponseCallback;
+import o.EventCallbacks;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.LoginRootHandler;
+import o.ReleaseDispatchRelay;
 
 public final class ScanController {
 
@@ -50,7 +55,7 @@ public final class ScanController {
         int parity = next % 2;
     }
 
-    private final CommandChannel cellScanData;
+    private final CpeRequestClient cellScanData;
     private Context context;
     private final EventCallbacks.Listener callbacks;
     private boolean busy;
@@ -60,7 +65,7 @@ public final class ScanController {
         this.busy = false;
         this.callbacks = callbacks;
         this.context = context;
-        this.cellScanData = new CommandChannel();
+        this.cellScanData = new CpeRequestClient();
         this.stateMachine = GattManager.create(context, cellScanData);
     }
 
@@ -95,8 +100,8 @@ public final class ScanController {
             try {
                 busy = true;
                 TextUtils.lastIndexOf("", '0', 0);
-                CommandChannel cellData = cellScanData;
-                CommandChannel.invoke(new java.lang.Object[]{cellData, createCallback(), trueFlag}, -361930249,
+                CpeRequestClient cellData = cellScanData;
+                CpeRequestClient.dispatch(new java.lang.Object[]{cellData, createCallback(), trueFlag}, -361930249,
                         361930254, java.lang.System.identityHashCode(cellData));
             } catch (Exception e) {
                 ViewConfiguration.getMaximumFlingVelocity();
@@ -125,22 +130,22 @@ public final class ScanController {
         stepA = next % 128;
         int parity = next % 2;
         try {
-            CommandChannel cellData;
+            CpeRequestClient cellData;
             if (parity == 0) {
                 TextUtils.lastIndexOf("", '"');
-                callbacks.onStop();
+                callbacks.showStoppingDialog();
                 if (!busy) {
                     cellData = cellScanData;
-                    CommandChannel.invoke(new java.lang.Object[]{cellData, createReleaseCallback(), falseFlag},
+                    CpeRequestClient.dispatch(new java.lang.Object[]{cellData, createReleaseCallback(), falseFlag},
                             -361930249, 361930254, java.lang.System.identityHashCode(cellData));
                     return;
                 }
             } else {
                 TextUtils.lastIndexOf("", '0');
-                callbacks.onStop();
+                callbacks.showStoppingDialog();
                 if (!busy) {
                     cellData = cellScanData;
-                    CommandChannel.invoke(new java.lang.Object[]{cellData, createReleaseCallback(), falseFlag},
+                    CpeRequestClient.dispatch(new java.lang.Object[]{cellData, createReleaseCallback(), falseFlag},
                             -361930249, 361930254, java.lang.System.identityHashCode(cellData));
                     return;
                 }
@@ -153,7 +158,7 @@ public final class ScanController {
         stepB = after % 128;
         int afterParity = after % 2;
         try {
-            stateMachine.cancel(createStateCallback());
+            stateMachine.connect(createStateCallback());
         } catch (Exception e) {
             View.combineMeasuredStates(0, 0);
         }
@@ -164,7 +169,7 @@ public final class ScanController {
         int next = stepB + 5;
         stepA = next % 128;
         int parity = next % 2;
-        stateMachine.close();
+        stateMachine.stop();
         busy = false;
         int after = stepB + 97;
         stepA = after % 128;
@@ -337,8 +342,8 @@ public final class ScanController {
         stepB = next % 128;
         int parity = next % 2;
         try {
-            CommandChannel cellData = cellScanData;
-            CommandChannel.invoke(new java.lang.Object[]{cellData, createReleaseCallback(), falseFlag}, -361930249,
+            CpeRequestClient cellData = cellScanData;
+            CpeRequestClient.dispatch(new java.lang.Object[]{cellData, createReleaseCallback(), falseFlag}, -361930249,
                     361930254, java.lang.System.identityHashCode(cellData));
         } catch (Exception e) {
             ViewConfiguration.getDoubleTapTimeout();

@@ -32,7 +32,7 @@ public final class AboutDispatchClickListener implements View.OnClickListener {
         int sum = ((current | 0x77) << 1) - (current ^ 0x77);
         seed = sum % 128;
         int parity = sum % 2;
-        AboutActivityWM.onDispatchClick(self.activity);
+        AboutActivityWM.triggerQrInfo(self.activity);
         int latest = counter;
         int common = latest & 0x19;
         int either = latest | 0x19;

@@ -30,7 +30,7 @@ public final class AboutStartClickListener implements View.OnClickListener {
         int next = counter + 67;
         seed = next % 128;
         int parity = next % 2;
-        AboutActivityWM.onStartClick(self.activity);
+        AboutActivityWM.triggerTerms(self.activity);
         int latest = counter;
         // (a & b) + (a | b) equals a + b, so total is always 117 and seed always ends there.
         int total = (latest & 0x75) + (latest | 0x75);

@@ -3,7 +3,7 @@ package o;
 /**
  * State-machine cancel callback that forwards cancellation to the status controller's handler.
  */
-public final class ActionCancelTask implements GattManager.StateCallback {
+public final class ActionCancelTask implements GattManager.ResultCallback {
     private StatusSyncController statusSync;
 
     public ActionCancelTask(StatusSyncController statusSync) {

@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import app.AnimationInfo;
 
 public final class AnimationInfoCancelRelay implements WmResponseCallback {
 
     private static int secondaryState;
     private static int primaryState = 1;
-    private AnimationInfoHandler animationInfo;
+    private AnimationInfo animationInfo;
 
-    public AnimationInfoCancelRelay(AnimationInfoHandler animationInfoHandler) {
+    public AnimationInfoCancelRelay(AnimationInfo animationInfoHandler) {
         this.animationInfo = animationInfoHandler;
     }
 
@@ -26,7 +27,7 @@ public final class AnimationInfoCancelRelay implements WmResponseCallback {
         int sum = primaryState + 109;
         secondaryState = sum % 128;
         int parity = sum % 2;
-        AnimationInfoHandler.handleCancelResponse(animationInfoCancelRelay.animationInfo, source, wmResponseMessage);
+        AnimationInfo.routeStartResponse(animationInfoCancelRelay.animationInfo, source, wmResponseMessage);
         int state = primaryState;
         int nextSum = (state ^ 0x3b) + ((state & 0x3b) << 1);
         secondaryState = nextSum % 128;

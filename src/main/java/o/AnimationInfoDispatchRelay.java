@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import app.AnimationInfo;
 
 public final class AnimationInfoDispatchRelay implements WmResponseCallback {
 
     private static int primaryState = 1;
     private static int secondaryState;
-    private AnimationInfoHandler animationInfo;
+    private AnimationInfo animationInfo;
 
-    public AnimationInfoDispatchRelay(AnimationInfoHandler animationInfoHandler) {
+    public AnimationInfoDispatchRelay(AnimationInfo animationInfoHandler) {
         this.animationInfo = animationInfoHandler;
     }
 
@@ -28,7 +29,7 @@ public final class AnimationInfoDispatchRelay implements WmResponseCallback {
         int sum = common + (state ^ 0x29 | common);
         primaryState = sum % 128;
         int parity = sum % 2;
-        AnimationInfoHandler.handleDispatchResponse(animationInfoDispatchRelay.animationInfo, source, wmResponseMessage);
+        AnimationInfo.routeDisplayResponse(animationInfoDispatchRelay.animationInfo, source, wmResponseMessage);
         int nextState = secondaryState;
         int nextCommon = nextState & 0x47;
         int xored = (nextState | 0x47) & ~nextCommon;

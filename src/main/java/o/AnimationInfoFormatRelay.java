@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import app.AnimationInfo;
 
 public final class AnimationInfoFormatRelay implements WmResponseCallback {
 
     private static int primaryState = 1;
     private static int secondaryState;
-    private AnimationInfoHandler animationInfo;
+    private AnimationInfo animationInfo;
 
-    public AnimationInfoFormatRelay(AnimationInfoHandler animationInfoHandler) {
+    public AnimationInfoFormatRelay(AnimationInfo animationInfoHandler) {
         this.animationInfo = animationInfoHandler;
     }
 
@@ -28,7 +29,7 @@ public final class AnimationInfoFormatRelay implements WmResponseCallback {
         int sum = ((state & 0x53 | xored) << 1) - ~-xored - 1;
         secondaryState = sum % 128;
         int parity = sum % 2;
-        AnimationInfoHandler.handleFormatResponse(animationInfoFormatRelay.animationInfo, source, wmResponseMessage);
+        AnimationInfo.routeCancelResponse(animationInfoFormatRelay.animationInfo, source, wmResponseMessage);
         int nextState = primaryState;
         int common = nextState & 0x75;
         int merged = nextState ^ 0x75 | common;

@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import app.AnimationInfo;
 
 public final class AnimationInfoResultRelay implements WmResponseCallback {
 
     private static int primaryState = 1;
     private static int secondaryState;
-    private AnimationInfoHandler animationInfo;
+    private AnimationInfo animationInfo;
 
-    public AnimationInfoResultRelay(AnimationInfoHandler animationInfoHandler) {
+    public AnimationInfoResultRelay(AnimationInfo animationInfoHandler) {
         this.animationInfo = animationInfoHandler;
     }
 
@@ -27,7 +28,7 @@ public final class AnimationInfoResultRelay implements WmResponseCallback {
         int sum = (state & ~0x57 | ~state & 0x57) + ((state & 0x57) << 1);
         primaryState = sum % 128;
         int parity = sum % 2;
-        AnimationInfoHandler.handleResultResponse(animationInfoResultRelay.animationInfo, source, wmResponseMessage);
+        AnimationInfo.routeResultResponse(animationInfoResultRelay.animationInfo, source, wmResponseMessage);
         int nextState = primaryState;
         int common = nextState & 0x61;
         int nextSum = common - ~(nextState ^ 0x61 | common) - 1;

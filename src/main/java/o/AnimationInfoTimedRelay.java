@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import app.AnimationInfo;
 
 public final class AnimationInfoTimedRelay implements WmResponseCallback {
 
     private static int secondaryState;
     private static int primaryState = 1;
-    private AnimationInfoHandler animationInfo;
+    private AnimationInfo animationInfo;
 
-    public AnimationInfoTimedRelay(AnimationInfoHandler animationInfoHandler) {
+    public AnimationInfoTimedRelay(AnimationInfo animationInfoHandler) {
         this.animationInfo = animationInfoHandler;
     }
 
@@ -29,12 +30,12 @@ public final class AnimationInfoTimedRelay implements WmResponseCallback {
         int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         primaryState = sum % 128;
         int parity = sum % 2;
-        AnimationInfoHandler animationInfoHandler = animationInfoTimedRelay.animationInfo;
+        AnimationInfo animationInfoHandler = animationInfoTimedRelay.animationInfo;
         if (parity == 0) {
-            AnimationInfoHandler.dispatchCancelResponse(new Object[]{animationInfoHandler, source, wmResponseMessage}, -930355658, 930355658, (int) System.currentTimeMillis());
+            AnimationInfo.dispatch(new Object[]{animationInfoHandler, source, wmResponseMessage}, -930355658, 930355658, (int) System.currentTimeMillis());
             throw null;
         }
-        AnimationInfoHandler.dispatchCancelResponse(new Object[]{animationInfoHandler, source, wmResponseMessage}, -930355658, 930355658, (int) System.currentTimeMillis());
+        AnimationInfo.dispatch(new Object[]{animationInfoHandler, source, wmResponseMessage}, -930355658, 930355658, (int) System.currentTimeMillis());
         int nextSum = primaryState + 119;
         secondaryState = nextSum % 128;
         if (nextSum % 2 != 0) {

@@ -65,7 +65,7 @@ public class AutoResizeTextView extends BaseTextView {
 		int step = stateA + 111;
 		stateB = step % 128;
 		setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-		setLineSpacing(((Integer) DimensionUtils.resolveDimension(new Object[]{getResources(), 2131165462}, 783341725, -783341722, 2131165462)).intValue(), 1.0F);
+		setLineSpacing(((Integer) DimensionUtils.dispatch(new Object[]{getResources(), 2131165462}, 783341725, -783341722, 2131165462)).intValue(), 1.0F);
 		applyTypeface(context);
 		notifyUpdate();
 		applyAlignment();
@@ -99,8 +99,8 @@ public class AutoResizeTextView extends BaseTextView {
 	private static Object updateTextSize(Object[] args) {
 		AutoResizeTextView view = (AutoResizeTextView) args[0];
 
-		int minSize = ((Integer) DimensionUtils.resolveDimension(new Object[]{view.getResources(), 2131165720}, -2108318860, 2108318861, 2131165720)).intValue();
-		int maxSize = ((Integer) DimensionUtils.resolveDimension(new Object[]{view.getResources(), 2131165721}, -2108318860, 2108318861, 2131165721)).intValue();
+		int minSize = ((Integer) DimensionUtils.dispatch(new Object[]{view.getResources(), 2131165720}, -2108318860, 2108318861, 2131165720)).intValue();
+		int maxSize = ((Integer) DimensionUtils.dispatch(new Object[]{view.getResources(), 2131165721}, -2108318860, 2108318861, 2131165721)).intValue();
 
 		String st = view.fontName;
 		if (st != null) {
@@ -155,20 +155,20 @@ public class AutoResizeTextView extends BaseTextView {
 					int step = stateB + 51;
 					stateA = step % 128;
 					if (step % 2 != 0) {
-						view.setTextSize(((Integer) DimensionUtils.resolveDimension(new Object[]{view.getResources(), 2131165722}, -2108318860, 2108318861, 2131165722)).intValue());
+						view.setTextSize(((Integer) DimensionUtils.dispatch(new Object[]{view.getResources(), 2131165722}, -2108318860, 2108318861, 2131165722)).intValue());
 						((Object) null).hashCode();
 						throw null;
 					}
-					view.setTextSize(((Integer) DimensionUtils.resolveDimension(new Object[]{view.getResources(), 2131165722}, -2108318860, 2108318861, 2131165722)).intValue());
+					view.setTextSize(((Integer) DimensionUtils.dispatch(new Object[]{view.getResources(), 2131165722}, -2108318860, 2108318861, 2131165722)).intValue());
 				} else if (view.autoSize) {
-					AutoSizeHelper.callbackSizing(view, maxSize, minSize, 1, 2);
+					AutoSizeHelper.setUniformAutoSize(view, maxSize, minSize, 1, 2);
 					view.setGravity(Gravity.CENTER);
 					view.setLineSpacing(1.0f, 1.0f);
 				} else {
-					view.setTextSize(((Integer) DimensionUtils.resolveDimension(new Object[]{view.getResources(), 2131165720}, -2108318860, 2108318861, 2131165720)).intValue());
+					view.setTextSize(((Integer) DimensionUtils.dispatch(new Object[]{view.getResources(), 2131165720}, -2108318860, 2108318861, 2131165720)).intValue());
 				}
 			} else {
-				view.setTextSize(((Integer) DimensionUtils.resolveDimension(new Object[]{view.getResources(), 2131165723}, -2108318860, 2108318861, 2131165723)).intValue());
+				view.setTextSize(((Integer) DimensionUtils.dispatch(new Object[]{view.getResources(), 2131165723}, -2108318860, 2108318861, 2131165723)).intValue());
 			}
 		}
 		return null;

@@ -201,7 +201,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                         }
                                         try {
                                             GattManager manager = gattManager;
-                                            GattManager.dispatchDisplayHint(new java.lang.Object[]{manager}, -1977055137,
+                                            GattManager.dispatch(new java.lang.Object[]{manager}, -1977055137,
                                                     1977055137, java.lang.System.identityHashCode(manager));
                                         } catch (Exception caught) {
                                             failure = caught;
@@ -236,7 +236,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                             Gravity.getAbsoluteGravity(0, 0);
                             gattManager.ResultCallback(ResponseStatus.ERROR);
                             GattManager manager = gattManager;
-                            GattManager.dispatchDisplayHint(new java.lang.Object[]{manager}, -1977055137, 1977055137,
+                            GattManager.dispatch(new java.lang.Object[]{manager}, -1977055137, 1977055137,
                                     java.lang.System.identityHashCode(manager));
                         } catch (Throwable thrown) {
                             error = thrown;
@@ -541,7 +541,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         SystemClock.uptimeMillis();
         gattManager.ResultCallback(ResponseStatus.ERROR);
         GattManager manager = gattManager;
-        GattManager.dispatchDisplayHint(new java.lang.Object[]{manager}, -1977055137, 1977055137,
+        GattManager.dispatch(new java.lang.Object[]{manager}, -1977055137, 1977055137,
                 java.lang.System.identityHashCode(manager));
     }
 
@@ -556,7 +556,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                         Gravity.getAbsoluteGravity(0, 0);
                         KeyEvent.getMaxKeyCode();
                         ViewConfiguration.getDoubleTapTimeout();
-                        if (!StringDecoder.cancel.equals(descriptor.getUuid())) {
+                        if (!StringDecoder.uuid3.equals(descriptor.getUuid())) {
                             break l3;
                         }
                     } catch (Exception caught) {
@@ -574,8 +574,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
                         break l3;
                     }
                     try {
-                        gatt.readCharacteristic(gatt.getService(StringDecoder.ResultCallback)
-                                .getCharacteristic(StringDecoder.dispatchDisplayHint));
+                        gatt.readCharacteristic(gatt.getService(StringDecoder.uuid1)
+                                .getCharacteristic(StringDecoder.uuid2));
                         gattManager.startPreview(true);
                         gattManager.setMaxEms();
                         gattManager.ResultCallback(ResponseStatus.CrashlyticsBackgroundWorker2);
@@ -801,12 +801,12 @@ public final class BleGattCallback extends BluetoothGattCallback {
         int counter = skipPreviewButtonNo + 83;
         onSkipButtonClick = counter % 128;
         int parity = counter % 2;
-        BluetoothGattCharacteristic characteristic = gatt.getService(StringDecoder.ResultCallback)
-                .getCharacteristic(StringDecoder.dispatchDisplayHint);
+        BluetoothGattCharacteristic characteristic = gatt.getService(StringDecoder.uuid1)
+                .getCharacteristic(StringDecoder.uuid2);
 
         gatt.setCharacteristicNotification(characteristic, true);
 
-        BluetoothGattDescriptor descriptor = characteristic.getDescriptor(StringDecoder.cancel);
+        BluetoothGattDescriptor descriptor = characteristic.getDescriptor(StringDecoder.uuid3);
 
         if (descriptor.getValue() != BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) {
             int step = onSkipButtonClick + 105;

@@ -96,7 +96,7 @@ public class CalibrationOverlayView extends setImageIcon {
         calibrationDoneDateText = findViewById(R.id.calibrationDoneDate);
         onboardingDateIcon = findViewById(R.id.onboardingDateIcon);
         onboardingDateText = findViewById(R.id.onboardingDateText);
-        DefaultHeartBeatControllerExternalSyntheticLambda1.BN_(onboardingDateText, 12, 16, 1, 2);
+        AutoSizeHelper.setUniformAutoSize(onboardingDateText, 12, 16, 1, 2);
 
 
         firstGauge.setAnimation(R.raw.speed_test_secondary_view_json);

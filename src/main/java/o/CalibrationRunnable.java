@@ -27,7 +27,7 @@ public final class CalibrationRunnable implements Runnable {
         int sum = (xored ^ carry) + ((carry & xored) << 1);
         secondaryState = sum % 128;
         int parity = sum % 2;
-        WNTDv4CalibrationFragment.onScheduledRun(calibrationRunnable.fragment);
+        WNTDv4CalibrationFragment.formatDoubleValue(calibrationRunnable.fragment);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -22,7 +22,7 @@ public final class CalibrationRunnable2 implements Runnable {
    }
 
    /**
-    * Calls the fragment's onScheduledRun on whatever thread invokes run(). No thread switch
+    * Calls the fragment's cancel hook (it updates the buttons) on whatever thread invokes run(). No thread switch
     * happens here.
     */
    private static Object handleRun(Object[] args) {
@@ -34,7 +34,7 @@ public final class CalibrationRunnable2 implements Runnable {
       int next = ((counter | 0x3d) << 1) - (~counter & 0x3d | counter & ~0x3d);
       stateA = next % 128;
       int parity = next % 2;
-      WNTDv4CalibrationFragment.onScheduledRun(action.fragment);
+      WNTDv4CalibrationFragment.cancel(action.fragment);
       if (parity == 0) {
          throw null;
       }

@@ -78,4 +78,25 @@ public final class Callbacks {
 
         void onError();
     }
+
+    // The 5G receiver's finalize installation screen and its presenter.
+    public interface Screen {
+        void showFinalizeScreen();
+
+        void showCommunicationFailure();
+
+        void showPositioningScreen();
+
+        void showSlowProgress();
+
+        void openHome();
+    }
+
+    public interface Presenter {
+        void onViewCreated();
+
+        void startFinalization();
+
+        void retryFinalization(boolean retry);
+    }
 }

@@ -20,12 +20,14 @@ import android.widget.ExpandableListView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import app.PreviewView;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CameraPreview extends ViewGroup implements PreviewController, SurfaceHolder.Callback {
+public final class CameraPreview extends ViewGroup implements PreviewView, SurfaceHolder.Callback {
 
     private static final byte[] encodedBytes = {};
     private static final int keySeed;

@@ -11,7 +11,7 @@ public final class CancelReleaser implements GattManager.ResultCallback {
     }
 
     @Override
-    public final void cancel() {
+    public final void onCancel() {
         dispatch(new Object[]{this}, 756345443, -756345443, System.identityHashCode(this));
     }
 

@@ -3,9 +3,9 @@ package o;
 public final class CancelResetTask implements GattManager.ResultCallback {
     private static int primaryState = 1;
     private static int secondaryState;
-    private ResetHandler resetHandler;
+    private ResetController resetHandler;
 
-    public CancelResetTask(ResetHandler handler) {
+    public CancelResetTask(ResetController handler) {
         resetHandler = handler;
     }
 
@@ -15,7 +15,7 @@ public final class CancelResetTask implements GattManager.ResultCallback {
     }
 
     @Override
-    public final void cancel() {
+    public final void onCancel() {
         dispatchDisplayHint(new java.lang.Object[]{this}, 2010190030, -2010190030,
                 java.lang.System.identityHashCode(this));
     }
@@ -29,7 +29,7 @@ public final class CancelResetTask implements GattManager.ResultCallback {
         int i1 = secondaryState + 51;
         primaryState = i1 % 128;
         int i2 = i1 % 2;
-        ResetHandler.startPreview(task.resetHandler);
+        ResetController.triggerApnRequest(task.resetHandler);
         if (i2 == 0) {
             throw null;
         }

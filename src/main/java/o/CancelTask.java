@@ -3,9 +3,9 @@ package o;
 public final class CancelTask implements GattManager.ResultCallback {
     private static int primaryState = 1;
     private static int secondaryState;
-    private ResetHandler resetHandler;
+    private ResetController resetHandler;
 
-    public CancelTask(ResetHandler handler) {
+    public CancelTask(ResetController handler) {
         resetHandler = handler;
     }
 
@@ -15,7 +15,7 @@ public final class CancelTask implements GattManager.ResultCallback {
     }
 
     @Override
-    public final void cancel() {
+    public final void onCancel() {
         startPreview(new java.lang.Object[]{this}, -1068910055, 1068910055, java.lang.System.identityHashCode(this));
     }
 
@@ -31,9 +31,9 @@ public final class CancelTask implements GattManager.ResultCallback {
         int i3 = (i1 & i2) + (i2 | i1);
         secondaryState = i3 % 128;
         int i4 = i3 % 2;
-        // The reset handler is cancelled before the parity check, so any throw there would come
-        // after the cancel.
-        ResetHandler.cancel(task.resetHandler);
+        // The calibration request is triggered before the parity check, so any throw there would come
+        // after the request.
+        ResetController.triggerCalibrationRequest(task.resetHandler);
         if (i4 != 0) {
             int i5 = 34 / 0;
         }

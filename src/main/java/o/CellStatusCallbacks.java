@@ -44,4 +44,65 @@ public interface CellStatusCallbacks {
         void onStart();
         void onFinish();
     }
+
+    // The wm5g measurement results screen, driven by its Listener.
+    interface Screen {
+        void setListener(Listener listener);
+
+        void showStageOneProgress();
+
+        void showStageOneSuccess();
+
+        void showStageOneFailure();
+
+        void showStageTwoProgress();
+
+        void showStageTwoSuccess();
+
+        void showStageTwoFailure();
+
+        void showStageThreeProgress();
+
+        void showStageThreeSuccess();
+
+        void showStageThreeFailure();
+
+        void showNoSignal();
+
+        void showCommunicationFailure();
+
+        void showHowToMount();
+
+        void showRepositionDevice();
+
+        void showPositioningTips();
+
+        void showAdvancedResults(CellStatus5gData nrData, CellStatusLTEData lteData);
+
+        void showAbout();
+
+        void showTr143Test();
+
+        void showUnavailableAlert();
+
+        void showPendingAlert();
+
+        void showPostponedAlert();
+    }
+
+    interface Listener {
+        void start();
+
+        void onPrimaryMenuItem();
+
+        void onSecondaryMenuItem();
+
+        void requestDeviceInfo();
+
+        void onPrimaryAction();
+
+        void onContinue();
+
+        void onAdjustPosition();
+    }
 }

@@ -30,7 +30,7 @@ public final class CellStatusHandler implements CellStatusContract.Handler {
     private static int HashCalculates;
     private static int hashParity;
 
-    private CellScanData scanData;
+    private CpeRequestClient scanData;
     private final CellStatusContract.Listener listener;
     private Context context;
     private AttachedCellInfo cellInfo = null;
@@ -64,7 +64,7 @@ public final class CellStatusHandler implements CellStatusContract.Handler {
 
     public CellStatusHandler(CellStatusContract.Listener listener, Context context) {
         this.listener = listener;
-        this.scanData = new CellScanData();
+        this.scanData = new CpeRequestClient();
         this.adapter = GattManager.create(context, this.scanData);
         this.context = context;
     }

@@ -22,4 +22,21 @@ public interface CellStatusListeners {
         void onFinish();
         void onCancel();
     }
+
+    // The system state screen and the presenter that loads its cell status.
+    interface ResultCallback {
+        void onLoadStart();
+        void handleBack();
+        void onDataReceived(CellStatus5gPsData psData, CellStatus5gData nr5gData, CellStatusLTEData lteData);
+        void onLoadError();
+        void onEmpty();
+        void onRefreshed();
+    }
+
+    interface Presenter {
+        void start();
+        void stop();
+        void refresh();
+        void release();
+    }
 }

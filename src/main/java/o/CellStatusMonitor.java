@@ -56,7 +56,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
     private final BroadcastReceiver boolReceiver;
     protected Context cancel;
     protected CallbackGroup.Secondary startPreview;
-    protected parseCellScanData ResultCallback;
+    protected CpeRequestClient ResultCallback;
     private GattManager process;
 
     // Reflective dispatch: routes either to the message handler or to the handler getter.
@@ -82,7 +82,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
                 ResultCallback = i1 % 128;
                 int i2 = i1 % 2;
                 try {
-                    BsFinderInstructionsActivity.ResultCallback(new java.lang.Object[]{CellStatusMonitor.this.cancel},
+                    MeasurementJobScheduler.dispatch(new java.lang.Object[]{CellStatusMonitor.this.cancel},
                             22888650, -22888649, (int) java.lang.System.currentTimeMillis());
                     CellStatusMonitor.this.ResultCallback.setBase(CellStatusMonitor.access$1300(CellStatusMonitor.this));
                 } catch (Exception e) {
@@ -244,7 +244,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
                     java.lang.Object[] os1 = new java.lang.Object[1];
                     decodeString(i4, cs1, os1);
                     date.setTime(extras.getLong(((String) os1[0]).intern()));
-                    LastUpdateTracker.formatDoubleValue().formatDoubleValue(date);
+                    MeasurementViewModel.formatDoubleValue().setLastUpdated(date);
                     android.os.Process.myPid();
                     ViewConfiguration.getScrollDefaultDelay();
                     CellStatusMonitor.this.startPreview.cancel(parcelable);
@@ -553,9 +553,9 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         resultCallback.start(this);
         this.cancel = context;
         this.startPreview = resultCallback;
-        parseCellScanData parsecellscandata = new parseCellScanData();
+        CpeRequestClient parsecellscandata = new CpeRequestClient();
         this.ResultCallback = parsecellscandata;
-        this.process = GattManager.ResultCallback(context, parsecellscandata);
+        this.process = GattManager.create(context, parsecellscandata);
     }
 
     // Decodes an obfuscated string into os[0].
@@ -689,7 +689,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
                 ViewConfiguration.getEdgeSlop();
                 android.os.Process.myTid();
                 KeyEvent.keyCodeFromString("");
-                BsFinderInstructionsActivity.ResultCallback(new java.lang.Object[]{this.cancel}, 1793602915, -1793602915,
+                MeasurementJobScheduler.dispatch(new java.lang.Object[]{this.cancel}, 1793602915, -1793602915,
                         (int) java.lang.System.currentTimeMillis());
                 return;
             }
@@ -818,13 +818,13 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         int i1 = setIconSize + 49;
         CrashlyticsBackgroundWorker3 = i1 % 128;
         if (i1 % 2 == 0) {
-            BsFinderInstructionsActivity.ResultCallback(new java.lang.Object[]{this.cancel}, 22888650, -22888649,
+            MeasurementJobScheduler.dispatch(new java.lang.Object[]{this.cancel}, 22888650, -22888649,
                     (int) java.lang.System.currentTimeMillis());
             this.setImageDrawable.removeCallbacks(this.setValue);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        BsFinderInstructionsActivity.ResultCallback(new java.lang.Object[]{this.cancel}, 22888650, -22888649,
+        MeasurementJobScheduler.dispatch(new java.lang.Object[]{this.cancel}, 22888650, -22888649,
                 (int) java.lang.System.currentTimeMillis());
         this.setImageDrawable.removeCallbacks(this.setValue);
     }
@@ -867,7 +867,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
                 android.os.Process.myPid();
                 TextUtils.indexOf("", '0', 0);
                 ImageFormat.getBitsPerPixel(0);
-                BsFinderInstructionsActivity.ResultCallback(new java.lang.Object[]{this.cancel}, 1793602915, -1793602915,
+                MeasurementJobScheduler.dispatch(new java.lang.Object[]{this.cancel}, 1793602915, -1793602915,
                         (int) java.lang.System.currentTimeMillis());
                 this.startPreview.dispatch();
                 this.setImageDrawable.removeCallbacks(this.setValue);
@@ -897,10 +897,10 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         int i1 = setIconSize + 67;
         CrashlyticsBackgroundWorker3 = i1 % 128;
         if (i1 % 2 == 0) {
-            this.process = GattManager.ResultCallback(this.cancel, this.ResultCallback);
+            this.process = GattManager.create(this.cancel, this.ResultCallback);
             int i2 = 7 / 0;
         } else {
-            this.process = GattManager.ResultCallback(this.cancel, this.ResultCallback);
+            this.process = GattManager.create(this.cancel, this.ResultCallback);
         }
         int i2 = setIconSize + 109;
         CrashlyticsBackgroundWorker3 = i2 % 128;

@@ -21,7 +21,7 @@ public abstract class ClassUtilCtor {
    private static Rect tempBounds = new Rect();
    private static Paint.FontMetrics tempFontMetrics = new Paint.FontMetrics();
    private static Rect tempBounds2 = new Rect();
-   private static ComponentDiscovery defaultDiscovery = new rotateGesturesEnabled(1);
+   private static ComponentDiscovery defaultDiscovery = new FloatFormatter(1);
    private static Rect tempRect = new Rect();
    private static Rect drawBounds = new Rect();
    private static Paint.FontMetrics drawMetrics = new Paint.FontMetrics();

@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import common.TitleTextView;
+
 import java.lang.reflect.Method;
 import app.RippleBackground;
 import util.DeviceUtils;
@@ -27,7 +29,7 @@ public class ClickableStatusView extends setImageIcon {
   private final Context context;
   private ImageView primaryIcon;
   private ImageView secondaryIcon;
-  private beginRealtimeHttpStream titleView;
+  private TitleTextView titleView;
   private TextView statusTextView;
   private RippleBackground clickableView = null;
   private boolean clickable = true;
@@ -81,7 +83,12 @@ public class ClickableStatusView extends setImageIcon {
     statusTextView = findViewById(2131297496);
   }
 
-  public final beginRealtimeHttpStream getTitleView() {
+  // Returns the secondary icon of the view given as the first argument.
+  public static Object dispatch(Object[] args, int key, int negatedKey, int identityHash) {
+    return ((ClickableStatusView) args[0]).getSecondaryIcon();
+  }
+
+  public final TitleTextView getTitleView() {
     return this.titleView;
   }
 
@@ -169,6 +176,7 @@ public class ClickableStatusView extends setImageIcon {
   // Decodes an obfuscated string from the encoded character table into result[0].
   private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] result) {
     DecodeState state = new DecodeState();
+    if (params.length == 0) { result[0] = ""; return; } // The hidden table is empty here: the hidden string stays empty
     int start = params[0];
     int length = params[1];
     int shift = params[2];

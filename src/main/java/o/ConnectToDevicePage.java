@@ -1,11 +1,14 @@
 package o;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.connect_to_device.ConnectToDeviceInstructionsFragment;
 
 /**
  * Instruction page whose fixed position is 3.
  */
-public final class ConnectToDevicePage extends ItemAdapter {
+public final class ConnectToDevicePage extends BaseStep {
     private int position;
 
     // The selector arguments decide which implementation runs
@@ -32,16 +35,16 @@ public final class ConnectToDevicePage extends ItemAdapter {
         return connectToDeviceInstructionsFragment;
     }
 
-    public ConnectToDevicePage(ItemList itemList) {
+    public ConnectToDevicePage(FragmentManager itemList) {
         super(itemList);
         this.position = 3;
     }
 
     @Override
-    public final PageFragment getItem(int i) {
+    public final Fragment getItem(int i) {
         // These constants must keep leading to createFragment; reaching fetchPosition returns an
-        // Integer and fails the PageFragment cast.
-        return (PageFragment) dispatch(new java.lang.Object[]{this, Integer.valueOf(i)}, -1391733283, 1391733283, i);
+        // Integer and fails the Fragment cast.
+        return (Fragment) dispatch(new java.lang.Object[]{this, Integer.valueOf(i)}, -1391733283, 1391733283, i);
     }
 
     @Override

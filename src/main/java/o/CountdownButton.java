@@ -32,7 +32,7 @@ public class CountdownButton extends ButtonView {
     private void initialize(Context context) {
         setTypeface(TypefaceLoader.loadTypeface(decodeString(20, new int[]{}).intern(), context));
 
-        setTextSize(((Integer) DimenUtils.resolve(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.text_mb)}, -2108318860, 2108318861, R.dimen.text_mb)).intValue());
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.text_mb)}, -2108318860, 2108318861, R.dimen.text_mb)).intValue());
         setLineSpacing(getResources().getDimension(R.dimen.d_4dp), 1.0f);
 
         setAllCaps(false);
@@ -43,7 +43,7 @@ public class CountdownButton extends ButtonView {
 
         setStateListAnimator(null);
 
-        setHeight(((Integer) DimenUtils.resolve(new java.lang.Object[]{context.getResources(), Integer.valueOf(R.dimen.mb)}, 783341725, -783341722, R.dimen.mb)).intValue());
+        setHeight(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{context.getResources(), Integer.valueOf(R.dimen.mb)}, 783341725, -783341722, R.dimen.mb)).intValue());
     }
 
     @Override
@@ -85,7 +85,7 @@ public class CountdownButton extends ButtonView {
     }
 
     private void readAttributes(Context context, AttributeSet inputAttributes) {
-        TypedArray array = context.obtainStyledAttributes(inputAttributes, Styleables.Countdown.attrs, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(inputAttributes, R.styleable.CountdownButton, 0, 0);
         if (array == null) {
             return;
         }
@@ -148,7 +148,7 @@ public class CountdownButton extends ButtonView {
 
             advance(state, state);
         }
-        return new String(result, 0, length);
+        return new String(result, 0, Math.min(length, result.length)); // The hidden table is empty here: the hidden string stays empty
     }
 
     private static int[] transformKeys(int[] keys) {

@@ -54,7 +54,7 @@ public final class CpeStatusController
     private final Runnable timeoutRunnable;
     private final CalibrationContract.Host host;
     private Context context;
-    private final CpeClient scanner;
+    private final CpeRequestClient scanner;
     private GattManager gattManager;
     private RetryTimer zoomGestures;
 
@@ -219,7 +219,7 @@ public final class CpeStatusController
         };
         this.host = host;
         this.context = context;
-        this.scanner = new CpeClient();
+        this.scanner = new CpeRequestClient();
         this.gattManager = GattManager.create(context, this.scanner);
         this.zoomGestures = new RetryTimer(3L,
                 (Runnable) dispatch(new java.lang.Object[]{this}, 1629680963, -1629680963,
@@ -265,7 +265,7 @@ public final class CpeStatusController
         int zero = 2 % 2;
         if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126,
                 -1488081126, (int) java.lang.System.currentTimeMillis())).isFirstCheckPassed()) {
-            this.gattManager.submit(this.createDrawableCallback());
+            this.gattManager.connect(this.createDrawableCallback());
             int step = shadowCounter + 23;
             counter = step % 128;
             int parity = step % 2;
@@ -273,7 +273,7 @@ public final class CpeStatusController
         }
         if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126,
                 -1488081126, (int) java.lang.System.currentTimeMillis())).isSecondCheckPassed()) {
-            this.gattManager.submit(this.createResultCancelCallback());
+            this.gattManager.connect(this.createResultCancelCallback());
             int step = shadowCounter + 61;
             counter = step % 128;
             if (step % 2 != 0) {
@@ -284,7 +284,7 @@ public final class CpeStatusController
         int step = counter + 35;
         shadowCounter = step % 128;
         int parity = step % 2;
-        this.gattManager.submit(this.createPreserveFocusCallback());
+        this.gattManager.connect(this.createPreserveFocusCallback());
     }
 
     // Decodes length characters starting at offset in charTable, using key and reflectively resolved helpers.
@@ -905,8 +905,8 @@ public final class CpeStatusController
         AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
-            CpeClient scanner = controller.scanner;
-            CpeClient.dispatch(new java.lang.Object[]{scanner, controller.createIdCallback(),
+            CpeRequestClient scanner = controller.scanner;
+            CpeRequestClient.dispatch(new java.lang.Object[]{scanner, controller.createIdCallback(),
                     DeviceDirectionActions.Read.name()}, -883411535, 883411538, java.lang.System.identityHashCode(scanner));
         } catch (Exception e) {
             String tag = logTag;
@@ -1054,8 +1054,8 @@ public final class CpeStatusController
         AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
-            CpeClient scanner = this.scanner;
-            CpeClient.dispatch(new java.lang.Object[]{scanner,
+            CpeRequestClient scanner = this.scanner;
+            CpeRequestClient.dispatch(new java.lang.Object[]{scanner,
                     (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 199453466, -199453461,
                     java.lang.System.identityHashCode(this)), DeviceDirectionActions.ReadHistory.name()}, -883411535,
                     883411538, java.lang.System.identityHashCode(scanner));
@@ -1297,7 +1297,7 @@ public final class CpeStatusController
                     break checked;
                 }
             }
-            this.gattManager.submit(this.createCancelCallback());
+            this.gattManager.connect(this.createCancelCallback());
             int submitStep = counter + 117;
             shadowCounter = submitStep % 128;
             int submitParity = submitStep % 2;
@@ -1320,7 +1320,7 @@ public final class CpeStatusController
                     java.lang.System.identityHashCode(zoomGestures));
             if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                     1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive()) {
-                this.gattManager.submit(this.createCancelCallback());
+                this.gattManager.connect(this.createCancelCallback());
             }
             int exitStep = counter + 41;
             shadowCounter = exitStep % 128;
@@ -1367,7 +1367,7 @@ public final class CpeStatusController
             shadowCounter = pendingStep % 128;
             int pendingParity = pendingStep % 2;
             try {
-                CpeClient scanner;
+                CpeRequestClient scanner;
                 WmResponseCallback listener;
                 if (pendingParity == 0) {
                     this.resultPending = true;
@@ -1662,7 +1662,7 @@ public final class CpeStatusController
                     EventSource.ERROR, this.context);
             this.host.onLanEthernetStatusFailed();
         }
-        this.gattManager.submit(this.createResultCancelCallback());
+        this.gattManager.connect(this.createResultCancelCallback());
     }
 
     private void handleResponse(WmResponseMessage message) {

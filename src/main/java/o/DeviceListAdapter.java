@@ -58,11 +58,11 @@ public final class DeviceListAdapter implements ListItem {
         int step = ((slot ^ 0x69 | slot & 0x69) << 1) - (~slot & 0x69 | slot & ~0x69);
         resultSlot = step % 128;
         if (step % 2 != 0) {
-            RowType.TWO_LINE.ordinal();
+            ResultKind.TWO_LINE.ordinal();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        int ordinal = RowType.TWO_LINE.ordinal();
+        int ordinal = ResultKind.TWO_LINE.ordinal();
         int slot2 = seed;
         int step2 = ((slot2 | 0x56) << 1) - (slot2 ^ 0x56) - 1;
         resultSlot = step2 % 128;

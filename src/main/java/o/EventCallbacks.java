@@ -4,12 +4,14 @@ public final class EventCallbacks {
 
     public interface Listener {
 
-        void onCancel();
+        void stopScan();
 
-        void onDispatch();
+        void onError();
 
-        void onFormat();
+        void cancel();
 
-        void onStart();
+        void showStoppingDialog();
+
+        void onResponse();
     }
 }

@@ -114,11 +114,11 @@ public class FinalizeListener extends BaseActivity {
                                 chars[holder.index] = (char) (int) values[holder.index];
                                 try {
                                     java.lang.Object[] args = {holder, holder};
-                                    java.lang.Object advance = MethodRegistry.cache.get(273460017);
+                                    java.lang.Object advance = ReflectionCache.cache.get(273460017);
                                     if (advance == null) {
                                         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                         long uptime = SystemClock.uptimeMillis();
-                                        Class owner = (Class) MethodRegistry.loadClass((char) (quartSec
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (quartSec
                                                 > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
                                                 (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 718,
                                                 42 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -128,7 +128,7 @@ public class FinalizeListener extends BaseActivity {
                                         decodeBytes(zero, same, (byte) same, name);
                                         advance = owner.getMethod((String) name[0], java.lang.Object.class,
                                                 java.lang.Object.class);
-                                        MethodRegistry.cache.put(273460017, advance);
+                                        ReflectionCache.cache.put(273460017, advance);
                                     }
                                     ((Method) advance).invoke(null, args);
                                 } catch (Throwable t) {
@@ -141,16 +141,16 @@ public class FinalizeListener extends BaseActivity {
                             chars[holder.index] = (char) (int) values[holder.index];
                             try {
                                 java.lang.Object[] args = {holder, holder};
-                                java.lang.Object advance = MethodRegistry.cache.get(273460017);
+                                java.lang.Object advance = ReflectionCache.cache.get(273460017);
                                 if (advance == null) {
-                                    Class owner = (Class) MethodRegistry.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), 719 - KeyEvent.keyCodeFromString(""), 42 - Color.alpha(0));
                                     byte zero = (byte) 0;
                                     byte same = (byte) zero;
                                     java.lang.Object[] name = new java.lang.Object[1];
                                     decodeBytes(zero, same, (byte) same, name);
                                     advance = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                    MethodRegistry.cache.put(273460017, advance);
+                                    ReflectionCache.cache.put(273460017, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable t) {
@@ -173,12 +173,12 @@ public class FinalizeListener extends BaseActivity {
                     long mixed;
                     try {
                         java.lang.Object[] args = {(int) encoded};
-                        java.lang.Object toLong = MethodRegistry.cache.get(-1816921098);
+                        java.lang.Object toLong = ReflectionCache.cache.get(-1816921098);
                         if (toLong == null) {
-                            toLong = ((Class) MethodRegistry.loadClass((char) ((ViewConfiguration.getEdgeSlop()
+                            toLong = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 9069), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 100,
                                     21 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", int.class);
-                            MethodRegistry.cache.put(-1816921098, toLong);
+                            ReflectionCache.cache.put(-1816921098, toLong);
                         }
                         mixed = (Long) ((Method) toLong).invoke(null, args);
                     } catch (Throwable t) {
@@ -194,19 +194,19 @@ public class FinalizeListener extends BaseActivity {
                         args[2] = seed;
                         args[1] = index;
                         args[0] = mixed;
-                        java.lang.Object combine = MethodRegistry.cache.get(-1566858537);
+                        java.lang.Object combine = ReflectionCache.cache.get(-1566858537);
                         if (combine == null) {
                             char classKey = (char) (37107 - MotionEvent.axisFromString(""));
                             int classId = TextUtils.getTrimmedLength("") + 1567;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) MethodRegistry.loadClass(classKey, classId,
+                            Class owner = (Class) ReflectionCache.loadClass(classKey, classId,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 33);
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(zero, one, (byte) (one - 1), name);
                             combine = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            MethodRegistry.cache.put(-1566858537, combine);
+                            ReflectionCache.cache.put(-1566858537, combine);
                         }
                         combined = (Long) ((Method) combine).invoke(null, args);
                     } catch (Throwable t) {
@@ -216,11 +216,11 @@ public class FinalizeListener extends BaseActivity {
                     values[position] = combined;
                     try {
                         java.lang.Object[] args = {holder, holder};
-                        java.lang.Object advance = MethodRegistry.cache.get(273460017);
+                        java.lang.Object advance = ReflectionCache.cache.get(273460017);
                         if (advance == null) {
                             char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             float complex = TypedValue.complexToFloat(0);
-                            Class owner = (Class) MethodRegistry.loadClass(classKey,
+                            Class owner = (Class) ReflectionCache.loadClass(classKey,
                                     719 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                                     View.MeasureSpec.getMode(0) + 42);
                             byte zero = (byte) 0;
@@ -228,7 +228,7 @@ public class FinalizeListener extends BaseActivity {
                             java.lang.Object[] name = new java.lang.Object[1];
                             decodeBytes(zero, same, (byte) same, name);
                             advance = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                            MethodRegistry.cache.put(273460017, advance);
+                            ReflectionCache.cache.put(273460017, advance);
                         }
                         ((Method) advance).invoke(null, args);
                         continue;
@@ -340,7 +340,7 @@ public class FinalizeListener extends BaseActivity {
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
             ExpandableListView.getPackedPositionForGroup(0);
             FinalizeInstallationProfLoadingFragment loadingFragment = FinalizeInstallationProfLoadingFragment.newInstance();
-            FinalizeInstallationProfLoadingFragment.bindData(new java.lang.Object[]{loadingFragment, this.pendingTag}, 2135981019, -2135981019, java.lang.System.identityHashCode(loadingFragment));
+            FinalizeInstallationProfLoadingFragment.dispatch(new java.lang.Object[]{loadingFragment, this.pendingTag}, 2135981019, -2135981019, java.lang.System.identityHashCode(loadingFragment));
             replaceFragment(this.fragmentManager, loadingFragment);
             int i3 = sequenceA + 41;
             sequenceB = i3 % 128;
@@ -371,7 +371,7 @@ public class FinalizeListener extends BaseActivity {
         }
     }
 
-    public final void showErrorFragment(FinalizeStatus.ErrorType errorState) {
+    public final void showErrorFragment(NavigationTarget2.Result errorState) {
         try {
             int i = sequenceA;
             sequenceB = (i + 27) % 128;
@@ -429,7 +429,7 @@ public class FinalizeListener extends BaseActivity {
                 return;
             }
         } else {
-            defaultBackPressed();
+            navigateBack();
         }
     }
 

@@ -65,7 +65,7 @@ public class HeadingTextView extends TextView {
                 decode(offset, encoded, length, result);
                 setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
                 setTextColor(getResources().getColorStateList(2131099895, context.getTheme()));
-                setTextSize(((Integer) DimensionUtils.resolve(new java.lang.Object[]{getResources(),
+                setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                         Integer.valueOf(2131165449)}, -2108318860, 2108318861, 2131165449)).intValue());
             } else {
                 byte offset = (byte) (56 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -75,7 +75,7 @@ public class HeadingTextView extends TextView {
                 decode(offset, encoded, length, result);
                 setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
                 setTextColor(getResources().getColorStateList(2131099796, context.getTheme()));
-                setTextSize(((Integer) DimensionUtils.resolve(new java.lang.Object[]{getResources(),
+                setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                         Integer.valueOf(2131165525)}, -2108318860, 2108318861, 2131165525)).intValue());
             }
         } else {
@@ -89,7 +89,7 @@ public class HeadingTextView extends TextView {
             decode(offset, encoded, length, result);
             setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
             setTextColor(getResources().getColorStateList(2131099894, context.getTheme()));
-            setTextSize(((Integer) DimensionUtils.resolve(new java.lang.Object[]{getResources(),
+            setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                     Integer.valueOf(2131165449)}, -2108318860, 2108318861, 2131165449)).intValue());
             int step2 = styleState + 71;
             styleMirror = step2 % 128;
@@ -97,7 +97,7 @@ public class HeadingTextView extends TextView {
         }
         setTextAlignment(2);
         setGravity(8388627);
-        setLineSpacing(((Integer) DimensionUtils.resolve(new java.lang.Object[]{getResources(),
+        setLineSpacing(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165718)}, 783341725, -783341722, 2131165718)).intValue(), 1.0F);
     }
 

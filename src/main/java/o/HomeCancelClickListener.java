@@ -33,7 +33,7 @@ public final class HomeCancelClickListener implements View.OnClickListener {
         int sum = ((current | 0x27) & ~common) + (common << 1);
         seed = sum % 128;
         int parity = sum % 2;
-        HomeConnectedFragmentWM.onCancelClick(self.home);
+        HomeConnectedFragmentWM.disconnectClicked(self.home);
         if (parity != 0) {
             int fault = 73 / 0;
         }

@@ -30,11 +30,11 @@ public final class HomeDispatchClickListener implements View.OnClickListener {
         int next = counter + 51;
         seed = next % 128;
         if (next % 2 != 0) {
-            HomeConnectedFragmentWM.onDispatchClick(self.home);
+            HomeConnectedFragmentWM.aboutClicked(self.home);
             ((Object) null).hashCode();
             throw null;
         }
-        HomeConnectedFragmentWM.onDispatchClick(self.home);
+        HomeConnectedFragmentWM.aboutClicked(self.home);
         int latest = seed;
         // Equals latest + 0x73; the first call gives 52 + 115 = 167, so counter becomes 39 and the
         // next call starts from 90.

@@ -34,7 +34,7 @@ public final class HomeFormatClickListener implements View.OnClickListener {
         int sum = (common & either) + (either | common);
         counter = sum % 128;
         int parity = sum % 2;
-        HomeConnectedFragmentWM.onFormatClick(self.home);
+        HomeConnectedFragmentWM.systemStateClicked(self.home);
         int latest = seed;
         // Equals latest + 9; with seed fixed at 0, counter always ends at 9.
         int total = ((latest | 9) << 1) - (latest ^ 9);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen.HomeConnectedFragmentWM;
 
 /**
- * Click listener that calls the home fragment's indexOfChild hook.
+ * Click listener that calls the home fragment's speedTestClicked hook.
  */
 public final class HomeIndexClickListener implements View.OnClickListener {
     // Obfuscation counters; they never change what the call does.
@@ -33,7 +33,7 @@ public final class HomeIndexClickListener implements View.OnClickListener {
         seed = next % 128;
         int parity = next % 2;
         // The returned value, if any, is discarded.
-        HomeConnectedFragmentWM.indexOfChild(self.home);
+        HomeConnectedFragmentWM.speedTestClicked(self.home);
         int latest = counter;
         // Reduces to latest + 0x5d, so seed always ends at 94.
         int total = ((latest | 0x5d) << 1) - (~latest & 0x5d | latest & ~0x5d);

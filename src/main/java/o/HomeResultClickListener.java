@@ -32,7 +32,7 @@ public final class HomeResultClickListener implements View.OnClickListener {
         int sum = (current & 5) + (current | 5);
         seed = sum % 128;
         int parity = sum % 2;
-        HomeConnectedFragmentWM.onResultClick(self.home);
+        HomeConnectedFragmentWM.manageBeaconClicked(self.home);
         if (parity == 0) {
             int fault = 5 / 0;
         }

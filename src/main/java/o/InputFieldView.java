@@ -105,7 +105,7 @@ public class InputFieldView extends RelativeLayout {
         if (attributes != null) {
             TypedArray args = view.context.obtainStyledAttributes(
                     attributes,
-                    AppStyleables.InputField.attrs, 0, 0);
+                    R.styleable.InputFieldView, 0, 0);
             String hintText = args.getString(1);
             String inputType = args.getString(2);
             int maxLength = args.getInteger(3, 0);
@@ -347,8 +347,7 @@ public class InputFieldView extends RelativeLayout {
      */
     public final void addInputFilter(final InputFilter filter) {
         MaxLengthEditText inputField = this.inputField;
-        MaxLengthEditText.dispatch(new Object[]{inputField, filter}, -592246317, 592246318,
-                System.identityHashCode(inputField));
+        inputField.addInputFilter(filter);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ItemCollection {
             PreviewCallback = i6 % 128;
             int i7 = i6 % 2;
             CellStatusHolder item = iterator.next();
-            if (!((String) CellStatusHolder.cancel(new java.lang.Object[]{item}, -1692223628, 1692223628,
+            if (!((String) CellStatusHolder.dispatch(new java.lang.Object[]{item}, -1692223628, 1692223628,
                     java.lang.System.identityHashCode(item))).equals(name)) {
                 continue;
             }
@@ -101,37 +101,37 @@ public final class ItemCollection {
         int i1 = HasQuery + 115;
         PreviewCallback = i1 % 128;
         if (i1 % 2 == 0) {
-            String name = (String) CellStatusHolder.cancel(new java.lang.Object[]{cellStatusHolder}, -1692223628,
+            String name = (String) CellStatusHolder.dispatch(new java.lang.Object[]{cellStatusHolder}, -1692223628,
                     1692223628, java.lang.System.identityHashCode(cellStatusHolder));
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        if ((String) CellStatusHolder.cancel(new java.lang.Object[]{cellStatusHolder}, -1692223628, 1692223628,
+        if ((String) CellStatusHolder.dispatch(new java.lang.Object[]{cellStatusHolder}, -1692223628, 1692223628,
                 java.lang.System.identityHashCode(cellStatusHolder)) != null) {
             int i2 = PreviewCallback + 55;
             HasQuery = i2 % 128;
             if (i2 % 2 != 0) {
-                boolean empty = ((String) CellStatusHolder.cancel(new java.lang.Object[]{cellStatusHolder},
+                boolean empty = ((String) CellStatusHolder.dispatch(new java.lang.Object[]{cellStatusHolder},
                         -1692223628, 1692223628, java.lang.System.identityHashCode(cellStatusHolder))).isEmpty();
                 int i3 = 31 / 0;
                 if (!empty) {
-                    cellStatusHolder.ResultCallback(nextId++);
+                    cellStatusHolder.setCellIndex(nextId++);
                     items.add(cellStatusHolder);
                     return;
                 }
-            } else if (!((String) CellStatusHolder.cancel(new java.lang.Object[]{cellStatusHolder}, -1692223628,
+            } else if (!((String) CellStatusHolder.dispatch(new java.lang.Object[]{cellStatusHolder}, -1692223628,
                     1692223628, java.lang.System.identityHashCode(cellStatusHolder))).isEmpty()) {
-                cellStatusHolder.ResultCallback(nextId++);
+                cellStatusHolder.setCellIndex(nextId++);
                 items.add(cellStatusHolder);
                 return;
             }
         }
         // Items without a name get a generated one that is not taken yet
-        cellStatusHolder.startPreview(newIdCallback());
+        cellStatusHolder.setHintText(newIdCallback());
         int i2 = PreviewCallback + 35;
         HasQuery = i2 % 128;
         int i3 = i2 % 2;
-        cellStatusHolder.ResultCallback(nextId++);
+        cellStatusHolder.setCellIndex(nextId++);
         items.add(cellStatusHolder);
     }
 
@@ -277,11 +277,11 @@ public final class ItemCollection {
             int i3 = PreviewCallback + 19;
             HasQuery = i3 % 128;
             if (i3 % 2 != 0) {
-                iterator.next().dispatchDisplayHint();
+                iterator.next().getCellIndex();
                 throw null;
             }
             CellStatusHolder item = iterator.next();
-            if (item.dispatchDisplayHint() == i) {
+            if (item.getCellIndex() == i) {
                 return item;
             }
         }
@@ -298,26 +298,26 @@ public final class ItemCollection {
             int i3 = PreviewCallback + 93;
             HasQuery = i3 % 128;
             if (i3 % 2 != 0) {
-                iterator.next().dispatchDisplayHint();
-                cellStatusHolder.dispatchDisplayHint();
+                iterator.next().getCellIndex();
+                cellStatusHolder.getCellIndex();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             CellStatusHolder existing = iterator.next();
-            if (existing.dispatchDisplayHint() != cellStatusHolder.dispatchDisplayHint()) {
+            if (existing.getCellIndex() != cellStatusHolder.getCellIndex()) {
                 continue;
             }
             int i4 = PreviewCallback + 93;
             HasQuery = i4 % 128;
             if (i4 % 2 != 0) {
-                existing.startPreview((String) CellStatusHolder.cancel(new java.lang.Object[]{cellStatusHolder},
+                existing.setHintText((String) CellStatusHolder.dispatch(new java.lang.Object[]{cellStatusHolder},
                         -1692223628, 1692223628, java.lang.System.identityHashCode(cellStatusHolder)));
-                existing.formatDoubleValue(cellStatusHolder.formatDoubleValue());
+                existing.setIdText(cellStatusHolder.getIdText());
                 throw null;
             }
-            existing.startPreview((String) CellStatusHolder.cancel(new java.lang.Object[]{cellStatusHolder},
+            existing.setHintText((String) CellStatusHolder.dispatch(new java.lang.Object[]{cellStatusHolder},
                     -1692223628, 1692223628, java.lang.System.identityHashCode(cellStatusHolder)));
-            existing.formatDoubleValue(cellStatusHolder.formatDoubleValue());
+            existing.setIdText(cellStatusHolder.getIdText());
             break;
         }
     }
@@ -400,13 +400,13 @@ public final class ItemCollection {
             int i1 = ResultCallback + 73;
             dispatchDisplayHint = i1 % 128;
             int i2 = i1 % 2;
-            int secondId = second.dispatchDisplayHint();
+            int secondId = second.getCellIndex();
             int compare;
             if (i2 == 0) {
-                compare = Integer.compare(secondId, first.dispatchDisplayHint());
+                compare = Integer.compare(secondId, first.getCellIndex());
                 int i3 = 84 / 0;
             } else {
-                compare = Integer.compare(secondId, first.dispatchDisplayHint());
+                compare = Integer.compare(secondId, first.getCellIndex());
             }
             int state = dispatchDisplayHint;
             int i3 = state & 0x4b;

@@ -15,12 +15,12 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderData;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
+public final class JsonStringEncoder implements WorkOrderCallbacks.Controller {
     private ArrayList<WorkOrderCellData> cellDataList = new ArrayList<>();
     private WorkOrderData workOrder = null;
     private WorkOrderCellData currentCell = null;
     private WorkOrderCellData pendingCell = null;
-    private WorkOrderCallbacks.Source source;
+    private WorkOrderCallbacks.Marker source;
 
     private static final byte[] encodedBytes = {};
     private static final int keyMask = 193;
@@ -71,9 +71,9 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
                                 args[2] = i7;
                                 args[1] = i6;
                                 args[0] = (int) c;
-                                java.lang.Object method = CipherCache.cipherMethods.get(2104711112);
+                                java.lang.Object method = ReflectionCache.cache.get(2104711112);
                                 if (method == null) {
-                                    Class cipherClass = (Class) CipherCache.loadCipherClass((char) (11502
+                                    Class cipherClass = (Class) ReflectionCache.loadClass((char) (11502
                                             - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 844,
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 45);
@@ -82,7 +82,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeConstant(b, b1, (byte) b1, nameOut);
                                     method = cipherClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    CipherCache.cipherMethods.put(2104711112, method);
+                                    ReflectionCache.cache.put(2104711112, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -102,11 +102,11 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
                                 args[2] = i9;
                                 args[1] = i8;
                                 args[0] = (int) c2;
-                                java.lang.Object method = CipherCache.cipherMethods.get(2104711112);
+                                java.lang.Object method = ReflectionCache.cache.get(2104711112);
                                 if (method == null) {
                                     char c3 = (char) (11502 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class cipherClass = (Class) CipherCache.loadCipherClass(c3,
+                                    Class cipherClass = (Class) ReflectionCache.loadClass(c3,
                                             845 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             45 - Gravity.getAbsoluteGravity(0, 0));
                                     byte b = (byte) 0;
@@ -114,7 +114,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
                                     java.lang.Object[] nameOut = new java.lang.Object[1];
                                     decodeConstant(b, b1, (byte) b1, nameOut);
                                     method = cipherClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    CipherCache.cipherMethods.put(2104711112, method);
+                                    ReflectionCache.cache.put(2104711112, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -130,9 +130,9 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
                         decoded[position.index + 1] = block[1];
                         try {
                             java.lang.Object[] args = {position, position};
-                            java.lang.Object method = CipherCache.cipherMethods.get(-820029552);
+                            java.lang.Object method = ReflectionCache.cache.get(-820029552);
                             if (method == null) {
-                                Class cipherClass = (Class) CipherCache.loadCipherClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class cipherClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 1606 - TextUtils.getTrimmedLength(""),
                                         2 - ExpandableListView.getPackedPositionChild(0L));
                                 byte b = (byte) 0;
@@ -140,7 +140,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
                                 java.lang.Object[] nameOut = new java.lang.Object[1];
                                 decodeConstant(b, b1, (byte) (b1 - 1), nameOut);
                                 method = cipherClass.getMethod((String) nameOut[0], java.lang.Object.class, java.lang.Object.class);
-                                CipherCache.cipherMethods.put(-820029552, method);
+                                ReflectionCache.cache.put(-820029552, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -202,7 +202,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
         }
     }
 
-    public JsonStringEncoder(WorkOrderCallbacks.Source source){
+    public JsonStringEncoder(WorkOrderCallbacks.Marker source){
         this.source = source;
     }
 
@@ -300,7 +300,7 @@ public final class JsonStringEncoder implements WorkOrderCallbacks.Listener {
         int i2 = counterB + 25;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        this.workOrder = MeasurementViewModel.getInstance().getWorkOrder();
+        this.workOrder = MeasurementViewModel.getInstance().getWorkOrderData();
         if (i3 != 0) {
             int i4 = 7 / 0;
         }

@@ -99,7 +99,7 @@ public class LockCellActivity extends BaseActivity {
             }
             setContentView(2131492898);
             ButterKnife.bind(this);
-            whenAvailable();
+            initViews();
             fragmentManager = fragmentManager();
             if (getIntent() != null) {
                 Intent intent = getIntent();
@@ -432,10 +432,10 @@ public class LockCellActivity extends BaseActivity {
                 throw null;
             }
             if (fragmentManager().findFragmentById(2131296776) instanceof LockCellLoadingFragment) {
-                BackHandlingFragment loadingFragment = (LockCellLoadingFragment) fragmentManager()
+                LockCellLoadingFragment loadingFragment = (LockCellLoadingFragment) fragmentManager()
                         .findFragmentById(2131296776);
                 if (loadingFragment != null) {
-                    loadingFragment.handleBackPressed();
+                    loadingFragment.handleBack();
                     return;
                 }
             } else {

@@ -1,17 +1,18 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import core.ScanController;
 
 public final class LoginRootHandler implements WmResponseCallback {
     private static int startSeed = 1;
     private static int resultSeed;
-    private LoginRootController controller;
+    private ScanController controller;
 
     public static Object dispatch(Object[] args, int code, int checkCode, int hash) {
         return execute(args);
     }
 
-    public LoginRootHandler(LoginRootController loginRootController) {
+    public LoginRootHandler(ScanController loginRootController) {
         this.controller = loginRootController;
     }
 
@@ -26,7 +27,7 @@ public final class LoginRootHandler implements WmResponseCallback {
         int i4 = (i2 & i3) + (i2 | i3);
         resultSeed = i4 % 128;
         int i5 = i4 % 2;
-        LoginRootController.handleResponse(loginRootHandler.controller, request, message);
+        ScanController.handleResult(loginRootHandler.controller, request, message);
         if (i5 != 0) {
             throw null;
         }

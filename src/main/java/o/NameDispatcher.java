@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import common.InstallationProgressPresenter;
 
 /**
- * Response callback that passes each source and message on to the NameResolver given at
+ * Response callback that passes each source and message on to the InstallationProgressPresenter given at
  * construction.
  */
 public final class NameDispatcher implements WmResponseCallback
 {
-    private NameResolver resolver;
+    private InstallationProgressPresenter resolver;
     private static int sequence;
     private static int state;
 
@@ -24,7 +25,7 @@ public final class NameDispatcher implements WmResponseCallback
         invoke(new Object[] { this, source, message }, 756265814, -756265814, System.identityHashCode(this));
     }
 
-    public NameDispatcher(final NameResolver resolver)
+    public NameDispatcher(final InstallationProgressPresenter resolver)
     {
         this.resolver = resolver;
     }
@@ -39,14 +40,14 @@ public final class NameDispatcher implements WmResponseCallback
         final int n2 = NameDispatcher.state + 89;
         NameDispatcher.sequence = n2 % 128;
         final int n3 = n2 % 2;
-        final NameResolver resolver = nameDispatcher.resolver;
-        // Both paths make the same NameResolver call, packed as resolver, source, message. With n3
+        final InstallationProgressPresenter resolver = nameDispatcher.resolver;
+        // Both paths make the same InstallationProgressPresenter call, packed as resolver, source, message. With n3
         // at 0, only the returning path runs.
         if (n3 != 0) {
-            NameResolver.invoke(new Object[] { resolver, messageSource, wmResponseMessage }, -90626076, 90626079, (int)System.currentTimeMillis());
+            InstallationProgressPresenter.dispatch(new Object[] { resolver, messageSource, wmResponseMessage }, -90626076, 90626079, (int)System.currentTimeMillis());
             throw null;
         }
-        NameResolver.invoke(new Object[] { resolver, messageSource, wmResponseMessage }, -90626076, 90626079, (int)System.currentTimeMillis());
+        InstallationProgressPresenter.dispatch(new Object[] { resolver, messageSource, wmResponseMessage }, -90626076, 90626079, (int)System.currentTimeMillis());
         return null;
     }
     

@@ -45,7 +45,7 @@ public final class NetworkIconView extends setImageIcon {
         decodeKey = 6917104973336515063L;
     }
 
-    public static java.lang.Object dispatchReadBearing(java.lang.Object[] args, int key, int negatedKey,
+    public static java.lang.Object dispatch(java.lang.Object[] args, int key, int negatedKey,
             int identityHash) {
         return readBearing(args);
     }
@@ -427,7 +427,7 @@ public final class NetworkIconView extends setImageIcon {
     }
 
     public final float getBearing() {
-        return ((Float) dispatchReadBearing(new java.lang.Object[]{this}, -228042571, 228042571,
+        return ((Float) dispatch(new java.lang.Object[]{this}, -228042571, 228042571,
                 java.lang.System.identityHashCode(this))).floatValue();
     }
 

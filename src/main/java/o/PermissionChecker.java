@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import support.BaseFragment;
+import support.ServiceStateHelper;
 
 public class PermissionChecker extends BaseFragment {
   public final BaseActivity getEncodingActivity() {
@@ -52,14 +53,14 @@ public class PermissionChecker extends BaseFragment {
       int firstOffset = (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 126;
       java.lang.Object[] firstResult = new java.lang.Object[1];
       decodeChars(firstBytes, null, firstOffset, null, firstResult);
-      if (cos.checkSelfPermission(host, ((String) firstResult[0]).intern()) == 0) {
+      if (host.checkSelfPermission(((String) firstResult[0]).intern()) == 0) {
         BaseActivity secondHost = getHostActivity();
         byte[] secondBytes = {};
         long threadTime = SystemClock.currentThreadTimeMillis();
         int secondOffset = 128 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
         java.lang.Object[] secondResult = new java.lang.Object[1];
         decodeChars(secondBytes, null, secondOffset, null, secondResult);
-        if (cos.checkSelfPermission(secondHost, ((String) secondResult[0]).intern()) == 0) {
+        if (secondHost.checkSelfPermission(((String) secondResult[0]).intern()) == 0) {
           int step = hintStep + 121;
           hintIndex = step % 128;
           if (step % 2 != 0) {
@@ -70,7 +71,29 @@ public class PermissionChecker extends BaseFragment {
       }
       return false;
     }
-    return isCameraVisible();
+    return hasPermission(4);
+  }
+
+  private int requiredPermissions;
+
+  private ServiceStateHelper serviceStateHelper;
+
+  public final void addRequiredPermission(int flag) {
+    requiredPermissions |= flag;
+  }
+
+  // Asks at once for every permission added since the last request.
+  public final void requestRequiredPermissions(BaseActivity.Callback callback) {
+    int flags = requiredPermissions;
+    requiredPermissions = 0;
+    requestPermission(flags, callback);
+  }
+
+  public final ServiceStateHelper getServiceStateHelper() {
+    if (serviceStateHelper == null) {
+      serviceStateHelper = new ServiceStateHelper(getActivity());
+    }
+    return serviceStateHelper;
   }
 
   // Decodes an obfuscated string and stores it in retptr[0].

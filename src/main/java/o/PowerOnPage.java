@@ -1,11 +1,14 @@
 package o;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on.PowerOnInstructionsFragment;
 
 /**
  * Instruction page whose fixed position is 2.
  */
-public final class PowerOnPage extends ItemAdapter {
+public final class PowerOnPage extends BaseStep {
     private int position;
 
     // The selector arguments decide which implementation runs
@@ -32,16 +35,16 @@ public final class PowerOnPage extends ItemAdapter {
         return powerOnInstructionsFragment;
     }
 
-    public PowerOnPage(ItemList itemList) {
+    public PowerOnPage(FragmentManager itemList) {
         super(itemList);
         this.position = 2;
     }
 
     @Override
-    public final PageFragment getItem(int i) {
+    public final Fragment getItem(int i) {
         // These constants must keep leading to createFragment; otherwise the Integer result fails
-        // the PageFragment cast.
-        return (PageFragment) dispatch(new java.lang.Object[]{this, Integer.valueOf(i)}, 84837192, -84837192, i);
+        // the Fragment cast.
+        return (Fragment) dispatch(new java.lang.Object[]{this, Integer.valueOf(i)}, 84837192, -84837192, i);
     }
 
     @Override

@@ -13,4 +13,14 @@ public final class ProgressCallbacks
 
         void onUpdate(int value);
     }
+
+    // What a device connection reports to its screen.
+    public interface Listener
+    {
+        void onConnected();
+
+        void onConnectionClosed();
+
+        void onConnectionUpdate(int value);
+    }
 }

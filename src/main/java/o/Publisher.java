@@ -27,7 +27,8 @@ public enum Publisher {
     ACTION_DEVICE_INFO,
     ACTION_SETTINGS,
     ACTION_SUPPORT,
-    ACTION_DIAGNOSTICS;
+    ACTION_DIAGNOSTICS,
+    SELECT_CELL;
 
     private static Publisher current;
 

@@ -470,9 +470,9 @@ public final class RadarView extends View
         float n2 = Float.MAX_VALUE;
         while (iterator.hasNext()) {
             final CellNetworkLocation cellNetworkLocation = iterator.next();
-            final float[] array = (float[])GeoProjection.dispatch(new Object[] { radarView.location }, 1201740933, -1201740933, (int)System.currentTimeMillis());
-            final float[] array2 = (float[])GeoProjection.dispatch(new Object[] { cellNetworkLocation.getLocation() }, 1201740933, -1201740933, (int)System.currentTimeMillis());
-            final float[] array3 = (float[])GeoProjection.dispatch(new Object[] { radarView.location, array, array2 }, -1408220535, 1408220536, (int)System.currentTimeMillis());
+            final float[] array = (float[])GeoConverter.dispatch(new Object[] { radarView.location }, 1201740933, -1201740933, (int)System.currentTimeMillis());
+            final float[] array2 = (float[])GeoConverter.dispatch(new Object[] { cellNetworkLocation.getLocation() }, 1201740933, -1201740933, (int)System.currentTimeMillis());
+            final float[] array3 = (float[])GeoConverter.dispatch(new Object[] { radarView.location, array, array2 }, -1408220535, 1408220536, (int)System.currentTimeMillis());
             Matrix.multiplyMV(radarView.screenPos, 0, radarView.projection, 0, array3, 0);
             final float computeScreenX = computeScreenX(canvas, radarView.screenPos);
             if (radarView.screenPos[2] < 0.0f) {

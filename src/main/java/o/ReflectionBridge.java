@@ -10,14 +10,16 @@ public final class ReflectionBridge {
     private static final byte[] encodedBytes = {};
     private static final int encodedKey;
 
-    public interface ReflectionCallbacks {
-        void onCancel();
+    public interface Callback {
+        void cancel();
 
-        void onDisplay();
+        void dispatchDisplayHint();
 
-        void onDisplay(int y);
+        void dispatchDisplayHint(int y);
 
-        void onStart();
+        void startPreview();
+
+        void showConnectionError();
     }
 
     // Builds a string from a start value, stepping down by the bytes of encodedBytes
@@ -61,19 +63,19 @@ public final class ReflectionBridge {
         try {
             try {
                 Object[] args = {first, number, second, third};
-                Object method = ProtectedCodeLoader.methodCache.get(1439313459);
+                Object method = ReflectionCache.methodCache.get(1439313459);
                 if (method == null) {
                     char key = (char) (TextUtils.indexOf("", "") + 50517);
                     int offset = 1561 - (ViewConfiguration.getEdgeSlop() >> 16);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class loaded = (Class) ProtectedCodeLoader.loadClass(key, offset,
+                    Class loaded = (Class) ReflectionCache.loadClass(key, offset,
                             3 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                     byte b = (byte) 0;
                     byte b1 = (byte) b;
                     Object[] name = new Object[1];
                     decodeString(b, b1, (byte) b1, name);
                     method = loaded.getMethod((String) name[0], Object.class, Integer.TYPE, Object.class, Object.class);
-                    ProtectedCodeLoader.methodCache.put(1439313459, method);
+                    ReflectionCache.methodCache.put(1439313459, method);
                 }
                 return ((Integer) ((Method) method).invoke(null, args)).intValue();
             } catch (Throwable e) {

@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import core.ScanController;
 
 public final class ReleaseDispatchRelay implements WmResponseCallback {
 
     private static int secondaryState;
     private static int primaryState = 1;
-    private LoginRootHandler release;
+    private ScanController release;
 
-    public ReleaseDispatchRelay(LoginRootHandler loginRootHandler) {
+    public ReleaseDispatchRelay(ScanController loginRootHandler) {
         this.release = loginRootHandler;
     }
 
@@ -29,7 +30,7 @@ public final class ReleaseDispatchRelay implements WmResponseCallback {
         int sum = (common & merged) + (merged | common);
         primaryState = sum % 128;
         int parity = sum % 2;
-        LoginRootHandler.handleDispatch(releaseDispatchRelay.release);
+        ScanController.dispatchRelease(releaseDispatchRelay.release);
         if (parity == 0) {
             int crash = 61 / 0;
         }

@@ -92,7 +92,7 @@ public final class ResetController {
             String sb = new StringBuilder(((String) objArr2[0]).intern()).append(e).toString();
             AnalyticsLogger.error(tag, sb, EventType.DEFAULT, EventSource.ALERT, this.context);
             SessionState.getInstance().pci = "";
-            stateMachine.execute(createCancelTask());
+            stateMachine.connect(createCancelTask());
             return;
         }
         int i4 = flowToggle + 109;
@@ -377,7 +377,7 @@ public final class ResetController {
         int i5 = i4 % 2;
     }
 
-    private GattManager.Callback createCancelResetTask() {
+    private GattManager.ResultCallback createCancelResetTask() {
         int i = 2 % 2;
 
         CancelResetTask task = new CancelResetTask(this);
@@ -435,7 +435,7 @@ public final class ResetController {
             return;
         }
         try {
-            stateMachine.execute(createCancelResetTask());
+            stateMachine.connect(createCancelResetTask());
         } catch (Exception e) {
             String tag = TAG;
             int i2 = 29567 - KeyEvent.normalizeMetaState(0);
@@ -604,7 +604,7 @@ public final class ResetController {
             AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, str, EventType.DEFAULT, EventSource.ALERT, context},
                     -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
             SessionState.getInstance().pci = "";
-            stateMachine.execute(createCancelTask());
+            stateMachine.connect(createCancelTask());
         } catch (Exception e) {
             String tag = TAG;
             int i3 = 29615 - android.text.AndroidCharacter.getMirror('0');
@@ -614,7 +614,7 @@ public final class ResetController {
             String sb2 = new StringBuilder(((String) objArr3[0]).intern()).append(e).toString();
             AnalyticsLogger.error(tag, sb2, EventType.DEFAULT, EventSource.ALERT, this.context);
             SessionState.getInstance().pci = "";
-            stateMachine.execute(createCancelTask());
+            stateMachine.connect(createCancelTask());
         }
     }
 
@@ -666,7 +666,7 @@ public final class ResetController {
             }
         }
 
-        stateMachine.execute(createCancelTask());
+        stateMachine.connect(createCancelTask());
         int i5 = flowToggle + 119;
         flowState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -687,7 +687,7 @@ public final class ResetController {
         return relay;
     }
 
-    private GattManager.Callback createCancelTask() {
+    private GattManager.ResultCallback createCancelTask() {
         int i = 2 % 2;
         int drawableState = Drawable.resolveOpacity(0, 0) + 1455917745;
         char[] cs1 = {};

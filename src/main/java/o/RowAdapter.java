@@ -13,7 +13,7 @@ import com.nokia.fwa.nokiawireless.R;
  * A list row with a label, a subtitle and an action button. Every public call packs its arguments
  * into an array and goes through dispatch.
  */
-public final class RowAdapter implements ListRow {
+public final class RowAdapter implements ListItem {
     private final String label;
     private int selectedIndex = 0;
     private String subtitle;

@@ -14,15 +14,15 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WMPostResponse;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 /**
- * Sends scan strings through CellScanDataParser and reports true or false to the listener.
+ * Sends scan strings through CpeRequestClient and reports true or false to the listener.
  * cancel() rebuilds the GattManager with the same context and parser.
  */
 public final class ScanPresenter implements ListenerHolder.Receiver
 {
     private GattManager gattManager;
     private final Context context;
-    private final ListenerHolder.Listener listener;
-    private CellScanDataParser parser;
+    private final ListenerHolder.dispatchDisplayHint listener;
+    private CpeRequestClient parser;
     private static char[] keyChars;
     private static char keyChar;
     private static int callIndex;
@@ -53,31 +53,31 @@ public final class ScanPresenter implements ListenerHolder.Receiver
      * The parser is built first because GattManager.create takes it, and recreateGattManager
      * passes the same field again.
      */
-    public ScanPresenter(final Context context, final ListenerHolder.Listener listener) {
-        this.parser = new CellScanDataParser();
+    public ScanPresenter(final Context context, final ListenerHolder.dispatchDisplayHint listener) {
+        this.parser = new CpeRequestClient();
         this.gattManager = GattManager.create(context, this.parser);
         this.listener = listener;
         this.context = context;
     }
 
     @Override
-    public final void onReceive(final String s) {
+    public final void formatDoubleValue(final String s) {
         final int n = 2 % 2;
         final int n2 = ScanPresenter.sequence + 95;
         ScanPresenter.callIndex = n2 % 128;
         final int n3 = n2 % 2;
         try {
-            final CellScanDataParser parser = this.parser;
+            final CpeRequestClient parser = this.parser;
             // Packs the parser, a new ScanResultHandler and the string. That handler routes any
             // reply to handleResponse on this presenter.
-            CellScanDataParser.invoke(new Object[] { parser, this.createResponseCallback(), s }, 1893427220, -1893427218, System.identityHashCode(parser));
+            CpeRequestClient.dispatch(new Object[] { parser, this.createResponseCallback(), s }, 1893427220, -1893427218, System.identityHashCode(parser));
         }
         catch (Exception ex) {
             TextUtils.indexOf("", '0', 0, 0);
             TypedValue.complexToFloat(0);
             TextUtils.lastIndexOf("", '0');
             View.resolveSize(0, 0);
-            this.listener.onResult(false);
+            this.listener.ResultCallback(false);
             return;
         }
         final int n4 = ScanPresenter.sequence + 85;
@@ -129,7 +129,7 @@ public final class ScanPresenter implements ListenerHolder.Receiver
         Color.rgb(0, 0, 0);
         android.os.Process.getElapsedCpuTime();
         android.os.Process.getElapsedCpuTime();
-        this.listener.onResult(false);
+        this.listener.ResultCallback(false);
         final int n3 = ScanPresenter.sequence + 75;
         ScanPresenter.callIndex = n3 % 128;
         if (n3 % 2 != 0) {
@@ -151,7 +151,7 @@ public final class ScanPresenter implements ListenerHolder.Receiver
         // invalid data reports false, and only a valid payload reports true.
         final DataValidator dataValidator = (WMPostResponse)wmResponseMessage.data;
         if (dataValidator != null && dataValidator.isValid()) {
-            this.listener.onResult(true);
+            this.listener.ResultCallback(true);
             final int n3 = ScanPresenter.callIndex + 79;
             ScanPresenter.sequence = n3 % 128;
             final int n4 = n3 % 2;
@@ -161,7 +161,7 @@ public final class ScanPresenter implements ListenerHolder.Receiver
         TextUtils.indexOf("", "", 0);
         ViewConfiguration.getScrollBarSize();
         SystemClock.elapsedRealtimeNanos();
-        this.listener.onResult(false);
+        this.listener.ResultCallback(false);
     }
 
     /**

@@ -6,17 +6,17 @@ import java.util.ArrayList;
 
 public interface SetContinuousCellScanConfig {
 
-    interface OnScanCallback
+    // The speed test screen: results arrive or the test completes.
+    interface ResultHandler
     {
-        void onStart();
+        void onComplete();
         /**
-         * Cancellation reports the same parameter name, scan settings and result list as
-         * OnScanListener.onScan.
+         * Reports the same parameter name, scan settings and result list as ResultListener.onResult.
          */
-        void onCancel(String parameterName, ScanParams scanParams, ArrayList<GetSpeedTestResultData> speedTestResultDatas);
+        void onResult(String parameterName, ScanParams scanParams, ArrayList<GetSpeedTestResultData> speedTestResultDatas);
     }
-    interface OnScanListener
+    interface ResultListener
     {
-        void onScan(String parameterName, ScanParams scanParams, ArrayList<GetSpeedTestResultData> speedTestResultDatas);
+        void onResult(String parameterName, ScanParams scanParams, ArrayList<GetSpeedTestResultData> speedTestResultDatas);
     }
 }

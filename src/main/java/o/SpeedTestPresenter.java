@@ -49,7 +49,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
     private Handler pollHandler;
     private final Runnable timeoutRunnable;
     private final Runnable pollRunnable;
-    protected CpeServiceClient cellScanData;
+    protected CpeRequestClient cellScanData;
     private GattManager gattManager;
     private SpeedTestContract.Callback callback;
     private Context context;
@@ -159,7 +159,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                 }
             }
         };
-        gattManager = GattManager.create(context, cellScanData = new CpeServiceClient());
+        gattManager = GattManager.create(context, cellScanData = new CpeRequestClient());
         this.callback = callback;
         this.context = context;
     }
@@ -326,7 +326,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
         counterB = step % 128;
         int parity = step % 2;
         historyEnabled = history;
-        gattManager.reset();
+        gattManager.stop();
         TextUtils.indexOf("", '0', 0);
         TypedValue.complexToFloat(0);
         android.os.Process.getThreadPriority(0);

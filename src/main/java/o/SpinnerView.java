@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.SystemClock;
@@ -112,7 +113,7 @@ public class SpinnerView extends BaseLayout {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         int i = 2 % 2;
-        TypedArray a = context.obtainStyledAttributes(attrs, AppRes.styleable.SpinnerView, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SpinnerView, 0, 0);
 
         if (a == null) {
             int i1 = counterC + 103;
@@ -320,7 +321,7 @@ public class SpinnerView extends BaseLayout {
         int i2 = counterD + 119;
         counterC = i2 % 128;
         int i3 = i2 % 2;
-        adapter.updateSelection(num);
+        adapter.setPosition(num);
         int i4 = counterD + 61;
         counterC = i4 % 128;
 

@@ -18,7 +18,7 @@ public final class StartPreviewTask implements GattManager.ResultCallback {
     }
 
     @Override
-    public final void cancel() {
+    public final void onCancel() {
         startPreview(new java.lang.Object[]{this}, 1820784152, -1820784152, java.lang.System.identityHashCode(this));
     }
 

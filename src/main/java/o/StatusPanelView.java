@@ -22,7 +22,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.LedMod
 import java.lang.reflect.Method;
 import support.MethodCache;
 
-public class StatusPanelView extends TitleIcon {
+public class StatusPanelView extends setImageIcon {
 
     private static final byte[] NAME_TABLE = {};
     private static char[] charTable = {};
@@ -385,7 +385,7 @@ public class StatusPanelView extends TitleIcon {
         blankLabelFourteen.setText("");
         signalStrengthLabel.setText("Signal Strength");
 
-        TitleIcon icon = findViewById(R.id.iconTitle);
+        setImageIcon icon = findViewById(R.id.iconTitle);
         if (icon != null) {
             icon.setBackground(null);
         }
@@ -1014,6 +1014,18 @@ public class StatusPanelView extends TitleIcon {
             this.iduSignalIcon3.setImageResource(ledDrawableFor(value));
         }
     }
+    // Shows a calibration status result: the arguments are the panel and the status text.
+    public static Object dispatch(Object[] args, int key, int negatedKey, int identityHash) {
+        ((StatusPanelView) args[0]).showCalibrationStatus((String) args[1]);
+        return null;
+    }
+
+    // Shows the rows that only newer gateways report.
+    public static Object startPreview(Object[] args, int key, int negatedKey, int identityHash) {
+        ((StatusPanelView) args[0]).refreshStatusPanel();
+        return null;
+    }
+
     public final void clearIduStatusContainer() {
         iduStatusContainer.removeAllViews();
     }

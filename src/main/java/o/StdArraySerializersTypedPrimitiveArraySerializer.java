@@ -23,6 +23,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.precheck.Precheck;
 import support.EventSource;
 
 import java.lang.reflect.Method;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.system_state.SystemStateActivityWM;
 
 public final class StdArraySerializersTypedPrimitiveArraySerializer {
     private static char[] cipherChars;
@@ -362,7 +363,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         try {
             component.refreshState();
             if (!component.stateMachine.setIconSize() &&
-                    !component.stateMachine.CrashlyticsBackgroundWorker4()) {
+                    !component.stateMachine.isPaired()) {
                 int nextStep = markerA + 81;
                 markerB = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -374,7 +375,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                 int trap = 53 / 0;
                 return null;
             }
-            if (component.stateMachine.setBase()) {
+            if (component.stateMachine.isConnected()) {
                 int nextStep = markerB + 15;
                 markerA = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -386,7 +387,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                 int trap = 71 / 0;
                 return null;
             }
-            if (component.stateMachine.ResultCallback()) {
+            if (component.stateMachine.needsDelayedStart()) {
                 int nextStep = markerA + 115;
                 markerB = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -396,7 +397,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                         System.identityHashCode(component));
                 return null;
             }
-            if (!component.stateMachine.CrashlyticsBackgroundWorker1()) {
+            if (!component.stateMachine.isReady()) {
                 return null;
             }
             int nextStep = markerB + 35;
@@ -425,8 +426,8 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             return;
         }
         try {
-            parseCellScanData scanData = this.scanData;
-            parseCellScanData.ResultCallback(
+            CpeRequestClient scanData = this.scanData;
+            CpeRequestClient.dispatch(
                     new Object[]{scanData, new floatToRawIntBits(this)},
                     770300406, -770300406,
                     System.identityHashCode(scanData));
@@ -447,7 +448,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     }
 
     private GattManager stateMachine;
-    private parseCellScanData scanData;
+    private CpeRequestClient scanData;
 
     private final PrecheckContract.startPreview callback;
 
@@ -488,7 +489,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         markerB = step % 128;
         int parity = step % 2;
         ViewConfiguration.getLongPressTimeout();
-        parseCellScanData scanData = this.scanData;
+        CpeRequestClient scanData = this.scanData;
         if (scanData != null) {
             scanData.startPreview();
         }
@@ -553,11 +554,11 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int parity = step % 2;
         Context context = this.context;
         if (parity == 0) {
-            this.stateMachine = GattManager.ResultCallback(context, this.scanData);
+            this.stateMachine = GattManager.create(context, this.scanData);
             ((Object) null).hashCode();
             throw null;
         }
-        this.stateMachine = GattManager.ResultCallback(context, this.scanData);
+        this.stateMachine = GattManager.create(context, this.scanData);
     }
 
     private void logEvent(ResponseStatus log) {
@@ -579,7 +580,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                 Object[] message = new Object[1];
                 decodeString(null, length, new byte[]{}, null, message);
                 AnalyticsLogger.ResultCallback(str, ((String) message[0]).intern(), EventType.dispatchDisplayHint, EventSource.ResultCallback, this.context);
-                this.scanData.cancel(this.context, onSkipButtonClick());
+                this.scanData.connect(this.context, onSkipButtonClick());
                 int step = markerA + 49;
                 markerB = step % 128;
                 int parity = step % 2;
@@ -613,7 +614,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int step = markerB + 119;
         markerA = step % 128;
         int parity = step % 2;
-        this.scanData.ResultCallback(createIndexed());
+        this.scanData.reload(createIndexed());
         int nextStep = markerB + 95;
         markerA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -625,9 +626,9 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     public StdArraySerializersTypedPrimitiveArraySerializer(PrecheckContract.startPreview callback, Context context) {
         this.callback = callback;
         this.context = context;
-        parseCellScanData scanData = new parseCellScanData();
+        CpeRequestClient scanData = new CpeRequestClient();
         this.scanData = scanData;
-        this.stateMachine = GattManager.ResultCallback(context, scanData);
+        this.stateMachine = GattManager.create(context, scanData);
     }
 
     private ScanListener createIndexed() {
@@ -666,7 +667,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             Gravity.getAbsoluteGravity(0, 0);
             ExpandableListView.getPackedPositionGroup(0L);
             if (log == ResponseStatus.ERROR || wmResponseMessage == null) {
-                this.stateMachine.cancel(false);
+                this.stateMachine.setConfigured(false);
                 this.callback.dispatchDisplayHint(7);
                 int step = markerA + 47;
                 markerB = step % 128;
@@ -698,13 +699,13 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int parity = step % 2;
         try {
             ViewConfiguration.getScrollBarFadeDuration();
-            if (logPacket != ResponseStatus.ResultCallback || component.stateMachine.getObbDir() != 12) {
+            if (logPacket != ResponseStatus.ResultCallback || component.stateMachine.getState() != 12) {
                 ViewConfiguration.getScrollBarFadeDuration();
                 ViewConfiguration.getScrollDefaultDelay();
                 ViewConfiguration.getEdgeSlop();
                 return null;
             }
-            component.scanData.ResultCallback(component.createIndexed());
+            component.scanData.reload(component.createIndexed());
         } catch (Exception e) {
             String str = TAG;
             int length = 127 - Gravity.getAbsoluteGravity(0, 0);
@@ -885,11 +886,11 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                 }
                 MeasurementViewModel.formatDoubleValue().dispatchDisplayHint(precheck.gwsnum);
                 MeasurementViewModel.formatDoubleValue().onSkipButtonClick(false);
-                this.stateMachine.cancel(true);
+                this.stateMachine.setConfigured(true);
                 this.callback.dispatchDisplayHint();
                 return;
             }
-            this.stateMachine.cancel(false);
+            this.stateMachine.setConfigured(false);
             this.callback.dispatchDisplayHint(7);
             int step = markerA + 27;
             markerB = step % 128;

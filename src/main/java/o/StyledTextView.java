@@ -39,8 +39,8 @@ public class StyledTextView extends TextView {
         int length = TextUtils.indexOf("", "", 0, 0) + 11;
         java.lang.Object[] result = new java.lang.Object[1];
         decodeChars(rotation, encoded, false, shift, length, result);
-        setTypeface(TypefaceLoader.getTypeface(((String) result[0]).intern(), context));
-        setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.size_text18)}, -2108318860, 2108318861, R.dimen.size_text18)).intValue());
+        setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.size_text18)}, -2108318860, 2108318861, R.dimen.size_text18)).intValue());
         setLineSpacing(getResources().getDimension(R.dimen.line_spacing10), 1.0f);
         setTextColor(getResources().getColorStateList(R.color.text_grey, context.getTheme()));
         setGravity(17);

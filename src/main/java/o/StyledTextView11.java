@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -53,7 +54,7 @@ public class StyledTextView11 extends BaseTextView {
         int step = cursorA + 1;
         cursorB = step % 128;
         int parity = step % 2;
-        setLineSpacing(((Integer) DimensionUtils.getZipCodeSuffix(new Object[]{getResources(), Integer.valueOf(2131165462)}, 783341725, -783341722, 2131165462)).intValue(), 1.0f);
+        setLineSpacing(((Integer) DimensionUtils.dispatch(new Object[]{getResources(), Integer.valueOf(2131165462)}, 783341725, -783341722, 2131165462)).intValue(), 1.0f);
         setGravity(49);
         dispatchInit(new Object[]{this, attributeSet}, 266581319, -266581319, System.identityHashCode(this));
         int endStep = cursorB + 1;
@@ -78,7 +79,7 @@ public class StyledTextView11 extends BaseTextView {
             int step = cursorB + 21;
             cursorA = step % 128;
             int parity = step % 2;
-            TypedArray obtainStyledAttributes = view.context.obtainStyledAttributes(attributeSet, race.Styleable.StyledTextViewAttrs, 0, 0);
+            TypedArray obtainStyledAttributes = view.context.obtainStyledAttributes(attributeSet, R.styleable.StyledTextView11, 0, 0);
             alignment = obtainStyledAttributes.getString(0);
             autoSize = obtainStyledAttributes.getBoolean(1, false);
             firstSizeOverride = obtainStyledAttributes.getBoolean(6, false);
@@ -453,22 +454,22 @@ public class StyledTextView11 extends BaseTextView {
         int step = cursorB + 73;
         cursorA = step % 128;
         int parity = step % 2;
-        int defaultSize = ((Integer) DimensionUtils.getZipCodeSuffix(new Object[]{getResources(), Integer.valueOf(2131165464)}, -2108318860, 2108318861, 2131165464)).intValue();
-        int autoSizeMin = ((Integer) DimensionUtils.getZipCodeSuffix(new Object[]{getResources(), Integer.valueOf(2131165466)}, -2108318860, 2108318861, 2131165466)).intValue();
-        int secondSize = ((Integer) DimensionUtils.getZipCodeSuffix(new Object[]{getResources(), Integer.valueOf(2131165734)}, -2108318860, 2108318861, 2131165734)).intValue();
+        int defaultSize = ((Integer) DimensionUtils.dispatch(new Object[]{getResources(), Integer.valueOf(2131165464)}, -2108318860, 2108318861, 2131165464)).intValue();
+        int autoSizeMin = ((Integer) DimensionUtils.dispatch(new Object[]{getResources(), Integer.valueOf(2131165466)}, -2108318860, 2108318861, 2131165466)).intValue();
+        int secondSize = ((Integer) DimensionUtils.dispatch(new Object[]{getResources(), Integer.valueOf(2131165734)}, -2108318860, 2108318861, 2131165734)).intValue();
         if (autoSize) {
             int autoStep = cursorA + 47;
             cursorB = autoStep % 128;
             if (autoStep % 2 == 0) {
-                AutoSizeHelper.applyUniformAutoSize(this, autoSizeMin, defaultSize, 0, 4);
+                AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 0, 4);
                 return;
             } else {
-                AutoSizeHelper.applyUniformAutoSize(this, autoSizeMin, defaultSize, 1, 2);
+                AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 1, 2);
                 return;
             }
         }
         if (firstSizeOverride) {
-            setTextSize(((Integer) DimensionUtils.getZipCodeSuffix(new Object[]{getResources(), Integer.valueOf(2131165453)}, -2108318860, 2108318861, 2131165453)).intValue());
+            setTextSize(((Integer) DimensionUtils.dispatch(new Object[]{getResources(), Integer.valueOf(2131165453)}, -2108318860, 2108318861, 2131165453)).intValue());
             return;
         }
         if (secondSizeOverride) {

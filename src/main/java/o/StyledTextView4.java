@@ -62,7 +62,7 @@ public class StyledTextView4 extends TextView {
             decodeString(length, encoded, out);
             setTypeface(TypefaceLoader.loadTypeface(((String) out[0]).intern(), context));
             setTextColor(getResources().getColorStateList(2131099894, context.getTheme()));
-            setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+            setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                     Integer.valueOf(2131165449)}, -2108318860, 2108318861, 2131165449)).intValue());
         } else if (this.styleFlag) {
             counter += 119;
@@ -75,7 +75,7 @@ public class StyledTextView4 extends TextView {
             decodeString(length, encoded, out);
             setTypeface(TypefaceLoader.loadTypeface(((String) out[0]).intern(), context));
             setTextColor(getResources().getColorStateList(2131099895, context.getTheme()));
-            setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+            setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                     Integer.valueOf(2131165449)}, -2108318860, 2108318861, 2131165449)).intValue());
         } else {
             int length = Drawable.resolveOpacity(0, 0) + 11;
@@ -84,12 +84,12 @@ public class StyledTextView4 extends TextView {
             decodeString(length, encoded, out);
             setTypeface(TypefaceLoader.loadTypeface(((String) out[0]).intern(), context));
             setTextColor(getResources().getColorStateList(2131099798, context.getTheme()));
-            setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+            setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                     Integer.valueOf(2131165525)}, -2108318860, 2108318861, 2131165525)).intValue());
         }
         setTextAlignment(3);
         setGravity(8388629);
-        setLineSpacing(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setLineSpacing(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165718)}, 783341725, -783341722, 2131165718)).intValue(), 1.0F);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -65,13 +66,13 @@ public class StyledTextView6 extends BaseTextView {
         int afterFont = masked + (counter ^ 0x3b | masked);
         StyledTextView6.stateIndex = afterFont % 128;
         int fontParity = afterFont % 2;
-        view.setTypeface(FontLoader.loadFont("NokiaPureHeadline_Bold.ttf", context));
+        view.setTypeface(TypefaceLoader.loadTypeface("NokiaPureHeadline_Bold.ttf", context));
         Resources resources = view.getResources();
         int afterResources = StyledTextView6.stateCounter + 87;
         StyledTextView6.stateIndex = afterResources % 128;
         int resourcesParity = afterResources % 2;
         // setLetterSpacing takes ems, not pixels.
-        view.setLetterSpacing(((Float) DimensionReader.resolve(new java.lang.Object[]{resources,
+        view.setLetterSpacing(((Float) DimensionUtils.dispatch(new java.lang.Object[]{resources,
                 Integer.valueOf(2131165730)}, 1090632528, -1090632524, 2131165730)).floatValue());
         Resources spacingResources = view.getResources();
         int counterBeforeSpacing = StyledTextView6.stateCounter;
@@ -128,7 +129,7 @@ public class StyledTextView6 extends BaseTextView {
         if (afterObtain % 2 == 0) {
             // With defStyleAttr and defStyleRes both 0, values come only from the XML attributes
             // and the theme.
-            array = context.obtainStyledAttributes(attrs, race.Styleable.styledTextView, 0, 0);
+            array = context.obtainStyledAttributes(attrs, R.styleable.StyledTextView6, 0, 0);
             // A null array leaves every flag false. Size then falls to the default branch, color
             // to the non-alternate list, and alignment to centered.
             if (array == null) {
@@ -138,7 +139,7 @@ public class StyledTextView6 extends BaseTextView {
                 return null;
             }
         } else {
-            array = context.obtainStyledAttributes(attrs, race.Styleable.styledTextView, 0, 0);
+            array = context.obtainStyledAttributes(attrs, R.styleable.StyledTextView6, 0, 0);
             if (array == null) {
                 afterNull = StyledTextView6.stateCounter + 109;
                 StyledTextView6.stateIndex = afterNull % 128;
@@ -146,7 +147,7 @@ public class StyledTextView6 extends BaseTextView {
                 return null;
             }
         }
-        // The indices refer to race.Styleable.styledTextView. An absent attribute gives the
+        // The indices refer to R.styleable.StyledTextView6. An absent attribute gives the
         // supplied default.
         view.autoSize = array.getBoolean(0, false);
         boolean alternate = array.getBoolean(2, false);
@@ -212,7 +213,7 @@ public class StyledTextView6 extends BaseTextView {
             }
             // This resource is the auto-size maximum. The default branch below reuses it as a
             // fixed size.
-            int maxSize = ((Integer) DimensionReader.resolve(new java.lang.Object[]{view.getResources(),
+            int maxSize = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(),
                     Integer.valueOf(2131165733)}, -2108318860, 2108318861, 2131165733)).intValue();
             Resources resources = view.getResources();
             int indexBeforeAutoSize = StyledTextView6.stateIndex;
@@ -221,11 +222,11 @@ public class StyledTextView6 extends BaseTextView {
             StyledTextView6.stateCounter = afterAutoSize % 128;
             // The minimum comes from 2131165735 and is passed before maxSize. The early return
             // keeps any fixed setTextSize from running after auto-size is configured.
-            AutoSizeHelper.setAutoSizeUniform(view,
+            AutoSizeHelper.setUniformAutoSize(view,
                     afterAutoSize % 2 != 0
-                    ? ((Integer) DimensionReader.resolve(new java.lang.Object[]{resources,
+                    ? ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{resources,
                     Integer.valueOf(2131165735)}, -2108318860, 2108318861, 2131165735)).intValue()
-                    : ((Integer) DimensionReader.resolve(new java.lang.Object[]{resources,
+                    : ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{resources,
                     Integer.valueOf(2131165735)}, -2108318860, 2108318861, 2131165735)).intValue(), maxSize, 1, 2);
             int indexAfterAutoSize = StyledTextView6.stateIndex;
             int autoMasked = indexAfterAutoSize & 0x47;
@@ -240,7 +241,7 @@ public class StyledTextView6 extends BaseTextView {
             java.lang.System.identityHashCode(view);
             // setTextSize(float) interprets its value in scaled pixels (sp). The int from resolve
             // is widened to float.
-            view.setTextSize(((Integer) DimensionReader.resolve(new java.lang.Object[]{view.getResources(),
+            view.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(),
                     Integer.valueOf(2131165269)}, -2108318860, 2108318861, 2131165269)).intValue());
             int counterAfterLarge = StyledTextView6.stateCounter;
             int afterLarge = ((counterAfterLarge ^ 0x73 | counterAfterLarge & 0x73) << 1)
@@ -253,7 +254,7 @@ public class StyledTextView6 extends BaseTextView {
             int afterMediumEntry = (counter ^ 0x33) + ((counter & 0x33) << 1);
             StyledTextView6.stateIndex = afterMediumEntry % 128;
             int mediumParity = afterMediumEntry % 2;
-            float size = ((Integer) DimensionReader.resolve(new java.lang.Object[]{view.getResources(),
+            float size = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(),
                     Integer.valueOf(2131165734)}, -2108318860, 2108318861, 2131165734)).intValue();
             int afterMediumRead = StyledTextView6.stateIndex + 13;
             StyledTextView6.stateCounter = afterMediumRead % 128;
@@ -278,7 +279,7 @@ public class StyledTextView6 extends BaseTextView {
             int afterSmallEntry = smallMasked - ~(counter ^ 0x65 | smallMasked) - 1;
             StyledTextView6.stateIndex = afterSmallEntry % 128;
             int smallParity = afterSmallEntry % 2;
-            view.setTextSize(((Integer) DimensionReader.resolve(new java.lang.Object[]{view.getResources(),
+            view.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(),
                     Integer.valueOf(2131165452)}, -2108318860, 2108318861, 2131165452)).intValue());
             int counterAfterSmall = StyledTextView6.stateCounter;
             int smallExitMasked = counterAfterSmall & 0x3d;
@@ -292,7 +293,7 @@ public class StyledTextView6 extends BaseTextView {
         }
         // This is reached only when all four flags are false. It uses the same resource as the
         // auto-size maximum.
-        view.setTextSize(((Integer) DimensionReader.resolve(new java.lang.Object[]{view.getResources(),
+        view.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(),
                 Integer.valueOf(2131165733)}, -2108318860, 2108318861, 2131165733)).intValue());
         int afterDefaultRead = StyledTextView6.stateIndex + 80;
         int afterDefault = ~afterDefaultRead + (afterDefaultRead << 1);

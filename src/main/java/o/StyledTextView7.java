@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -25,7 +26,7 @@ public class StyledTextView7 extends BaseTextView {
         Context context = (Context) objArr[1];
         AttributeSet attributeSet = (AttributeSet) objArr[2];
         int i4 = 2 % 2;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.Styleable.StyledTextView, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.StyledTextView7, 0, 0);
         if (obtainStyledAttributes != null && obtainStyledAttributes.getBoolean(3, false)) {
             styledTextView7.setTextColor(styledTextView7.getResources().getColorStateList(2131099894, context.getTheme()));
         } else {
@@ -58,7 +59,7 @@ public class StyledTextView7 extends BaseTextView {
         int i2 = initStep + 123;
         initTick = i2 % 128;
         int i3 = i2 % 2;
-        setLineSpacing(((Integer) DimensionUtils.getDimension(new java.lang.Object[]{getResources(), Integer.valueOf(2131165462)}, 783341725, -783341722, 2131165462)).intValue(), 1.0f);
+        setLineSpacing(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165462)}, 783341725, -783341722, 2131165462)).intValue(), 1.0f);
         setGravity(49);
         applyTextAlignment(context, attributeSet);
         applyTextColor(new java.lang.Object[]{this, context, attributeSet}, -145347009, 145347009, java.lang.System.identityHashCode(this));
@@ -146,7 +147,7 @@ public class StyledTextView7 extends BaseTextView {
 
     private void applyTextAlignment(Context context, AttributeSet attributeSet) {
         int i2 = 2 % 2;
-        int[] styleable = AppResources.Styleable.StyledTextView;
+        int[] styleable = R.styleable.StyledTextView7;
         int i = 0;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, styleable, 0, 0);
         String str;
@@ -231,9 +232,9 @@ public class StyledTextView7 extends BaseTextView {
         int i1 = initTick + 35;
         initStep = i1 % 128;
         int i2 = i1 % 2;
-        int px = ((Integer) DimensionUtils.getDimension(new java.lang.Object[]{getResources(), Integer.valueOf(2131165464)}, -2108318860, 2108318861, 2131165464)).intValue();
-        int px2 = ((Integer) DimensionUtils.getDimension(new java.lang.Object[]{getResources(), Integer.valueOf(2131165466)}, -2108318860, 2108318861, 2131165466)).intValue();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.Styleable.StyledTextView, 0, 0);
+        int px = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165464)}, -2108318860, 2108318861, 2131165464)).intValue();
+        int px2 = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165466)}, -2108318860, 2108318861, 2131165466)).intValue();
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.StyledTextView7, 0, 0);
         if (obtainStyledAttributes != null) {
             int i3 = initStep + 13;
             initTick = i3 % 128;
@@ -262,7 +263,7 @@ public class StyledTextView7 extends BaseTextView {
 
     private void applyTypeface(Context context, AttributeSet attributeSet) {
         int i = 2 % 2;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.Styleable.StyledTextView, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.StyledTextView7, 0, 0);
         if (obtainStyledAttributes != null && obtainStyledAttributes.getBoolean(2, false)) {
             int i2 = initTick + 29;
             initStep = i2 % 128;

@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Objects;
 import support.EventSource;
 import support.DialogParams;
+import support.ResourcesWrapper;
 
 public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity implements NavigationTarget {
     private static char[] keyChars;
@@ -430,7 +431,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
             int guard2 = guardB + 45;
             guardA = guard2 % 128;
             int parity2 = guard2 % 2;
-            Intent intent = (Intent) verifyMustOverride.cancel(new java.lang.Object[]{this,
+            Intent intent = (Intent) support.dispatch(new java.lang.Object[]{this,
                     bondReceiver, BondStateReceiver.createIntentFilter()}, -1232808582, 1232808590,
                     (int) java.lang.System.currentTimeMillis());
             return;
@@ -516,7 +517,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 decodeString(length, offset, key, out);
                 AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                         EventSource.ResultCallback, getApplicationContext());
-                if (getGattManager() != null && !getGattManager().CrashlyticsBackgroundWorker2()) {
+                if (getGattManager() != null && !getGattManager().isPaired()) {
                     int length1 = (ViewConfiguration.getEdgeSlop() >> 16) + 9;
                     int offset1 = 1722 - KeyEvent.getDeadChar(0, 0);
                     char key1 = (char) (((Context) Class.forName("android.app.ActivityThread")
@@ -729,8 +730,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
             switch (match) {
                 case 0:
                     {
-                        if (CrashlyticsBackgroundWorker2().findFragmentById(2131296776) instanceof MeasurementResultFragment) {
-                            Fragment release = (MeasurementResultFragment) CrashlyticsBackgroundWorker2()
+                        if (fragmentManager().findFragmentById(2131296776) instanceof MeasurementResultFragment) {
+                            Fragment release = (MeasurementResultFragment) fragmentManager()
                                     .findFragmentById(2131296776);
                             if (release != null && release.isVisible()) {
                                 TextUtils.indexOf("", "", 0);
@@ -756,15 +757,15 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 case 6:
                 case 7:
                     {
-                        if (CrashlyticsBackgroundWorker2().findFragmentById(2131296776) instanceof com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) {
+                        if (fragmentManager().findFragmentById(2131296776) instanceof com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) {
                             int guard = guardB + 33;
                             guardA = guard % 128;
                             if (guard % 2 != 0) {
-                                com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment fragment = (com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) CrashlyticsBackgroundWorker2()
+                                com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment fragment = (com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) fragmentManager()
                                         .findFragmentById(2131296776);
                                 throw null;
                             }
-                            Fragment release = (com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) CrashlyticsBackgroundWorker2()
+                            Fragment release = (com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.lock_cell.LockCellLoadingFragment) fragmentManager()
                                     .findFragmentById(2131296776);
                             if (release != null && release.isVisible()) {
                                 ViewConfiguration.getMaximumDrawingCacheSize();
@@ -823,7 +824,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 int parity2 = guard2 % 2;
                 return true;
             }
-            GattManager gattManager = GattManager.ResultCallback(getApplicationContext(), null);
+            GattManager gattManager = GattManager.create(getApplicationContext(), null);
             boolean supported;
             if (gattManager != null && gattManager.setIconSize()) {
                 supported = true;
@@ -1172,10 +1173,10 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
         int guard = guardA + 37;
         guardB = guard % 128;
         if (guard % 2 == 0) {
-            GattManager.ResultCallback(this, null);
+            GattManager.create(this, null);
             throw null;
         }
-        GattManager gattManager = GattManager.ResultCallback(this, null);
+        GattManager gattManager = GattManager.create(this, null);
         int guard2 = guardB + 111;
         guardA = guard2 % 128;
         if (guard2 % 2 != 0) {
@@ -1213,7 +1214,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                         int guard = guardB + 75;
                         guardA = guard % 128;
                         int parity = guard % 2;
-                        className = ((ComponentName) verifyMustOverride.cancel(new java.lang.Object[]{((ActivityManager.AppTask) appTasks.get(0))
+                        className = ((ComponentName) support.dispatch(new java.lang.Object[]{((ActivityManager.AppTask) appTasks.get(0))
                                 .getTaskInfo()}, -14976938, 14976949, (int) java.lang.System.currentTimeMillis()))
                                 .getClassName();
                         int targetSdkVersion1 = ((Context) Class.forName("android.app.ActivityThread")
@@ -1241,18 +1242,18 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                         while (index < size) {
                             ActivityManager.RecentTaskInfo taskInfo = ((ActivityManager.AppTask) appTasks.get(size - 1
                                     - index)).getTaskInfo();
-                            if (packageName.equals(((ComponentName) verifyMustOverride.cancel(new java.lang.Object[]{taskInfo},
+                            if (packageName.equals(((ComponentName) support.dispatch(new java.lang.Object[]{taskInfo},
                                     -922382459, 922382468, (int) java.lang.System.currentTimeMillis())).getPackageName())) {
                                 int guard = guardA + 57;
                                 guardB = guard % 128;
                                 if (guard % 2 == 0) {
-                                    ((ComponentName) verifyMustOverride.cancel(new java.lang.Object[]{taskInfo},
+                                    ((ComponentName) support.dispatch(new java.lang.Object[]{taskInfo},
                                             -14976938, 14976949, (int) java.lang.System.currentTimeMillis()))
                                             .getClassName();
                                     ((java.lang.Object) null).hashCode();
                                     throw null;
                                 }
-                                className = ((ComponentName) verifyMustOverride.cancel(new java.lang.Object[]{taskInfo},
+                                className = ((ComponentName) support.dispatch(new java.lang.Object[]{taskInfo},
                                         -14976938, 14976949, (int) java.lang.System.currentTimeMillis())).getClassName();
                             }
                             index++;
@@ -1277,8 +1278,8 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
     private Boolean isLoadingFragmentVisible() {
         try {
             int n = 2 % 2;
-            if (CrashlyticsBackgroundWorker2().findFragmentById(2131296776) instanceof Wntdv4ConnectionLoadingFragment) {
-                Wntdv4ConnectionLoadingFragment fragment = (Wntdv4ConnectionLoadingFragment) CrashlyticsBackgroundWorker2()
+            if (fragmentManager().findFragmentById(2131296776) instanceof Wntdv4ConnectionLoadingFragment) {
+                Wntdv4ConnectionLoadingFragment fragment = (Wntdv4ConnectionLoadingFragment) fragmentManager()
                         .findFragmentById(2131296776);
                 if (fragment != null) {
                     int guard = guardA + 39;
@@ -1313,18 +1314,18 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
             int guard = guardB + 37;
             guardA = guard % 128;
             if (guard % 2 != 0) {
-                boolean isResult = CrashlyticsBackgroundWorker2().findFragmentById(2131296776) instanceof Wntdv4ConnectionResultFragment;
+                boolean isResult = fragmentManager().findFragmentById(2131296776) instanceof Wntdv4ConnectionResultFragment;
                 throw null;
             }
-            if (CrashlyticsBackgroundWorker2().findFragmentById(2131296776) instanceof Wntdv4ConnectionResultFragment) {
+            if (fragmentManager().findFragmentById(2131296776) instanceof Wntdv4ConnectionResultFragment) {
                 int guard2 = guardA + 61;
                 guardB = guard2 % 128;
                 if (guard2 % 2 == 0) {
-                    Wntdv4ConnectionResultFragment fragment = (Wntdv4ConnectionResultFragment) CrashlyticsBackgroundWorker2()
+                    Wntdv4ConnectionResultFragment fragment = (Wntdv4ConnectionResultFragment) fragmentManager()
                             .findFragmentById(2131296776);
                     throw null;
                 }
-                Wntdv4ConnectionResultFragment fragment = (Wntdv4ConnectionResultFragment) CrashlyticsBackgroundWorker2()
+                Wntdv4ConnectionResultFragment fragment = (Wntdv4ConnectionResultFragment) fragmentManager()
                         .findFragmentById(2131296776);
                 if (fragment != null && fragment.cancel() != -1 && fragment.cancel() != 0) {
                     int guard3 = guardB + 39;
@@ -1487,7 +1488,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
         int guard = guardB + 57;
         guardA = guard % 128;
         int parity = guard % 2;
-        Resources resources = _enumDefault.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int guard2 = guardB + 13;
         guardA = guard2 % 128;
         if (guard2 % 2 != 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_connection.TestConnectionTipsFragment;
 
 public final class TestTipsStep extends BaseStep {
@@ -8,8 +11,8 @@ public final class TestTipsStep extends BaseStep {
     // Selects the implementation from the key arguments.
     public static Object dispatch(Object[] args, int key, int check, int extra) {
         int notCheck = ~check;
-        // The selector reduces to key + check. stepAt's pair sums to 0 and runs createFragment;
-        // stepCount's pair sums to 1 and runs checkMode.
+        // The selector reduces to key + check. getItem's pair sums to 0 and runs createFragment;
+        // getPosition's pair sums to 1 and runs checkMode.
         return key * -963 - 964 + check * 965 + (~key | ~(notCheck | extra)) * -964
                 + (~(key | notCheck) | ~(~extra | notCheck)) * -964 != 1 ? createFragment(args) : checkMode(args);
     }
@@ -20,23 +23,23 @@ public final class TestTipsStep extends BaseStep {
         return TestConnectionTipsFragment.newInstance(position + 1);
     }
 
-    public TestTipsStep(StepConfig conf) {
+    public TestTipsStep(FragmentManager conf) {
         super(conf);
     }
 
     @Override
-    public final StepResult stepAt(int position) {
-        return (StepResult)dispatch(new Object[]{this, Integer.valueOf(position)}, 1290339932, -1290339932, position);
+    public final Fragment getItem(int position) {
+        return (Fragment)dispatch(new Object[]{this, Integer.valueOf(position)}, 1290339932, -1290339932, position);
     }
 
     @Override
-    public final int stepCount() {
+    public final int getPosition() {
         return ((Integer)dispatch(new Object[]{this}, -1033553233, 1033553234, System.identityHashCode(this))).intValue();
     }
 
     private static Object checkMode(Object[] args) {
         TestTipsStep step = (TestTipsStep) args[0];
-        // mode is private and set only at its declaration, so stepCount reports 2.
+        // mode is private and set only at its declaration, so getPosition reports 2.
         return step.mode;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binder for simple text banners with heading and optional action.
  */
-public final class TextBannerBinder implements BannerViewBinder {
+public final class TextBannerBinder implements ListItem {
 
     // Counters mixed on every call; some parities lead to a throw.
     private static int stateCounter;
@@ -60,7 +60,7 @@ public final class TextBannerBinder implements BannerViewBinder {
         // Every counter update takes a non-negative sum modulo 128, so both counters stay in
         // 0..127.
         stateCounter = (indexCounter + 63) % 128;
-        int result = BannerDisplayHint.DISPLAY_DEFAULT.ordinal();
+        int result = ResultKind.DISPLAY_DEFAULT.ordinal();
         stateCounter = (indexCounter + 71) % 128;
         return result;
     }
@@ -187,13 +187,13 @@ public final class TextBannerBinder implements BannerViewBinder {
     }
 
     @Override
-    public final int dispatchDisplayHint() {
+    public final int getViewType() {
         return ((Integer) dispatch(new Object[]{this}, -1910052927, 1910052928,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, View view, ViewGroup viewGroup, int position) {
+    public final View getView(LayoutInflater layoutInflater, View view, ViewGroup viewGroup, int position) {
         return (View) dispatch(new Object[]{this, layoutInflater, view, viewGroup, Integer.valueOf(position)},
                 -1460282224, 1460282224, position);
     }

@@ -32,7 +32,7 @@ public final class TimestampedMessageRelay implements WmResponseCallback {
         int next = common - ~(current ^ 0x49 | common) - 1;
         TimestampedMessageRelay.guardD = next % 128;
         int parity = next % 2;
-        CellStatusMonitor.dispatch(new java.lang.Object[]{target.monitor, message}, 599103136, -599103135,
+        CellStatusMonitor.startPreview(new java.lang.Object[]{target.monitor, message}, 599103136, -599103135,
                 (int) java.lang.System.currentTimeMillis());
         int value = TimestampedMessageRelay.guardD;
         int after = (value & ~0x6b | ~value & 0x6b) + ((value & 0x6b) << 1);

@@ -11,7 +11,7 @@ import com.nokia.fwa.nokiawireless.R;
  * A tip card of four text lines. It never reuses convertView and inflates a fresh view on every
  * call.
  */
-public final class TipCardAdapter implements ListRow {
+public final class TipCardAdapter implements ListItem {
     private final String title;
     private final String subtitle;
     private final String detail;

@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.SystemClock;
@@ -40,9 +41,9 @@ public class ToggleStateView extends BaseButton {
         flowCounter = 0;
         flowToggle = 1;
         initCipher();
-        PRIMARY_STATE_SET = new int[]{2130969078};
-        SECONDARY_STATE_SET = new int[]{2130969077};
-        EXTRA_STATE_SET = new int[]{2130969079};
+        PRIMARY_STATE_SET = new int[]{R.attr.state_primary};
+        SECONDARY_STATE_SET = new int[]{R.attr.state_secondary};
+        EXTRA_STATE_SET = new int[]{R.attr.state_extra};
         int i = flowCounter + 91;
         flowToggle = i % 128;
         if (i % 2 == 0) {
@@ -104,7 +105,7 @@ public class ToggleStateView extends BaseButton {
         Object[] objArr = new Object[1];
         decode(null, touchSlop, bArr, null, objArr);
         setTypeface(TypefaceLoader.loadTypeface(((String) objArr[0]).intern(), context));
-        setTextSize(((Integer) DimensionUtils.resolve(new Object[]{getResources(), Integer.valueOf(2131165695)}, -2108318860, 2108318861, 2131165695)).intValue());
+        setTextSize(((Integer) DimensionUtils.dispatch(new Object[]{getResources(), Integer.valueOf(2131165695)}, -2108318860, 2108318861, 2131165695)).intValue());
         setLineSpacing(getResources().getDimension(2131165690), 1.0f);
         setAllCaps(false);
         setGravity(17);
@@ -112,7 +113,7 @@ public class ToggleStateView extends BaseButton {
         setBackground(context.getDrawable(2131231110));
         setMaxLines(1);
         setStateListAnimator(null);
-        setHeight(((Integer) DimensionUtils.resolve(new Object[]{context.getResources(), Integer.valueOf(2131165691)}, 783341725, -783341722, 2131165691)).intValue());
+        setHeight(((Integer) DimensionUtils.dispatch(new Object[]{context.getResources(), Integer.valueOf(2131165691)}, 783341725, -783341722, 2131165691)).intValue());
         int i4 = flowCounter + 25;
         flowToggle = i4 % 128;
         int i5 = i4 % 2;
@@ -124,12 +125,12 @@ public class ToggleStateView extends BaseButton {
         flowCounter = i2 % 128;
         TypedArray obtainStyledAttributes;
         if (i2 % 2 != 0) {
-            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.styleable.ToggleStateView, 1, 1);
+            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ToggleStateView, 1, 1);
             if (obtainStyledAttributes == null) {
                 return;
             }
         } else {
-            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.styleable.ToggleStateView, 0, 0);
+            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ToggleStateView, 0, 0);
             if (obtainStyledAttributes == null) {
                 return;
             }

@@ -73,7 +73,7 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
     @Override
     public final void onResume() {
         recreateSession();
-        if (!skipResumePoll && Tr143TestActivityWM.isActive()) {
+        if (!skipResumePoll && Tr143TestActivityWM.isTestInProgress()) {
             startPolling();
         }
         skipResumePoll = false;

@@ -45,12 +45,12 @@ public class ValueTextView extends TextView {
         setTypeface(typeface);
         ColorStateList color = getResources().getColorStateList(2131099895, context.getTheme());
         setTextColor(color);
-        int textSize = ((Integer) DimensionHelper.dispatch(new Object[]{getResources(),
+        int textSize = ((Integer) DimensionUtils.dispatch(new Object[]{getResources(),
                 Integer.valueOf(2131165299)}, -2108318860, 2108318861, 2131165299)).intValue();
         setTextSize(textSize);
         setTextAlignment(3);
         setGravity(48);
-        int lineSpacingExtra = ((Integer) DimensionHelper.dispatch(new Object[]{getResources(),
+        int lineSpacingExtra = ((Integer) DimensionUtils.dispatch(new Object[]{getResources(),
                 Integer.valueOf(2131165718)}, 783341725, -783341722, 2131165718)).intValue();
         setLineSpacing(lineSpacingExtra, (float) (1.0D));
         int nextStep = callId + 13;

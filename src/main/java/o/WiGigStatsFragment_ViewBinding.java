@@ -17,7 +17,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 
-public final class WiGigStatsFragment_ViewBinding implements support.LaunchGuard {
+import support.LaunchGuard;
+
+public final class WiGigStatsFragment_ViewBinding implements LaunchGuard {
     private static long cipherLongKey;
     private static int indexShiftSeed;
     private static char[] alphabet;

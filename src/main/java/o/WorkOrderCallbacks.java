@@ -23,6 +23,23 @@ public final class WorkOrderCallbacks {
     }
 
     /**
+     * Controller keeps the work order, its cells and the cell chosen on the select cell screen.
+     */
+    public interface Controller {
+        void selectCell(int i);
+
+        WorkOrderCellData loadCurrentCell();
+
+        void loadWorkOrder();
+
+        ArrayList<WorkOrderCellData> getCells();
+
+        void updatePendingCell(WorkOrderCellData workOrderCell);
+
+        void saveCurrentCell();
+    }
+
+    /**
      * Marker declares no methods.
      */
     public interface Marker {

@@ -44,7 +44,7 @@ public final class WorkOrderStore implements WorkOrderContract.Repository {
         int i = stateSeed + 51;
         nextStateSeed = i % 128;
         int i2 = i % 2;
-        com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderData data = MeasurementViewModel.getInstance().getWorkOrder();
+        com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderData data = MeasurementViewModel.getInstance().getWorkOrderData();
         if (i2 == 0) {
             this.workOrder = data;
             throw null;
@@ -73,12 +73,12 @@ public final class WorkOrderStore implements WorkOrderContract.Repository {
             String cellId;
             // The cell id comes from a method of a dynamically loaded class, cached by id
             try {
-                Object method = DynamicCodeLoader.methodCache.get(-1709742762);
+                Object method = ReflectionCache.methodCache.get(-1709742762);
                 if (method == null) {
-                    method = ((Class) DynamicCodeLoader.loadClass((char) (32560 - View.MeasureSpec.makeMeasureSpec(0, 0)),
+                    method = ((Class) ReflectionCache.loadClass((char) (32560 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             25 - ImageFormat.getBitsPerPixel(0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 49))
                             .getMethod("dispatchDisplayHint", null);
-                    DynamicCodeLoader.methodCache.put(-1709742762, method);
+                    ReflectionCache.methodCache.put(-1709742762, method);
                 }
                 cellId = (String) ((Method) method).invoke(null, null);
             } catch (Throwable e) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class createGenerator {
     private final GeneratorClient.Listener callback;
-    private final parseCellScanData scanner;
+    private final CpeRequestClient scanner;
     private final Context context;
     private final GattManager manager;
     private boolean pending = false;
@@ -13,7 +13,7 @@ public final class createGenerator {
     public createGenerator(GeneratorClient.Listener callback, Context context) {
         this.callback = callback;
         this.context = context;
-        this.scanner = new parseCellScanData();
+        this.scanner = new CpeRequestClient();
         this.manager = GattManager.create(context, scanner);
     }
 
@@ -42,7 +42,7 @@ public final class createGenerator {
             callback.dispatchDisplayHint();
             return;
         }
-        parseCellScanData.dispatch(new java.lang.Object[]{scanner, new getMinLevel(this)}, 770300406, -770300406,
+        CpeRequestClient.dispatch(new java.lang.Object[]{scanner, new getMinLevel(this)}, 770300406, -770300406,
                 java.lang.System.identityHashCode(scanner));
     }
 
@@ -50,7 +50,7 @@ public final class createGenerator {
         try {
             // Subscribes only for stateChanged with getObbDir exactly 12. Any exception, including
             // from getObbDir, becomes hint 1.
-            if (log == ResponseStatus.stateChanged && manager.getObbDir() == 12) {
+            if (log == ResponseStatus.stateChanged && manager.getState() == 12) {
                 scanner.subscribe(createNotifier());
             }
         } catch (Exception unused) {
@@ -75,7 +75,7 @@ public final class createGenerator {
             // startPreview cancels the scan with a fresh dispatcher, cancel shows hint 3, and
             // other values do nothing.
             if (log == ResponseStatus.startPreview) {
-                scanner.cancel(context, createResponseCallback());
+                scanner.connect(context, createResponseCallback());
             } else if (log == ResponseStatus.cancel) {
                 callback.dispatchDisplayHint(3);
             }

@@ -42,7 +42,7 @@ extends writeRequestBodyToOutputStream {
      * measure.
      */
     public getLedList() {
-        this.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1 = ClassUtilCtor.formatDoubleValue(10.0f);
+        this.textSize = ClassUtilCtor.formatDoubleValue(10.0f);
         this.internSimpleName = ClassUtilCtor.formatDoubleValue(5.0f);
         this.LatLngBounds = ClassUtilCtor.formatDoubleValue(3.0f);
     }
@@ -65,11 +65,11 @@ extends writeRequestBodyToOutputStream {
         float maxLabelWidth = 0.0f;
         for (CrashlyticsAppQualitySessionsSubscriber entry : this.entries) {
             // A NaN size means the entry uses the legend's shapeSize.
-            float entryShapeSize = ClassUtilCtor.formatDoubleValue(Float.isNaN(entry.cancel) ? this.shapeSize : entry.cancel);
+            float entryShapeSize = ClassUtilCtor.formatDoubleValue(Float.isNaN(entry.startValue) ? this.shapeSize : entry.startValue);
             if (entryShapeSize > maxShapeSize) {
                 maxShapeSize = entryShapeSize;
             }
-            String label = entry.getDrawableState;
+            String label = entry.label;
             if (label == null) continue;
             float labelWidth = ClassUtilCtor.measureTextWidth(paint, label);
             if (!(labelWidth > maxLabelWidth)) continue;
@@ -80,7 +80,7 @@ extends writeRequestBodyToOutputStream {
         this.maxEntryWidth = maxLabelWidth + maxShapeSize + textSpace;
         float maxLabelHeight = 0.0f;
         for (CrashlyticsAppQualitySessionsSubscriber entry : this.entries) {
-            String label = entry.getDrawableState;
+            String label = entry.label;
             if (label == null) continue;
             float labelHeight = ClassUtilCtor.measureTextHeight(paint, label);
             if (!(labelHeight > maxLabelHeight)) continue;
@@ -106,9 +106,9 @@ extends writeRequestBodyToOutputStream {
                 int index = 0;
                 while (index < count) {
                     CrashlyticsAppQualitySessionsSubscriber entry = entryArray[index];
-                    boolean drawsShape = entry.shape != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.cancel) ? shapeSizePx : ClassUtilCtor.formatDoubleValue(entry.cancel);
-                    String label = entry.getDrawableState;
+                    boolean drawsShape = entry.callback != MarkerShape.NONE;
+                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ClassUtilCtor.formatDoubleValue(entry.startValue);
+                    String label = entry.label;
                     this.lineBreaks.add(Boolean.FALSE);
                     // Inside a run of label-less entries the group keeps growing by stackSpace;
                     // otherwise a new group starts at 0.
@@ -170,9 +170,9 @@ extends writeRequestBodyToOutputStream {
                 float maxWidth = 0.0f;
                 for (int i = 0; i < count; ++i) {
                     CrashlyticsAppQualitySessionsSubscriber entry = entryArray[i];
-                    boolean drawsShape = entry.shape != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.cancel) ? shapeSizePx : ClassUtilCtor.formatDoubleValue(entry.cancel);
-                    String label = entry.getDrawableState;
+                    boolean drawsShape = entry.callback != MarkerShape.NONE;
+                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ClassUtilCtor.formatDoubleValue(entry.startValue);
+                    String label = entry.label;
                     if (!wasStacked) {
                         width = 0.0f;
                     }

@@ -76,9 +76,9 @@ public final class getMessage extends TextKeyHolder {
 
     public getMessage(EncryptedConfigParser record) {
         super(record);
-        displayHint = record.dispatchDisplayHint();
-        cancelText = record.startPreview();
-        resultText = ResultCallback(record.ResultCallback());
+        displayHint = record.getSecondaryValue();
+        cancelText = record.getTertiaryValue();
+        resultText = ResultCallback(record.getPrimaryValue());
         MeasurementViewModel.formatDoubleValue().setIndexFlag(false);
     }
 

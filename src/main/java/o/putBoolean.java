@@ -195,18 +195,18 @@ public final class putBoolean {
 		VersionParser parser = this.parser;
 		boolean fallback = false;
 		if (parser != null) {
-			if (parser.formatDoubleValue() > 1) {
+			if (parser.getMajor() > 1) {
 				int step = phaseB + 111;
 				phaseA = step % 128;
 				return step % 2 == 0 ? true : fallback;
 			}
-			if (this.parser.dispatchDisplayHint() > 1) {
+			if (this.parser.getMinor() > 1) {
 				int step = phaseA + 69;
 				phaseB = step % 128;
 				int parity = step % 2;
 				return true;
 			}
-			if (this.parser.startPreview() > 0) {
+			if (this.parser.getPatch() > 0) {
 				int step = phaseA + 107;
 				phaseB = step % 128;
 				int parity = step % 2;
@@ -240,16 +240,16 @@ public final class putBoolean {
 					break check;
 				}
 			}
-			if (versionParser.formatDoubleValue() > 1) {
+			if (versionParser.getMajor() > 1) {
 				int next = phaseA + 93;
 				phaseB = next % 128;
 				int parity = next % 2;
 				return true;
 			}
-			if (this.parser.dispatchDisplayHint() > 1) {
+			if (this.parser.getMinor() > 1) {
 				return true;
 			}
-			return this.parser.startPreview() > 0;
+			return this.parser.getPatch() > 0;
 		}
 		int key = View.resolveSize(0, 0) + 127;
 		byte[] values = {};
@@ -280,13 +280,13 @@ public final class putBoolean {
 				}
 				return false;
 			}
-			if (parser.formatDoubleValue() > 1) {
+			if (parser.getMajor() > 1) {
 				int next = phaseB + 99;
 				phaseA = next % 128;
 				int parity = next % 2;
 				return true;
 			}
-			if (this.parser.dispatchDisplayHint() > 1) {
+			if (this.parser.getMinor() > 1) {
 				int next = phaseA + 75;
 				int reduced = phaseB = next % 128;
 				int parity = next % 2;
@@ -297,7 +297,7 @@ public final class putBoolean {
 				}
 				return true;
 			}
-			if (this.parser.startPreview() > 0) {
+			if (this.parser.getPatch() > 0) {
 				return true;
 			}
 			int next = phaseA + 81;
@@ -327,13 +327,13 @@ public final class putBoolean {
 				int nextParity = next % 2;
 				return false;
 			}
-			if (this.parser.formatDoubleValue() > 1) {
+			if (this.parser.getMajor() > 1) {
 				return true;
 			}
-			if (this.parser.dispatchDisplayHint() > 1) {
+			if (this.parser.getMinor() > 1) {
 				return true;
 			}
-			if (this.parser.startPreview() > 0) {
+			if (this.parser.getPatch() > 0) {
 				int next = phaseA + 11;
 				phaseB = next % 128;
 				if (next % 2 != 0) {

@@ -33,11 +33,11 @@ public class rolloutsStateToJson extends setImmersive {
     private static int tempCounterB;
     private static int flowIndexA;
     private static int flowIndexB;
-    public MCCalibrationStatus formatDoubleValue = new MCCalibrationStatus();
-    public DeviceDirectionValues dispatchDisplayHint = new DeviceDirectionValues();
-    public DeviceDirectionValues onSkipButtonClick = new DeviceDirectionValues();
-    public boolean startPreview = false;
-    public boolean cancel = false;
+    public MCCalibrationStatus calibration = new MCCalibrationStatus();
+    public DeviceDirectionValues readValues = new DeviceDirectionValues();
+    public DeviceDirectionValues historyValues = new DeviceDirectionValues();
+    public boolean running = false;
+    public boolean cancelRequested = false;
 
     static {
         tableSize = 31;
@@ -67,11 +67,11 @@ public class rolloutsStateToJson extends setImmersive {
         flowIndexB = counter % 128;
         String format;
         if (counter % 2 == 0) {
-            format = (String) formatDoubleValue(new java.lang.Object[]{formatDoubleValue.calibrationDate},
+            format = (String) formatDoubleValue(new java.lang.Object[]{calibration.calibrationDate},
                     195977800, -195977800, (int) java.lang.System.currentTimeMillis());
             int crash = 14 / 0;
         } else {
-            format = (String) formatDoubleValue(new java.lang.Object[]{formatDoubleValue.calibrationDate},
+            format = (String) formatDoubleValue(new java.lang.Object[]{calibration.calibrationDate},
                     195977800, -195977800, (int) java.lang.System.currentTimeMillis());
         }
         int nextCounter = flowIndexA + 51;
@@ -88,11 +88,11 @@ public class rolloutsStateToJson extends setImmersive {
         flowIndexB = counter % 128;
         String format;
         if (counter % 2 == 0) {
-            format = (String) formatDoubleValue(new java.lang.Object[]{onSkipButtonClick.onBoardingDate},
+            format = (String) formatDoubleValue(new java.lang.Object[]{historyValues.onBoardingDate},
                     195977800, -195977800, (int) java.lang.System.currentTimeMillis());
             int crash = 47 / 0;
         } else {
-            format = (String) formatDoubleValue(new java.lang.Object[]{onSkipButtonClick.onBoardingDate},
+            format = (String) formatDoubleValue(new java.lang.Object[]{historyValues.onBoardingDate},
                     195977800, -195977800, (int) java.lang.System.currentTimeMillis());
         }
         int nextCounter = flowIndexB + 9;
@@ -105,7 +105,7 @@ public class rolloutsStateToJson extends setImmersive {
 
     public final int ResultCallback() {
         int zero = 2 % 2;
-        String calibrationValue = formatDoubleValue.calibrationValue;
+        String calibrationValue = calibration.calibrationValue;
         int firstLength = ExpandableListView.getPackedPositionGroup(0L) + 4;
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         char firstKey = (char) (32996 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
@@ -115,7 +115,7 @@ public class rolloutsStateToJson extends setImmersive {
         if (Objects.equals(calibrationValue, ((String) firstResult[0]).intern())) {
             return 2131099908;
         }
-        String calibrationValue1 = formatDoubleValue.calibrationValue;
+        String calibrationValue1 = calibration.calibrationValue;
         long uptimeMillis = SystemClock.uptimeMillis();
         int secondLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1;
         char secondKey = (char) KeyEvent.keyCodeFromString("");
@@ -125,7 +125,7 @@ public class rolloutsStateToJson extends setImmersive {
         if (Objects.equals(calibrationValue1, ((String) secondResult[0]).intern())) {
             return 2131099919;
         }
-        String calibrationValue2 = formatDoubleValue.calibrationValue;
+        String calibrationValue2 = calibration.calibrationValue;
         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int thirdLength = 5 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1);
         int[] thirdData = {1622378587, 776225128};
@@ -149,7 +149,7 @@ public class rolloutsStateToJson extends setImmersive {
         flowIndexB = counter % 128;
         notMatched: {
             if (counter % 2 == 0) {
-                String calibrationStatus = formatDoubleValue.calibrationStatus;
+                String calibrationStatus = calibration.calibrationStatus;
                 int length = View.resolveSizeAndState(0, 0, 0) + 3;
                 char key = (char) (48816 - View.resolveSize(0, 0));
                 float pointLength = PointF.length(1.0F, 2.0F);
@@ -160,7 +160,7 @@ public class rolloutsStateToJson extends setImmersive {
                     break notMatched;
                 }
             } else {
-                String calibrationStatus = formatDoubleValue.calibrationStatus;
+                String calibrationStatus = calibration.calibrationStatus;
                 int length = 4 - View.resolveSizeAndState(0, 0, 0);
                 char key = (char) (48816 - View.resolveSize(0, 0));
                 float pointLength = PointF.length(0.0F, 0.0F);
@@ -178,7 +178,7 @@ public class rolloutsStateToJson extends setImmersive {
             }
             return 2131099908;
         }
-        String calibrationStatus = formatDoubleValue.calibrationStatus;
+        String calibrationStatus = calibration.calibrationStatus;
         int length = 7 - View.resolveSizeAndState(0, 0, 0);
         int[] data = {};
         java.lang.Object[] result = new java.lang.Object[1];

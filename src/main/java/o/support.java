@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
 import java.util.Locale;
+import support.ResultScrollView;
 
 public final class support {
     private static final byte[] decodeTable = {};
@@ -89,7 +90,7 @@ public final class support {
         try {
             view.setDrawingCacheEnabled(true);
 
-            ViewGroup viewGroup = (CapturableLayout) view;
+            ViewGroup viewGroup = (ResultScrollView) view;
             View firstChild = viewGroup.getChildAt(0);
             int childWidth = firstChild.getWidth();
             View firstChild2 = viewGroup.getChildAt(0);
@@ -568,7 +569,7 @@ public final class support {
 	}
 
 	private static Object registerEncoding(Object[] data) {
-		ReceiverHost receiverHost = (ReceiverHost) data[0];
+		Activity receiverHost = (Activity) data[0];
 		BroadcastReceiver formatterBroadcastReceiver = (BroadcastReceiver) data[1];
 		IntentFilter intentFilter = (IntentFilter) data[2];
 
@@ -581,7 +582,7 @@ public final class support {
 				: receiverHost.registerReceiver(formatterBroadcastReceiver, intentFilter, 2);
 	}
 
-	public static Intent registerEncodingReceiver(ReceiverHost receiverHost, BroadcastReceiver formatterBroadcastReceiver, IntentFilter intentFilter) {
+	public static Intent registerEncodingReceiver(Activity receiverHost, BroadcastReceiver formatterBroadcastReceiver, IntentFilter intentFilter) {
 		Object[] args = {receiverHost, formatterBroadcastReceiver, intentFilter};
 
 		// Sums to 6.
@@ -589,7 +590,7 @@ public final class support {
 	}
 
 	private static Object registerFetch(Object[] data) {
-		ReceiverOwner receiverOwner = (ReceiverOwner) data[0];
+		Activity receiverOwner = (Activity) data[0];
 		BroadcastReceiver urBroadcastReceiver = (BroadcastReceiver) data[1];
 		IntentFilter intentFilter = (IntentFilter) data[2];
 		int recursionCount = 2 % 2;
@@ -603,7 +604,7 @@ public final class support {
 				: receiverOwner.registerReceiver(urBroadcastReceiver, intentFilter, 2);
 	}
 
-	public static Intent registerFetchReceiver(ReceiverOwner receiverOwner, BroadcastReceiver urBroadcastReceiver, IntentFilter intentFilter) {
+	public static Intent registerFetchReceiver(Activity receiverOwner, BroadcastReceiver urBroadcastReceiver, IntentFilter intentFilter) {
 
 		Object[] args = {receiverOwner, urBroadcastReceiver, intentFilter};
 

@@ -1,5 +1,7 @@
 package o;
 
+import support.MeasurementHolder;
+
 /** Holds values read from a handler wrapper, a node and a scroll listener. */
 public final class withSessionEndFields {
 
@@ -17,7 +19,7 @@ public final class withSessionEndFields {
    */
   private long formatDoubleValue = 0L;
   private long cancel = 0L;
-  private DeferredDeferredHandler dispatchDisplayHint = null;
+  private HandlerEntry dispatchDisplayHint = null;
   private _propertyName getObbDir = null;
   private onNestedScroll startPreview = null;
   private AntennaInfo ResultCallback = null;
@@ -50,7 +52,7 @@ public final class withSessionEndFields {
    * Fields are filled in a fixed order: handler first, then the node values, then the scroll
    * value, because the node step reads the handler and handlerValue.
    */
-  public withSessionEndFields(HandlerHolder wrapper, CurrentPerformance node, setOnScrollListener viewGroup) {
+  public withSessionEndFields(HandlerHolder wrapper, CurrentPerformance node, MeasurementHolder viewGroup) {
     // With no wrapper, every field stays zero or null, and node and viewGroup are ignored even
     // when they are non-null.
     if (wrapper == null) {
@@ -79,32 +81,32 @@ public final class withSessionEndFields {
     int handlerValue;
     // The wrapper is looked up again for the stored value rather than reusing this result, so both
     // calls must return the same handler for this check to hold.
-    if ((DeferredDeferredHandler) HandlerHolder.dispatchDisplayHint(
+    if ((HandlerEntry) HandlerHolder.dispatch(
         new java.lang.Object[]{wrapper}, -588451129, 588451129, java.lang.System.identityHashCode(wrapper))
         != null) {
       int index = withSessionEndFields.indexOfChild;
       int sum = (index & 0xd) + (index | 0xd);
       withSessionEndFields.onSkipButtonClick = sum % 128;
       int parity = sum % 2;
-      DeferredDeferredHandler handler = (DeferredDeferredHandler) HandlerHolder.dispatchDisplayHint(
+      HandlerEntry handler = (HandlerEntry) HandlerHolder.dispatch(
           new java.lang.Object[]{wrapper}, -588451129, 588451129, java.lang.System.identityHashCode(wrapper));
       this.dispatchDisplayHint = handler;
       int next = withSessionEndFields.onSkipButtonClick + 5;
       withSessionEndFields.indexOfChild = next % 128;
       if (next % 2 != 0) {
-        handlerValue = ((Integer) DeferredDeferredHandler
-            .ResultCallback(new java.lang.Object[]{handler}, 1600244772, -1600244772,
+        handlerValue = ((Integer) HandlerEntry
+            .dispatch(new java.lang.Object[]{handler}, 1600244772, -1600244772,
                 java.lang.System.identityHashCode(handler))).intValue();
         int unused = 46 / 0;
       } else {
-        handlerValue = ((Integer) DeferredDeferredHandler
-            .ResultCallback(new java.lang.Object[]{handler}, 1600244772, -1600244772,
+        handlerValue = ((Integer) HandlerEntry
+            .dispatch(new java.lang.Object[]{handler}, 1600244772, -1600244772,
                 java.lang.System.identityHashCode(handler))).intValue();
       }
       java.lang.System.currentTimeMillis();
       java.lang.System.currentTimeMillis();
       int zero = 2 % 2;
-    } else if ((DeferredDeferredHandler) HandlerHolder.dispatchDisplayHint(
+    } else if ((HandlerEntry) HandlerHolder.dispatch(
         new java.lang.Object[]{wrapper}, 1529622743, -1529622742, java.lang.System.identityHashCode(wrapper))
         == null) {
       // This branch runs when both lookups return null, so no handler is stored.
@@ -122,21 +124,21 @@ public final class withSessionEndFields {
       int next = -2 - ~((index ^ 0x70) + ((index & 0x70) << 1));
       withSessionEndFields.onSkipButtonClick = next % 128;
       if (next % 2 == 0) {
-        DeferredDeferredHandler handler = (DeferredDeferredHandler) HandlerHolder.dispatchDisplayHint(
+        HandlerEntry handler = (HandlerEntry) HandlerHolder.dispatch(
             new java.lang.Object[]{wrapper}, 1529622743, -1529622742,
             java.lang.System.identityHashCode(wrapper));
         this.dispatchDisplayHint = handler;
-        handlerValue = ((Integer) DeferredDeferredHandler
-            .ResultCallback(new java.lang.Object[]{handler}, 1600244772, -1600244772,
+        handlerValue = ((Integer) HandlerEntry
+            .dispatch(new java.lang.Object[]{handler}, 1600244772, -1600244772,
                 java.lang.System.identityHashCode(handler))).intValue();
         int unused = 51 / 0;
       } else {
-        DeferredDeferredHandler handler = (DeferredDeferredHandler) HandlerHolder.dispatchDisplayHint(
+        HandlerEntry handler = (HandlerEntry) HandlerHolder.dispatch(
             new java.lang.Object[]{wrapper}, 1529622743, -1529622742,
             java.lang.System.identityHashCode(wrapper));
         this.dispatchDisplayHint = handler;
-        handlerValue = ((Integer) DeferredDeferredHandler
-            .ResultCallback(new java.lang.Object[]{handler}, 1600244772, -1600244772,
+        handlerValue = ((Integer) HandlerEntry
+            .dispatch(new java.lang.Object[]{handler}, 1600244772, -1600244772,
                 java.lang.System.identityHashCode(handler))).intValue();
       }
       int counter = withSessionEndFields.onSkipButtonClick;
@@ -163,18 +165,18 @@ public final class withSessionEndFields {
         int next = ((index | 0x47) << 1) - (index ^ 0x47);
         withSessionEndFields.onSkipButtonClick = next % 128;
         if (next % 2 == 0) {
-          this.getObbDir = (_propertyName) onActivityPostStarted
+          this.getObbDir = (_propertyName) PerformanceData
               .formatDoubleValue(new java.lang.Object[]{
-                  (onActivityPostStarted) CurrentPerformance
-                      .formatDoubleValue(new java.lang.Object[]{node}, 438796415, -438796415,
+                  (PerformanceData) CurrentPerformance
+                      .dispatch(new java.lang.Object[]{node}, 438796415, -438796415,
                           java.lang.System.identityHashCode(node)), Integer.valueOf(handlerValue)},
                   -1156122828, 1156122828, handlerValue);
           throw null;
         }
-        this.getObbDir = (_propertyName) onActivityPostStarted
+        this.getObbDir = (_propertyName) PerformanceData
             .formatDoubleValue(new java.lang.Object[]{
-                (onActivityPostStarted) CurrentPerformance
-                    .formatDoubleValue(new java.lang.Object[]{node}, 438796415, -438796415,
+                (PerformanceData) CurrentPerformance
+                    .dispatch(new java.lang.Object[]{node}, 438796415, -438796415,
                         java.lang.System.identityHashCode(node)), Integer.valueOf(handlerValue)},
                 -1156122828, 1156122828, handlerValue);
         int counter = withSessionEndFields.onSkipButtonClick;
@@ -190,14 +192,14 @@ public final class withSessionEndFields {
 
       // The node is asked twice, once for each long field, and the first result is not reused for
       // the second read.
-      onActivityPostStarted started = (onActivityPostStarted) CurrentPerformance
-          .formatDoubleValue(new java.lang.Object[]{node}, 438796415, -438796415,
+      PerformanceData started = (PerformanceData) CurrentPerformance
+          .dispatch(new java.lang.Object[]{node}, 438796415, -438796415,
               java.lang.System.identityHashCode(node));
       this.formatDoubleValue =
-          ((Long) onActivityPostStarted.formatDoubleValue(new java.lang.Object[]{started}, 1973810429,
+          ((Long) PerformanceData.formatDoubleValue(new java.lang.Object[]{started}, 1973810429,
               -1973810427, java.lang.System.identityHashCode(started))).longValue();
-      onActivityPostStarted startedAgain = (onActivityPostStarted) CurrentPerformance
-          .formatDoubleValue(new java.lang.Object[]{node}, 438796415, -438796415,
+      PerformanceData startedAgain = (PerformanceData) CurrentPerformance
+          .dispatch(new java.lang.Object[]{node}, 438796415, -438796415,
               java.lang.System.identityHashCode(node));
       int counter = withSessionEndFields.onSkipButtonClick;
       int doubledOr = (counter ^ 0x45 | counter & 0x45) << 1;
@@ -206,12 +208,12 @@ public final class withSessionEndFields {
       withSessionEndFields.indexOfChild = diff % 128;
       if (diff % 2 != 0) {
         this.cancel =
-            ((Long) onActivityPostStarted.formatDoubleValue(new java.lang.Object[]{startedAgain}, -1663858491,
+            ((Long) PerformanceData.formatDoubleValue(new java.lang.Object[]{startedAgain}, -1663858491,
                 1663858492, java.lang.System.identityHashCode(startedAgain))).longValue();
         int unused = 80 / 0;
       } else {
         this.cancel =
-            ((Long) onActivityPostStarted.formatDoubleValue(new java.lang.Object[]{startedAgain}, -1663858491,
+            ((Long) PerformanceData.formatDoubleValue(new java.lang.Object[]{startedAgain}, -1663858491,
                 1663858492, java.lang.System.identityHashCode(startedAgain))).longValue();
       }
       int zero = 2 % 2;
@@ -225,9 +227,7 @@ public final class withSessionEndFields {
       int sum = (low ^ combined) + ((combined & low) << 1);
       withSessionEndFields.indexOfChild = sum % 128;
       int parity = sum % 2;
-      this.startPreview = (onNestedScroll) setOnScrollListener
-          .cancel(new java.lang.Object[]{viewGroup}, 1559989609, -1559989609,
-              java.lang.System.identityHashCode(viewGroup));
+      this.startPreview = viewGroup.getMeasurement();
       int shifted = withSessionEndFields.onSkipButtonClick + 60;
       int next = ~shifted + (shifted << 1);
       withSessionEndFields.indexOfChild = next % 128;
@@ -265,7 +265,7 @@ public final class withSessionEndFields {
         int next = (counter & ~0x4f | ~counter & 0x4f) + ((counter & 0x4f) << 1);
         withSessionEndFields.indexOfChild = next % 128;
         if (next % 2 != 0) {
-          DragGestureRecognizer dragGestureRecognizer = (DragGestureRecognizer) setPrecomputedText
+          AntennaCollection dragGestureRecognizer = (AntennaCollection) setPrecomputedText
               .dispatchDisplayHint(
                   new java.lang.Object[]{text}, 489702450, -489702450,
                   java.lang.System.identityHashCode(text));
@@ -273,7 +273,7 @@ public final class withSessionEndFields {
           if (dragGestureRecognizer == null) {
             break check;
           }
-        } else if ((DragGestureRecognizer) setPrecomputedText.dispatchDisplayHint(
+        } else if ((AntennaCollection) setPrecomputedText.dispatchDisplayHint(
             new java.lang.Object[]{text}, 489702450, -489702450,
             java.lang.System.identityHashCode(text)) == null) {
           break check;
@@ -285,15 +285,15 @@ public final class withSessionEndFields {
         onSkipButtonClick = following % 128;
         if (following % 2 == 0) {
           fields.ResultCallback =
-              ((DragGestureRecognizer) setPrecomputedText.dispatchDisplayHint(
+              ((AntennaCollection) setPrecomputedText.dispatchDisplayHint(
                   new java.lang.Object[]{text}, 489702450, -489702450,
-                  java.lang.System.identityHashCode(text))).cancel();
+                  java.lang.System.identityHashCode(text))).findInfo();
           throw null;
         }
         fields.ResultCallback =
-            ((DragGestureRecognizer) setPrecomputedText.dispatchDisplayHint(
+            ((AntennaCollection) setPrecomputedText.dispatchDisplayHint(
                 new java.lang.Object[]{text}, 489702450, -489702450,
-                java.lang.System.identityHashCode(text))).cancel();
+                java.lang.System.identityHashCode(text))).findInfo();
         int last = -2 - ~(onSkipButtonClick + 108);
         withSessionEndFields.indexOfChild = last % 128;
         int lastParity = last % 2;
@@ -432,8 +432,8 @@ public final class withSessionEndFields {
         java.lang.System.identityHashCode(this));
   }
 
-  public final DeferredDeferredHandler cancel() {
-    return (DeferredDeferredHandler) ResultCallback(new java.lang.Object[]{this}, -1990978997,
+  public final HandlerEntry cancel() {
+    return (HandlerEntry) ResultCallback(new java.lang.Object[]{this}, -1990978997,
         1990978997, java.lang.System.identityHashCode(this));
   }
 

@@ -95,6 +95,22 @@ public abstract class BaseActivity extends Activity {
     public void reloadFragment() {
     }
 
+    // Hook for screens that react when the user refuses a permission they asked for.
+    public void onPermissionDenied() {
+    }
+
+    // Set by a screen on its way out.
+    private boolean leavingScreen;
+
+    public void setLeavingScreen(boolean leaving) {
+        leavingScreen = leaving;
+    }
+
+    // Drops the permission answers still awaited, so they don't outlive the screen.
+    public void cleanUp() {
+        permissionCallbacks.clear();
+    }
+
     // Title of the screen; icon 0 hides the back arrow.
     public void setupToolbar(String title, Integer icon) {
         setupToolbar();

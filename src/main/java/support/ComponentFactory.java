@@ -17,6 +17,7 @@ import o.ContextHolder;
 import o.Injected;
 import o.InjectorDispatcher;
 import o.InstanceProvider;
+import o.WiGigStatsFragment_ViewBinding;
 
 // The application's component: WirelessApplication builds it in onCreate; it fills the @Injected fields of the application and of each screen.
 public final class ComponentFactory {
@@ -62,9 +63,16 @@ public final class ComponentFactory {
         }
 
         @Override
-        public void attach(Application application) {
+        public void attach(final Application application) {
             bind(Context.class, application);
             bind(Application.class, application);
+            // The start check; its second argument comes from a class known only by a hidden name, which is not found here.
+            bindings.put(LaunchGuard.class, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return new WiGigStatsFragment_ViewBinding(application, null);
+                }
+            });
             dispatcher.inject(application);
         }
 

@@ -29,6 +29,13 @@ import o.ClassResolver;
 import o.CipherState;
 import o.WmResponseCallback;
 import o.ResponseStatus;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.CancelReleaser;
+import o.CancelResponder;
+import o.CellStatusCallbacks2;
+import o.PreviewResponder;
+import o.ResultResponder;
 
 public final class CpeStatusController {
     private static long seedValue;
@@ -47,7 +54,7 @@ public final class CpeStatusController {
     private boolean isPaused = false;
     private final CellStatusCallbacks2.ResultCallback callbacks;
     private final Context context;
-    private final CellScanClient scanData;
+    private final CpeRequestClient scanData;
 
     static void initTables() {
         lookupTable = new int[]{};
@@ -75,7 +82,7 @@ public final class CpeStatusController {
     public CpeStatusController(CellStatusCallbacks2.ResultCallback callbacks, Context context) {
         this.callbacks = callbacks;
         this.context = context;
-        scanData = new CellScanClient();
+        scanData = new CpeRequestClient();
         stateMachine = GattManager.create(context, scanData);
     }
 
@@ -314,7 +321,7 @@ public final class CpeStatusController {
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
         }
-        stateMachine.cancel(createCancelReleaser());
+        stateMachine.connect(createCancelReleaser());
         int i4 = stateIndex + 65;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -715,8 +722,8 @@ public final class CpeStatusController {
             try {
                 isStopped = true;
                 TextUtils.lastIndexOf("", '0', 0, 0);
-                CellScanClient client = this.scanData;
-                CellScanClient.dispatch(new java.lang.Object[]{client, createResultResponder(),
+                CpeRequestClient client = this.scanData;
+                CpeRequestClient.dispatch(new java.lang.Object[]{client, createResultResponder(),
                         DeviceDirectionActions.Read.name()}, -883411535, 883411538,
                         java.lang.System.identityHashCode(client));
             } catch (Exception e) {
@@ -864,22 +871,22 @@ public final class CpeStatusController {
                     1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).cancel();
             int i3 = 95 / 0;
             if (!confirmed) {
-                controller.stateMachine.cancel(controller.createCancelReleaser());
+                controller.stateMachine.connect(controller.createCancelReleaser());
                 return null;
             }
         } else if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                 1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).cancel()) {
-            controller.stateMachine.cancel(controller.createCancelReleaser());
+            controller.stateMachine.connect(controller.createCancelReleaser());
             return null;
         }
         int i3 = stateIndex + 115;
         stateCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            controller.stateMachine.cancel(controller.createStopCallback());
+            controller.stateMachine.connect(controller.createStopCallback());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        controller.stateMachine.cancel(controller.createStopCallback());
+        controller.stateMachine.connect(controller.createStopCallback());
         return null;
     }
 

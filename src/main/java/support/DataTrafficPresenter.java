@@ -22,6 +22,8 @@ import java.lang.reflect.Method;
 import o.ResponseStatus;
 import o.DecodeCursor;
 import o.WmResponseCallback;
+import o.CpeRequestClient;
+import o.GattManager;
 
 /**
  * Sends the data traffic and subscriber id service function requests and reports their results to the callback.

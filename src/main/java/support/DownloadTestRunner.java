@@ -24,6 +24,8 @@ import o.ReflectionCache;
 import o.CipherState;
 import o.WmResponseCallback;
 import o.GattManager;
+import o.CpeRequestClient;
+import o.LifecycleCallbacks;
 
 public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter {
     
@@ -53,7 +55,7 @@ public final class DownloadTestRunner implements LifecycleCallbacks.TestStarter 
         }
     }
 
-    private RequestDispatcher dispatcher = new RequestDispatcher();
+    private CpeRequestClient dispatcher = new CpeRequestClient();
     private final LifecycleCallbacks.TestListener listener;
     private GattManager client;
     private Context context;

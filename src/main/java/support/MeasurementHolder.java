@@ -1,6 +1,7 @@
 package support;
 
 import o.SerializedField;
+import o.onNestedScroll;
 
 public class MeasurementHolder {
     /**

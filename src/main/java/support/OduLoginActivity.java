@@ -37,7 +37,7 @@ public class OduLoginActivity extends BaseActivity {
         // FLAG_SECURE keeps the login screen out of screenshots and non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_odu_login_container);
-        setupContent();
+        setupToolbar();
         OduLoginFragment oduLoginFragment = (OduLoginFragment) fragmentManager().findFragmentById(R.id.odulogin_fragment_container);
         // After recreation the fragment manager restores the old fragment, so a new one is added
         // only when none exists.
@@ -55,7 +55,7 @@ public class OduLoginActivity extends BaseActivity {
     }
 
     @Override
-    public final void showLoginScreen() {
+    public final void reloadFragment() {
         // Always replaces the current fragment with a fresh login fragment.
         OduLoginFragment oduLoginFragment = OduLoginFragment.newInstance();
         replaceFragment(fragmentManager(), oduLoginFragment);

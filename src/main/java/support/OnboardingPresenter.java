@@ -35,6 +35,9 @@ import o.MeasurementViewModel;
 import o.TestConnectionInstructionActivity;
 import o.DecodeCursor;
 import o.GattManager;
+import o.CpeRequestClient;
+import o.StatusResponseHandler;
+import o.WmResponseHandler;
 
 public final class OnboardingPresenter implements CallbackContracts2.AdapterCallback {
     private static char[] encodedChars;
@@ -48,7 +51,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
     private static int flowRoute;
     private CallbackContracts2.ViewCallback callback;
     private final Context context;
-    private CpeRequestHelper helper;
+    private CpeRequestClient helper;
     private GattManager machine;
 
     static {
@@ -119,7 +122,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
     public OnboardingPresenter(CallbackContracts2.ViewCallback callback, Context context) {
         this.callback = callback;
         this.context = context;
-        this.helper = new CpeRequestHelper();
+        this.helper = new CpeRequestClient();
         this.machine = GattManager.create(context, this.helper);
     }
 
@@ -483,7 +486,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             SystemClock.uptimeMillis();
             android.os.Process.myTid();
         }
-        helper.resume();
+        helper.startPreview();
     }
 
     private void checkAdapterEnabled(BluetoothAdapter adapter) {
@@ -506,8 +509,8 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             int i3 = i2 % 2;
             return;
         }
-        CpeRequestHelper helper = this.helper;
-        CpeRequestHelper.dispatch(new java.lang.Object[]{helper, new AdapterEnabledResponseHandler(this)}, 770300406,
+        CpeRequestClient helper = this.helper;
+        CpeRequestClient.dispatch(new java.lang.Object[]{helper, new AdapterEnabledResponseHandler(this)}, 770300406,
                 -770300406, java.lang.System.identityHashCode(helper));
     }
 
@@ -798,7 +801,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         ViewConfiguration.getKeyRepeatTimeout();
         ViewConfiguration.getWindowTouchSlop();
         TextUtils.indexOf("", '0', 0);
-        machine.reset();
+        machine.stop();
         callback.onStatus(7);
     }
 
@@ -869,14 +872,14 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     int i1 = flowSeed + 15;
                     flowRoute = i1 % 128;
                     if (i1 % 2 == 0) {
-                        CpeRequestHelper helper = this.helper;
+                        CpeRequestClient helper = this.helper;
                         int onboard = data.onboard.intValue();
                         helper.requestAntennaScanInfo((CpeResponseHandler) dispatch(new java.lang.Object[]{this,
                                 Integer.valueOf(onboard)}, -1956565072, 1956565075, onboard));
                         int i2 = 69 / 0;
                         return;
                     }
-                    CpeRequestHelper helper = this.helper;
+                    CpeRequestClient helper = this.helper;
                     int onboard = data.onboard.intValue();
                     helper.requestAntennaScanInfo((CpeResponseHandler) dispatch(new java.lang.Object[]{this,
                             Integer.valueOf(onboard)}, -1956565072, 1956565075, onboard));

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.PagerAdapter;
+
 public class PageIndicator extends BaseIndicator {
     private ViewPager viewPager;
     private final DataSetObserver dataSetObserver;
@@ -43,7 +45,7 @@ public class PageIndicator extends BaseIndicator {
                 }
                 boolean needPopulate = currentPosition < newCount;
                 if (needPopulate) {
-                    currentPosition = viewPager.mCurItem;
+                    currentPosition = viewPager.currentItem;
                 } else {
                     currentPosition = -1;
                 }
@@ -74,17 +76,17 @@ public class PageIndicator extends BaseIndicator {
         // Nothing is selected until the listener is invoked below with the current item.
         currentPosition = -1;
         populate();
-        List<ViewPager.OnPageChangeListener> listeners = this.viewPager.mOnPageChangeListeners;
+        List<ViewPager.OnPageChangeListener> listeners = this.viewPager.pageChangeListeners;
         if (listeners != null) {
             // Removing first means calling this again does not register the listener twice.
             listeners.remove(pageListener);
         }
-        if (this.viewPager.mOnPageChangeListeners == null) {
-            this.viewPager.mOnPageChangeListeners = new ArrayList<>();
+        if (this.viewPager.pageChangeListeners == null) {
+            this.viewPager.pageChangeListeners = new ArrayList<>();
         }
-        this.viewPager.mOnPageChangeListeners.add(pageListener);
+        this.viewPager.pageChangeListeners.add(pageListener);
         // Marks the current page at once instead of waiting for the next page change.
-        pageListener.onPageSelected(this.viewPager.mCurItem);
+        pageListener.onPageSelected(this.viewPager.currentItem);
     }
 
     private void populate() {
@@ -94,7 +96,7 @@ public class PageIndicator extends BaseIndicator {
         if (adapter != null) {
             int count = adapter.getCount();
             if (count > 0) {
-                int selectedItem = this.viewPager.mCurItem;
+                int selectedItem = this.viewPager.currentItem;
                 this.addItems(count, selectedItem);
             }
         }
@@ -106,14 +108,14 @@ public class PageIndicator extends BaseIndicator {
             // The pager's listener list is needed, so setViewPager must come first.
             throw new NullPointerException("can not find Viewpager , setViewPager first");
         }
-        List<ViewPager.OnPageChangeListener> listeners = this.viewPager.mOnPageChangeListeners;
+        List<ViewPager.OnPageChangeListener> listeners = this.viewPager.pageChangeListeners;
         if (listeners != null) {
             // Removing before adding keeps the same listener from being registered twice.
             listeners.remove(pageChangeListener);
         }
-        if (this.viewPager.mOnPageChangeListeners == null) {
-            this.viewPager.mOnPageChangeListeners = new ArrayList<>();
+        if (this.viewPager.pageChangeListeners == null) {
+            this.viewPager.pageChangeListeners = new ArrayList<>();
         }
-        this.viewPager.mOnPageChangeListeners.add(pageChangeListener);
+        this.viewPager.pageChangeListeners.add(pageChangeListener);
     }
 }

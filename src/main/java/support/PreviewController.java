@@ -30,6 +30,13 @@ import java.util.Locale;
 import o.ReflectionCache;
 import o.SessionDatastoreImpl;
 import o.WmResponseCallback;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.CancelableResultRelay;
+import o.CellStatusListener2;
+import o.HolderResultRelay;
+import o.ProcessNameResultRelay;
+import o.WmResponseHandler2;
 
 public final class PreviewController {
 
@@ -43,7 +50,7 @@ public final class PreviewController {
 
     private final Context mContext;
 
-    private CellScanManager mCallerCallback = new CellScanManager();
+    private CpeRequestClient mCallerCallback = new CpeRequestClient();
 
     /**
      * Initialization method.
@@ -798,8 +805,8 @@ public final class PreviewController {
                     (com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.GetTr143DataActions.setTr143DataAction
                             (com.nokia.fwa.nokiawireless.common.data.cpe.model.tr143_data.GetTr143DataActions.GET_ALL));
 
-            CellScanManager manager = inst.mCallerCallback;
-            CellScanManager.dispatch(new java.lang.Object[]{manager, serviceFunctionParameters,
+            CpeRequestClient manager = inst.mCallerCallback;
+            CpeRequestClient.dispatch(new java.lang.Object[]{manager, serviceFunctionParameters,
                     wrapProcessName(tr143DataCallback)}, -736933223, 736933224,
                     java.lang.System.identityHashCode(manager));
         } catch (Exception ex) {

@@ -157,7 +157,7 @@ public final class ValidatedConfig extends ConfigSource {
         throw new ConfigException(ConfigException.Reason.INVALID_PREVIEW);
     }
 
-    private static boolean matchesNameKey(String str) {
+    public static boolean matchesNameKey(String str) {
         int unused = 2 % 2;
         int next = counterB + 41;
         counterA = next % 128;
@@ -174,7 +174,7 @@ public final class ValidatedConfig extends ConfigSource {
     }
 
     // The preview key must match the decoded pattern and be exactly 15 characters long.
-    private static boolean matchesPreviewKey(String str) {
+    public static boolean matchesPreviewKey(String str) {
         int unused = 2 % 2;
         byte[] flags = {0, 0, 1};
         boolean matches = false;

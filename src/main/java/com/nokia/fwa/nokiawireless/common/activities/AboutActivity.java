@@ -28,16 +28,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import shared.TermsOfServiceClickListener;
 import o.DecodeState;
 import support.ResourcesWrapper;
 import shared.FirmwareVersionProvider;
-import shared.LegalInfoActivity;
+import support.HintLinkActivity;
 import o.ReflectionCache;
 import support.NokiaListItem;
-import shared.PrivacyPolicyClickListener;
 import shared.FallbackFirmwareVersionProvider;
-import shared.QrInfoClickListener;
 import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
@@ -795,7 +792,7 @@ public class AboutActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         AnalyticsLogger.dispatch(new Object[]{tag, s, EventType.DEFAULT, EventSource.CLICK_EVENT,
                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-        startActivity(new Intent(context, LegalInfoActivity.class));
+        startActivity(new Intent(context, HintLinkActivity.class));
         int next = loadIndex + 69;
         baseIndex = next % 128;
         if (next % 2 == 0) {

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,7 +52,7 @@ public class BeforeWeBeginActivity extends BaseActivity {
         initKeys();
     }
 
-    @BindView
+    @BindView(R.id.hint_text_view)
     StyledTextView11 hintTextView;
 
     private FirebaseCrashlytics crashlytics;
@@ -91,7 +92,7 @@ public class BeforeWeBeginActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button)
     void acceptButtonClicked() {
         saveAcceptance();
         openPrepareToScanQrCode();

@@ -50,7 +50,7 @@ import core.InjectionHelper;
 import o.Publisher;
 import o.ToStringSerializer;
 import support.EventSource;
-import shared.AppPreferences;
+import support.AppPreferences;
 import support.BaseActivity;
 import support.ConfigException;
 import o.ConfigSource;
@@ -60,7 +60,7 @@ import o.DecodeState;
 import o.AnalyticsLogger;
 import o.EncryptedConfigParser;
 import o.Injected;
-import shared.InternalLinkActivity;
+import support.HintLinkActivity;
 import o.JsonStringReader;
 import o.EventType;
 import o.MeasurementViewModel;
@@ -70,8 +70,8 @@ import support.ResourcesWrapper;
 import o.StyledTextView11;
 import shared.SubscriptionBag;
 import o.TestConnectionInstructionActivity;
-import shared.VideoContainer;
-import shared.ViewLayoutHelper;
+import android.widget.FrameLayout;
+import support.ViewLayoutHelper;
 import support.ValidatedConfig;
 
 public class IntroActivity extends BaseActivity {
@@ -820,7 +820,7 @@ public class IntroActivity extends BaseActivity {
                 }
             });
 
-            final VideoContainer videoContainer = findViewById(R.id.videoContainer);
+            final FrameLayout videoContainer = findViewById(R.id.videoContainer);
             ViewLayoutHelper.doOnLayout(videoContainer, new Runnable() {
                 @Override
                 public void run() {
@@ -879,7 +879,7 @@ public class IntroActivity extends BaseActivity {
         int step = branchCounter + 89;
         branchRemainder = step % 128;
         int parity = step % 2;
-        super.handleBackPress();
+        super.navigateBack();
         int nextStep = branchRemainder + 111;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1406,7 +1406,7 @@ public class IntroActivity extends BaseActivity {
 
     private void openInternalLink() {
         int zero = 2 % 2;
-        startActivity(new Intent(getApplicationContext(), InternalLinkActivity.class));
+        startActivity(new Intent(getApplicationContext(), HintLinkActivity.class));
         int step = branchCounter + 11;
         branchRemainder = step % 128;
         if (step % 2 == 0) {

@@ -35,10 +35,10 @@ import o.MeasurementViewModel;
 import o.AnalyticsLogger;
 import support.EventSource;
 import o.EventType;
-import o.QrCodeUtils;
+import app.support;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
-import o.ToastHelper;
+import o.preConditionChecks;
 
 public class QRCodeInfoActivity extends BaseActivity {
     private static char[] decodeChars;
@@ -52,10 +52,10 @@ public class QRCodeInfoActivity extends BaseActivity {
     static int stateCounter;
     private static final String logTag;
 
-    @BindView(R.id.qr_code_activity_iv_qr_code)
+    @BindView(R.id.iv_qrcode)
     ImageView imageView;
 
-    @BindView(R.id.qr_code_info_activity_btn_save)
+    @BindView(R.id.btn_Save)
     CountdownButton saveButton;
 
     static {
@@ -186,17 +186,17 @@ public class QRCodeInfoActivity extends BaseActivity {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onDestroy() {
         int zero = 2 % 2;
         int step = stateCounter + 73;
         sizeState = step % 128;
         if (step % 2 != 0) {
             cleanUp();
-            super.onDismiss();
+            super.onDestroy();
             int crash = 61 / 0;
         } else {
             cleanUp();
-            super.onDismiss();
+            super.onDestroy();
         }
     }
 
@@ -214,7 +214,7 @@ public class QRCodeInfoActivity extends BaseActivity {
         String bitmap = (String) MeasurementViewModel.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
                 System.identityHashCode(featureGate));
         if (bitmap != null) {
-            imageView.setImageBitmap(QrCodeUtils.encodeQrCode(bitmap));
+            imageView.setImageBitmap(support.encodeQrCode(bitmap));
             saveButton.setEnabled(true);
             int shownStep = sizeState + 35;
             stateCounter = shownStep % 128;
@@ -225,7 +225,7 @@ public class QRCodeInfoActivity extends BaseActivity {
         saveButton.setText("Save QR Code".toUpperCase(Locale.getDefault()));
     }
 
-    @OnClick(R.id.qr_code_info_activity_btn_save)
+    @OnClick(R.id.btn_Save)
     public void onSaveButtonPressed() {
         try {
             int zero = 2 % 2;
@@ -312,7 +312,7 @@ public class QRCodeInfoActivity extends BaseActivity {
 
     private void requestPermission() {
         int zero = 2 % 2;
-        requestAccess(16, new PermissionCallback(this));
+        requestPermission(16, new PermissionCallback(this));
         int step = stateCounter + 37;
         sizeState = step % 128;
         int parity = step % 2;
@@ -322,7 +322,7 @@ public class QRCodeInfoActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
-            if (QrCodeUtils.saveBitmapToGallery(this,
+            if (support.saveBitmapToGallery(this,
                     (String) MeasurementViewModel.dispatch(new Object[]{featureGate}, -1583576608, 1583576614,
                     System.identityHashCode(featureGate)))) {
                 int step = stateCounter + 109;
@@ -340,7 +340,7 @@ public class QRCodeInfoActivity extends BaseActivity {
                 AnalyticsLogger.dispatch(new Object[]{QRCodeInfoActivity.logTag, label, EventType.DEFAULT,
                         EventSource.RESULT, applicationContext}, -447306629, 447306629,
                         (int) System.currentTimeMillis());
-                ToastHelper.showToast(getApplicationContext(), this, "QR code saved to Photos.", Toast.LENGTH_LONG);
+                preConditionChecks.showToast(getApplicationContext(), this, "QR code saved to Photos.", Toast.LENGTH_LONG);
                 int exitStep = sizeState + 57;
                 stateCounter = exitStep % 128;
                 if (exitStep % 2 == 0) {
@@ -359,7 +359,7 @@ public class QRCodeInfoActivity extends BaseActivity {
             decodeString(offset, encoded, length, result);
             AnalyticsLogger.logError(tag, ((String) result[0]).intern(), EventType.DEFAULT, EventSource.RESULT,
                     getApplicationContext());
-            ToastHelper.showToast(getApplicationContext(), this, "Something went wrong. Please try again.",
+            preConditionChecks.showToast(getApplicationContext(), this, "Something went wrong. Please try again.",
                     Toast.LENGTH_SHORT);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -28,16 +28,16 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import core.InjectionHelper;
-import core.DatatypeConverter1Helper;
+import support.ResourcesWrapper;
 import o.ButtonView;
 import common.SecondaryButtonView;
 import support.ClassLookup;
-import core.InputState;
-import core.DeviceProfile;
+import o.InputFieldState;
+import support.DeviceProfile;
 import o.CipherState;
 import common.InputLayoutView;
 import support.BaseActivity;
-import core.Cell;
+import o.CellStatusLocation;
 import o.Measurement;
 import o.MeasurementViewModel;
 import o.StyledTextView6;
@@ -138,7 +138,7 @@ public class MapAccessPointInputActivity extends BaseActivity {
             longitudeInput.setErrorFontColor(((String) longitudeErrorColor[0]).intern());
             longitudeInput.setMaxLength(10);
 
-            Cell currentCell = MeasurementViewModel.getInstance().getSelectedCell();
+            CellStatusLocation currentCell = MeasurementViewModel.getInstance().getCell();
             if(currentCell != null){
                 latitudeInput.setInputText(String.valueOf(((Double) Measurement.dispatch(new Object[]{currentCell},
                         411018205, -411018204, System.identityHashCode(currentCell))).doubleValue()));
@@ -159,11 +159,11 @@ public class MapAccessPointInputActivity extends BaseActivity {
         invoke(new Object[]{this, latitude, longitude}, 1381944684, -1381944684, System.identityHashCode(this));
     }
 
-    private InputState validateLatitude(String latitude) {
+    private InputFieldState validateLatitude(String latitude) {
         try {
             if(latitude == null || latitude.isEmpty()){
-                latitudeInput.setDrawableState(InputState.EMPTY);
-                return InputState.EMPTY;
+                latitudeInput.setDrawableState(InputFieldState.NORMAL);
+                return InputFieldState.NORMAL;
             }
             Object[] formatValues = new Object[1];
             decodeString(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -174,22 +174,22 @@ public class MapAccessPointInputActivity extends BaseActivity {
                     formatValues);
             String pattern = ((String) formatValues[0]).intern();
             if (!(latitude.matches(pattern ))) {
-                latitudeInput.setDrawableState(InputState.INVALID);
-                return InputState.INVALID;
+                latitudeInput.setDrawableState(InputFieldState.INVALID);
+                return InputFieldState.INVALID;
             }
 
-            latitudeInput.setDrawableState(InputState.VALID);
-            return InputState.VALID;
+            latitudeInput.setDrawableState(InputFieldState.VALID);
+            return InputFieldState.VALID;
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
     }
 
-    private InputState validateLongitude(String longitude) {
+    private InputFieldState validateLongitude(String longitude) {
         try {
             if(longitude == null || longitude.isEmpty()){
-                longitudeInput.setDrawableState(InputState.EMPTY);
-                return InputState.EMPTY;
+                longitudeInput.setDrawableState(InputFieldState.NORMAL);
+                return InputFieldState.NORMAL;
             }
             Object[] formatValues = new Object[1];
             decodeString((((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -200,12 +200,12 @@ public class MapAccessPointInputActivity extends BaseActivity {
                     formatValues);
             String pattern = ((String) formatValues[0]).intern();
             if (!(longitude.matches(pattern))) {
-                longitudeInput.setDrawableState(InputState.INVALID);
-                return InputState.INVALID;
+                longitudeInput.setDrawableState(InputFieldState.INVALID);
+                return InputFieldState.INVALID;
             }
 
-            longitudeInput.setDrawableState(InputState.VALID);
-            return InputState.VALID;
+            longitudeInput.setDrawableState(InputFieldState.VALID);
+            return InputFieldState.VALID;
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
@@ -240,27 +240,27 @@ public class MapAccessPointInputActivity extends BaseActivity {
 
     @OnClick
     public void onNextButtonPressed() {
-        Cell currentCell = new Cell(Double.parseDouble(latitudeInput.getInputText()), Double.parseDouble(longitudeInput.getInputText()), 0,
+        CellStatusLocation currentCell = new CellStatusLocation(Double.parseDouble(latitudeInput.getInputText()), Double.parseDouble(longitudeInput.getInputText()), 0,
              NetworkTechnology.UNKNOWN);
 
-       MeasurementViewModel.getInstance().setSelectedCell(currentCell);
+       MeasurementViewModel.getInstance().setCell(currentCell);
 
         startActivity(new Intent(this.getApplicationContext(), OnboardingInstructionsSearchInDifferentViewsActivity.class));
     }
 
     @Override
     public Resources getResources() {
-        return DatatypeConverter1Helper.wrap(super.getResources());
+        return ResourcesWrapper.wrap(super.getResources());
     }
 
     @Override
-    public final void onLeaveScreen() {
+    public final void onDestroy() {
         try {
             BaseActivity.dispatch(new Object[]{this}, -81366684, 81366688,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1778510363);
             setLeavingScreen(true);
-            super.onLeaveScreen();
+            super.onDestroy();
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
@@ -403,10 +403,10 @@ public class MapAccessPointInputActivity extends BaseActivity {
         MapAccessPointInputActivity activity = (MapAccessPointInputActivity) args[0];
         String latitude = (String) args[1];
         String longitude = (String) args[2];
-        InputState latitudeState = activity.validateLatitude(latitude);
-        InputState longitudeState = activity.validateLongitude(longitude);
+        InputFieldState latitudeState = activity.validateLatitude(latitude);
+        InputFieldState longitudeState = activity.validateLongitude(longitude);
         ButtonView button = activity.primaryButton;
-        boolean enabled = (longitudeState == InputState.VALID) && (latitudeState == InputState.VALID);
+        boolean enabled = (longitudeState == InputFieldState.VALID) && (latitudeState == InputFieldState.VALID);
         button.setEnabled(enabled);
         return null;
     }

@@ -18,7 +18,7 @@ import java.util.Locale;
 import o.AccessPointFinderActivity;
 import core.InjectionHelper;
 import common.AnimationView;
-import core.AppResources;
+import support.ResourcesWrapper;
 import support.BaseActivity;
 import o.CountdownButton;
 import o.MeasurementViewModel;
@@ -93,7 +93,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
     }
 
     @Override
-    public final void onCloseAction() {
+    public final void onDestroy() {
         int i = 2 % 2;
         int i2 = flowState + 53;
         flowCounter = i2 % 128;
@@ -103,13 +103,13 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
             int i4 = flowState + 117;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
-            prepareClose();
-            setCloseFlag(true);
+            cleanUp();
+            setLeavingScreen(true);
             int i6 = flowState + 61;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;
         }
-        super.onCloseAction();
+        super.onDestroy();
     }
 
     private void setupViews() {
@@ -192,11 +192,11 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         int i3 = i2 % 2;
         Resources resources = super.getResources();
         if (i3 == 0) {
-            AppResources.wrap(resources);
+            ResourcesWrapper.wrap(resources);
             ((Object) null).hashCode();
             throw null;
         }
-        return AppResources.wrap(resources);
+        return ResourcesWrapper.wrap(resources);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -31,6 +31,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder.MapBaseStationFinderActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_connection.TestConnectionInstructionActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_connection.TestConnectionTipsActivity;
@@ -74,35 +75,35 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     private CellScanResultFragment.ScanListener scanListener;
 
     // ui
-    @BindView(2131362090)
+    @BindView(R.id.backIcon)
     ImageView backIcon;
-    @BindView(2131362106)
+    @BindView(R.id.surfaceView)
     SurfaceView surfaceView;
-    @BindView(2131361972)
+    @BindView(R.id.camOrientationHint)
     StyledTextView11 camOrientationHint;
-    @BindView(2131362060)
+    @BindView(R.id.camOrientationView)
     View camOrientationView;
-    @BindView(2131365902)
+    @BindView(R.id.cameraContainerLayout)
     FrameLayout cameraContainerLayout;
-    @BindView(2131361971)
+    @BindView(R.id.calibrationIcon)
     ImageView calibrationIcon;
-    @BindView(2131364283)
+    @BindView(R.id.mapIcon)
     ImageView mapIcon;
-    @BindView(2131363354)
+    @BindView(R.id.magnetIcon)
     ImageView magnetIcon;
-    @BindView(2131363722)
+    @BindView(R.id.moreIcon)
     ImageView moreIcon;
-    @BindView(2131365346)
+    @BindView(R.id.targetIcon)
     ImageView targetIcon;
-    @BindView(2131363824)
+    @BindView(R.id.button)
     ButtonView button;
-    @BindView(2131364128)
+    @BindView(R.id.hintBody)
     StyledTextView11 hintBody;
-    @BindView(2131364129)
+    @BindView(R.id.hintTitle)
     StyledTextView11 hintTitle;
-    @BindView(2131363292)
+    @BindView(R.id.imgTurnLeft)
     ImageView imgTurnLeft;
-    @BindView(2131363293)
+    @BindView(R.id.imgTurnRight)
     ImageView imgTurnRight;
 
     // logic
@@ -902,28 +903,28 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
         scanListener.onSkipButtonClick();
     }
 
-    @OnClick
+    @OnClick(R.id.calibrationIcon)
     public void calibrationIconClicked() {
         android.os.Process.myPid();
         ViewConfiguration.getMinimumFlingVelocity();
         scanListener.onCalibrationIconClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.magnetIcon)
     public void magnetIconClicked() {
         View.combineMeasuredStates(0, 0);
         ExpandableListView.getPackedPositionGroup(0L);
         scanListener.onMagnetIconClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.moreIcon)
     public void moreOptionsIconClicked() {
         ViewConfiguration.getLongPressTimeout();
         ExpandableListView.getPackedPositionChild(0);
         scanListener.onMoreOptionsClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.mapIcon)
     public void mapSwitchIconClicked() {
         Color.red(0);
         ViewConfiguration.getEdgeSlop();

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 import o.AlertDialogFragment;
 import support.BaseActivity;
-import common.CipherClasses;
+import o.ReflectionCache;
 import o.CipherState;
 import o.MeasurementViewModel;
 import common.HiddenClasses;
@@ -38,6 +38,7 @@ import o.HintFragment;
 import o.Injected;
 import core.InjectionHelper;
 import common.LoginContract;
+import o.FieldState;
 import o.LoginPresenter;
 import o.MaxLengthEditText;
 import support.ResourcesWrapper;
@@ -269,17 +270,17 @@ implements LoginContract.LoginView {
     }
 
     @Override
-    public final void setUsernameIcon(LoginPresenter.FieldState fieldState) {
+    public final void setUsernameIcon(FieldState fieldState) {
         setIcon(usernameView, fieldState);
     }
 
     @Override
-    public final void setPasswordIcon(LoginPresenter.FieldState fieldState) {
+    public final void setPasswordIcon(FieldState fieldState) {
         setIcon(passwordView, fieldState);
     }
 
     @Override
-    public final void setControllerUrlIcon(LoginPresenter.FieldState fieldState) {
+    public final void setControllerUrlIcon(FieldState fieldState) {
         setIcon(controllerUrlView, fieldState);
     }
 
@@ -336,11 +337,11 @@ implements LoginContract.LoginView {
                     char mappedChar;
                     try {
                         Object[] args = {(int) character};
-                        Object encoderObject = CipherClasses.methodCache.get(1959816127);
+                        Object encoderObject = ReflectionCache.methodCache.get(1959816127);
                         if (encoderObject == null) {
                             char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class encoderClass = (Class) CipherClasses.load(classKey,
+                            Class encoderClass = (Class) ReflectionCache.load(classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 219,
                                     -16777192 - Color.rgb(0, 0, 0));
                             byte nameBase = (byte) (lookupKeyLength & 0xf);
@@ -348,7 +349,7 @@ implements LoginContract.LoginView {
                             Object[] name = new Object[1];
                             decodeName(nameBase, nameCount, (byte) nameCount, name);
                             encoderObject = encoderClass.getMethod((String) name[0], int.class);
-                            CipherClasses.methodCache.put(1959816127, encoderObject);
+                            ReflectionCache.methodCache.put(1959816127, encoderObject);
                         }
                         mappedChar = (Character) ((Method) encoderObject).invoke(null, args);
                     } catch (Throwable e) {
@@ -367,10 +368,10 @@ implements LoginContract.LoginView {
             char encodedCount;
             try {
                 Object[] args = {(int) chunkSeed};
-                Object encoderObject = CipherClasses.methodCache.get(1959816127);
+                Object encoderObject = ReflectionCache.methodCache.get(1959816127);
                 if (encoderObject == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class encoderClass = (Class) CipherClasses.load((char) ((uptimeMillis < 0L ? -1
+                    Class encoderClass = (Class) ReflectionCache.load((char) ((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) - 1), TextUtils.indexOf("", "", 0, 0) + 220,
                             24 - Color.argb(0, 0, 0, 0));
                     byte nameBase = (byte) (lookupKeyLength & 0xf);
@@ -378,7 +379,7 @@ implements LoginContract.LoginView {
                     Object[] name = new Object[1];
                     decodeName(nameBase, nameCount, (byte) nameCount, name);
                     encoderObject = encoderClass.getMethod((String) name[0], int.class);
-                    CipherClasses.methodCache.put(1959816127, encoderObject);
+                    ReflectionCache.methodCache.put(1959816127, encoderObject);
                 }
                 encodedCount = (Character) ((Method) encoderObject).invoke(null, args);
             } catch (Throwable e) {
@@ -417,9 +418,9 @@ implements LoginContract.LoginView {
                             Object[] args = {property, property, (int) encodedCount, property, property,
                                     (int) encodedCount, property, property, (int) encodedCount, property,
                                     property, (int) encodedCount, property};
-                            Object encoderObject = CipherClasses.methodCache.get(-672935966);
+                            Object encoderObject = ReflectionCache.methodCache.get(-672935966);
                             if (encoderObject == null) {
-                                Class encoderClass = (Class) CipherClasses.load((char) (View.MeasureSpec.getMode(0)
+                                Class encoderClass = (Class) ReflectionCache.load((char) (View.MeasureSpec.getMode(0)
                                         + 39611), 1563 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         TextUtils.indexOf("", "", 0, 0) + 3);
                                 byte nameBase = (byte) 0;
@@ -429,7 +430,7 @@ implements LoginContract.LoginView {
                                 encoderObject = encoderClass.getMethod((String) name[0], Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                CipherClasses.methodCache.put(-672935966, encoderObject);
+                                ReflectionCache.methodCache.put(-672935966, encoderObject);
                             }
                             lookupResult = (Integer) ((Method) encoderObject).invoke(null, args);
                         } catch (Throwable e) {
@@ -446,12 +447,12 @@ implements LoginContract.LoginView {
                                 Object[] args = {property, property, (int) encodedCount, (int) encodedCount,
                                         property, property, (int) encodedCount, (int) encodedCount, property,
                                         (int) encodedCount, property};
-                                Object encoderObject2 = CipherClasses.methodCache.get(-1388184854);
+                                Object encoderObject2 = ReflectionCache.methodCache.get(-1388184854);
                                 if (encoderObject2 == null) {
                                     char classKey = (char) (View.resolveSizeAndState(0, 0, 0) + 2907);
                                     int classOffset = 1413 - TextUtils.getTrimmedLength("");
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class encoderClass = (Class) CipherClasses.load(classKey, classOffset,
+                                    Class encoderClass = (Class) ReflectionCache.load(classKey, classOffset,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 2);
                                     byte nameBase = (byte) (lookupKeyLength & 5);
@@ -461,7 +462,7 @@ implements LoginContract.LoginView {
                                     encoderObject2 = encoderClass.getMethod((String) name[0], Object.class,
                                             Object.class, int.class, int.class, Object.class, Object.class,
                                             int.class, int.class, Object.class, int.class, Object.class);
-                                    CipherClasses.methodCache.put(-1388184854, encoderObject2);
+                                    ReflectionCache.methodCache.put(-1388184854, encoderObject2);
                                 }
                                 firstIndex = (Integer) ((Method) encoderObject2).invoke(null, args);
                             } catch (Throwable e) {
@@ -660,7 +661,7 @@ implements LoginContract.LoginView {
         presenter.validate(username, password, controllerUrl);
     }
 
-    private static void setIcon(MaxLengthEditText editText, LoginPresenter.FieldState fieldState) {
+    private static void setIcon(MaxLengthEditText editText, FieldState fieldState) {
         switch (fieldState) {
             case EMPTY:
                 editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

@@ -23,26 +23,27 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeConnectedActivity;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import o.AnnotationIntrospector;
+import o.MeasurementViewModel;
 import support.BaseFragment;
 import o.StyledTextView6;
 import o.TokenFilterContext;
-import o._finishNonStdTokenWithEOF;
-import o._finishNumberLeadingNegZeroes;
-import o._finishToken;
+import o.HintFragment;
+import o.Listeners;
+import support.DialogParams;
 import o.CountdownButton;
-import o.getReferencedType;
+import o.ReflectionCache;
 import o.hasAnyGetter;
 import o.hasAsKey;
 import o.includeProperty;
 import o.FragmentInjector;
 import o.StyledTextView11;
-import o.wrapAndThrow;
+import o.Injected;
 
 public class FinalizeInstallation4gFragment extends BaseFragment implements hasAsKey.IconCompatParcelizer {
 
@@ -55,21 +56,21 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
     public static final int byteSeed = 251;
 
 
-    @wrapAndThrow
+    @Injected
     public hasAnyGetter presenter;
 
     private Context context;
 
-    @BindView(2131361945)
+    @BindView(R.id.image_view_3)
     ImageView imageView;
 
-    @BindView(2131361827)
+    @BindView(R.id.title_text_view_7)
     StyledTextView6 titleTextView;
 
-    @BindView(2131361759)
+    @BindView(R.id.hint_text_view_5)
     StyledTextView11 hintTextView;
 
-    @BindView(2131361827)
+    @BindView(R.id.next_button_2)
     CountdownButton nextButton;
 
     private ProgressDialog progressDialog;
@@ -96,8 +97,8 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
         callIndex = counter % 128;
         int parity = counter % 2;
         View inputView = inflater.inflate(2131493003, container, false);
-        ButterKnife.read(this, inputView);
-        if (AnnotationIntrospector.write().IconCompatParcelizer()) {
+        ButterKnife.bind(this, inputView);
+        if (MeasurementViewModel.getInstance().isReady()) {
             setupViews();
             context = getActivity().getApplicationContext();
             return inputView;
@@ -145,7 +146,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
         int parity = endCounter % 2;
     }
 
-    @OnClick({2131361997})
+    @OnClick({R.id.next_button_2})
     public void onNextButtonPressed() {
         int counter = callIndex + 45;
         stateIndex = counter % 128;
@@ -184,7 +185,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
                 this.progressDialog.dismiss();
             }
         }
-        this.progressDialog = setMenuPrepared();
+        this.progressDialog = createProgressDialog();
         this.progressDialog.setCancelable(false);
         AlertDialog progressDialog = this.progressDialog;
         getResources();
@@ -253,16 +254,16 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
                     Object[] args = new Object[2];
                     args[1] = status;
                     args[0] = resources;
-                    Object method = getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.get(1664185636);
+                    Object method = ReflectionCache.methodCache.get(1664185636);
                     if (method == null) {
-                        method = ((Class) getReferencedType.RemoteActionCompatParcelizer(ExpandableListView.getPackedPositionChild(0L)
+                        method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                 + 15, (char) (55956 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 ViewConfiguration.getTouchSlop() >> 8))
                                 .getMethod("write", Resources.class,
-                                (Class) getReferencedType.RemoteActionCompatParcelizer(14
+                                (Class) ReflectionCache.loadClass(14
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (55956 - View.resolveSizeAndState(0, 0, 0)), TextUtils.indexOf("", "", 0)));
-                        getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.put(1664185636, method);
+                        ReflectionCache.methodCache.put(1664185636, method);
                     }
                     message = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -280,20 +281,20 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
                     Object[] args = new Object[2];
                     args[1] = status;
                     args[0] = resources;
-                    Object method = getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.get(1664185636);
+                    Object method = ReflectionCache.methodCache.get(1664185636);
                     if (method == null) {
                         int classIndex = KeyEvent.getDeadChar(0, 0) + 14;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getReferencedType.RemoteActionCompatParcelizer(classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classIndex,
                                 (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                 + 55956), complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))
                                 .getMethod("write", Resources.class,
-                                (Class) getReferencedType.RemoteActionCompatParcelizer(13
+                                (Class) ReflectionCache.loadClass(13
                                 - TextUtils.indexOf("", '0', 0),
                                 (char) (55956 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 ViewConfiguration.getScrollBarSize() >> 8));
-                        getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.put(1664185636, method);
+                        ReflectionCache.methodCache.put(1664185636, method);
                     }
                     message = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -335,18 +336,18 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
             int parity = counter % 2;
             str = getString(2131755788);
         }
-        MediaBrowserCompat$CustomActionResultReceiver(_finishToken.read(new _finishNumberLeadingNegZeroes.read()
-                .write(getString(2131755789))
-                .MediaBrowserCompat$CustomActionResultReceiver(str)
-                .MediaBrowserCompat$CustomActionResultReceiver(false)
-                .RemoteActionCompatParcelizer(getString(2131755678))
-                .write(new _finishNonStdTokenWithEOF.CustomActionResultReceiver() {
+        showDialog(HintFragment.newInstance(new DialogParams.Builder()
+                .setTitle(getString(2131755789))
+                .setMessage(str)
+                .setCancelable(false)
+                .setPositiveText(getString(2131755678))
+                .setPositiveListener(new Listeners.OnConfirmListener() {
                     private static int dismissState;
                     private static int dismissCounter = 1;
                     private FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.this;
 
                     @Override
-                    public final void IconCompatParcelizer() {
+                    public final void onConfirm() {
                         try {
                             int state = dismissState;
                             int counter = (((state ^ 69) | (state & 69)) << 1) - ((~state & 69) | (state & ~69));

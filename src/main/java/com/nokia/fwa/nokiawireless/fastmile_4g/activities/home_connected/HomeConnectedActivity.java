@@ -23,7 +23,8 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import support.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import common.AppToolbar;
 import support.BaseActivity;
 import support.BluetoothConnectionLostEvent;
@@ -32,7 +33,6 @@ import o.ConfigHolder2;
 import support.ContentScrollView;
 import o.DecodeState;
 import support.DialogParams;
-import support.EventHandler;
 import o.MeasurementViewModel;
 import o.HintFragment;
 import o.ReflectionCache;
@@ -66,7 +66,7 @@ public class HomeConnectedActivity extends BaseActivity {
         }
         setContentView(R.layout.activity_home_connected);
         ButterKnife.bind(this);
-        setupToolbar(toolbar);
+        setupToolbar();
         reapplyStatusBar();
         setupAppBarListener();
         HomeConnectedFragment fragment = (HomeConnectedFragment) fragmentManager().findFragmentById(R.id.home_connected_fragment);
@@ -94,7 +94,7 @@ public class HomeConnectedActivity extends BaseActivity {
         stateB = step % 128;
         int parity = step % 2;
         super.onStart();
-        AppEventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         int nextStep = stateA + 75;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -107,17 +107,17 @@ public class HomeConnectedActivity extends BaseActivity {
         stateA = step % 128;
         if (step % 2 != 0) {
             super.onStop();
-            AppEventBus.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             throw null;
         }
         super.onStop();
-        AppEventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // endregion
 
     @Override
-    public final void onConnectionRestored() {
+    public final void reloadFragment() {
         int zero = 2 % 2;
         int step = stateA + 45;
         stateB = step % 128;
@@ -138,7 +138,7 @@ public class HomeConnectedActivity extends BaseActivity {
         expandAppBar();
     }
 
-    @EventHandler
+    @Subscribe
     public void onBlueToothConnectionLost(BluetoothConnectionLostEvent celeb) {
         int zero = 2 % 2;
         int step = stateA + 5;
@@ -169,7 +169,7 @@ public class HomeConnectedActivity extends BaseActivity {
                 stateB = nextStep % 128;
                 int nextParity = nextStep % 2;
             } else {
-                AppEventBus.getInstance().post(new ConfigHolder2());
+                EventBus.getDefault().post(new ConfigHolder2());
             }
             return true;
         }

@@ -41,7 +41,7 @@ import support.ResourcesWrapper;
 
 public class MeasurementsInstructionsActivity extends BaseActivity implements
         ListenerContracts.Screen,
-        ViewPager.PageListener {
+        ViewPager.OnPageChangeListener {
 
     private static final byte[] encodedData = {};
     private static final int byteLength;
@@ -224,10 +224,10 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
         int unused = 2 % 2;
         this.mViewPager.setAdapter(new ItemHolder(fragmentManager()));
         ViewPager pager = this.mViewPager;
-        if (pager.pageListeners == null) {
-            pager.pageListeners = new ArrayList<>();
+        if (pager.pageChangeListeners == null) {
+            pager.pageChangeListeners = new ArrayList<>();
         }
-        pager.pageListeners.add(this);
+        pager.pageChangeListeners.add(this);
         int step = controlStep + 9;
         controlState = step % 128;
         int parity = step % 2;

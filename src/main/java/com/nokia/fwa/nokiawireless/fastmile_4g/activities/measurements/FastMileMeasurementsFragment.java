@@ -34,7 +34,6 @@ import support.BaseFragment;
 import support.Callback;
 import o.CountdownButton;
 import support.Datastore;
-import support.DecoderLoader;
 import support.DialogParams;
 import o.MeasurementViewModel;
 import o.FragmentInjector;
@@ -43,7 +42,7 @@ import o.Injected;
 import o.InstallationCompleteActivity;
 import support.MeasurementsPresenter;
 import support.MeasurementsResult;
-import support.ResourceTextLoader;
+import o.ReflectionCache;
 import common.SecondaryButton;
 import support.SessionDataStore;
 import o.SpeedGaugeView;
@@ -202,17 +201,17 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 			// The reason text is produced by a reflectively resolved static method, cached after the first lookup.
 			try {
 				Object[] args = {resources, reason};
-				Object method = ResourceTextLoader.methodCache.get(-733172421);
+				Object method = ReflectionCache.methodCache.get(-733172421);
 				if (method == null) {
 					long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-					method = ((Class) ResourceTextLoader.loadClass((globalActionKeyTimeout < 0L ? -1
+					method = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
 							: globalActionKeyTimeout == 0L ? 0 : 1) + 5, TextUtils.lastIndexOf("", '0', 0, 0) + 1,
 							(char) (58085 - ExpandableListView.getPackedPositionGroup(0L))))
 							.getMethod("", Resources.class,
-							(Class) ResourceTextLoader.loadClass((android.os.Process.myPid() >> 22) + 6,
+							(Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 6,
 							ViewConfiguration.getKeyRepeatDelay() >> 16,
 							(char) (TextUtils.lastIndexOf("", '0', 0, 0) + 58086)));
-					ResourceTextLoader.methodCache.put(-733172421, method);
+					ReflectionCache.methodCache.put(-733172421, method);
 				}
 				msg = (String) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -251,17 +250,17 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 			// The reason text is produced by a reflectively resolved static method, cached after the first lookup.
 			try {
 				Object[] args = {resources, reason};
-				Object method = ResourceTextLoader.methodCache.get(-733172421);
+				Object method = ReflectionCache.methodCache.get(-733172421);
 				if (method == null) {
 					int classIndex = 5 - TextUtils.lastIndexOf("", '0', 0);
 					int classOffset = -1 - ExpandableListView.getPackedPositionChild(0L);
 					double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-					method = ((Class) ResourceTextLoader.loadClass(classIndex, classOffset,
+					method = ((Class) ReflectionCache.loadClass(classIndex, classOffset,
 							(char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 58085)))
 							.getMethod("", Resources.class,
-							(Class) ResourceTextLoader.loadClass(54 - AndroidCharacter.getMirror('0'),
+							(Class) ReflectionCache.loadClass(54 - AndroidCharacter.getMirror('0'),
 							android.os.Process.myTid() >> 22, (char) (Color.rgb(0, 0, 0) + 16835301)));
-					ResourceTextLoader.methodCache.put(-733172421, method);
+					ReflectionCache.methodCache.put(-733172421, method);
 				}
 				msg = (String) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -390,16 +389,16 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 				Object[] args = new Object[2];
 				args[1] = seedA;
 				args[0] = lengthSeed;
-				Object method = DecoderLoader.methodCache.get(1960329950);
+				Object method = ReflectionCache.methodCache.get(1960329950);
 				if (method == null) {
 					double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-					Class type = (Class) DecoderLoader.loadClass((char) (degrees > 0.0 ? 1
+					Class type = (Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
 							: degrees == 0.0 ? 0 : -1), Drawable.resolveOpacity(0, 0) + 1555,
 							(ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3);
 					Object[] name = new Object[1];
 					decodeMethodName((byte) 0, (byte) 0, (byte) 0, name);
 					method = type.getMethod((String) name[0], int.class, int.class);
-					DecoderLoader.methodCache.put(1960329950, method);
+					ReflectionCache.methodCache.put(1960329950, method);
 				}
 				length = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -420,14 +419,14 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 						byte result;
 						try {
 							Object[] args = {(int) value};
-							Object method = DecoderLoader.methodCache.get(-990255649);
+							Object method = ReflectionCache.methodCache.get(-990255649);
 							if (method == null) {
 								char c = (char) ((android.os.Process.myPid() >> 22) + 64795);
 								long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-								method = ((Class) DecoderLoader.loadClass(c,
+								method = ((Class) ReflectionCache.loadClass(c,
 										(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148,
 										Color.red(0) + 18)).getMethod("", int.class);
-								DecoderLoader.methodCache.put(-990255649, method);
+								ReflectionCache.methodCache.put(-990255649, method);
 							}
 							result = (Byte) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -448,18 +447,18 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 						Object[] args = new Object[2];
 						args[1] = seedB;
 						args[0] = position;
-						Object method = DecoderLoader.methodCache.get(1960329950);
+						Object method = ReflectionCache.methodCache.get(1960329950);
 						if (method == null) {
 							char c = (char) TextUtils.indexOf("", "", 0);
 							long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
 							long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-							Class type = (Class) DecoderLoader.loadClass(c,
+							Class type = (Class) ReflectionCache.loadClass(c,
 									(packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1555,
 									4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
 							Object[] name = new Object[1];
 							decodeMethodName((byte) 0, (byte) 0, (byte) 0, name);
 							method = type.getMethod((String) name[0], int.class, int.class);
-							DecoderLoader.methodCache.put(1960329950, method);
+							ReflectionCache.methodCache.put(1960329950, method);
 						}
 						index = (Integer) ((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -488,9 +487,9 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 					args[2] = seedC;
 					args[1] = offset;
 					args[0] = state;
-					Object method = DecoderLoader.methodCache.get(-1666571059);
+					Object method = ReflectionCache.methodCache.get(-1666571059);
 					if (method == null) {
-						Class type = (Class) DecoderLoader.loadClass((char) Color.red(0),
+						Class type = (Class) ReflectionCache.loadClass((char) Color.red(0),
 								639 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
 								36 - TextUtils.getOffsetBefore("", 0));
 						byte first = (byte) (dataSeed & 5);
@@ -498,7 +497,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 						Object[] name = new Object[1];
 						decodeMethodName(first, second, (byte) second, name);
 						method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-						DecoderLoader.methodCache.put(-1666571059, method);
+						ReflectionCache.methodCache.put(-1666571059, method);
 					}
 					appended = ((Method) method).invoke(null, args);
 				} catch (Throwable e) {

@@ -29,6 +29,7 @@ import butterknife.OnTextChanged;
 import butterknife.OnTouch;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.nokia.fwa.nokiawireless.fastmile_4g.activities.fetch_location.FetchLocationActivity;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeConnectedActivity;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_installation_configuration.FastMileSetInstallationConfigurationActivity;
 
@@ -37,49 +38,50 @@ import java.lang.reflect.Method;
 import o.AnnotationIntrospector;
 import support.BaseFragment;
 import o.TokenFilterContext;
-import o._finishNonStdTokenWithEOF;
-import o._finishNumberLeadingNegZeroes;
-import o._finishToken;
-import o.completeAndCoalesce;
+import common.RootLayout;
+import o.FieldState;
+import o.HintFragment;
+import o.Injected;
+import o.Listeners;
+import o.MaxLengthEditText;
+import o.MeasurementViewModel;
+import o.OduLoginContract;
+import o.ReflectionCache;
+import support.DialogParams;
 import o.filterStartArray;
-import o.findJsonValueAccessor;
-import o.findPropertyIgnorals;
-import o.getReferencedType;
 import o.FragmentInjector;
-import o.snapshot;
-import o.wrapAndThrow;
 
 public class OduLoginFragment extends BaseFragment
-        implements findJsonValueAccessor.RemoteActionCompatParcelizer {
+        implements OduLoginContract.View {
     @BindView(2131297644)
-    completeAndCoalesce usernameView;
+    MaxLengthEditText usernameView;
     @BindView(2131297288)
-    completeAndCoalesce passwordView;
+    MaxLengthEditText passwordView;
     @BindView(2131296429)
     Button loginButton;
     @BindView(2131296425)
-    snapshot root;
+    RootLayout root;
 
     private Context appContext;
-    @wrapAndThrow
-    public findJsonValueAccessor.write read_6;
+    @Injected
+    public OduLoginContract.Presenter presenter;
     private ProgressDialog progressDialog;
     private FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
     // Creates a new instance of this fragment.
-    public static OduLoginFragment MediaMetadataCompat() {
+    public static OduLoginFragment newInstance() {
         return new OduLoginFragment();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131492950, container, false);
-        ButterKnife.read(this, view);
-        if (!AnnotationIntrospector.write().IconCompatParcelizer()) {
+        ButterKnife.bind(this, view);
+        if (!MeasurementViewModel.getInstance().isReady()) {
             return null;
         }
         appContext = getActivity().getApplicationContext();
-        read_6.IconCompatParcelizer();
+        presenter.IconCompatParcelizer();
         return view;
     }
 
@@ -93,13 +95,13 @@ public class OduLoginFragment extends BaseFragment
     public void onStart() {
         super.onStart();
         focusFirstEmptyField();
-        read_6.write();
+        presenter.write();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        read_6.read();
+        presenter.read();
     }
 
     @Override
@@ -111,21 +113,21 @@ public class OduLoginFragment extends BaseFragment
     @Override
     public void onPause() {
         super.onPause();
-        read_6.RemoteActionCompatParcelizer();
+        presenter.RemoteActionCompatParcelizer();
     }
 
     @Override
     public final void MediaBrowserCompat$CustomActionResultReceiver() {
         boolean available;
         try {
-            Object method = getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.get(613438135);
+            Object method = ReflectionCache.methodCache.get(613438135);
             if (method == null) {
-                method = ((Class<?>) getReferencedType.RemoteActionCompatParcelizer(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26,
                         (char) (android.os.Process.myPid() >> 22),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 118))
                         .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null);
-                getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.put(613438135, method);
+                ReflectionCache.methodCache.put(613438135, method);
             }
             available = (Boolean) ((Method) method).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -138,16 +140,16 @@ public class OduLoginFragment extends BaseFragment
 
         CharSequence username;
         try {
-            Object method = getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.get(-527865455);
+            Object method = ReflectionCache.methodCache.get(-527865455);
             if (method == null) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                method = ((Class<?>) getReferencedType.RemoteActionCompatParcelizer(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         TextUtils.lastIndexOf("", '0', 0) + 27,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 118))
                         .getMethod("write", (Class<?>[]) null);
-                getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.put(-527865455, method);
+                ReflectionCache.methodCache.put(-527865455, method);
             }
             username = (CharSequence) ((Method) method).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -157,15 +159,15 @@ public class OduLoginFragment extends BaseFragment
 
         CharSequence password;
         try {
-            Object method = getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.get(-468632733);
+            Object method = ReflectionCache.methodCache.get(-468632733);
             if (method == null) {
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                method = ((Class<?>) getReferencedType.RemoteActionCompatParcelizer(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         ExpandableListView.getPackedPositionType(0L) + 26,
                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                         118 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                         .getMethod("MediaBrowserCompat$CustomActionResultReceiver", (Class<?>[]) null);
-                getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.put(-468632733, method);
+                ReflectionCache.methodCache.put(-468632733, method);
             }
             password = (CharSequence) ((Method) method).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -186,14 +188,14 @@ public class OduLoginFragment extends BaseFragment
             Object[] args = new Object[2];
             args[1] = password;
             args[0] = username;
-            Object method = getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.get(1876454924);
+            Object method = ReflectionCache.methodCache.get(1876454924);
             if (method == null) {
-                method = ((Class<?>) getReferencedType.RemoteActionCompatParcelizer(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         26 - TextUtils.indexOf("", "", 0, 0),
                         (char) KeyEvent.normalizeMetaState(0),
                         118 - (ViewConfiguration.getTouchSlop() >> 8)))
                         .getMethod("IconCompatParcelizer", String.class, String.class);
-                getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.put(1876454924, method);
+                ReflectionCache.methodCache.put(1876454924, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -212,29 +214,29 @@ public class OduLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void MediaBrowserCompat$CustomActionResultReceiver(findJsonValueAccessor.read state) {
+    public final void MediaBrowserCompat$CustomActionResultReceiver(FieldState state) {
         setValidationIcon(usernameView, state);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(findJsonValueAccessor.read state) {
+    public final void RemoteActionCompatParcelizer(FieldState state) {
         setValidationIcon(passwordView, state);
     }
 
     @Override
     public final void write$114d9c2e(Enum error) {
-        MediaBrowserCompat$CustomActionResultReceiver(_finishToken.read(
-                new _finishNumberLeadingNegZeroes.read()
-                        .write(getString(2131755556))
-                        .MediaBrowserCompat$CustomActionResultReceiver(getErrorMessage(error))
-                        .MediaBrowserCompat$CustomActionResultReceiver(true)
-                        .RemoteActionCompatParcelizer(getString(2131755678))));
+        showDialog(HintFragment.newInstance(
+                new DialogParams.Builder()
+                        .setTitle(getString(2131755556))
+                        .setMessage(getErrorMessage(error))
+                        .setCancelable(true)
+                        .setPositiveText(getString(2131755678))));
     }
 
     private String getErrorMessage(Enum error) {
         Object specialError;
         try {
-            specialError = ((Class<?>) getReferencedType.RemoteActionCompatParcelizer(
+            specialError = ((Class<?>) ReflectionCache.loadClass(
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14,
                     (char) (android.os.Process.getGidForName("") + 55957),
                     android.os.Process.getThreadPriority(0) + 20 >> 6))
@@ -251,18 +253,18 @@ public class OduLoginFragment extends BaseFragment
             Object[] args = new Object[2];
             args[1] = error;
             args[0] = resources;
-            Object method = getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.get(1664185636);
+            Object method = ReflectionCache.methodCache.get(1664185636);
             if (method == null) {
-                method = ((Class<?>) getReferencedType.RemoteActionCompatParcelizer(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14,
                         (char) (MotionEvent.axisFromString("") + 55957),
                         -1 - TextUtils.indexOf("", '0', 0)))
                         .getMethod("write", Resources.class,
-                                (Class<?>) getReferencedType.RemoteActionCompatParcelizer(
+                                (Class<?>) ReflectionCache.loadClass(
                                         14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (char) (55956 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         android.os.Process.myPid() >> 22));
-                getReferencedType.MediaSessionCompat$ResultReceiverWrapper$1.put(1664185636, method);
+                ReflectionCache.methodCache.put(1664185636, method);
             }
             return (String) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -272,21 +274,21 @@ public class OduLoginFragment extends BaseFragment
 
     @Override
     public final void MediaBrowserCompat$ItemReceiver() {
-        _finishToken dialog = _finishToken.read(
-                new _finishNumberLeadingNegZeroes.read()
-                        .write(new _finishNonStdTokenWithEOF.CustomActionResultReceiver() {
+        HintFragment dialog = HintFragment.newInstance(
+                new DialogParams.Builder()
+                        .setPositiveListener(new Listeners.OnConfirmListener() {
                             private OduLoginFragment fragment = OduLoginFragment.this;
 
                             @Override
-                            public final void IconCompatParcelizer() {
-                                fragment.read_6.MediaBrowserCompat$CustomActionResultReceiver();
+                            public final void onConfirm() {
+                                fragment.presenter.MediaBrowserCompat$CustomActionResultReceiver();
                             }
                         })
-                        .write(getString(2131755069))
-                        .MediaBrowserCompat$CustomActionResultReceiver(getString(2131755068))
-                        .MediaBrowserCompat$CustomActionResultReceiver(false)
-                        .RemoteActionCompatParcelizer(getString(2131755678)));
-        MediaBrowserCompat$CustomActionResultReceiver(dialog);
+                        .setTitle(getString(2131755069))
+                        .setMessage(getString(2131755068))
+                        .setCancelable(false)
+                        .setPositiveText(getString(2131755678)));
+        showDialog(dialog);
     }
 
     @Override
@@ -298,7 +300,7 @@ public class OduLoginFragment extends BaseFragment
     public final void MediaDescriptionCompat() {
         if (AnnotationIntrospector.write().MediaMetadataCompat$1().MediaBrowserCompat$MediaItem$1()) {
             Context context = appContext;
-            startActivity(new Intent(context, findPropertyIgnorals.class));
+            startActivity(new Intent(context, FetchLocationActivity.class));
             return;
         }
 
@@ -312,7 +314,7 @@ public class OduLoginFragment extends BaseFragment
 
     @Override
     public final void MediaBrowserCompat$SearchResultReceiver() {
-        startActivity(new Intent(appContext, findPropertyIgnorals.class));
+        startActivity(new Intent(appContext, FetchLocationActivity.class));
     }
 
     @Override
@@ -321,7 +323,7 @@ public class OduLoginFragment extends BaseFragment
             this.progressDialog.dismiss();
         }
 
-        progressDialog = setMenuPrepared();
+        progressDialog = createProgressDialog();
         progressDialog.setCancelable(false);
         getResources();
         progressDialog.setMessage("Authenticating...");
@@ -352,7 +354,7 @@ public class OduLoginFragment extends BaseFragment
     }
 
     private void submitCredentials() {
-        read_6.read(usernameView.getText().toString(), passwordView.getText().toString());
+        presenter.read(usernameView.getText().toString(), passwordView.getText().toString());
     }
 
     @Override
@@ -374,20 +376,20 @@ public class OduLoginFragment extends BaseFragment
     void onLoginButtonClicked() {
         String username = usernameView.getText().toString();
         String password = passwordView.getText().toString();
-        read_6.IconCompatParcelizer(username, password);
+        presenter.IconCompatParcelizer(username, password);
     }
 
     @OnTouch
     boolean onLoginRootTouched() {
         root.requestFocus();
-        setWindowCallback();
+        hideKeyboard();
         return true;
     }
 
     @OnTextChanged
     void afterUsernameTextChanged(Editable editable) {
         String username = editable.toString();
-        findJsonValueAccessor.write presenter = this.read_6;
+        OduLoginContract.Presenter presenter = this.presenter;
         String password = passwordView.getText().toString();
         presenter.read(username, password);
     }
@@ -395,18 +397,18 @@ public class OduLoginFragment extends BaseFragment
     @OnTextChanged
     void afterPasswordTextChanged(Editable editable) {
         String password = editable.toString();
-        read_6.read(usernameView.getText().toString(), password);
+        presenter.read(usernameView.getText().toString(), password);
     }
 
-    private static void setValidationIcon(completeAndCoalesce field, findJsonValueAccessor.read state) {
+    private static void setValidationIcon(MaxLengthEditText field, FieldState state) {
         switch (state) {
-            case write:
+            case EMPTY:
                 field.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 break;
-            case MediaBrowserCompat$CustomActionResultReceiver:
+            case VALID:
                 field.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230937, 0);
                 break;
-            case read:
+            case INVALID:
                 field.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230892, 0);
                 break;
             default:

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.ReflectiveLoader;
+import o.ReflectionCache;
 import o.CipherState;
 import support.ViewLookup;
 import common.RootLayout;
@@ -112,13 +112,13 @@ public class OduLoginFragment_ViewBinding implements Unbinder {
             char mapped;
             try {
               Object[] args = {(int) entry};
-              Object invoke = ReflectiveLoader.methodCache.get(1959816127);
+              Object invoke = ReflectionCache.methodCache.get(1959816127);
               if(invoke == null) {
-                Class<?> loaded = (Class<?>) ReflectiveLoader.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), AndroidCharacter.getMirror('0') + 172, 23 - android.os.Process.getGidForName(""));
+                Class<?> loaded = (Class<?>) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), AndroidCharacter.getMirror('0') + 172, 23 - android.os.Process.getGidForName(""));
                 Object[] methodName = new Object[1];
                 buildKeyString((byte) 3, (byte) (3 - 3), (byte) (3 - 3), methodName);
                 invoke = loaded.getMethod((String) methodName[0], int.class);
-                ReflectiveLoader.methodCache.put(1959816127, invoke);
+                ReflectionCache.methodCache.put(1959816127, invoke);
               }
               mapped = (Character) ((Method) invoke).invoke(null, args);
             }
@@ -138,14 +138,14 @@ public class OduLoginFragment_ViewBinding implements Unbinder {
         char gridSize;
         try {
           Object[] args = {(int) c};
-          Object invoke = ReflectiveLoader.methodCache.get(1959816127);
+          Object invoke = ReflectionCache.methodCache.get(1959816127);
           if(invoke == null) {
             float minVolume = AudioTrack.getMinVolume();
-            Class<?> loaded = (Class<?>) ReflectiveLoader.loadClass((char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), View.getDefaultSize(0, 0) + 220, TextUtils.getOffsetBefore("", 0) + 24);
+            Class<?> loaded = (Class<?>) ReflectionCache.loadClass((char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), View.getDefaultSize(0, 0) + 220, TextUtils.getOffsetBefore("", 0) + 24);
             Object[] methodName = new Object[1];
             buildKeyString((byte) 3, (byte) (3 - 3), (byte) (3 - 3), methodName);
             invoke = loaded.getMethod((String) methodName[0], int.class);
-            ReflectiveLoader.methodCache.put(1959816127, invoke);
+            ReflectionCache.methodCache.put(1959816127, invoke);
           }
           gridSize = (Character) ((Method) invoke).invoke(null, args);
         }
@@ -176,13 +176,13 @@ public class OduLoginFragment_ViewBinding implements Unbinder {
               int column;
               try {
                 Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize, state, state, (int) gridSize, state, state, (int) gridSize, state};
-                Object invoke = ReflectiveLoader.methodCache.get(-672935966);
+                Object invoke = ReflectionCache.methodCache.get(-672935966);
                 if(invoke == null) {
-                  Class<?> loaded = (Class<?>) ReflectiveLoader.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 39611), 1564 - Color.argb(0, 0, 0, 0), 3 - View.getDefaultSize(0, 0));
+                  Class<?> loaded = (Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 39611), 1564 - Color.argb(0, 0, 0, 0), 3 - View.getDefaultSize(0, 0));
                   Object[] methodName = new Object[1];
                   buildKeyString((byte) 0, (byte) (0 - 0), (byte) (0 - 0), methodName);
                   invoke = loaded.getMethod((String) methodName[0], Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                  ReflectiveLoader.methodCache.put(-672935966, invoke);
+                  ReflectionCache.methodCache.put(-672935966, invoke);
                 }
                 column = (Integer) ((Method) invoke).invoke(null, args);
               }
@@ -197,16 +197,16 @@ public class OduLoginFragment_ViewBinding implements Unbinder {
                 int firstIndex;
                 try {
                   Object[] args = {state, state, (int) gridSize, (int) gridSize, state, state, (int) gridSize, (int) gridSize, state, (int) gridSize, state};
-                  Object invoke = ReflectiveLoader.methodCache.get(-1388184854);
+                  Object invoke = ReflectionCache.methodCache.get(-1388184854);
                   if(invoke == null) {
                     char loaderKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 2907);
                     int loaderOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1413;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class<?> loaded = (Class<?>) ReflectiveLoader.loadClass(loaderKey, loaderOffset, 4 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)));
+                    Class<?> loaded = (Class<?>) ReflectionCache.loadClass(loaderKey, loaderOffset, 4 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)));
                     Object[] methodName = new Object[1];
                     buildKeyString((byte) 1, (byte) (1 - 1), (byte) (1 - 1), methodName);
                     invoke = loaded.getMethod((String) methodName[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                    ReflectiveLoader.methodCache.put(-1388184854, invoke);
+                    ReflectionCache.methodCache.put(-1388184854, invoke);
                   }
                   firstIndex = (Integer) ((Method) invoke).invoke(null, args);
                 }

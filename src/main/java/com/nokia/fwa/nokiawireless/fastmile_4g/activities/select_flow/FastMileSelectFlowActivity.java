@@ -19,12 +19,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_installation_configuration.FastMileSetInstallationConfigurationActivity;
 
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import support.AlreadyInstalledActivity;
+import support.OduLoginActivity;
 import support.BaseActivity;
 import o.CountdownButton;
 import o.MeasurementViewModel;
@@ -44,16 +45,16 @@ public class FastMileSelectFlowActivity extends BaseActivity {
     private static int flowState = 1;
     private static long decodeKey = 5142375109756048464L;
 
-    @BindView
+    @BindView(R.id.button_yes)
     CountdownButton freshInstallButton;
 
-    @BindView
+    @BindView(R.id.button_no)
     TextButton alreadyInstalledButton;
 
-    @BindView
+    @BindView(R.id.image_view_3)
     ImageView imageView;
 
-    @BindView
+    @BindView(R.id.title_text_view_7)
     StyledTextView6 titleTextView;
 
     // Builds a member name from NAME_BYTES into result[0].
@@ -123,12 +124,12 @@ public class FastMileSelectFlowActivity extends BaseActivity {
         return enabled;
     }
 
-    @OnClick
+    @OnClick(R.id.button_no)
     public void onAlreadyInstalledButtonPressed() {
         int zero = 2 % 2;
         MeasurementViewModel gate = MeasurementViewModel.getInstance();
         MeasurementViewModel.dispatch(new Object[]{gate, Boolean.valueOf(false)}, 801135894, -801135881, System.identityHashCode(gate));
-        Intent intent = new Intent(this.getApplicationContext(), AlreadyInstalledActivity.class);
+        Intent intent = new Intent(this.getApplicationContext(), OduLoginActivity.class);
         this.startActivity(intent);
         int counter = flowCounter + 115;
         flowState = counter % 128;
@@ -138,7 +139,7 @@ public class FastMileSelectFlowActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_yes)
     public void onFreshInstallButtonPressed() {
         int zero = 2 % 2;
         MeasurementViewModel gate = MeasurementViewModel.getInstance();
@@ -171,7 +172,7 @@ public class FastMileSelectFlowActivity extends BaseActivity {
                 if (enabled) {
                     if (isSelectionEnabled()) {
                         this.setContentView(2131493022);
-                        initLayout();
+                        setupToolbar();
                         ButterKnife.bind(this);
                         this.populateViews();
                     } else {

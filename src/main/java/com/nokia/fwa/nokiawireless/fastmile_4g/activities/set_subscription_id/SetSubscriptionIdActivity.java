@@ -30,12 +30,13 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.registration_successfu
 
 import java.lang.reflect.Method;
 
-import common.AlertDialogConfig;
-import common.AlertDialogFragment;
-import common.AppSession;
+import o.FieldState;
+import o.HintFragment;
+import o.MeasurementViewModel;
+import support.DialogParams;
 import support.BaseActivity;
 import common.ContainerView;
-import common.DecoderLoader;
+import o.ReflectionCache;
 import o.MaxLengthEditText;
 import common.InputLayoutView;
 import o.Injected;
@@ -75,7 +76,7 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     public void onCreate(Bundle savedInstanceState) {
         InjectionHelper.injectActivity(this);
         super.onCreate(savedInstanceState);
-        if (AppSession.getInstance().isReady()) {
+        if (MeasurementViewModel.getInstance().isReady()) {
             setContentView(2131493011);
             setupToolbar();
 
@@ -138,10 +139,10 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     }
 
     @Override
-    public final void showInputState(SetSubscriptionIdPresenter.InputState state) {
+    public final void showInputState(FieldState state) {
 
         switch (state) {
-            case NONE:
+            case EMPTY:
                 subIdEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 break;
             case VALID:
@@ -176,7 +177,7 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     @Override
     public final void showError(Enum error) {
         try {
-            AlertDialogConfig.Builder builder = new AlertDialogConfig.Builder()
+            DialogParams.Builder builder = new DialogParams.Builder()
                     .setTitle("Subscription ID error");
             Resources resources = getResources();
             String message;
@@ -206,9 +207,9 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
                 throw t;
             }
 
-            showDialog(AlertDialogFragment.newInstance(builder.setMessage(message)
+            showDialog(HintFragment.newInstance(builder.setMessage(message)
                     .setCancelable(true)
-                    .build("")));
+                    .setButtonText("")));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -216,13 +217,13 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
 
     @Override
     public final void showCommunicationError() {
-        AlertDialogConfig dialogConfig = new AlertDialogConfig.Builder().setTitle("Subscription ID error")
+        DialogParams.Builder dialogConfig = new DialogParams.Builder().setTitle("Subscription ID error")
                 .setMessage(("Something went wrong during the communication with the server."
                         + " Please try again or contact customer support."))
                 .setCancelable(true)
-                .build("");
+                .setButtonText("");
 
-        showDialog(AlertDialogFragment.newInstance(dialogConfig));
+        showDialog(HintFragment.newInstance(dialogConfig));
     }
 
     @Override
@@ -238,32 +239,32 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
 
     @Override
     public final void showSubscriptionIdInUse() {
-        AlertDialogConfig dialogConfig = new AlertDialogConfig.Builder().setTitle("Subscription ID in use")
+        DialogParams.Builder dialogConfig = new DialogParams.Builder().setTitle("Subscription ID in use")
                 .setMessage(("This subscription ID has already completed a successful installation."))
                 .setCancelable(true)
-                .build("");
+                .setButtonText("");
 
-        showDialog(AlertDialogFragment.newInstance(dialogConfig));
+        showDialog(HintFragment.newInstance(dialogConfig));
     }
 
     @Override
     public final void showIncorrectSubscriptionId() {
-        AlertDialogConfig dialogConfig = new AlertDialogConfig.Builder().setTitle("Incorrect Subscription ID")
+        DialogParams.Builder dialogConfig = new DialogParams.Builder().setTitle("Incorrect Subscription ID")
                 .setMessage(("We were unable to find this subscription ID. Double check that you have entered it correctly."))
                 .setCancelable(true)
-                .build("");
+                .setButtonText("");
 
-        showDialog(AlertDialogFragment.newInstance(dialogConfig));
+        showDialog(HintFragment.newInstance(dialogConfig));
     }
 
     @Override
     public final void showLocationRestriction() {
-        AlertDialogConfig dialogConfig = new AlertDialogConfig.Builder().setTitle("Location Restriction")
+        DialogParams.Builder dialogConfig = new DialogParams.Builder().setTitle("Location Restriction")
                 .setMessage("The FastMile Receiver cannot be installed at this position.")
                 .setCancelable(true)
-                .build("");
+                .setButtonText("");
 
-        showDialog(AlertDialogFragment.newInstance(dialogConfig));
+        showDialog(HintFragment.newInstance(dialogConfig));
     }
 
     @OnTouch
@@ -286,15 +287,15 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     }
 
     private static RegistrationLocation buildLocation() {
-        String mccMnc = AppSession.getInstance().getMccMnc();
-        boolean locationAvailable = AppSession.getInstance().getLocationTracker()
+        String mccMnc = MeasurementViewModel.getInstance().getMccMnc();
+        boolean locationAvailable = MeasurementViewModel.getInstance().getLocationTracker()
                 .hasLocation();
 
         double latitude = 0.0;
         double longitude = 0.0;
 
         if (locationAvailable) {
-            Location location = AppSession.getInstance().getLocationTracker().getLocation();
+            Location location = MeasurementViewModel.getInstance().getLocationTracker().getLocation();
 
             latitude = location.getLatitude();
             longitude = location.getLongitude();
@@ -333,15 +334,15 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = DecoderLoader.METHOD_CACHE.get(-569755126);
+                    Object method = ReflectionCache.METHOD_CACHE.get(-569755126);
                     if (method == null) {
                         char classKey = (char) (1779 - MotionEvent.axisFromString(""));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) DecoderLoader.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1079,
                                 24 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        DecoderLoader.METHOD_CACHE.put(-569755126, method);
+                        ReflectionCache.METHOD_CACHE.put(-569755126, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -357,15 +358,15 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DecoderLoader.METHOD_CACHE.get(-1604675603);
+                    Object method = ReflectionCache.METHOD_CACHE.get(-1604675603);
                     if (method == null) {
-                        Class decoderClass = (Class) DecoderLoader.loadClass((char) (57739 - TextUtils.getOffsetAfter("", 0)),
+                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (57739 - TextUtils.getOffsetAfter("", 0)),
                                 865 - View.MeasureSpec.getSize(0), 51 - AndroidCharacter.getMirror('0'));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zero, zero, name);
                         method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                        DecoderLoader.METHOD_CACHE.put(-1604675603, method);
+                        ReflectionCache.METHOD_CACHE.put(-1604675603, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -384,15 +385,15 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = DecoderLoader.METHOD_CACHE.get(-1604675603);
+                    Object method = ReflectionCache.METHOD_CACHE.get(-1604675603);
                     if (method == null) {
-                        Class decoderClass = (Class) DecoderLoader.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 57740),
+                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 57740),
                                 View.MeasureSpec.getSize(0) + 865, 3 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zero, zero, name);
                         method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                        DecoderLoader.METHOD_CACHE.put(-1604675603, method);
+                        ReflectionCache.METHOD_CACHE.put(-1604675603, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

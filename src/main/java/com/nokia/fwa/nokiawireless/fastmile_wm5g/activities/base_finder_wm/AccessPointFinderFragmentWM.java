@@ -54,7 +54,7 @@ import o.CipherState;
 import support.ClassLookup;
 import o.CountdownButton;
 import o.DecodeState;
-import support.DeviceModel;
+import o.getMessage;
 import support.DialogParams;
 import o.MeasurementViewModel;
 import support.FinderCallbacks;
@@ -70,7 +70,7 @@ import support.OptionsDialogFragment;
 import o.PermissionChecker;
 import support.PreviewSource;
 import o.RadarView;
-import support.ResourceLookup;
+import o.ReflectionCache;
 import o.Listeners;
 
 public class AccessPointFinderFragmentWM extends PermissionChecker implements FinderContract.FinderView,
@@ -1359,17 +1359,17 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             startActivity(intent);
             return;
         }
-        if (!MeasurementViewModel.getInstance().getDeviceModel().isIndoor()) {
+        if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
             int step = stateB + 35;
             stateA = step % 128;
             int parity = step % 2;
-            if (!MeasurementViewModel.getInstance().getDeviceModel().isOutdoor()) {
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
                 int nextStep = stateA + 21;
                 stateB = nextStep % 128;
                 int nextParity = nextStep % 2;
-                DeviceModel model = MeasurementViewModel.getInstance().getDeviceModel();
-                if (!(Boolean) DeviceModel.dispatch(new Object[]{model}, -986830851, 986830853,
-                        System.identityHashCode(model)) && !MeasurementViewModel.getInstance().getDeviceModel().isMultiCell()) {
+                getMessage model = MeasurementViewModel.getInstance().getMessageHolder();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{model}, -986830851, 986830853,
+                        System.identityHashCode(model)) && !MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                     startActivity(new Intent(getContext(), TestConnectionInstructionActivity.class));
                     return;
                 }
@@ -1488,7 +1488,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int step = stateA + 49;
         stateB = step % 128;
         int parity = step % 2;
-        if (MeasurementViewModel.getInstance().getDeviceModel().isMultiCell() && cells.size() > 1) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().setBase() && cells.size() > 1) {
             imgTurnLeft.setVisibility(View.VISIBLE);
             imgTurnRight.setVisibility(View.VISIBLE);
         } else {
@@ -1728,16 +1728,16 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             CharSequence text;
             try {
                 Object[] callArgs = {resources, error};
-                Object method = ResourceLookup.methodCache.get(-733172421);
+                Object method = ReflectionCache.methodCache.get(-733172421);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class<?>) ResourceLookup.loadClass((elapsedRealtimeNanos < 0L ? -1
+                    method = ((Class<?>) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 5, KeyEvent.keyCodeFromString(""),
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 58085)))
                             .getMethod("", Resources.class,
-                            (Class<?>) ResourceLookup.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                            (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 6, android.os.Process.myPid() >> 22, (char) (58085 - Color.green(0))));
-                    ResourceLookup.methodCache.put(-733172421, method);
+                    ReflectionCache.methodCache.put(-733172421, method);
                 }
                 text = (CharSequence) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -1916,17 +1916,17 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int parity = step % 2;
         String message;
         chooseMessage: {
-            if (MeasurementViewModel.getInstance().getDeviceModel().isWireless()) {
+            if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
                 message = getString(R.string.on_target_dialog_wireless);
             } else {
-                DeviceModel model = MeasurementViewModel.getInstance().getDeviceModel();
-                if (!(Boolean) DeviceModel.dispatch(new Object[]{model}, -986830851, 986830853,
+                getMessage model = MeasurementViewModel.getInstance().getMessageHolder();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{model}, -986830851, 986830853,
                         System.identityHashCode(model))
-                        && !MeasurementViewModel.getInstance().getDeviceModel().isOutdoor()) {
+                        && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
                     int nextStep = stateB + 1;
                     stateA = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    if (!MeasurementViewModel.getInstance().getDeviceModel().isIndoor()) {
+                    if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
                         message = getString(2131755162);
                         break chooseMessage;
                     }

@@ -59,7 +59,7 @@ public class BaseStationFinderActivityWM extends BaseActivity {
                this.targetName = intent.getStringExtra(((String)decoded[0]).intern());
             }
 
-            if(!MeasurementViewModel.getInstance().getSettings().isProfessionalMode()) {
+            if(!MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                if((AccessPointFinderFragmentWM)this.fragmentManager().findFragmentById(2131296776) == null) {
                   ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);

@@ -53,7 +53,7 @@ public class BleConnectionActivity extends BaseActivity {
 
                         setContentView(2131492898);
                         setupToolbar();
-                        setupNavigation();
+                        initViews();
                         BleConnectionFragment existing = (BleConnectionFragment) fragmentManager().findFragmentById(2131296776);
                         if (existing != null) {
                             break done;

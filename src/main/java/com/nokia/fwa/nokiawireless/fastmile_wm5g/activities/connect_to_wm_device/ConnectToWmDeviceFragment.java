@@ -27,6 +27,8 @@ import butterknife.OnClick;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import com.nokia.fwa.nokiawireless.R;
+
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -37,7 +39,7 @@ import o.FragmentInjector;
 import common.LoadingView;
 import o.PermissionChecker;
 import common.PermissionHelper;
-import common.ProductInfo;
+import o.getMessage;
 import o.ReflectionCache;
 import common.ResultContracts;
 import common.ResultData;
@@ -60,13 +62,13 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
     private FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
     private Context appContext;
 
-    @BindView(2131361960)
+    @BindView(R.id.next_button_3)
     Button btButton;
 
-    @BindView(2131361962)
+    @BindView(R.id.hint_text_view_6)
     TextView hintTextView;
 
-    @BindView(2131362140)
+    @BindView(R.id.image_view_4)
     ImageView imageView;
     private ResultLauncher<Intent> launcher = registerForActivityResult(new ResultContracts.StartForResult(), new ActivityResultHandler() {
         private static int callbackStep;
@@ -118,13 +120,13 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
     });
     private int position;
 
-    @BindView(2131362569)
+    @BindView(R.id.lottie_animation_view_2)
     LoadingView loader;
 
-    @BindView(2131362575)
+    @BindView(R.id.constraint_layout_before_discovery)
     RootLayout rootView;
 
-    @BindView(2131362708)
+    @BindView(R.id.title_text_view_8)
     TextView titleTextView;
 
     static {
@@ -523,7 +525,7 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         }
     }
 
-    @OnClick({2131361960})
+    @OnClick({R.id.next_button_3})
     void onBtButtonClick() {
         int i = 2 % 2;
         if (getEncodingActivity().getBluetoothAdapter().isEnabled()) {
@@ -663,34 +665,34 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         flowState = i1 % 128;
         image: {
             if (i1 % 2 == 0) {
-                boolean firstModel = MeasurementViewModel.getInstance().getProductInfo().isFirstModel();
+                boolean firstModel = MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2();
                 int i2 = 30 / 0;
                 if (firstModel) {
                     imageView.setImageResource(2131231042);
                     break image;
                 }
-            } else if (MeasurementViewModel.getInstance().getProductInfo().isFirstModel()) {
+            } else if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
                 imageView.setImageResource(2131231042);
                 break image;
             }
-            if (!MeasurementViewModel.getInstance().getProductInfo().isSecondModel()) {
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
                 int i2 = flowStep + 59;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                if (!MeasurementViewModel.getInstance().getProductInfo().isThirdModel()) {
-                    ProductInfo info = MeasurementViewModel.getInstance().getProductInfo();
-                    if (!(Boolean) ProductInfo.dispatch(new Object[]{info}, -986830851, 986830853,
+                if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+                    getMessage info = MeasurementViewModel.getInstance().getMessageHolder();
+                    if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{info}, -986830851, 986830853,
                             System.identityHashCode(info))) {
                         int i4 = flowStep + 81;
                         flowState = i4 % 128;
                         if (i4 % 2 == 0) {
-                            boolean fourthModel = MeasurementViewModel.getInstance().getProductInfo().isFourthModel();
+                            boolean fourthModel = MeasurementViewModel.getInstance().getMessageHolder().setBase();
                             int i5 = 70 / 0;
                             if (fourthModel) {
                                 imageView.setImageResource(2131231044);
                                 break image;
                             }
-                        } else if (MeasurementViewModel.getInstance().getProductInfo().isFourthModel()) {
+                        } else if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                             imageView.setImageResource(2131231044);
                             break image;
                         }
@@ -719,21 +721,21 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         int i1 = flowState + 25;
         flowStep = i1 % 128;
         if (i1 % 2 != 0) {
-            MeasurementViewModel.getInstance().getProductInfo().isFirstModel();
+            MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2();
             ((Object) null).hashCode();
             throw null;
         }
-        if (MeasurementViewModel.getInstance().getProductInfo().isFirstModel()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             imageView.setImageResource(2131231046);
             int i2 = flowState + 87;
             flowStep = i2 % 128;
             int i3 = i2 % 2;
-        } else if (!MeasurementViewModel.getInstance().getProductInfo().isSecondModel()
-                && !MeasurementViewModel.getInstance().getProductInfo().isThirdModel()) {
-            ProductInfo info = MeasurementViewModel.getInstance().getProductInfo();
-            if (!(Boolean) ProductInfo.dispatch(new Object[]{info}, -986830851, 986830853,
+        } else if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()
+                && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+            getMessage info = MeasurementViewModel.getInstance().getMessageHolder();
+            if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{info}, -986830851, 986830853,
                     System.identityHashCode(info))) {
-                if (MeasurementViewModel.getInstance().getProductInfo().isFourthModel()) {
+                if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                     imageView.setImageResource(2131231048);
                 } else {
                     imageView.setImageResource(2131231045);
@@ -821,24 +823,24 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         int i1 = flowState + 75;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        if (MeasurementViewModel.getInstance().getProductInfo().isFirstModel()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             fragment.imageView.setImageResource(2131231042);
-        } else if (!MeasurementViewModel.getInstance().getProductInfo().isSecondModel()) {
+        } else if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
             int i3 = flowStep + 119;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
-                MeasurementViewModel.getInstance().getProductInfo().isThirdModel();
+                MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!MeasurementViewModel.getInstance().getProductInfo().isThirdModel()) {
-                ProductInfo info = MeasurementViewModel.getInstance().getProductInfo();
-                if (!(Boolean) ProductInfo.dispatch(new Object[]{info}, -986830851, 986830853,
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+                getMessage info = MeasurementViewModel.getInstance().getMessageHolder();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{info}, -986830851, 986830853,
                         System.identityHashCode(info))) {
                     int i4 = flowState + 105;
                     flowStep = i4 % 128;
                     int i5 = i4 % 2;
-                    if (MeasurementViewModel.getInstance().getProductInfo().isFourthModel()) {
+                    if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                         fragment.imageView.setImageResource(2131231044);
                         int i6 = flowState + 65;
                         flowStep = i6 % 128;

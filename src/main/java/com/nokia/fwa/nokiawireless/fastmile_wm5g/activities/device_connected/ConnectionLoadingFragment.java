@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import java.lang.reflect.Method;
 
 import o.CipherState;
-import common.ClassCache;
+import o.ReflectionCache;
 import common.DeviceConnector;
 import common.LoaderAnimationView;
 import o.MeasurementViewModel;
@@ -109,23 +109,23 @@ public class ConnectionLoadingFragment extends PermissionChecker implements Prog
         long val3= keyValue;
         try
         {
-          Method method= ( Method ) ClassCache.methodCache.get( Integer.valueOf( -1339755034 ) );
+          Method method= ( Method ) ReflectionCache.methodCache.get( Integer.valueOf( -1339755034 ) );
           if( method == null )
           {
-            Class methodOwner= ( Class ) ClassCache.loadClass( ( char ) ExpandableListView.getPackedPositionType( 0L ), Drawable.resolveOpacity( 0, 0 ) + 1460, 3 - ( ViewConfiguration.getLongPressTimeout() >> 16 ) );
+            Class methodOwner= ( Class ) ReflectionCache.loadClass( ( char ) ExpandableListView.getPackedPositionType( 0L ), Drawable.resolveOpacity( 0, 0 ) + 1460, 3 - ( ViewConfiguration.getLongPressTimeout() >> 16 ) );
             byte tableIndex= ( byte ) ( tableOffset - 5 );
             Object[] methodName= new Object[1];
             decodeTable( tableIndex, tableIndex, tableIndex, methodName );
             method= methodOwner.getMethod( ( String ) methodName[ 0 ], new Class[] { Long.TYPE,Long.TYPE,Long.TYPE } );
-            ClassCache.methodCache.put( Integer.valueOf( -1339755034 ) , method );
+            ReflectionCache.methodCache.put( Integer.valueOf( -1339755034 ) , method );
           }
           char c= ( ( Character ) method.invoke( ( Object ) null, new Object[] { Long.valueOf( val1 ),Long.valueOf( val2 ),Long.valueOf( val3 ) } ) ).charValue();
           buffer[ curIndex ]= c;
-          Method method2= ( Method ) ClassCache.methodCache.get( Integer.valueOf( 175220253 ) );
+          Method method2= ( Method ) ReflectionCache.methodCache.get( Integer.valueOf( 175220253 ) );
           if( method2 == null )
           {
-            method2= ( ( Class ) ClassCache.loadClass( ( char ) ( ( Color.red( 0 ) + 3665 ) ), Color.red( 0 ) + ( 1633 ), TextUtils.indexOf( "", '0', 0, 0 ) + ( 57 ) ) ).getMethod( "", new Class[] { Object.class,Object.class } );
-            ClassCache.methodCache.put( Integer.valueOf( 175220253 ) , method2 );
+            method2= ( ( Class ) ReflectionCache.loadClass( ( char ) ( ( Color.red( 0 ) + 3665 ) ), Color.red( 0 ) + ( 1633 ), TextUtils.indexOf( "", '0', 0, 0 ) + ( 57 ) ) ).getMethod( "", new Class[] { Object.class,Object.class } );
+            ReflectionCache.methodCache.put( Integer.valueOf( 175220253 ) , method2 );
           }
           method2.invoke( ( Object ) null, new Object[] { blockTracking,blockTracking } );
         }
@@ -330,12 +330,12 @@ public class ConnectionLoadingFragment extends PermissionChecker implements Prog
     stepA= indexEvent % 128;
     if( ( indexEvent % 2 != 0 ) )
     {
-      resultActivity.updateConnection( retryCount );
+      resultActivity.showResultFragment( retryCount );
       int result= 78 / 0;
     }
     else
     {
-      resultActivity.updateConnection( retryCount );
+      resultActivity.showResultFragment( retryCount );
     }
     int indexEventAgain= stepB + 69;
     stepA= indexEventAgain % 128;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CipherState;
-import common.ClassCache;
+import o.ReflectionCache;
 import common.LoaderAnimationView;
 import support.ViewFinder;
 
@@ -78,26 +78,26 @@ public class ConnectionLoadingFragment_ViewBinding implements Unbinder
         long val3= keyValue;
         try
         {
-          Method method= ( Method ) ClassCache.methodCache.get( Integer.valueOf( -1339755034 ) );
+          Method method= ( Method ) ReflectionCache.methodCache.get( Integer.valueOf( -1339755034 ) );
           if( method == null )
           {
             char classKey= ( char ) ( ViewConfiguration.getDoubleTapTimeout() >> 16 );
             long packedPositionForGroup= ExpandableListView.getPackedPositionForGroup( 0 );
             float scrollFriction= ViewConfiguration.getScrollFriction();
-            Class methodOwner= ( Class ) ClassCache.loadClass( classKey, 1460 - ( packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1 ), 4 - ( scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1 ) );
+            Class methodOwner= ( Class ) ReflectionCache.loadClass( classKey, 1460 - ( packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1 ), 4 - ( scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1 ) );
             byte tableIndex= ( byte ) 0;
             Object[] methodName= new Object[1];
             decodeTable( tableIndex, tableIndex, tableIndex, methodName );
             method= methodOwner.getMethod( ( String ) methodName[ 0 ], new Class[] { Long.TYPE,Long.TYPE,Long.TYPE } );
-            ClassCache.methodCache.put( Integer.valueOf( -1339755034 ) , method );
+            ReflectionCache.methodCache.put( Integer.valueOf( -1339755034 ) , method );
           }
           char c= ( ( Character ) method.invoke( ( Object ) null, new Object[] { Long.valueOf( val1 ),Long.valueOf( val2 ),Long.valueOf( val3 ) } ) ).charValue();
           buffer[ curIndex ]= c;
-          Method method2= ( Method ) ClassCache.methodCache.get( Integer.valueOf( 175220253 ) );
+          Method method2= ( Method ) ReflectionCache.methodCache.get( Integer.valueOf( 175220253 ) );
           if( method2 == null )
           {
-            method2= ( ( Class ) ClassCache.loadClass( ( char ) ( ( ExpandableListView.getPackedPositionChild( 0 ) + 3666 ) ), View.combineMeasuredStates( 0, 0 ) + ( 1633 ), ImageFormat.getBitsPerPixel( 0 ) + ( 57 ) ) ).getMethod( "", new Class[] { Object.class,Object.class } );
-            ClassCache.methodCache.put( Integer.valueOf( 175220253 ) , method2 );
+            method2= ( ( Class ) ReflectionCache.loadClass( ( char ) ( ( ExpandableListView.getPackedPositionChild( 0 ) + 3666 ) ), View.combineMeasuredStates( 0, 0 ) + ( 1633 ), ImageFormat.getBitsPerPixel( 0 ) + ( 57 ) ) ).getMethod( "", new Class[] { Object.class,Object.class } );
+            ReflectionCache.methodCache.put( Integer.valueOf( 175220253 ) , method2 );
           }
           method2.invoke( ( Object ) null, new Object[] { blockTracking,blockTracking } );
         }

@@ -24,7 +24,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import o.ResourceHelper;
+import support.ResourcesWrapper;
 import o.DynamicLoader;
 import support.BaseActivity;
 import o.CipherState;
@@ -398,7 +398,7 @@ public class ConnectionResultActivity extends BaseActivity {
             }
             setContentView(2131492898);
             initViews();
-            initWindow();
+            setupToolbar();
             if (getIntent() != null) {
                 int counter = getState + 109;
                 initial = counter % 128;
@@ -579,10 +579,10 @@ public class ConnectionResultActivity extends BaseActivity {
         int parity = counter % 2;
         Resources resources = super.getResources();
         if (parity != 0) {
-            ResourceHelper.wrap(resources);
+            ResourcesWrapper.wrap(resources);
             throw null;
         }
-        return ResourceHelper.wrap(resources);
+        return ResourcesWrapper.wrap(resources);
     }
 
     @Override

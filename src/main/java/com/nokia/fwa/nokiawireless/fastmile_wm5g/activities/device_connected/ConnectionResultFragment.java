@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder.MapAccessPointInputActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen.HomeConnectedActivityWM;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location.ShareLocationActivity;
@@ -61,22 +62,22 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     private int resultExtra;
     private ConnectionResultActivity activity;
 
-    @BindView(2131362131)
+    @BindView(R.id.title_text_view_8)
     StyledTextView6 titleTextView;
 
-    @BindView(2131361918)
+    @BindView(R.id.hint_text_view_6)
     StyledTextView11 hintTextView;
 
-    @BindView(2131361850)
+    @BindView(R.id.image_view_4)
     ImageView imageView;
 
-    @BindView(2131361854)
+    @BindView(R.id.next_button_3)
     ButtonView buttonPrimary;
 
-    @BindView(2131361855)
+    @BindView(R.id.button_secondary_2)
     findNameForSerialization buttonSecondary;
 
-    @BindView(2131361981)
+    @BindView(R.id.lottie_animation_view_2)
     SpeedTestFragmentWM lottieAnimationView;
 
     public static ConnectionResultFragment newInstance(int resultCode, int resultExtra) {
@@ -136,20 +137,20 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         setHasOptionsMenu(true);
         imageView.setVisibility(View.VISIBLE);
 
-        if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
+        if(MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker2())
             imageView.setImageResource(2131231042);
-        else if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker3()
-                || MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker4())
+        else if(MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker3()
+                || MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker4())
         {
             imageView.setImageResource(2131231043);
         }else{
-            getMessage message = MeasurementViewModel.formatDoubleValue().writeEndArray();
+            getMessage message = MeasurementViewModel.formatDoubleValue().getMessageHolder();
             if((Boolean) getMessage.dispatchDisplayHint(new Object[]{message}, -986830851, 986830853,
                     System.identityHashCode(message)))
             {
                 imageView.setImageResource(2131231043);
             }
-            else if(MeasurementViewModel.formatDoubleValue().writeEndArray().setBase())
+            else if(MeasurementViewModel.formatDoubleValue().getMessageHolder().setBase())
             {
                 imageView.setImageResource(2131231044);
             }
@@ -170,21 +171,21 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     private void ResultCallback() {
         setHasOptionsMenu(false);
         imageView.setVisibility(View.VISIBLE);
-        if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
+        if(MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker2())
             imageView.setImageResource(2131231046);
-        else if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker3()
-                || MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker4())
+        else if(MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker3()
+                || MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker4())
         {
             imageView.setImageResource(2131231047);
         }else
         {
-            getMessage message = MeasurementViewModel.formatDoubleValue().writeEndArray();
+            getMessage message = MeasurementViewModel.formatDoubleValue().getMessageHolder();
             if((Boolean) getMessage.dispatchDisplayHint(new Object[]{message}, -986830851, 986830853,
                     System.identityHashCode(message)))
             {
                 imageView.setImageResource(2131231047);
             }
-            else if(MeasurementViewModel.formatDoubleValue().writeEndArray().setBase())
+            else if(MeasurementViewModel.formatDoubleValue().getMessageHolder().setBase())
             {
                 imageView.setImageResource(2131231048);
             }
@@ -197,7 +198,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         titleTextView.setText("Device not connected");
         buttonPrimary.setText(getString(2131755310).toUpperCase(Locale.getDefault()));
         buttonSecondary.setVisibility(View.INVISIBLE);
-        if(MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2())
+        if(MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker2())
         {
             hintTextView.setText("Please make sure that your device is close to your phone and the LEDs have stopped blinking. In case of problems contact customer support.");
         }
@@ -244,7 +245,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         return super.isReadyState();
     }
 
-    @OnClick({2131361854})
+    @OnClick({R.id.next_button_3})
     public void onButtonPrimaryPressed() {
         if (resultCode == 0) {
             MeasurementViewModel gate = MeasurementViewModel.formatDoubleValue();
@@ -268,7 +269,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
 
             if (locationFlow) {
                 if (locationAllowed) {
-                    MeasurementViewModel.formatDoubleValue().cancel(true);
+                    MeasurementViewModel.formatDoubleValue().setCancel(true);
                     Intent intent = new Intent(getContext(), ShareLocationActivity.class);
                     Object[] extraKey = new Object[1];
                     decodeString(false, new int[]{}, new byte[]{0, 0, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1}, extraKey);
@@ -280,7 +281,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
                 } else
                     startActivity(new Intent(getContext(), MapAccessPointInputActivity.class));
             } else if (locationAllowed) {
-                MeasurementViewModel.formatDoubleValue().cancel(true);
+                MeasurementViewModel.formatDoubleValue().setCancel(true);
                 if (!MeasurementViewModel.formatDoubleValue().findExplicitNames()) {
                     Intent intent = new Intent(getContext(), HomeConnectedActivityWM.class);
                     startActivity(intent);
@@ -294,7 +295,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
             if (resultCode == 4 || resultCode == 7)
                 activity.finish();
             else
-                ConnectionResultActivity.cancel(new Object[]{activity, Integer.valueOf(resultCode)}, -849970851,
+                ConnectionResultActivity.invokeStartPreview(new Object[]{activity, Integer.valueOf(resultCode)}, -849970851,
                         849970851, resultCode);
         }
     }
@@ -303,7 +304,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         buttonPrimary.setEnabled(true);
     }
 
-    @OnClick({2131361855})
+    @OnClick({R.id.button_secondary_2})
     public void onButtonSecondaryPressed() {
         if (resultCode == 7 || resultCode == 3) {
             BaseActivity.dispatch(new Object[]{activity}, -158625304, 158625326,
@@ -677,7 +678,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         receiver.imageView.setImageResource(2131230894);
         receiver.lottieAnimationView.setVisibility(View.GONE);
         receiver.titleTextView.setText("Device not connected");
-        if (MeasurementViewModel.formatDoubleValue().writeEndArray().CrashlyticsBackgroundWorker2()) {
+        if (MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             receiver.hintTextView.setText("Please make sure that your device is close to your phone and the LEDs have stopped blinking. In case of problems contact customer support.");
         } else {
             receiver.hintTextView.setText("Please make sure that your device is close to your phone and the LED has stopped blinking. In case of problems contact customer support.");

@@ -107,7 +107,7 @@ public class MeasurementAdvancedResultsActivity extends BaseActivity {
                 }
             }
             setContentView(R.layout.activity_measurement_advanced_results);
-            getRPCProcessingReporter();
+            setUpToolbar();
             ButterKnife.bind(this);
             if (getIntent() != null) {
                 int intentStep = flowSeed + 15;

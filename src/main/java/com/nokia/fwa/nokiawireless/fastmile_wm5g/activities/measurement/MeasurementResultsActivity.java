@@ -40,7 +40,6 @@ import o.MeasurementViewModel;
 import internal.MmwDisplay;
 import support.ResourcesWrapper;
 import core.InjectionHelper;
-import o.PropertySerializerMapMulti;
 import o.SessionDatastoreImpl;
 
 /**
@@ -76,7 +75,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             }
 
             setContentView(2131492898);
-            initLayout();
+            setUpToolbar();
 
             // Read the flag from the launching intent; the extra's key is decoded at runtime.
             if (getIntent() != null) {
@@ -152,7 +151,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getString(2131756278);
             CountdownFragment fragment = CountdownFragment.newInstance();
-            fragment.prepare();
+            fragment.resetDuration();
             addFragment(fragmentManager, fragment);
             int exitStep = flowCounterB + 125;
             flowCounterA = exitStep % 128;
@@ -279,7 +278,7 @@ public class MeasurementResultsActivity extends BaseActivity {
                     .getApplicationContext().getResources().getString(2131756278);
             int thirdTargetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
-            MotorizedAntennaScanFragment fragment = MotorizedAntennaScanFragment.newInstance();
+            MotorizedAntennaScanFragment fragment = MotorizedAntennaScanFragment.getObbDir();
             replaceFragment(fragmentManager, fragment);
             int exitStep = flowCounterB + 77;
             flowCounterA = exitStep % 128;
@@ -415,20 +414,20 @@ public class MeasurementResultsActivity extends BaseActivity {
         if (!!(fragmentManager().findFragmentById(R.id.activity_measurement_results_frament_container) instanceof DisplayMmwMeasurementResultsFragment)) {
             int entryStep = flowCounterA + 75;
             flowCounterB = entryStep % 128;
-            PropertySerializerMapMulti handler;
+            DisplayMmwMeasurementResultsFragment handler;
             if (entryStep % 2 == 0) {
                 handler = (DisplayMmwMeasurementResultsFragment) fragmentManager()
                         .findFragmentById(R.id.activity_measurement_results_frament_container);
                 int trap = 1 / 0;
                 if (handler != null) {
-                    handler.i();
+                    handler.onBackPressed();
                     return;
                 }
             } else {
                 handler = (DisplayMmwMeasurementResultsFragment) fragmentManager()
                         .findFragmentById(R.id.activity_measurement_results_frament_container);
                 if (handler != null) {
-                    handler.i();
+                    handler.onBackPressed();
                     return;
                 }
             }
@@ -574,7 +573,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getString(2131756278);
             CountdownFragment fragment = CountdownFragment.newInstance();
-            fragment.prepare();
+            fragment.resetDuration();
             replaceFragment(instance.fragmentManager, fragment);
             int exitStep = flowCounterB + 13;
             flowCounterA = exitStep % 128;

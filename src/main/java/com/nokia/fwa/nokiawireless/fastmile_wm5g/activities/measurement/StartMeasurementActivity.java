@@ -21,6 +21,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
+
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -40,18 +42,21 @@ public class StartMeasurementActivity extends BaseActivity {
 
     private static int cursor = 0;
 
-    @BindView
+    @BindView(R.id.title_text_view)
     StyledTextView6 titleTextView;
-    @BindView
+    @BindView(R.id.hint_text_view)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(R.id.lottie_animation_view)
     SpeedTestFragmentWM lottieAnimationView;
-    @BindView
+    @BindView(R.id.next_button)
     CountdownButton nextButton;
-    @BindView
+    @BindView(R.id.image_view)
     ImageView imageView;
 
     private String launchExtra = null;
+
+    // Set when a measurement was started from here and its result is still awaited.
+    private boolean measurementPending = false;
 
     private static int cursorStep = 1;
 
@@ -69,7 +74,7 @@ public class StartMeasurementActivity extends BaseActivity {
                 return;
             }
             setContentView(2131492915);
-            setupLayout();
+            setUpToolbar();
             ButterKnife.bind(this);
             if (getIntent() != null) {
                 int i4 = cursor + 59;
@@ -132,7 +137,7 @@ public class StartMeasurementActivity extends BaseActivity {
         this.nextButton.setText("Start Test".toUpperCase(Locale.getDefault()));
     }
 
-    @OnClick
+    @OnClick(R.id.next_button)
     public void onNextButtonPressed() {
         int i = 2 % 2;
         int i2 = cursor + 115;
@@ -158,6 +163,26 @@ public class StartMeasurementActivity extends BaseActivity {
         }
     }
 
+
+    private boolean isMeasurementPending() {
+        return measurementPending;
+    }
+
+    private void setMeasurementPending(boolean pending) {
+        measurementPending = pending;
+    }
+
+    // The measurement service leaves the measured LTE and 5G cell status in the view model.
+    private boolean hasMeasurementResult() {
+        MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
+        return !viewModel.getLteStatusList().isEmpty() || !viewModel.getStatus5gList().isEmpty();
+    }
+
+    // The results screen counts down, then runs the measurement.
+    private void startMeasurement() {
+        setMeasurementPending(true);
+        startActivity(new Intent(getApplicationContext(), MeasurementResultsActivity.class));
+    }
 
     private void openResults() {
         int i = 2 % 2;

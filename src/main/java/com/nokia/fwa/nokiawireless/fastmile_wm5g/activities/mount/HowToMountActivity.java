@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installation.common.FinalizeInstallationActivity;
 
 import java.util.Locale;
@@ -28,19 +29,19 @@ import o.FinalizeListener;
 
 /**
  * Mounting-instructions screen. The title, the hint and the next screen all depend on the same
- * writeEndArray().setBase() check.
+ * getMessageHolder().setBase() check.
  */
 public class HowToMountActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.imageInstructionsTitleTextView)
     StyledTextView6 titleTextView;
-    @BindView
+    @BindView(R.id.imageInstructionsImageView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.imageInstructionsLottieAnimationView)
     SpeedTestFragmentWM lottieAnimationView;
-    @BindView
+    @BindView(R.id.imageInstructionsHintTextView)
     StyledTextView11 hintTextView;
-    @BindView
+    @BindView(R.id.imageInstructionsNextButton)
     CountdownButton nextButton;
 
     private static char[] keyTable;
@@ -78,7 +79,7 @@ public class HowToMountActivity extends BaseActivity {
                 return;
             }
             setContentView(2131493100);
-            setUpScreen();
+            setupToolbar();
             // Binding must come after setContentView so the views exist. It must also come before
             // updateContent, which writes to the bound fields and would hit null fields otherwise.
             ButterKnife.bind(this);
@@ -109,7 +110,7 @@ public class HowToMountActivity extends BaseActivity {
         imageView.setImageResource(2131231015);
         lottieAnimationView.setVisibility(View.GONE);
 
-        if (MeasurementViewModel.formatDoubleValue().writeEndArray().setBase()) {
+        if (MeasurementViewModel.formatDoubleValue().getMessageHolder().setBase()) {
             i = (stepB + 113) % 128;
             stepA = i;
             if (i % 2 == 0) {
@@ -132,7 +133,7 @@ public class HowToMountActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.imageInstructionsNextButton)
     public void onDoneButtonPressed() {
         int i = (stepA + 15) % 128;
         stepB = i;
@@ -141,7 +142,7 @@ public class HowToMountActivity extends BaseActivity {
 
         // This repeats the check from updateContent, so the screen opened here matches the text
         // the user was shown.
-        if (MeasurementViewModel.formatDoubleValue().writeEndArray().setBase()) {
+        if (MeasurementViewModel.formatDoubleValue().getMessageHolder().setBase()) {
             startActivity(new Intent(getApplicationContext(), FinalizeListener.class));
             return;
         }

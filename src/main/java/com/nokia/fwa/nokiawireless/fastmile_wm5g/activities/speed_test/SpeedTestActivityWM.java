@@ -35,7 +35,7 @@ import support.BaseFragment;
 import o.MeasurementViewModel;
 import support.ResourcesWrapper;
 import o.RuntimeClasses;
-import support.ScanParams;
+import o.ScanParams;
 
 /**
  * Speed Test Activity
@@ -153,7 +153,7 @@ public class SpeedTestActivityWM extends BaseActivity {
                 resultItems = resultsIntent.getParcelableArrayListExtra(((String) resultsKey[0]).intern());
             }
             setContentView(R.layout.activity_speed_test);
-            initToolbar("", Integer.valueOf(1));
+            setupToolbar("", Integer.valueOf(1));
             initViews();
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getInteger(2131361814);
@@ -317,7 +317,7 @@ public class SpeedTestActivityWM extends BaseActivity {
             throw null;
         }
         if ((SpeedTestFragmentWM) activity.fragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
-            SpeedTestFragmentWM speedTestFragment = SpeedTestFragmentWM.newInstance(activity.sessionId,
+            SpeedTestFragmentWM speedTestFragment = SpeedTestFragmentWM.startPreview(activity.sessionId,
                     activity.scanParams, activity.resultItems);
             addFragment(activity.container, speedTestFragment);
             int nextCounter = stateIndex + 77;
@@ -335,7 +335,7 @@ public class SpeedTestActivityWM extends BaseActivity {
         stateIndex = counter % 128;
         int parity = counter % 2;
         termsShown = false;
-        SpeedTestFragmentWM speedTestFragment = SpeedTestFragmentWM.newInstance(sessionId, scanParams, resultItems);
+        SpeedTestFragmentWM speedTestFragment = SpeedTestFragmentWM.startPreview(sessionId, scanParams, resultItems);
         replaceFragment(container, speedTestFragment);
         int nextCounter = stateBase + 19;
         stateIndex = nextCounter % 128;

@@ -37,7 +37,7 @@ import o.SetContinuousCellScanConfig;
 import o.StyledTextView6;
 import o.getAccessPointName;
 
-public class SpeedTestFragmentWM extends PermissionChecker implements SetContinuousCellScanConfig.dispatchDisplayHint {
+public class SpeedTestFragmentWM extends PermissionChecker implements SetContinuousCellScanConfig.ResultHandler {
     private static String formatDoubleValue;
     private static int[] indexOfChild;
     private static final byte[] encodedBytes6 = {};
@@ -48,7 +48,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
     private static int stateB;
     @BindView(2131297462)
     CountdownButton button;
-    private SetContinuousCellScanConfig.startPreview cancel;
+    private SetContinuousCellScanConfig.ResultListener cancel;
     private SpeedTestActivityWM startPreview;
     @BindView(2131297455)
     StyledTextView11 hintTextView;
@@ -353,7 +353,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
         if (((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973,
                 System.identityHashCode(featureGate))).booleanValue()) {
             this.cancel = new FirebaseInstallationsExternalSyntheticLambda3(this);
-            this.cancel.startPreview(formatDoubleValue, this.getDrawableState, this.resultList);
+            this.cancel.onResult(formatDoubleValue, this.getDrawableState, this.resultList);
             return view;
         }
         int currentState = stateA;
@@ -369,7 +369,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
     }
 
     @Override
-    public final void startPreview() {
+    public final void onComplete() {
         int unused = 2 % 2;
         int step = stateB + 23;
         stateA = step % 128;
@@ -380,7 +380,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
         this.titleTextView.setText(getString(2131756002));
         this.hintTextView.setText(getString(2131755972));
         this.button.setText(getString(2131755999).toUpperCase(Locale.getDefault()));
-        SpeedTestActivityWM.ResultCallback(false);
+        SpeedTestActivityWM.setBackHandled(false);
         int nextStep = stateA + 57;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -390,7 +390,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
     }
 
     @Override
-    public final void cancel(String token, ScanParams params, ArrayList<GetSpeedTestResultData> resultList) {
+    public final void onResult(String token, ScanParams params, ArrayList<GetSpeedTestResultData> resultList) {
         int unused = 2 % 2;
         int step = stateB + 55;
         stateA = step % 128;
@@ -401,7 +401,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
             int innerStep = stateA + 79;
             stateB = innerStep % 128;
             int innerParity = innerStep % 2;
-            activity.cancel(false, token, params, resultList);
+            activity.showResultsFragment(false, token, params, resultList);
         }
         int nextStep = stateA + 43;
         stateB = nextStep % 128;
@@ -416,14 +416,14 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
         this.startPreview = (SpeedTestActivityWM) getActivity();
         SpeedTestActivityWM speedTestActivityWM = this.startPreview;
         if (speedTestActivityWM != null) {
-            if (speedTestActivityWM.isDuplicateParentStateEnabled()) {
+            if (speedTestActivityWM.isErrorSet()) {
                 int step = stateB + 15;
                 stateA = step % 128;
                 SpeedTestActivityWM speedTestActivityWM2 = this.startPreview;
-                speedTestActivityWM2.cancel(step % 2 != 0, formatDoubleValue, null, null);
+                speedTestActivityWM2.showResultsFragment(step % 2 != 0, formatDoubleValue, null, null);
                 return;
             } else {
-                this.startPreview.formatDoubleValue(formatDoubleValue);
+                this.startPreview.showTermsFragment(formatDoubleValue);
             }
         }
         int nextStep = stateA + 13;

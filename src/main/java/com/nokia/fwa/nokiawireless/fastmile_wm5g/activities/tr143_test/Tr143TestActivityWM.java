@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.tr143_test;
 
+import android.app.FragmentManager;
 import android.content.res.Resources;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -19,8 +20,6 @@ import support.DialogParams;
 import support.BaseActivity;
 import support.BaseFragment;
 import o.CipherState;
-import support.FragmentHostActivity;
-import support.FragmentHostManager;
 import o.DialogFactory;
 import o.Listeners;
 import o.MeasurementViewModel;
@@ -30,7 +29,7 @@ import support.ResourcesWrapper;
 public class Tr143TestActivityWM extends BaseActivity {
 
     private static boolean testInProgress;
-    private FragmentHostManager controller = null;
+    private FragmentManager controller = null;
     private static long cipherKey;
     private static final byte[] decodeTable = {};
     private static final int decodeSeed = 84;
@@ -54,7 +53,7 @@ public class Tr143TestActivityWM extends BaseActivity {
     // Returns a Boolean telling whether the results fragment is shown in the container.
     public static Object isResultsFragmentVisible(Object[] args, int key, int mask, int hash) {
         boolean visible = false;
-        FragmentHostActivity activity = (Tr143TestActivityWM) args[0];
+        BaseActivity activity = (Tr143TestActivityWM) args[0];
         int zero = 2 % 2;
         int step = flowToken + 31;
         flowState = step % 128;

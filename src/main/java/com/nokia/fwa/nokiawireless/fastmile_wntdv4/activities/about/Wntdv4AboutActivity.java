@@ -33,7 +33,7 @@ import support.PrivacyClickListener;
 import support.QrInfoClickListener;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
-import support.ServiceScreenActivity;
+import support.TermsOfServiceActivity;
 import support.TermsClickListener;
 
 public class Wntdv4AboutActivity extends BaseActivity {
@@ -287,7 +287,7 @@ public class Wntdv4AboutActivity extends BaseActivity {
 
     private void openServiceScreenActivity() {
         int i = 2 % 2;
-        startActivity(new Intent(context, ServiceScreenActivity.class));
+        startActivity(new Intent(context, TermsOfServiceActivity.class));
         int i1 = stateIndex + 29;
         stateCounter = i1 % 128;
         if (i1 % 2 != 0) {

@@ -17,11 +17,11 @@ import butterknife.ButterKnife;
 
 import java.lang.reflect.Method;
 
-import common.AppSession;
+import o.MeasurementViewModel;
 import support.BaseActivity;
-import common.CalibrationViewModel;
+import o.rolloutsStateToJson;
 import o.DecodeState;
-import common.ModelProvider;
+import o.reduceKeys;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 
@@ -34,7 +34,7 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private String mediaItemName;
-    private CalibrationViewModel fragmentManager;
+    private rolloutsStateToJson fragmentManager;
     private FragmentManager fragmentSwitcher = null;
     private String mediaItemId = "";
     private ProgressDialog progressDialog = null;
@@ -78,7 +78,7 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
         flowCounter = step % 128;
         if ((step % 2 != 0 ? 50 : 8) != 8) {
             super.onCreate(savedInstanceState);
-            boolean ready = AppSession.getInstance().isReady();
+            boolean ready = MeasurementViewModel.getInstance().isReady();
             try {
                 int crash = 85 / 0;
             } catch (Throwable e) {
@@ -89,11 +89,11 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
             }
         } else {
             super.onCreate(savedInstanceState);
-            if (!AppSession.getInstance().isReady()) {
+            if (!MeasurementViewModel.getInstance().isReady()) {
                 return;
             }
         }
-        fragmentManager = new ModelProvider(this).get(CalibrationViewModel.class);
+        fragmentManager = new reduceKeys(this).cancel(rolloutsStateToJson.class);
         setContentView(2131492898);
         ButterKnife.bind(this);
         initViews();
@@ -120,7 +120,7 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
             int parity = next % 2;
         }
         showLoadingFragment();
-        fragmentManager.abortRequested = false;
+        fragmentManager.cancelRequested = false;
     }
 
     public final void showFragment(String fragment_id) {
@@ -129,12 +129,12 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
         if ((step % 2 == 0 ? 78 : 50) != 78) {
             android.os.Process.myTid();
             super.getResources().getString(2131756089);
-            WNTDv4CalibrationFragment fragment = WNTDv4CalibrationFragment.newInstance(fragment_id);
+            WNTDv4CalibrationFragment fragment = WNTDv4CalibrationFragment.cancel(fragment_id);
             replaceFragment(fragmentSwitcher, fragment);
         } else {
             android.os.Process.myTid();
             super.getResources().getString(2131756089);
-            WNTDv4CalibrationFragment fragment = WNTDv4CalibrationFragment.newInstance(fragment_id);
+            WNTDv4CalibrationFragment fragment = WNTDv4CalibrationFragment.cancel(fragment_id);
             replaceFragment(fragmentSwitcher, fragment);
             try {
                 int crash = 34 / 0;
@@ -203,10 +203,10 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        CalibrationViewModel fragmentManager_value = fragmentManager;
+        rolloutsStateToJson fragmentManager_value = fragmentManager;
         int fragmentManager_value_value = 1;
-        fragmentManager_value.abortRequested = true;
-        if ((!fragmentManager.calibrationRunning ? 3 : 64) != 64) {
+        fragmentManager_value.cancelRequested = true;
+        if ((!fragmentManager.running ? 3 : 64) != 64) {
             int step = flowState + 51;
             flowCounter = step % 128;
             int parity = step % 2;

@@ -45,19 +45,19 @@ import o.CountdownButton;
 import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
-import o.FmcSubscriberId;
-import common.PendingTask;
+import app.CalibrationController;
+import o.PendingTask;
 import o.PermissionChecker;
 import o.SessionDatastoreImpl;
-import common.ensureAnimationInfo;
+import app.AnimationInfo;
 import common.findNameForSerialization;
 import o.getAccessPointName;
-import common.reduceKeys;
+import o.reduceKeys;
 import common.reduceValuesToInt;
-import common.rolloutsStateToJson;
+import o.rolloutsStateToJson;
 import o.DecodeState;
 
-public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcSubscriberId.dispatchDisplayHint {
+public class WNTDv4CalibrationFragment extends PermissionChecker implements CalibrationController.Listener {
     @BindView(2131297704)
     CalibrationOverlayView calibrationResultLayout;
 
@@ -70,7 +70,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
     private rolloutsStateToJson model;
     private String argKey;
     private boolean isCalibrating = false;
-    private ensureAnimationInfo calibrationController;
+    private AnimationInfo calibrationController;
     private WNTDv4CalibrationActivity activity;
 
     private static long keySeed;
@@ -171,7 +171,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         activity = (WNTDv4CalibrationActivity) getActivity();
         model = new reduceKeys(activity).cancel(rolloutsStateToJson.class);
-        calibrationController = new ensureAnimationInfo(this, getContext(), model);
+        calibrationController = new AnimationInfo(this, getContext(), model);
         calibrationResultLayout.cancel();
         int exit = stateB + 65;
         stateA = exit % 128;
@@ -203,7 +203,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         stateA = entry % 128;
         int entryParity = entry % 2;
         super.onResume();
-        String calibrationStatus = model.formatDoubleValue.calibrationStatus;
+        String calibrationStatus = model.calibration.calibrationStatus;
         byte xorKey = (byte) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         int startIndex = -1641309373 + (KeyEvent.getMaxKeyCode() >> 16);
         int mixValue = 20867145 + (byte) KeyEvent.getModifierMetaStateMask();
@@ -216,19 +216,19 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             stateA = branch % 128;
             if (branch % 2 == 0) {
                 showInstructions();
-                ensureAnimationInfo controller = this.calibrationController;
-                ensureAnimationInfo.cancel(new Object[]{controller}, 200151401, -200151400,
+                AnimationInfo controller = this.calibrationController;
+                AnimationInfo.dispatch(new Object[]{controller}, 200151401, -200151400,
                         System.identityHashCode(controller));
                 return;
             }
             showInstructions();
-            ensureAnimationInfo controller = this.calibrationController;
-            ensureAnimationInfo.cancel(new Object[]{controller}, 200151401, -200151400,
+            AnimationInfo controller = this.calibrationController;
+            AnimationInfo.dispatch(new Object[]{controller}, 200151401, -200151400,
                     System.identityHashCode(controller));
             ((Object) null).hashCode();
             throw null;
         }
-        cancel();
+        onFinished();
         int exit = stateA + 121;
         stateB = exit % 128;
         int exitParity = exit % 2;
@@ -317,7 +317,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
     }
 
     @Override
-    public final void cancel() {
+    public final void onFinished() {
         int zero = 2 % 2;
         int entry = stateA + 105;
         int counter = entry % 128;
@@ -337,14 +337,14 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             setFontColor();
             safeArrayToList();
         }
-        if (model.cancel) {
+        if (model.cancelRequested) {
             return;
         }
         postToUi(new CalibrationRunnable2(this));
     }
 
     @Override
-    public final void formatDoubleValue() {
+    public final void onCancelled() {
         int zero = 2 % 2;
         int entry = stateA + 119;
         stateB = entry % 128;
@@ -371,7 +371,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             } else if (isCalibrating) {
                 break check;
             }
-            if (!model.formatDoubleValue.isDeviceCalibrated()) {
+            if (!model.calibration.isDeviceCalibrated()) {
                 byte xorKey = (byte) View.getDefaultSize(0, 0);
                 int startIndex = MotionEvent.axisFromString("") - 1641309351;
                 int mixValue = AndroidCharacter.getMirror('0') + 20867100;
@@ -397,7 +397,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             Context context = getContext();
             AnalyticsLogger.formatDoubleValue(new Object[]{tag, message, EventType.dispatchDisplayHint,
                     EventSource.onSkipButtonClick, context}, -447306629, 447306629, (int) System.currentTimeMillis());
-            formatDoubleValue();
+            onCancelled();
             return;
         }
         counter += 63;
@@ -433,7 +433,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         int entry = stateB + 19;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        if (!model.formatDoubleValue.isDeviceCalibrated()) {
+        if (!model.calibration.isDeviceCalibrated()) {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             byte xorKey = (byte) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
             int startIndex = -1641309321 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -448,7 +448,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             Context context = getContext();
             AnalyticsLogger.formatDoubleValue(new Object[]{tag, message, EventType.dispatchDisplayHint,
                     EventSource.onSkipButtonClick, context}, -447306629, 447306629, (int) System.currentTimeMillis());
-            formatDoubleValue();
+            onCancelled();
             int exit = stateB + 15;
             stateA = exit % 128;
             if (exit % 2 != 0) {
@@ -476,15 +476,15 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
     }
 
     @Override
-    public final void dispatchDisplayHint() {
+    public final void onError() {
         int zero = 2 % 2;
         int entry = stateB + 101;
         stateA = entry % 128;
         if (entry % 2 != 0) {
-            PendingTask.ResultCallback(getContext());
+            PendingTask.start(getContext());
             int fault = 49 / 0;
         } else {
-            PendingTask.ResultCallback(getContext());
+            PendingTask.start(getContext());
         }
         int exit = stateA + 85;
         stateB = exit % 128;
@@ -499,7 +499,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         int entry = stateA + 33;
         stateB = entry % 128;
         int entryParity = entry % 2;
-        if (model.cancel) {
+        if (model.cancelRequested) {
             int branch = stateA + 95;
             stateB = branch % 128;
             if (branch % 2 == 0) {
@@ -537,12 +537,12 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         int entry = stateB + 25;
         stateA = entry % 128;
         if (entry % 2 != 0) {
-            calibrationController.formatDoubleValue();
+            calibrationController.resetState();
             showInstructions();
             ((Object) null).hashCode();
             throw null;
         }
-        calibrationController.formatDoubleValue();
+        calibrationController.resetState();
         showInstructions();
         int exit = stateA + 125;
         stateB = exit % 128;
@@ -576,7 +576,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         stateB = entry % 128;
         int entryParity = entry % 2;
         fragment.isCalibrating = true;
-        fragment.updateButtonsFor();
+        fragment.updateButtons();
         fragment.primaryButton.setEnabled(true);
         fragment.getResources();
         fragment.primaryButton.setText("STOP");
@@ -587,7 +587,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         fragment.calibrationResultLayout.startPreview();
         fragment.getResources();
         fragment.calibrationResultLayout.setCalibrationStatusValue("Ongoing");
-        fragment.calibrationResultLayout.setCalibrationValue(fragment.model.formatDoubleValue.calibrationValue);
+        fragment.calibrationResultLayout.setCalibrationValue(fragment.model.calibration.calibrationValue);
         int exit = stateA + 75;
         stateB = exit % 128;
         if (exit % 2 == 0) {
@@ -614,8 +614,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         AnalyticsLogger.formatDoubleValue(new Object[]{logTag, message, EventType.dispatchDisplayHint,
                 EventSource.formatDoubleValue, context}, -447306629, 447306629, (int) System.currentTimeMillis());
         fragment.calibrationResultLayout.indexOfChild();
-        String heading = String.valueOf(fragment.model.dispatchDisplayHint.getHeadingDegrees());
-        String tilt = String.valueOf(fragment.model.dispatchDisplayHint.getTiltDegrees());
+        String heading = String.valueOf(fragment.model.readValues.getHeadingDegrees());
+        String tilt = String.valueOf(fragment.model.readValues.getTiltDegrees());
         TextUtils.getOffsetBefore("", 0);
         KeyEvent.getMaxKeyCode();
         SystemClock.elapsedRealtimeNanos();
@@ -625,12 +625,12 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         fragment.calibrationResultLayout.setCurrentHeadingTextValue(heading);
         fragment.calibrationResultLayout.setCurrentTiltTextValue(tilt);
 
-        if (fragment.model.onSkipButtonClick.isValid()) {
+        if (fragment.model.historyValues.isValid()) {
             int branch = stateA + 111;
             stateB = branch % 128;
             int branchParity = branch % 2;
-            String onboardingHeading = String.valueOf(fragment.model.onSkipButtonClick.getHeadingDegrees());
-            String onboardingTilt = String.valueOf(fragment.model.onSkipButtonClick.getTiltDegrees());
+            String onboardingHeading = String.valueOf(fragment.model.historyValues.getHeadingDegrees());
+            String onboardingTilt = String.valueOf(fragment.model.historyValues.getTiltDegrees());
             String onboardingDate = fragment.model.onSkipButtonClick();
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             android.os.Process.getThreadPriority(0);
@@ -666,7 +666,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
         isCalibrating = false;
         setLinkspeedText();
 
-        if (model.formatDoubleValue.isDeviceCalibrated()) {
+        if (model.calibration.isDeviceCalibrated()) {
             int branch = stateA + 3;
             stateB = branch % 128;
             int branchParity = branch % 2;
@@ -764,7 +764,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
             if (selector != 2) {
                 WNTDv4CalibrationFragment fragment = (WNTDv4CalibrationFragment) args[0];
                 int zero = 2 % 2;
-                String calibrationStatus = fragment.model.formatDoubleValue.calibrationStatus;
+                String calibrationStatus = fragment.model.calibration.calibrationStatus;
                 int key = 1 - (android.os.Process.myTid() >> 22);
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
@@ -787,13 +787,13 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
                             EventSource.formatDoubleValue, context}, -447306629, 447306629, (int) System.currentTimeMillis());
                     fragment.calibrationResultLayout.setCalibrationMessage("");
                     fragment.calibrationResultLayout.startPreview(true);
-                    fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.formatDoubleValue.calibrationStatus.toUpperCase(Locale.getDefault()));
+                    fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.calibration.calibrationStatus.toUpperCase(Locale.getDefault()));
                     fragment.calibrationResultLayout.setCalibrationStatusValueColor(fragment.model.formatDoubleValue());
-                    fragment.calibrationResultLayout.setCalibrationValue(fragment.model.formatDoubleValue.calibrationValue.toUpperCase(Locale.getDefault()));
+                    fragment.calibrationResultLayout.setCalibrationValue(fragment.model.calibration.calibrationValue.toUpperCase(Locale.getDefault()));
                     fragment.calibrationResultLayout.setCalibrationValueColor(fragment.model.ResultCallback());
                     fragment.calibrationResultLayout.setCalibrationDoneDateTextView(fragment.model.cancel());
                 } else {
-                    String currentStatus = fragment.model.formatDoubleValue.calibrationStatus;
+                    String currentStatus = fragment.model.calibration.calibrationStatus;
                     byte statusXorKey = (byte) (ViewConfiguration.getScrollBarSize() >> 8);
                     int statusStartIndex = (ViewConfiguration.getTouchSlop() >> 8) - 1641309667;
                     int statusMixValue = 20867130 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -820,14 +820,14 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
                                 (int) System.currentTimeMillis());
                         fragment.calibrationResultLayout.setCalibrationMessage("");
                         fragment.calibrationResultLayout.startPreview(false);
-                        fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.formatDoubleValue.calibrationStatus);
+                        fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.calibration.calibrationStatus);
                         fragment.calibrationResultLayout.setCalibrationStatusValueColor(2131099894);
                         fragment.calibrationResultLayout.setCalibrationValueColor(2131099894);
                         fragment.getResources();
                         fragment.calibrationResultLayout.setCalibrationValue("");
                         fragment.calibrationResultLayout.setCalibrationDoneDateTextView("");
                     } else {
-                        String lastStatus = fragment.model.formatDoubleValue.calibrationStatus;
+                        String lastStatus = fragment.model.calibration.calibrationStatus;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         byte lastXorKey = (byte) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
                         int lastStartIndex = -1641309636 - TextUtils.indexOf("", '0', 0, 0);
@@ -856,7 +856,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements FmcS
                                     (int) System.currentTimeMillis());
                             fragment.calibrationResultLayout.setCalibrationMessage("");
                             fragment.calibrationResultLayout.startPreview(false);
-                            fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.formatDoubleValue.calibrationStatus);
+                            fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.calibration.calibrationStatus);
                             fragment.calibrationResultLayout.setCalibrationStatusValueColor(fragment.model.formatDoubleValue());
                             fragment.getResources();
                             fragment.calibrationResultLayout.setCalibrationValue("");

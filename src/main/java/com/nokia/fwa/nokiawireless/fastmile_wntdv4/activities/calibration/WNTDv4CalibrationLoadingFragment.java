@@ -23,17 +23,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.nokia.fwa.nokiawireless.fastmile_wntdv4.R;
+
 import java.lang.reflect.Method;
 
 import o.CalibrationLoadingContract;
 import o.CalibrationLoadingPresenter;
-import o.CalibrationViewModel;
+import o.rolloutsStateToJson;
 import o.AnalyticsLogger;
 import support.EventSource;
 import support.LoadingAnimationView;
 import o.EventType;
 import o.MeasurementViewModel;
-import o.ModelProvider;
+import o.reduceKeys;
 import o.PermissionChecker;
 import o.ReflectionCache;
 
@@ -51,17 +53,17 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
     private static int stateA;
     private static int stateB;
     private static final String fragmentTag;
-    private CalibrationViewModel rolloutsState;
+    private rolloutsStateToJson rolloutsState;
     private CalibrationLoadingPresenter presenter;
     private WNTDv4CalibrationActivity activity;
     private String previewValue;
-    @BindView(2131428467)
+    @BindView(R.id.title_text_view_9)
     TextView titleTextView;
-    @BindView(2131429026)
+    @BindView(R.id.hint_text_view_7)
     TextView hintTextView;
-    @BindView(2131428400)
+    @BindView(R.id.image_view_5)
     ImageView imageView;
-    @BindView(2131427596)
+    @BindView(R.id.loader_2)
     LoadingAnimationView loader;
 
     public static WNTDv4CalibrationLoadingFragment newInstance(String strval) {
@@ -119,7 +121,7 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
         setHasOptionsMenu(true);
         requireActivity().getWindow().addFlags(128);
         this.activity = (WNTDv4CalibrationActivity) getActivity();
-        this.rolloutsState = new ModelProvider(this.activity).get(CalibrationViewModel.class);
+        this.rolloutsState = new reduceKeys(this.activity).cancel(rolloutsStateToJson.class);
         this.presenter = new CalibrationLoadingPresenter(this, getContext(), this.rolloutsState);
         collectCalibrationData();
         return view;
@@ -198,7 +200,7 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
         short shift = (short) Color.blue(0);
         Object[] objArr = new Object[1];
         decodeString(b, keyIndex, keyOffset, start, shift, objArr);
-        calibrationActivity.showCalibrationData(((String) objArr[0]).intern());
+        calibrationActivity.showFragment(((String) objArr[0]).intern());
         int i3 = stateB;
         int i4 = i3 + 17;
         stateA = i4 % 128;

@@ -25,7 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import o.BackPressHandler;
+import o.PropertySerializerMapMulti;
 import support.BaseActivity;
 import o.DecodeState;
 import o.MeasurementViewModel;
@@ -140,20 +140,20 @@ public class CellScanActivity extends BaseActivity {
             int step = flowCounter + 75;
             flowParity = step % 128;
             int stepParity = step % 2;
-            BackPressHandler handler = (CellScanLoadingFragment) fragmentManager()
+            PropertySerializerMapMulti handler = (CellScanLoadingFragment) fragmentManager()
                     .findFragmentById(2131296776);
             if (handler != null) {
-                handler.handleBackPressed();
+                handler.handleBack();
                 return;
             }
         } else {
-            BackPressHandler handler = (CellScanResultFragment) fragmentManager()
+            PropertySerializerMapMulti handler = (CellScanResultFragment) fragmentManager()
                     .findFragmentById(2131296776);
             if (handler != null) {
                 int step = flowParity + 63;
                 flowCounter = step % 128;
                 int stepParity = step % 2;
-                handler.handleBackPressed();
+                handler.handleBack();
                 return;
             }
         }

@@ -23,9 +23,9 @@ import butterknife.ButterKnife;
 
 import java.lang.reflect.Method;
 
-import common.CellScanController;
+import core.ScanController;
 import common.CellScanUiTask;
-import o.ConnectionResultActivity2;
+import o.PendingTask;
 import o.EventCallbacks;
 import o.MeasurementViewModel;
 import o.PausableExecutorImpl;
@@ -54,7 +54,7 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
 
     private CellScanActivity scanActivity;
     private String scanArgument;
-    private CellScanController loginRootHelper;
+    private ScanController loginRootHelper;
     private ProgressDialog progressDialog = null;
 
     public static CellScanLoadingFragment newInstance(String arg) {
@@ -124,7 +124,7 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
         }
         requireActivity().getWindow().addFlags(128);
         this.scanActivity = (CellScanActivity) getActivity();
-        this.loginRootHelper = new CellScanController(this, getContext());
+        this.loginRootHelper = new ScanController(this, getContext());
         setupViews();
         return v;
     }
@@ -135,8 +135,8 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
         versionCounter = (sequenceIndex + 39) % 128;
         super.onResume();
         Gravity.getAbsoluteGravity(0, 0);
-        this.loginRootHelper.prepare();
-        this.loginRootHelper.start();
+        this.loginRootHelper.onResult();
+        this.loginRootHelper.startScan();
         versionCounter = (sequenceIndex + 99) % 128;
         if (versionCounter % 2 != 0) {
             int crash = 26 / 0;
@@ -185,7 +185,7 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
     public final void stopScan() {
         versionCounter = (sequenceIndex + 115) % 128;
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
-        this.loginRootHelper.cancel();
+        this.loginRootHelper.cancelCallbacks();
         versionCounter = (sequenceIndex + 61) % 128;
     }
 
@@ -193,13 +193,13 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
         CellScanLoadingFragment fragment = (CellScanLoadingFragment) pArray[0];
         int temp = 2 % 2;
         sequenceIndex = (versionCounter + 109) % 128;
-        fragment.scanActivity.proceed();
+        fragment.scanActivity.showResult();
         versionCounter = (sequenceIndex + 101) % 128;
         return null;
     }
 
     @Override
-    public final void showScanMessage() {
+    public final void onError() {
         versionCounter = (sequenceIndex + 63) % 128;
         Context context;
         Object obj;
@@ -217,7 +217,7 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
             decodeString((ViewConfiguration.getKeyRepeatDelay() >> 16) + 26, key, out2);
             obj = out2[0];
         }
-        ConnectionResultActivity2.showMessage(context, 4, ((String) obj).intern());
+        PendingTask.start(context, 4, ((String) obj).intern());
         versionCounter = (sequenceIndex + 37) % 128;
     }
 
@@ -239,7 +239,7 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
         int temp = 2 % 2;
         sequenceIndex = (versionCounter + 73) % 128;
         dismissProgress();
-        this.progressDialog = createDialog();
+        this.progressDialog = createProgressDialog();
         this.progressDialog.setCancelable(false);
         getResources();
         this.progressDialog.setTitle("Please wait");
@@ -515,7 +515,7 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
     }
 
     @Override
-    public final void postScanUpdate() {
+    public final void onResponse() {
         int n = System.identityHashCode(this);
         dispatchCall(new Object[]{this}, -1288422428, 1288422429, n);
     }

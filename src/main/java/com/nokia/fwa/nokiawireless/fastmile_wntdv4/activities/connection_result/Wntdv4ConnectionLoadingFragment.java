@@ -38,7 +38,7 @@ import support.ConnectionHelper;
 import support.BluetoothSupport;
 import o.ReflectionCache;
 import o.DecodeCursor;
-import support.HostActivity;
+import support.BaseActivity;
 import support.DialogParams;
 import o.PermissionChecker;
 import o.MeasurementViewModel;
@@ -48,9 +48,9 @@ import o.EventType;
 import support.EventSource;
 import o.ConnectionLoadingTask;
 import o.ReflectionBridge;
-import support.PendingTask;
+import o.PendingTask;
 import o.Listeners;
-import support.HostResolver;
+import o.PropertySerializerMapMulti;
 import o.DecodeState;
 
 public class Wntdv4ConnectionLoadingFragment
@@ -395,11 +395,11 @@ public class Wntdv4ConnectionLoadingFragment
             fragment.dialogShown = true;
             fragment.getHostActivity().writeRawValue();
             fragment.connectionHelper.formatDoubleValue();
-            DialogParams.Builder builder = (DialogParams.Builder) HostActivity.dispatchDisplayHint(
+            DialogParams.Builder builder = (DialogParams.Builder) BaseActivity.dispatch(
                     new Object[]{fragment.getHostActivity()}, 804620623, -804620610,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 173519305);
-            fragment.formatDoubleValue(DialogFactory.startPreview((DialogParams.Builder) DialogParams.Builder.cancel(
+            fragment.showDialog(DialogFactory.startPreview((DialogParams.Builder) DialogParams.Builder.cancel(
                     new Object[]{builder, new ConnectionDialogListener(fragment)}, 1439754165, -1439754165,
                     System.identityHashCode(builder))));
             int next = rollCount + 43;
@@ -1025,7 +1025,7 @@ public class Wntdv4ConnectionLoadingFragment
         throw (T) t;
     }
 
-    private void requestFromBase(int code, HostActivity.RequestCallback callback) {
+    private void requestFromBase(int code, BaseActivity.Callback callback) {
         super.formatDoubleValue(code, callback);
     }
 
@@ -1052,7 +1052,7 @@ public class Wntdv4ConnectionLoadingFragment
                 index = step % 128;
                 if (step % 2 != 0) {
                     Wntdv4ConnectionLoadingFragment fragment = listener.fragment;
-                    HostActivity.dispatchDisplayHint(new Object[]{(HostActivity) HostResolver.indexOfChild(
+                    BaseActivity.dispatch(new Object[]{(BaseActivity) PropertySerializerMapMulti.indexOfChild(
                             new Object[]{fragment}, 2045515421, -2045515416, System.identityHashCode(fragment))},
                             1481447248, -1481447240,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1061,7 +1061,7 @@ public class Wntdv4ConnectionLoadingFragment
                     throw null;
                 }
                 Wntdv4ConnectionLoadingFragment fragment = listener.fragment;
-                HostActivity.dispatchDisplayHint(new Object[]{(HostActivity) HostResolver.indexOfChild(
+                BaseActivity.dispatch(new Object[]{(BaseActivity) PropertySerializerMapMulti.indexOfChild(
                         new Object[]{fragment}, 2045515421, -2045515416, System.identityHashCode(fragment))},
                         1481447248, -1481447240,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1088,7 +1088,7 @@ public class Wntdv4ConnectionLoadingFragment
     }
 
     // Forwards the result of an access request back to the fragment.
-    private static final class PermissionResultCallback implements HostActivity.RequestCallback {
+    private static final class PermissionResultCallback implements BaseActivity.Callback {
         private static int index;
         private static int state = 1;
         private Wntdv4ConnectionLoadingFragment fragment;
@@ -1126,7 +1126,7 @@ public class Wntdv4ConnectionLoadingFragment
         }
 
         @Override
-        public final void cancel(boolean z) {
+        public final void onResult(boolean z) {
             dispatch(new Object[]{this, Boolean.valueOf(z)}, 225832734, -225832734,
                     System.identityHashCode(this));
         }

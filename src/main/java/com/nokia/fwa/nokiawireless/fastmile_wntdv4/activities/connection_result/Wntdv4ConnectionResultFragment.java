@@ -33,14 +33,14 @@ import java.util.Locale;
 
 import o.AnalyticsLogger;
 import common.AnimationView;
-import o.BluetoothPermissions;
+import support.BluetoothSupport;
 import o.ButtonView;
 import o.DecodeState;
 import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
-import o.ManualEntryLauncher;
+import support.BaseActivity;
 import o.OutlinedButton;
 import o.PendingTask;
 import o.PermissionChecker;
@@ -391,14 +391,14 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
         int flow = flowB + 87;
         flowA = flow % 128;
         if (flow % 2 != 0) {
-            prepareToolbar();
-            prepareMenuItems();
-            super.invalidateToolbar();
+            checkLayoutParams();
+            getTriggerTimeoutInMillis();
+            super.setLinkspeedText();
             int crash = 89 / 0;
         } else {
-            prepareToolbar();
-            prepareMenuItems();
-            super.invalidateToolbar();
+            checkLayoutParams();
+            getTriggerTimeoutInMillis();
+            super.setLinkspeedText();
         }
         int flowEnd = flowA + 45;
         flowB = flowEnd % 128;
@@ -577,7 +577,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
         if (connectionResult == 9) {
             titleTextView.setText("Insufficient permissions");
             onPermissionsMissing();
-            if (BluetoothPermissions.isRequired()) {
+            if (BluetoothSupport.requiresRuntimePermission()) {
                 String screen = SCREEN_NAME;
                 int eventLength = 56 - (KeyEvent.getMaxKeyCode() >> 16);
                 int eventOffset = View.getDefaultSize(0, 0) + 224;
@@ -908,14 +908,14 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
                 if (flowInner % 2 == 0) {
                     PendingTask host = this.hostActivity;
                     String address = this.macAddress;
-                    PendingTask.dispatchResult(new Object[]{host, Integer.valueOf(connectionResult), address}, -1305840799,
+                    PendingTask.dispatchRequest(new Object[]{host, Integer.valueOf(connectionResult), address}, -1305840799,
                             1305840799, connectionResult);
                     int crash = 96 / 0;
                     return;
                 }
                 PendingTask host = this.hostActivity;
                 String address = this.macAddress;
-                PendingTask.dispatchResult(new Object[]{host, Integer.valueOf(connectionResult), address}, -1305840799,
+                PendingTask.dispatchRequest(new Object[]{host, Integer.valueOf(connectionResult), address}, -1305840799,
                         1305840799, connectionResult);
                 return;
             }
@@ -942,7 +942,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
         AnalyticsLogger.dispatch(new Object[]{SCREEN_NAME, event, EventType.IMPRESSION, EventSource.USER,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         PendingTask host = this.hostActivity;
-        ManualEntryLauncher.dispatch(new Object[]{host}, -158625304, 158625326,
+        BaseActivity.dispatch(new Object[]{host}, -158625304, 158625326,
                 System.identityHashCode(host));
         int flowEnd = flowB + 105;
         flowA = flowEnd % 128;

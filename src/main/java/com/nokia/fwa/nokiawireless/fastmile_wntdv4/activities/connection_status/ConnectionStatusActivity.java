@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 
 import core.InjectionHelper;
 import o.AnalyticsLogger;
-import support.BackPressHandler;
 import support.BaseActivity;
 import o.DecodeCursor;
 import support.EventSource;
@@ -88,7 +87,7 @@ public class ConnectionStatusActivity extends BaseActivity {
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                 setContentView(R.layout.activity_connection_status);
                 ButterKnife.bind(this);
-                setupViews();
+                initViews();
                 this.fragmentHost = fragmentManager();
 
                 if (getIntent() != null) {
@@ -112,7 +111,7 @@ public class ConnectionStatusActivity extends BaseActivity {
                     int fragmentParity = fragmentStep % 2;
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);
-                    ConnectionStatusFragment newFragment = ConnectionStatusFragment.newInstance(intentExtra);
+                    ConnectionStatusFragment newFragment = ConnectionStatusFragment.formatDoubleValue(intentExtra);
                     showFragment(this.fragmentHost, newFragment);
                 }
             }
@@ -185,7 +184,7 @@ public class ConnectionStatusActivity extends BaseActivity {
         flowBase = step % 128;
         int parity = step % 2;
         if ((fragmentManager().findFragmentById(R.id.container) instanceof ConnectionStatusFragment)) {
-            final BackPressHandler connectionStatusFragment = (ConnectionStatusFragment) fragmentManager().findFragmentById(R.id.container);
+            final ConnectionStatusFragment connectionStatusFragment = (ConnectionStatusFragment) fragmentManager().findFragmentById(R.id.container);
             if (connectionStatusFragment != null) {
                 int next = flowState + 93;
                 flowBase = next % 128;

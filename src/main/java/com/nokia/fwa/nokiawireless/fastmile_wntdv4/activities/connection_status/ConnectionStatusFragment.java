@@ -2526,11 +2526,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     }
                     break;
                 }
-                Throwable cause = failure.getCause();
-                if (cause != null) {
-                    throw cause;
-                }
-                throw failure;
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
             }
 
             @Override

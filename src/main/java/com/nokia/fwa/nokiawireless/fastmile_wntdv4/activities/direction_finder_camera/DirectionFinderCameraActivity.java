@@ -20,9 +20,9 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.select_c
 
 import java.lang.reflect.Method;
 
-import common.Attr;
+import o.ReflectionCache;
 import o.MeasurementViewModel;
-import common.MediaPlayerLifecycleLogger;
+import o.DecodeState;
 import support.ResourcesWrapper;
 import o.TestConnectionInstructionActivity_ViewBinding;
 
@@ -97,8 +97,8 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
                     ImageFormat.getBitsPerPixel(0);
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext();
                     ViewConfiguration.getTouchSlop();
-                    directionFinderCameraFragment = (DirectionFinderCameraFragment) DirectionFinderCameraFragment.startPreview(new Object[]{this.extra}, 1444795956, -1444795944, (int) System.currentTimeMillis());
-                    dispatchDisplayHint(fragmentManager(), directionFinderCameraFragment);
+                    directionFinderCameraFragment = (DirectionFinderCameraFragment) DirectionFinderCameraFragment.dispatchCall(new Object[]{this.extra}, 1444795956, -1444795944, (int) System.currentTimeMillis());
+                    showFragment(fragmentManager(), directionFinderCameraFragment);
                 }
             }
         } catch (Throwable throwable) {
@@ -200,21 +200,21 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
     private static void decode(int length, char key, int offset, Object[] result) {
         try {
             int i3 = 2 % 2;
-            MediaPlayerLifecycleLogger mediaPlayerLifecycleLogger = new MediaPlayerLifecycleLogger();
+            DecodeState mediaPlayerLifecycleLogger = new DecodeState();
             long[] jArr = new long[length];
-            mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback = 0;
-            while (mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback < length) {
-                int index = mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback;
-                char c2 = spriteSource[offset + mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback];
+            mediaPlayerLifecycleLogger.index = 0;
+            while (mediaPlayerLifecycleLogger.index < length) {
+                int index = mediaPlayerLifecycleLogger.index;
+                char c2 = spriteSource[offset + mediaPlayerLifecycleLogger.index];
                 long jLongValue;
                 try {
                     Object[] objArr2 = {Integer.valueOf(c2)};
-                    Object obj = Attr.lookup.get(-1816921098);
+                    Object obj = ReflectionCache.cache.get(-1816921098);
                     if (obj == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        obj = ((Class) Attr.formatDoubleValue((char) (9070 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 99, View.resolveSize(0, 0) + 21)).getMethod("", int.class);
-                        Attr.lookup.put(-1816921098, obj);
+                        obj = ((Class) ReflectionCache.loadClass((char) (9070 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 99, View.resolveSize(0, 0) + 21)).getMethod("", int.class);
+                        ReflectionCache.cache.put(-1816921098, obj);
                     }
                     jLongValue = ((Long) ((Method) obj).invoke(null, objArr2)).longValue();
                 } catch (Throwable th) {
@@ -224,20 +224,20 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
                     }
                     throw cause;
                 }
-                long j = mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback;
+                long j = mediaPlayerLifecycleLogger.index;
                 long j2 = cipherKey;
                 try {
                     Object[] objArr5 = {Long.valueOf(jLongValue), Long.valueOf(j), Long.valueOf(j2), Integer.valueOf(key)};
-                    Object obj2 = Attr.lookup.get(-1566858537);
+                    Object obj2 = ReflectionCache.cache.get(-1566858537);
                     if (obj2 == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class cls2 = (Class) Attr.formatDoubleValue((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37107), 1567 - Color.argb(0, 0, 0, 0), TextUtils.indexOf("", "") + 33);
+                        Class cls2 = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37107), 1567 - Color.argb(0, 0, 0, 0), TextUtils.indexOf("", "") + 33);
                         byte b = (byte) 0;
                         byte b2 = (byte) b;
                         Object[] objArr6 = new Object[1];
                         decodeName(b, b2, (byte) b2, objArr6);
                         obj2 = cls2.getMethod((String) objArr6[0], long.class, long.class, long.class, int.class);
-                        Attr.lookup.put(-1566858537, obj2);
+                        ReflectionCache.cache.put(-1566858537, obj2);
                     }
                     jArr[index] = ((Long) ((Method) obj2).invoke(null, objArr5)).longValue();
                 } catch (Throwable th) {
@@ -249,18 +249,18 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
                 }
                 try {
                     Object[] objArr7 = {mediaPlayerLifecycleLogger, mediaPlayerLifecycleLogger};
-                    Object obj3 = Attr.lookup.get(273460017);
+                    Object obj3 = ReflectionCache.cache.get(273460017);
                     if (obj3 == null) {
                         char c3 = (char) (MotionEvent.axisFromString("") + 1);
                         int i4 = 719 - View.resolveSizeAndState(0, 0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class cls3 = (Class) Attr.formatDoubleValue(c3, i4, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 41);
+                        Class cls3 = (Class) ReflectionCache.loadClass(c3, i4, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 41);
                         byte b = (byte) 0;
                         byte b2 = (byte) (b + 1);
                         Object[] objArr8 = new Object[1];
                         decodeName(b, b2, (byte) (b2 - 1), objArr8);
                         obj3 = cls3.getMethod((String) objArr8[0], Object.class, Object.class);
-                        Attr.lookup.put(273460017, obj3);
+                        ReflectionCache.cache.put(273460017, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr7);
                 } catch (Throwable th) {
@@ -272,23 +272,23 @@ public class DirectionFinderCameraActivity extends TestConnectionInstructionActi
                 }
             }
             char[] cArr = new char[length];
-            mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback = 0;
-            while (mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback < length) {
+            mediaPlayerLifecycleLogger.index = 0;
+            while (mediaPlayerLifecycleLogger.index < length) {
                 int i4 = decodeCounter + 101;
                 decodeParity = i4 % 128;
                 int i5 = i4 % 2;
-                cArr[mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback] = (char) jArr[mediaPlayerLifecycleLogger.scheduleDispatchFrameCallback];
+                cArr[mediaPlayerLifecycleLogger.index] = (char) jArr[mediaPlayerLifecycleLogger.index];
                 try {
                     Object[] objArr9 = {mediaPlayerLifecycleLogger, mediaPlayerLifecycleLogger};
-                    Object obj4 = Attr.lookup.get(273460017);
+                    Object obj4 = ReflectionCache.cache.get(273460017);
                     if (obj4 == null) {
-                        Class cls4 = (Class) Attr.formatDoubleValue((char) View.MeasureSpec.getSize(0), 719 - Color.red(0), 90 - AndroidCharacter.getMirror('0'));
+                        Class cls4 = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0), 719 - Color.red(0), 90 - AndroidCharacter.getMirror('0'));
                         byte b = (byte) 0;
                         byte b2 = (byte) (b + 1);
                         Object[] objArr10 = new Object[1];
                         decodeName(b, b2, (byte) (b2 - 1), objArr10);
                         obj4 = cls4.getMethod((String) objArr10[0], Object.class, Object.class);
-                        Attr.lookup.put(273460017, obj4);
+                        ReflectionCache.cache.put(273460017, obj4);
                     }
                     ((Method) obj4).invoke(null, objArr9);
                 } catch (Throwable th3) {

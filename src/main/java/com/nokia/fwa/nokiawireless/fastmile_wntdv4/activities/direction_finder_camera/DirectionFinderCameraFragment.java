@@ -59,43 +59,43 @@ import o.getAccessPointName;
 import o.SpinnerView;
 import support.getScrollIndicators;
 import support.getSessionId;
-import support.setImageIcon;
+import o.setImageIcon;
 import support.BaseActivity;
 import o.DecodeState;
 
 public class DirectionFinderCameraFragment extends PermissionChecker implements BaseActivity.Callback, SensorEventListener,  SpeedTestTermsFragmentWM_ViewBinding, LocationCallbacks.dispatchDisplayHint {
 
-    @BindView(2131427906)
+    @BindView(R.id.camera_container)
     FrameLayout cameraContainer;
-    @BindView(2131428460)
+    @BindView(R.id.img_turn_left)
     ImageView imgTurnLeft;
-    @BindView(2131428461)
+    @BindView(R.id.img_turn_right)
     ImageView imgTurnRight;
-    @BindView(2131428101)
+    @BindView(R.id.camera_surface_view)
     SurfaceView surfaceView;
-    @BindView(2131427964)
+    @BindView(R.id.direction_finder_button)
     CountdownButton button;
-    @BindView(2131427920)
+    @BindView(R.id.hint)
     StyledTextView11 hint;
-    @BindView(2131427921)
+    @BindView(R.id.hint_title)
     StyledTextView11 hintTitle;
-    @BindView(2131427775)
+    @BindView(R.id.compass_marker)
     getSessionId compassMarker;
-    @BindView(2131427776)
+    @BindView(R.id.compass_pointer)
     ImageView compassPointer;
-    @BindView(2131427923)
+    @BindView(R.id.orientation_hint)
     StyledTextView11 orientationHint;
-    @BindView(2131427924)
+    @BindView(R.id.orientation_view)
     View orientationView;
-    @BindView(2131428336)
+    @BindView(R.id.cell_spinner)
     SpinnerView spinner;
-    @BindView(2131428095)
+    @BindView(R.id.direction_finder_camera_layout)
     setImageIcon layout;
-    @BindView(2131427829)
+    @BindView(R.id.calibrationIcon)
     ImageView calibrationIcon;
-    @BindView(2131427891)
+    @BindView(R.id.magnetIcon)
     ImageView magnetIcon;
-    @BindView(2131427866)
+    @BindView(R.id.backIcon)
     ImageView backIcon;
 
     private getScrollIndicators preview;

@@ -21,7 +21,6 @@ import butterknife.ButterKnife;
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import o.PropertySerializerMapMulti;
 import o.SessionDatastoreImpl;
 import o.TestConnectionInstructionActivity_ViewBinding;
 import support.ResourcesWrapper;
@@ -92,7 +91,7 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
                 getWindow().setFlags(8192, 8192);
                 setContentView(2131492898);
                 ButterKnife.bind(this);
-                setupViews();
+                initViews();
                 fragmentHolder = fragmentManager();
                 if (getIntent() != null) {
                     int intentCounter = lifecycleTock + 61;
@@ -222,10 +221,10 @@ public class FinaliseInstallationActivity extends TestConnectionInstructionActiv
         lifecycleTick = counter % 128;
         int parity = counter % 2;
         if (fragmentManager().findFragmentById(2131296776) instanceof FinaliseInstallationFragment) {
-            PropertySerializerMapMulti backHandler = (FinaliseInstallationFragment) fragmentManager()
+            FinaliseInstallationFragment backHandler = (FinaliseInstallationFragment) fragmentManager()
                     .findFragmentById(2131296776);
             if (backHandler != null) {
-                backHandler.i();
+                backHandler.handleBack();
             }
         }
         int nextCounter = lifecycleTick + 17;

@@ -2152,11 +2152,9 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                         int i5 = i4 % 2;
                         continue;
                     }
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw sneakyThrow(cause);
-                    }
-                    throw sneakyThrow(e);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
+                    return;
                 }
                 out[0] = new String(chars, 4, chars.length - 4);
             }
@@ -2442,11 +2440,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                     }
                     break;
                 }
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw sneakyThrow(cause);
-                }
-                throw sneakyThrow(e);
+                // The hidden helper class is not found here: the hidden string stays empty
+                out[0] = "";
             }
 
             @Override
@@ -3039,14 +3034,14 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int zero = 2 % 2;
         // The button is hidden only when the calibration object exists and reports itself
         // calibrated; a missing object counts as uncalibrated.
-        if (MeasurementViewModel.formatDoubleValue().indexOfChild() != null) {
+        if (MeasurementViewModel.formatDoubleValue().getCalibrationStatus() != null) {
             int step = loadFinalizedReports + 55;
             shouldUpRecreateTask = step % 128;
             if (step % 2 == 0) {
-                MeasurementViewModel.formatDoubleValue().indexOfChild().isDeviceCalibrated();
+                MeasurementViewModel.formatDoubleValue().getCalibrationStatus().isDeviceCalibrated();
                 throw null;
             }
-            if (MeasurementViewModel.formatDoubleValue().indexOfChild().isDeviceCalibrated()) {
+            if (MeasurementViewModel.formatDoubleValue().getCalibrationStatus().isDeviceCalibrated()) {
                 calibrationAlertButton.setVisibility(View.GONE);
                 int hiddenStep = loadFinalizedReports + 113;
                 shouldUpRecreateTask = hiddenStep % 128;
@@ -3217,11 +3212,9 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                             }
                             break;
                         }
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw rethrowUnchecked(cause);
-                        }
-                        throw rethrowUnchecked(e);
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        os[0] = "";
+                        return;
                     }
                 }
                 os[0] = new String(cs1, 0, i);
@@ -3474,11 +3467,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                     os[0] = new String(cs1);
                     return;
                 }
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw rethrowUnchecked(cause);
-                }
-                throw rethrowUnchecked(e);
+                // The hidden helper class is not found here: the hidden string stays empty
+                os[0] = "";
             }
 
             // Rethrows any throwable without declaring it

@@ -240,7 +240,7 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
         branchCounter = next % 128;
         int parity = next % 2;
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        lockCellActivity.isDuplicateParentStateEnabled();
+        lockCellActivity.showResultFragment();
         int after = branchCounter + 93;
         branchState = after % 128;
         if (after % 2 == 0) {

@@ -26,12 +26,10 @@ import core.InjectionHelper;
 import o.AnalyticsLogger;
 import support.BaseActivity;
 import o.CipherState;
-import shared.ConnectionStatusItemListener;
 import support.EventSource;
 import o.EventType;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
-import shared.NewInstallationItemListener;
 import common.NokiaListItemView;
 import o.Publisher;
 import o.ReflectionCache;
@@ -126,8 +124,8 @@ public class ManageDeviceActivity extends BaseActivity {
         int next = flowMarker + 9;
         flowCursor = next % 128;
         int parity = next % 2;
-        setExiting(true);
-        releaseResources();
+        setLeavingScreen(true);
+        cleanUp();
         super.onExit();
     }
 

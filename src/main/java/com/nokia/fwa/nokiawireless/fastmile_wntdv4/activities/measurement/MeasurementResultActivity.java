@@ -30,7 +30,7 @@ import o.EventType;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
-import common.ResumeNotifier;
+import o.Publisher;
 
 public class MeasurementResultActivity extends BaseActivity {
   // Key parts used when decoding obfuscated strings.
@@ -87,8 +87,8 @@ public class MeasurementResultActivity extends BaseActivity {
       setContentView(R.layout.act_measurement_result);
       ButterKnife.bind(this);
 
-      this.setUpViews();
-      this.lifecycleLogger = createLifecycleLogger();
+      this.initViews();
+      this.lifecycleLogger = fragmentManager();
       if (getIntent() != null) {
         final Intent intent = getIntent();
         int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -108,7 +108,7 @@ public class MeasurementResultActivity extends BaseActivity {
       }
       final MeasurementResultFragment measurementResultFragment =
           (MeasurementResultFragment)
-              createLifecycleLogger().findFragmentById(R.id.frame_measurement);
+              fragmentManager().findFragmentById(R.id.frame_measurement);
       if (measurementResultFragment == null) {
         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
             .invoke(null, (Object[]) null)).getApplicationContext().getResources()
@@ -170,7 +170,7 @@ public class MeasurementResultActivity extends BaseActivity {
       ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
           .invoke(null, (Object[]) null)).getApplicationContext().getResources().getInteger(R.integer.res_5);
 
-      ResumeNotifier.notifyResumed(ResumeNotifier.DEFAULT_LISTENER);
+      Publisher.startPreview(Publisher.SCREEN_RESUMED);
       int after = branchState + 27;
       branchIndex = after % 128;
       int afterParity = after % 2;
@@ -214,11 +214,11 @@ public class MeasurementResultActivity extends BaseActivity {
   @Override
   public void onBackPressed() {
     int zero = 2 % 2;
-    if (createLifecycleLogger().findFragmentById(R.id.frame_measurement)
+    if (fragmentManager().findFragmentById(R.id.frame_measurement)
         instanceof MeasurementResultFragment) {
       MeasurementResultFragment fragment =
           (MeasurementResultFragment)
-              createLifecycleLogger().findFragmentById(R.id.frame_measurement);
+              fragmentManager().findFragmentById(R.id.frame_measurement);
       if (fragment != null) {
         int before = branchState + 113;
         branchIndex = before % 128;

@@ -105,65 +105,65 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         logTag = decodeChars(25, new char[]{}).intern();
     }
 
-    @BindView(2131361943)
+    @BindView(R.id.qualification_line_chart)
     LineChart qualificationLineChart;
-    @BindView(2131361952)
+    @BindView(R.id.sample_cell_no_spinner)
     SpinnerView sampleCellNoSpinner;
-    @BindView(2131362113)
+    @BindView(R.id.current_heading_view)
     StyledTextView4 currentHeadingView;
-    @BindView(2131362116)
+    @BindView(R.id.current_tilt_view)
     StyledTextView4 currentTiltView;
-    @BindView(2131361995)
+    @BindView(R.id.next_button)
     CountdownButton nextButton;
-    @BindView(2131361916)
+    @BindView(R.id.measurement_result_item_layout)
     LinkMetricsPanel measurementResultItemLayout;
-    @BindView(2131361948)
+    @BindView(R.id.loading_lottie)
     SpeedTestFragmentWM loadingLottie;
-    @BindView(2131361896)
+    @BindView(R.id.rsrp_unit_label_text)
     HeadingTextView rsrpUnitLabelText;
-    @BindView(2131361907)
+    @BindView(R.id.scroll_view)
     ScrollView scrollView;
-    @BindView(2131361897)
+    @BindView(R.id.measurements_title)
     StyledTextView6 measurementsTitle;
-    @BindView(2131361909)
+    @BindView(R.id.max_lte_value)
     TextView maxLteValue;
-    @BindView(2131361903)
+    @BindView(R.id.lte_avrg_rsrp_value)
     TextView lteAvrgRsrpValue;
-    @BindView(2131361886)
+    @BindView(R.id.graph_cell_group)
     LinearLayout graphCellGroup;
-    @BindView(2131361908)
+    @BindView(R.id.max5g_title)
     TextView max5gTitle;
-    @BindView(2131361885)
+    @BindView(R.id.last_label_text)
     StyledTextView6 lastLabelText;
-    @BindView(2131361889)
+    @BindView(R.id.measurement_label_text)
     StyledTextView6 measurementLabelText;
-    @BindView(2131361900)
+    @BindView(R.id.max_lte_title)
     TextView maxLteTitle;
-    @BindView(2131361905)
+    @BindView(R.id.min5g_title)
     TextView min5gTitle;
-    @BindView(2131361890)
+    @BindView(R.id.lte_rsrpaverage_label_text)
     StyledTextView6 lteRSRPAverageLabelText;
-    @BindView(2131361928)
+    @BindView(R.id.lte_avrg_rsrp_unit_id)
     TextView lteAvrgRsrpUnitId;
-    @BindView(2131361930)
+    @BindView(R.id.max5g_value)
     TextView max5gValue;
-    @BindView(2131361894)
+    @BindView(R.id.measured_cell_linear_layout)
     LinearLayout measuredCellLinearLayout;
-    @BindView(2131361921)
+    @BindView(R.id.min_lte_value)
     TextView minLteValue;
-    @BindView(2131362078)
+    @BindView(R.id.calibration_alert_button)
     ImageButton calibrationAlertButton;
-    @BindView(2131361888)
+    @BindView(R.id.rsrp5g_average_label_text)
     StyledTextView6 rsrp5gAverageLabelText;
-    @BindView(2131361933)
+    @BindView(R.id.min5g_value)
     TextView min5gValue;
-    @BindView(2131361945)
+    @BindView(R.id.eye_image)
     ImageButton eyeImage;
-    @BindView(2131361929)
+    @BindView(R.id.rsrp5g_avrg_unit_id)
     TextView rsrp5gAvrgUnitId;
-    @BindView(2131361931)
+    @BindView(R.id.min_lte_title)
     TextView minLteTitle;
-    @BindView(2131361891)
+    @BindView(R.id.rsrp5g_avrg_value)
     TextView rsrp5gAvrgValue;
     private QualificationViewData qualificationData = null;
     private QualificationCurrentData currentData = null;
@@ -329,7 +329,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         currentTiltView.setText("--");
     }
 
-    @OnClick(2131361892)
+    @OnClick(R.id.calibration_alert_group)
     public void onCalibrationAlertButtonClicked() {
         String buttonText = decodeLongs(14957, new char[]{}).intern();
         AnalyticsLogger.dispatch(new Object[]{logTag, buttonText, EventType.ACTION, EventSource.BUTTON, getContext()},

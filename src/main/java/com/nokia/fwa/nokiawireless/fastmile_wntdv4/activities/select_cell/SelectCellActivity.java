@@ -21,10 +21,9 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import support.BackPressHandler;
 import support.BaseActivity;
-import support.FragmentHost;
-import support.HostedFragment;
+import android.app.Fragment;
+import android.app.FragmentManager;
 import support.IndexHolder;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
@@ -39,7 +38,7 @@ public class SelectCellActivity extends BaseActivity {
     private static int decodeTock;
     private static int flagA;
     private static int flagB;
-    private FragmentHost fragmentHost = null;
+    private FragmentManager fragmentHost = null;
     private String targetCell = "";
 
     static {
@@ -76,8 +75,8 @@ public class SelectCellActivity extends BaseActivity {
             }
             setContentView(R.layout.view_pager_with_web_link_activity);
             ButterKnife.bind(this);
-            setupViews();
-            fragmentHost = getFragmentHost();
+            initViews();
+            fragmentHost = fragmentManager();
             if (getIntent() != null) {
                 int next = flagB + 61;
                 flagA = next % 128;
@@ -167,11 +166,10 @@ public class SelectCellActivity extends BaseActivity {
             Object[] out = new Object[1];
             decodeString(false, mask, params, out);
             LockCellLoadingFragment fragment = LockCellLoadingFragment.newInstance(((String) out[0]).intern());
-            FragmentHost fragmentHost = this.fragmentHost;
-            if (!(!(Boolean) FragmentHost.dispatch(new Object[]{fragmentHost}, 1286050095, -1286050074,
-                    System.identityHashCode(fragmentHost)))) {
+            FragmentManager fragmentHost = this.fragmentHost;
+            if (!fragmentHost.isDestroyed()) {
                 ViewConfiguration.getFadingEdgeLength();
-                replaceFragment(getFragmentHost(), fragment);
+                replaceFragment(fragmentManager(), fragment);
                 return;
             }
             int next = flagA + 23;
@@ -194,7 +192,7 @@ public class SelectCellActivity extends BaseActivity {
             flagA = counter % 128;
             check: {
                 if (counter % 2 != 0) {
-                    HostedFragment current = fragmentHost.findFragmentById(R.id.view_Pager_with_web_link_list);
+                    Fragment current = fragmentHost.findFragmentById(R.id.view_Pager_with_web_link_list);
                     int trap = 1 / 0;
                     if (current != null) {
                         break check;
@@ -224,22 +222,22 @@ public class SelectCellActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         int ignored = 2 % 2;
-        if (getFragmentHost().findFragmentById(R.id.view_Pager_with_web_link_list) instanceof LockCellLoadingFragment) {
+        if (fragmentManager().findFragmentById(R.id.view_Pager_with_web_link_list) instanceof LockCellLoadingFragment) {
             int counter = flagB + 53;
             flagA = counter % 128;
             if (counter % 2 != 0) {
-                LockCellLoadingFragment fragment = (LockCellLoadingFragment) getFragmentHost()
+                LockCellLoadingFragment fragment = (LockCellLoadingFragment) fragmentManager()
                         .findFragmentById(R.id.view_Pager_with_web_link_list);
                 throw null;
             }
-            BackPressHandler handler = (LockCellLoadingFragment) getFragmentHost()
+            LockCellLoadingFragment handler = (LockCellLoadingFragment) fragmentManager()
                     .findFragmentById(R.id.view_Pager_with_web_link_list);
             if (handler != null) {
-                handler.handleBackPressed();
+                handler.handleBack();
                 return;
             }
         } else {
-            if (getFragmentHost().findFragmentById(R.id.view_Pager_with_web_link_list) instanceof SelectCellFragment) {
+            if (fragmentManager().findFragmentById(R.id.view_Pager_with_web_link_list) instanceof SelectCellFragment) {
                 int counter = flagA + 95;
                 int state = counter % 128;
                 flagB = state;

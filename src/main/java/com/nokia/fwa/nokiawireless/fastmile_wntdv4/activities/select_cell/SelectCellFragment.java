@@ -36,18 +36,18 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import support.BindingActivity;
+import o.TestConnectionInstructionActivity_ViewBinding;
 import o.CipherState;
 import o.CountdownButton;
 import app.LabeledSpinnerView;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
-import support.ProgressTracker;
+import o.Publisher;
 import o.ReflectionCache;
-import support.SelectCellController;
+import o.JsonStringEncoder;
 import o.WorkOrderCallbacks;
 
-public class SelectCellFragment extends PermissionChecker implements WorkOrderCallbacks.Listener {
+public class SelectCellFragment extends PermissionChecker implements WorkOrderCallbacks.Marker {
     private static char cipherKey1;
     private static char cipherKey2;
     private static char cipherKey0;
@@ -357,7 +357,7 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
         }
         setHasOptionsMenu(true);
         activity = (SelectCellActivity) getActivity();
-        callbacks = new SelectCellController(this);
+        callbacks = new JsonStringEncoder(this);
         loadCellData();
         AbstractCollection cells = cellList;
         if (cells != null) {
@@ -367,11 +367,11 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
                 boolean empty = cells.isEmpty();
                 int trap = 97 / 0;
                 if (!empty) {
-                    ProgressTracker.setStep(ProgressTracker.SELECT_CELL);
+                    Publisher.startPreview(Publisher.SELECT_CELL);
                     return view;
                 }
             } else if (!cells.isEmpty()) {
-                ProgressTracker.setStep(ProgressTracker.SELECT_CELL);
+                Publisher.startPreview(Publisher.SELECT_CELL);
                 return view;
             }
         }
@@ -379,7 +379,7 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
             openInputWorkOrder();
             return view;
         }
-        ProgressTracker.setStep(ProgressTracker.SELECT_CELL);
+        Publisher.startPreview(Publisher.SELECT_CELL);
         return view;
     }
 
@@ -523,16 +523,16 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
         controlCounter = step % 128;
         check: {
             if (step % 2 == 0) {
-                BindingActivity binding = getBindingActivity();
-                boolean ready = (Boolean) BindingActivity.dispatch(new Object[]{binding},
+                TestConnectionInstructionActivity_ViewBinding binding = getBindingActivity();
+                boolean ready = (Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{binding},
                         1779182449, -1779182449, System.identityHashCode(binding));
                 int trap = 95 / 0;
                 if (!ready) {
                     break check;
                 }
             } else {
-                BindingActivity binding = getBindingActivity();
-                if (!(Boolean) BindingActivity.dispatch(new Object[]{binding},
+                TestConnectionInstructionActivity_ViewBinding binding = getBindingActivity();
+                if (!(Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{binding},
                         1779182449, -1779182449, System.identityHashCode(binding))) {
                     break check;
                 }
@@ -542,7 +542,7 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
                 controlState = next % 128;
                 int parity = next % 2;
                 getBindingActivity().setPendingResult(false);
-                activity.proceedToNextStep();
+                activity.proceedToLockCell();
             }
         }
         dispatch(new Object[]{this}, 1298122126, -1298122126, System.identityHashCode(this));
@@ -593,9 +593,9 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
         int step = controlCounter + 111;
         controlState = step % 128;
         int parity = step % 2;
-        callbacks.lockSelectedCell();
+        callbacks.saveCurrentCell();
         if (getBindingActivity().hasPendingResult()) {
-            activity.proceedToNextStep();
+            activity.proceedToLockCell();
             int next = controlCounter + 113;
             controlState = next % 128;
             int nextParity = next % 2;
@@ -609,9 +609,9 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
         int step = controlCounter + 5;
         controlState = step % 128;
         int parity = step % 2;
-        callbacks.refreshCells();
-        cellList = callbacks.generateIdentifiers();
-        selectedCell = callbacks.save();
+        callbacks.loadWorkOrder();
+        cellList = callbacks.getCells();
+        selectedCell = callbacks.loadCurrentCell();
         int next = controlState + 9;
         controlCounter = next % 128;
         int nextParity = next % 2;
@@ -655,7 +655,7 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
                         break noSelection;
                     }
                 }
-                callbacks.setCurrentCell(selectedCell);
+                callbacks.updatePendingCell(selectedCell);
                 AbstractCollection cells = cellList;
                 String[] labels;
                 built: {

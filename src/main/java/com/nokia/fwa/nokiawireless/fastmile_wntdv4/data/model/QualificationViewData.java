@@ -656,8 +656,8 @@ public class QualificationViewData {
     }
 
     private boolean isTiltCheckPass(Double targetTilt) {
-        if (MeasurementViewModel.getInstance().getSensorState() != null) {
-            if (MeasurementViewModel.getInstance().getSensorState().isDeviceCalibrated()
+        if (MeasurementViewModel.getInstance().getCalibrationStatus() != null) {
+            if (MeasurementViewModel.getInstance().getCalibrationStatus().isDeviceCalibrated()
                     && targetTilt * 1000.0 + FIXED_TILT >= currentTilt) {
                 return true;
             }

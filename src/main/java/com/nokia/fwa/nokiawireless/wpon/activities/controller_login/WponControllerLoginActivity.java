@@ -32,19 +32,19 @@ import java.lang.reflect.Method;
 
 import o.MeasurementViewModel;
 import support.BaseActivity;
-import common.CharLookup;
 import support.ClassLookup;
 import common.ControllerLoginContract;
 import common.ControllerLoginPresenter;
 import o.DecodeState;
+import o.FieldState;
 import o.MaxLengthEditText;
-import common.InjectField;
+import o.Injected;
+import o.ReflectionCache;
 import core.InjectionHelper;
 import common.ItemHelper;
 import support.DialogParams;
 import o.HintFragment;
-import common.MessageLookup;
-import common.PostLoginActivity;
+import o.BluetoothConnectionActivity;
 import common.ReceiverHelper;
 import support.ResourcesWrapper;
 import common.RootLayout;
@@ -55,9 +55,9 @@ import common.RootLayout;
 public class WponControllerLoginActivity extends BaseActivity implements ControllerLoginContract.LoginView {
     public static final byte[] encodedBytes = {};
     public static final int keyLength = 31;
-    @InjectField
+    @Injected
     public ReceiverHelper receiverHelper;
-    @InjectField
+    @Injected
     public ItemHelper itemHelper;
     private static int decodeCounterA = 0;
     private static int decodeCounterB = 1;
@@ -331,7 +331,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
     }
 
     @Override
-    public final void setUsernameStatus(ControllerLoginPresenter.FieldStatus status) {
+    public final void setUsernameStatus(FieldState status) {
         int i = sequenceB + 49;
         sequenceA = i % 128;
         if (i % 2 == 0) {
@@ -343,7 +343,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
     }
 
     @Override
-    public final void setPasswordStatus(ControllerLoginPresenter.FieldStatus status) {
+    public final void setPasswordStatus(FieldState status) {
         int i = sequenceB + 73;
         sequenceA = i % 128;
         int i2 = i % 2;
@@ -354,7 +354,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
     }
 
     @Override
-    public final void setControllerUrlStatus(ControllerLoginPresenter.FieldStatus status) {
+    public final void setControllerUrlStatus(FieldState status) {
         int i = sequenceB + 119;
         sequenceA = i % 128;
         if ((i % 2 != 0 ? '8' : '?') != '8') {
@@ -450,16 +450,16 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
                 Object[] args = new Object[2];
                 args[1] = error;
                 args[0] = resources;
-                Object method = MessageLookup.methodCache.get(1664185636);
+                Object method = ReflectionCache.methodCache.get(1664185636);
                 if (method == null) {
-                    method = ((Class) MessageLookup.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 14,
+                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 14,
                             (char) (55956 - (android.os.Process.myPid() >> 22)),
                             -1 - ExpandableListView.getPackedPositionChild(0L)))
                             .getMethod("write", Resources.class,
-                                    (Class) MessageLookup.loadClass(14 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                    (Class) ReflectionCache.loadClass(14 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             (char) (TextUtils.getOffsetAfter("", 0) + 55956),
                                             View.resolveSizeAndState(0, 0, 0)));
-                    MessageLookup.methodCache.put(1664185636, method);
+                    ReflectionCache.methodCache.put(1664185636, method);
                 }
                 message = (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -493,7 +493,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
 
     @Override
     public final void openPostLoginScreen() {
-        startActivity(new Intent(this, PostLoginActivity.class));
+        startActivity(new Intent(this, BluetoothConnectionActivity.class));
         int i = sequenceA + 37;
         sequenceB = i % 128;
         int i2 = i % 2;
@@ -678,10 +678,10 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
         int i2 = i % 2;
     }
 
-    private static void applyStateIcon(MaxLengthEditText field, ControllerLoginPresenter.FieldStatus status) {
+    private static void applyStateIcon(MaxLengthEditText field, FieldState status) {
         char c;
         switch (status) {
-            case DEFAULT:
+            case EMPTY:
                 c = 'F';
                 break;
             default:
@@ -747,19 +747,19 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = CharLookup.methodCache.get(1139138497);
+                    Object method = ReflectionCache.methodCache.get(1139138497);
                     if (method == null) {
                         char classKey = (char) (7931 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         int classOffset = 134 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class lookupClass = (Class) CharLookup.loadClass(classKey, classOffset,
+                        Class lookupClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10);
                         byte b = (byte) (keyLength & 1);
                         byte b1 = (byte) (b - 1);
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) b1, name);
                         method = lookupClass.getMethod((String) name[0], int.class, int.class);
-                        CharLookup.methodCache.put(1139138497, method);
+                        ReflectionCache.methodCache.put(1139138497, method);
                     }
                     mapped = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -774,10 +774,10 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = CharLookup.methodCache.get(-1438751955);
+                    Object method = ReflectionCache.methodCache.get(-1438751955);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class lookupClass = (Class) CharLookup.loadClass((char) ((maxVolume > 0.0F ? 1
+                        Class lookupClass = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 28756), 862 - TextUtils.getOffsetAfter("", 0),
                                 -16777213 - Color.rgb(0, 0, 0));
                         byte b = (byte) 0;
@@ -785,7 +785,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) b1, name);
                         method = lookupClass.getMethod((String) name[0], Object.class, Object.class);
-                        CharLookup.methodCache.put(-1438751955, method);
+                        ReflectionCache.methodCache.put(-1438751955, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -821,10 +821,10 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = CharLookup.methodCache.get(-1438751955);
+                        Object method = ReflectionCache.methodCache.get(-1438751955);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class lookupClass = (Class) CharLookup.loadClass((char) (28758
+                            Class lookupClass = (Class) ReflectionCache.loadClass((char) (28758
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     TextUtils.indexOf("", '0') + 863,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3);
@@ -833,7 +833,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) b1, name);
                             method = lookupClass.getMethod((String) name[0], Object.class, Object.class);
-                            CharLookup.methodCache.put(-1438751955, method);
+                            ReflectionCache.methodCache.put(-1438751955, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

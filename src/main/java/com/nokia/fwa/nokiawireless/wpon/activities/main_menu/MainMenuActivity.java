@@ -28,20 +28,20 @@ import common.ActionBarView;
 import core.InjectionHelper;
 import o.AlertDialogFragment;
 import support.BaseActivity;
-import shared.BlueToothVariant;
+import o.DeviceModel;
 import o.ContextColors;
 import o.ConfigHolder2;
-import shared.ConnectionLost;
-import shared.DeviceInfo;
-import shared.EventHandler;
+import support.BluetoothConnectionLostEvent;
+import o.DeviceInfo;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import o.HintFragment;
 import o.Injected;
 import o.Listeners;
 import o.MeasurementViewModel;
-import shared.ResourceProvider;
+import o.ViewModelFactory;
 import support.ResourcesWrapper;
 import common.ScrollContainer;
-import shared.SessionManager;
 import support.DialogParams;
 
 public class MainMenuActivity extends BaseActivity
@@ -62,7 +62,7 @@ public class MainMenuActivity extends BaseActivity
     ImageView wponImageView;
     private boolean iconSizeSet;
     @Injected
-    public ResourceProvider resourceProvider;
+    public ViewModelFactory viewModelFactory;
 
     private static char[] charTable = {};
     static int primaryCounter = 1;
@@ -116,7 +116,7 @@ public class MainMenuActivity extends BaseActivity
         }
         setContentView(2131492918);
         ButterKnife.bind(this);
-        setSupportActionBar(toolbar);
+        setActionBar(toolbar);
         setVariantTitle();
         setupAppBar();
 
@@ -134,11 +134,11 @@ public class MainMenuActivity extends BaseActivity
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
             super.onStart();
-            SessionManager.getInstance().onStart(this);
+            EventBus.getDefault().register(this);
             throw null;
         }
         super.onStart();
-        SessionManager.getInstance().onStart(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -146,12 +146,12 @@ public class MainMenuActivity extends BaseActivity
     {
         secondaryCounter = (primaryCounter + 123) % 128;
         super.onStop();
-        SessionManager.getInstance().onStop(this);
+        EventBus.getDefault().unregister(this);
         secondaryCounter = (primaryCounter + 71) % 128;
     }
 
     @Override
-    public final void refreshContent() {
+    public final void reloadFragment() {
         try {
             secondaryCounter = (primaryCounter + 105) % 128;
 
@@ -197,11 +197,11 @@ public class MainMenuActivity extends BaseActivity
         try
         {
             primaryCounter = (secondaryCounter + 23) % 128;
-            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getDeviceInfo();
-            BlueToothVariant variant = (BlueToothVariant)DeviceInfo.resolve(new Object[] { deviceInfo }, 1889958450, -1889958448, System.identityHashCode(deviceInfo));
+            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getSelectedDevice();
+            DeviceModel variant = (DeviceModel)DeviceInfo.resolve(new Object[] { deviceInfo }, 1889958450, -1889958448, System.identityHashCode(deviceInfo));
 
             switch (variant) {
-                case HOME_UNIT:
+                case WPON_RECEIVER:
                     this.activityTitle.setText("WPON Home Unit");
                     wponImageView.setImageResource(2131231014);
                     secondaryCounter = (primaryCounter + 101) % 128;
@@ -210,7 +210,7 @@ public class MainMenuActivity extends BaseActivity
                     this.activityTitle.setText("WPON Access Point");
                     wponImageView.setImageResource(2131230992);
                     break;
-                case EXT_ACCESS_POINT:
+                case EXTENSION_ACCESS_POINT:
                     this.activityTitle.setText("WPON Ext Access Point");
                     wponImageView.setImageResource(2131230992);
                     break;
@@ -350,8 +350,8 @@ public class MainMenuActivity extends BaseActivity
         }
     }
 
-    @EventHandler
-    public void onBlueToothConnectionLost(ConnectionLost paramConnectionLost) throws ClassNotFoundException,
+    @Subscribe
+    public void onBlueToothConnectionLost(BluetoothConnectionLostEvent paramConnectionLost) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
         primaryCounter = (secondaryCounter + 15) % 128;
@@ -390,7 +390,7 @@ public class MainMenuActivity extends BaseActivity
                 showDisconnectDialog();
                 primaryCounter = (secondaryCounter + 21) % 128;
             } else {
-                SessionManager.getInstance().navigate(new ConfigHolder2());
+                EventBus.getDefault().post(new ConfigHolder2());
                 secondaryCounter = (primaryCounter + 55) % 128;
             }
             return true;

@@ -28,10 +28,10 @@ import support.BaseActivity;
 import o.CountdownButton;
 import o.DecodeState;
 import o.ReflectionCache;
-import o.ReflectionHelper;
 import support.ResourcesWrapper;
-import o.SecondaryActivity;
-import o.ConnectionState;
+import o.BluetoothConnectionActivity;
+import o.DeviceModel;
+import o.DeviceInfo;
 import o.MeasurementViewModel;
 import o.StyledTextView6;
 import o.TextButton;
@@ -90,13 +90,13 @@ public class WponSelectFlowActivity extends BaseActivity {
             flowCounter = i4 % 128;
             if (i4 % 2 == 0) {
                 setContentView(R.layout.activity_wpon_back_selection);
-                initLayout();
+                setupToolbar();
                 ButterKnife.bind(this);
                 setUpViews();
                 return;
             }
             setContentView(R.layout.activity_wpon_back_selection);
-            initLayout();
+            setupToolbar();
             ButterKnife.bind(this);
             setUpViews();
             throw null;
@@ -134,8 +134,8 @@ public class WponSelectFlowActivity extends BaseActivity {
         int i = 2 % 2;
         int i2 = flowState + 23;
         flowCounter = i2 % 128;
-        ReflectionHelper selectedDevice = MeasurementViewModel.getInstance().getSelectedDevice();
-        ConnectionState state = (ConnectionState) ReflectionHelper.invoke(new Object[]{selectedDevice},
+        DeviceInfo selectedDevice = MeasurementViewModel.getInstance().getSelectedDevice();
+        DeviceModel state = (DeviceModel) DeviceInfo.resolve(new Object[]{selectedDevice},
                 1889958450, -1889958448, System.identityHashCode(selectedDevice));
         switch (state) {
             case WPON_RECEIVER: {
@@ -173,9 +173,9 @@ public class WponSelectFlowActivity extends BaseActivity {
             int i3 = i2 % 2;
             return false;
         }
-        ReflectionHelper selectedDevice = MeasurementViewModel.getInstance().getSelectedDevice();
-        if ((ConnectionState) ReflectionHelper.invoke(new Object[]{selectedDevice}, 1889958450, -1889958448,
-                System.identityHashCode(selectedDevice)) == ConnectionState.NONE) {
+        DeviceInfo selectedDevice = MeasurementViewModel.getInstance().getSelectedDevice();
+        if ((DeviceModel) DeviceInfo.resolve(new Object[]{selectedDevice}, 1889958450, -1889958448,
+                System.identityHashCode(selectedDevice)) == DeviceModel.NONE) {
             int i4 = flowState;
             int i5 = i4 + 113;
             flowCounter = i5 % 128;
@@ -302,8 +302,8 @@ public class WponSelectFlowActivity extends BaseActivity {
             int i = 2 % 2;
             int i2 = flowState + 87;
             flowCounter = i2 % 128;
-            ReflectionHelper selectedDevice = MeasurementViewModel.getInstance().getSelectedDevice();
-            ConnectionState state = (ConnectionState) ReflectionHelper.invoke(new Object[]{selectedDevice}, 1889958450,
+            DeviceInfo selectedDevice = MeasurementViewModel.getInstance().getSelectedDevice();
+            DeviceModel state = (DeviceModel) DeviceInfo.resolve(new Object[]{selectedDevice}, 1889958450,
                     -1889958448, System.identityHashCode(selectedDevice));
             if (i2 % 2 != 0) {
                 switch (state) {
@@ -326,7 +326,7 @@ public class WponSelectFlowActivity extends BaseActivity {
             }
             int i3 = flowState + 83;
             flowCounter = i3 % 128;
-            if (i3 % 2 == 0 && state == ConnectionState.ACCESS_POINT) {
+            if (i3 % 2 == 0 && state == DeviceModel.ACCESS_POINT) {
                 this.imageView.setImageResource(R.drawable.limit);
                 return;
             }
@@ -355,7 +355,7 @@ public class WponSelectFlowActivity extends BaseActivity {
         MeasurementViewModel viewModel = MeasurementViewModel.getInstance();
         MeasurementViewModel.invoke(new Object[]{viewModel, Boolean.valueOf(false)}, 801135894, -801135881,
                 System.identityHashCode(viewModel));
-        startActivity(new Intent(getApplicationContext(), SecondaryActivity.class));
+        startActivity(new Intent(getApplicationContext(), BluetoothConnectionActivity.class));
         int i2 = flowState + 41;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;

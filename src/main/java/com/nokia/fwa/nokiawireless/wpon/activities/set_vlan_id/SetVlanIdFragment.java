@@ -45,6 +45,7 @@ import common.VlanIdController;
 import java.lang.reflect.Method;
 
 import o.AnnotationIntrospector;
+import o.MeasurementViewModel;
 import o.JsonValueInstantiator;
 import o.PropertyNamingStrategy$KebabCaseStrategy;
 import o.StyledTextView6;
@@ -95,7 +96,7 @@ public class SetVlanIdFragment extends BaseFragment
   {
     View localView = paramLayoutInflater.inflate(2131493011, paramViewGroup, false);
     ButterKnife.bind(this, localView);
-    boolean bool = AnnotationIntrospector.write().IconCompatParcelizer();
+    boolean bool = MeasurementViewModel.getInstance().isReady();
     if (bool)
     {
       this.appContext = getActivity().getApplicationContext();

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.DecodeCursor;
-import core.DecoderSupport;
+import o.ReflectionCache;
 import core.RefreshLayout;
 import support.ViewLookup;
 
@@ -93,9 +93,9 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
                         chars[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = DecoderSupport.methodCache.get(273460017);
+                            Object advance = ReflectionCache.methodCache.get(273460017);
                             if (advance == null) {
-                                Class advanceClass = (Class) DecoderSupport.findClass((char) (-1
+                                Class advanceClass = (Class) ReflectionCache.findClass((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         ExpandableListView.getPackedPositionChild(0L) + 720, 42 - Color.alpha(0));
                                 byte nameByte = encodedNames[3];
@@ -103,7 +103,7 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
                                 Object[] name = new Object[1];
                                 decodeName((byte) (nameByte - 1), nameStart, (byte) (nameStart - 1), name);
                                 advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                DecoderSupport.methodCache.put(273460017, advance);
+                                ReflectionCache.methodCache.put(273460017, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -121,12 +121,12 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
                 long mapped;
                 try {
                     Object[] mapArgs = {(int) encoded};
-                    Object map = DecoderSupport.methodCache.get(-1816921098);
+                    Object map = ReflectionCache.methodCache.get(-1816921098);
                     if (map == null) {
-                        map = ((Class) DecoderSupport.findClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                        map = ((Class) ReflectionCache.findClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                 + 9069), 100 - View.MeasureSpec.getSize(0), 21 - Color.alpha(0)))
                                 .getMethod("", int.class);
-                        DecoderSupport.methodCache.put(-1816921098, map);
+                        ReflectionCache.methodCache.put(-1816921098, map);
                     }
                     mapped = (Long) ((Method) map).invoke(null, mapArgs);
                 } catch (Throwable thrown) {
@@ -142,9 +142,9 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
                     combineArgs[2] = key;
                     combineArgs[1] = position;
                     combineArgs[0] = mapped;
-                    Object combine = DecoderSupport.methodCache.get(-1566858537);
+                    Object combine = ReflectionCache.methodCache.get(-1566858537);
                     if (combine == null) {
-                        Class combineClass = (Class) DecoderSupport.findClass((char) (37108
+                        Class combineClass = (Class) ReflectionCache.findClass((char) (37108
                                 - (ViewConfiguration.getTouchSlop() >> 8)), 1566 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 33 - Color.blue(0));
                         byte nameByte = (byte) (encodedNames[3] - 1);
@@ -152,7 +152,7 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
                         Object[] name = new Object[1];
                         decodeName(nameByte, nameStart, (byte) nameStart, name);
                         combine = combineClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        DecoderSupport.methodCache.put(-1566858537, combine);
+                        ReflectionCache.methodCache.put(-1566858537, combine);
                     }
                     combined = (Long) ((Method) combine).invoke(null, combineArgs);
                 } catch (Throwable thrown) {
@@ -162,12 +162,12 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
                 values[index] = combined;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = DecoderSupport.methodCache.get(273460017);
+                    Object advance = ReflectionCache.methodCache.get(273460017);
                     if (advance == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class advanceClass = (Class) DecoderSupport.findClass((char) (1
+                        Class advanceClass = (Class) ReflectionCache.findClass((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 718,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 41);
@@ -176,7 +176,7 @@ public class WiGigStatsFragment_ViewBinding implements Unbinder {
                         Object[] name = new Object[1];
                         decodeName((byte) (nameByte - 1), nameStart, (byte) (nameStart - 1), name);
                         advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                        DecoderSupport.methodCache.put(273460017, advance);
+                        ReflectionCache.methodCache.put(273460017, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;

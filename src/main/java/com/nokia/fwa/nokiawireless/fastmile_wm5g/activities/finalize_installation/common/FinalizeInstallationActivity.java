@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import core.InjectionHelper;
 import common.AnimationView;
-import support.ResourceProvider;
+import support.ResourcesWrapper;
 import o.CountdownButton;
 import common.SecondaryButton;
 import support.MethodCache;
@@ -792,7 +792,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
             Object[] endResult = new Object[1];
             decode(endKeyLength, endKeyOffset, endKeySeed, endResult);
             if (endTag.equals(((String) endResult[0]).intern())) {
-                endInstallation();
+                openHome();
                 return;
             }
             Object retryTag = primaryButton.getTag();
@@ -1276,7 +1276,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
         int counter = stateIndex + 43;
         stateCounter = counter % 128;
         int parity = counter % 2;
-        Resources resources = ResourceProvider.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         if (parity == 0) {
             int invalid = 81 / 0;
         }

@@ -14,7 +14,7 @@ import common.AnimationView;
 import common.SecondaryButton;
 import o.CountdownButton;
 import o.FinalizeListener;
-import o.FinalizeStatus;
+import o.NavigationTarget2;
 import o.PermissionChecker;
 import o.StyledTextView11;
 import o.StyledTextView6;
@@ -28,7 +28,7 @@ public class FinalizeInstallationProfErrorFragment extends PermissionChecker {
     CountdownButton primaryButton;
     SecondaryButton secondaryButton;
     private FinalizeListener activity;
-    private FinalizeStatus.ErrorType errorType;
+    private NavigationTarget2.Result errorType;
 
     public static FinalizeInstallationProfErrorFragment newInstance() {
         FinalizeInstallationProfErrorFragment fragment = new FinalizeInstallationProfErrorFragment();
@@ -36,7 +36,7 @@ public class FinalizeInstallationProfErrorFragment extends PermissionChecker {
         return fragment;
     }
 
-    public final void setErrorType(FinalizeStatus.ErrorType errorType) {
+    public final void setErrorType(NavigationTarget2.Result errorType) {
         this.errorType = errorType;
     }
 

@@ -1,6 +1,5 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installation.mmWave;
 
-import com.nokia.fwa.nokiawireless.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -30,10 +29,10 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.CountdownButton;
-import support.BitmapLoader;
+import app.support;
 import o.StyledButton;
 import o.ClassResolver;
-import support.InstallationSession;
+import support.BaseActivity;
 import support.DialogParams;
 import o.HintFragment;
 import o.Listeners;
@@ -42,8 +41,7 @@ import o.MeasurementViewModel;
 import o.StyledTextView6;
 import o.StyledTextView11;
 import o.ScaleImageView;
-import support.FinalizeInstallationActivity2;
-import support.FragmentHints;
+import o.FinalizeListener;
 import o.CellStatusHolder;
 import o.DecodeState;
 
@@ -137,7 +135,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
 
     /////////////////////
 
-    private FinalizeInstallationActivity2 callback;
+    private FinalizeListener callback;
 
     private CellStatusHolder cellStatus = null;
 
@@ -168,7 +166,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
                     skipState = (previewState + 81) % 128;
                     int number3 = skipState % 2;
                     if (!filePath.isEmpty()) {
-                        bitmap = BitmapLoader.loadBitmap(filePath);
+                        bitmap = support.loadBitmap(filePath);
                         break decode;
                     }
                 }
@@ -198,7 +196,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         boolean proEnabled = (Boolean) MeasurementViewModel.dispatch(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate));
         if (proEnabled) {
-            callback = (FinalizeInstallationActivity2) getActivity();
+            callback = (FinalizeListener) getActivity();
             bindTexts();
             skipState = (previewState + 61) % 128;
             if (skipState % 2 == 0) {
@@ -226,8 +224,8 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
             initialCheck = !getEncodingActivity().isActive();
         }
         if (!initialCheck) {
-            InstallationSession session = getEncodingActivity();
-            boolean shallCheckSessionId = (Boolean) InstallationSession.dispatch(new Object[]{session}, -1882883243, 1882883243, System.identityHashCode(session));
+            BaseActivity session = getEncodingActivity();
+            boolean shallCheckSessionId = (Boolean) BaseActivity.dispatch(new Object[]{session}, -1882883243, 1882883243, System.identityHashCode(session));
             if (shallCheckSessionId) {
                 getEncodingActivity().setPending(false);
 
@@ -264,7 +262,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         int previous = 2 % 2;
         previewState = (skipState + 103) % 128;
         int current = previewState % 2;
-        cellStatus = MeasurementViewModel.getInstance().getCellStatus();
+        cellStatus = MeasurementViewModel.getInstance().getCellHolder();
 
         String cellName = (String) CellStatusHolder.dispatch(new Object[]{cellStatus}, -1692223628, 1692223628, System.identityHashCode(cellStatus));
         locationName.setText(cellName);
@@ -272,10 +270,10 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         SignalStrength signalStrength = cellStatus.getSignalStrength();
         locationSignalStrengthImage.setImageResource(signalIcon(signalStrength));
 
-        String imagePath = cellStatus.getImagePath();
+        String imagePath = cellStatus.getIdText();
         dispatchLocation(new Object[]{this, imagePath}, 1494114686, -1494114685, System.identityHashCode(this));
 
-        bindCellInfo(cellStatus.getAttachedCellInfo());
+        bindCellInfo(cellStatus.getCellInfo());
 
         skipState = (previewState + 65) % 128;
         int number = skipState % 2;
@@ -370,11 +368,11 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
                     android.os.Process.getGidForName("");
                     KeyEvent.normalizeMetaState(0);
                     ViewConfiguration.getDoubleTapTimeout();
-                    ((FinalizeInstallationActivity2) dispatchLocation(new Object[]{FinalizeInstallationProfFragment.this}, 945812273, -945812273, (int) System.currentTimeMillis())).showScreen(FragmentHints.Screen.FINISHED);
+                    ((FinalizeListener) dispatchLocation(new Object[]{FinalizeInstallationProfFragment.this}, 945812273, -945812273, (int) System.currentTimeMillis())).showLoadingFragment();
                 }
             }
         })}, 1887560220, -1887560220, (int) System.currentTimeMillis());
-        displayDialog(hintFragment);
+        showDialog(hintFragment);
         skipState = (previewState + 73) % 128;
         if (skipState % 2 == 0) {
             ((Object) null).hashCode();
@@ -387,19 +385,19 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         skipState = (previewState + 99) % 128;
         if (skipState % 2 != 0) {
             MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
-            MeasurementViewModel.dispatch(new Object[]{featureGate, cellStatus.getAttachedCellInfo().getAttachedLTECellList(),
-                    cellStatus.getAttachedCellInfo().getAttached5GCellList()}, 146670201, -146670199,
+            MeasurementViewModel.dispatch(new Object[]{featureGate, cellStatus.getCellInfo().getAttachedLTECellList(),
+                    cellStatus.getCellInfo().getAttached5GCellList()}, 146670201, -146670199,
                     System.identityHashCode(featureGate));
-            callback.onCellsSaved();
+            callback.showLoadingFragment();
             previewState = (skipState + 57) % 128;
             int number = previewState % 2;
             return;
         }
         MeasurementViewModel featureGate2 = MeasurementViewModel.getInstance();
-        MeasurementViewModel.dispatch(new Object[]{featureGate2, cellStatus.getAttachedCellInfo().getAttachedLTECellList(),
-                cellStatus.getAttachedCellInfo().getAttached5GCellList()}, 146670201, -146670199,
+        MeasurementViewModel.dispatch(new Object[]{featureGate2, cellStatus.getCellInfo().getAttachedLTECellList(),
+                cellStatus.getCellInfo().getAttached5GCellList()}, 146670201, -146670199,
                 System.identityHashCode(featureGate2));
-        callback.onCellsSaved();
+        callback.showLoadingFragment();
         ((Object) null).hashCode();
         throw null;
 
@@ -440,7 +438,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         int number = 2 % 2;
         previewState = (skipState + 57) % 128;
         int number2 = previewState % 2;
-        FinalizeInstallationActivity2 finalizeInstallationActivity2 = installationProfFragment.callback;
+        FinalizeListener finalizeInstallationActivity2 = installationProfFragment.callback;
         skipState = (previewState + 21) % 128;
         if (skipState % 2 == 0) {
             throw null;

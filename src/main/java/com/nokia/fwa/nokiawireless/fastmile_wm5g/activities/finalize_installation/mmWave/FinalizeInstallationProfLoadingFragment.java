@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import o.BackPressHandler;
 import o.FinalizeListener;
 import common.InstallationProgressPresenter;
 import o.MeasurementViewModel;
@@ -18,7 +19,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import o.StyledTextView6;
 
-public class FinalizeInstallationProfLoadingFragment extends PermissionChecker implements NavigationTarget2.InstallationProgressPageView {
+public class FinalizeInstallationProfLoadingFragment extends PermissionChecker implements NavigationTarget2.Callback, BackPressHandler {
     @BindView(2131296986)
     StyledTextView11 loadingHintTextView;
     @BindView(2131296988)
@@ -29,12 +30,12 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     StyledTextView6 loadingTitleTextView;
     private FinalizeListener activity;
     private Object argument;
-    private NavigationTarget2.Presenter presenter;
+    private NavigationTarget2.Task presenter;
     
     public FinalizeInstallationProfLoadingFragment() {}
     
     @Override
-    public final void showDelayHint() {
+    public final void onTimeout() {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
@@ -44,12 +45,12 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     }
     
     @Override
-    public final void dispatchDisplayHint() {
+    public final void onSuccess() {
         MeasurementViewModel.formatDoubleValue().findMapLikeSerializer();
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                FinalizeInstallationProfLoadingFragment.activity(FinalizeInstallationProfLoadingFragment.this).setError();
+                FinalizeInstallationProfLoadingFragment.activity(FinalizeInstallationProfLoadingFragment.this).showReportFragment();
             }
         });
     }
@@ -66,11 +67,11 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     }
     
     @Override
-    public final void startPreview(NavigationTarget2.InstallationResult result) {
+    public final void onFailure(NavigationTarget2.Result result) {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                FinalizeInstallationProfLoadingFragment.activity(FinalizeInstallationProfLoadingFragment.this).formatDoubleValue(result);
+                FinalizeInstallationProfLoadingFragment.activity(FinalizeInstallationProfLoadingFragment.this).showErrorFragment(result);
             }
         });
     }
@@ -85,7 +86,7 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     @Override
     public void onPause() {
         super.onPause();
-        this.presenter.formatDoubleValue();
+        this.presenter.cleanup();
     }
     
     public final void onArgumentSet(Object value) {
@@ -108,7 +109,7 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     
     @Override
     public final void handleBack() {
-        this.activity.getBreakStrategy();
+        this.activity.navigateBack();
     }
     
     @Override
@@ -117,7 +118,7 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
         // Restart the presenter once if a reload was requested while paused
         if (this.getEncodingActivity().isReloadPending()) {
             this.getEncodingActivity().getDrawableState(false);
-            this.presenter.startPreview();
+            this.presenter.start();
         }
     }
     

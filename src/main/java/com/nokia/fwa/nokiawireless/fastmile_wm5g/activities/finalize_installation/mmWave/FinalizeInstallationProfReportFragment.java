@@ -28,20 +28,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import o.BackPressHandler;
 import o.ButtonView;
 import o.CellStatusHolder;
 import o.CipherState;
-import o.ClassLoaderHelper;
+import o.ReflectionCache;
 import o.DeviceListAdapter;
 import o.ElapsedTimeFormatter;
-import o.EncodingState;
+import support.BaseActivity;
 import o.MeasurementViewModel;
-import o.FinalizeInstallationActivity2;
+import o.FinalizeListener;
 import o.StyledTextView11;
-import o.ImageUtils;
+import app.support;
 import o.ItemAdapter;
 import o.PermissionChecker;
-import o.ReportScrollView;
+import support.ContentScrollView;
 import o.RequestBodyBuilder;
 import o.ScaleImageView;
 import o.SectionItem;
@@ -50,7 +51,7 @@ import o.TextBannerBinder;
 import o.TextButtonView;
 import o.WrapContentListView;
 
-public class FinalizeInstallationProfReportFragment extends PermissionChecker {
+public class FinalizeInstallationProfReportFragment extends PermissionChecker implements BackPressHandler {
 
     // Keys used to decode the packed strings
     private static int[] decodeKeys;
@@ -119,9 +120,9 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     LinearLayout additionalInfo2Group;
 
     @BindView(2131296744)
-    ReportScrollView finalizeInstallationProfReportScrollView;
+    ContentScrollView finalizeInstallationProfReportScrollView;
 
-    private FinalizeInstallationActivity2 hostActivity;
+    private FinalizeListener hostActivity;
     private ItemAdapter additionalInfoAdapter;
     private ItemAdapter deviceInfoAdapter;
 
@@ -144,7 +145,7 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
             return null;
         }
         prepareView();
-        hostActivity = (FinalizeInstallationActivity2) getActivity();
+        hostActivity = (FinalizeListener) getActivity();
         setupViews();
         return view;
     }
@@ -152,8 +153,8 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     @Override
     public void onResume() {
         if (getEncodingActivity().isEncoded()) {
-            EncodingState encoding = getEncodingActivity();
-            if ((Boolean) EncodingState.dispatch(new Object[]{encoding}, -1882883243, 1882883243,
+            BaseActivity encoding = getEncodingActivity();
+            if ((Boolean) BaseActivity.dispatch(new Object[]{encoding}, -1882883243, 1882883243,
                     System.identityHashCode(encoding))) {
                 getEncodingActivity().setEncoded(false);
                 refresh();
@@ -164,7 +165,7 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
 
     @Override
     public final void handleBack() {
-        hostActivity.getBreakStrategy();
+        hostActivity.navigateBack();
     }
 
     private void setupViews() {
@@ -183,14 +184,14 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     }
 
     private void bindCellStatus() {
-        CellStatusHolder status = MeasurementViewModel.getInstance().collectAll();
+        CellStatusHolder status = MeasurementViewModel.getInstance().getCellHolder();
         cellStatus = status;
         locationName.setText((String) CellStatusHolder.dispatch(new Object[]{status}, -1692223628, 1692223628,
                 System.identityHashCode(status)));
         buildDeviceInfo();
         locationSignalStrengthImage.setImageResource(signalIconRes(cellStatus.getSignalStrength()));
-        loadLocationImage(cellStatus.getImageUrl());
-        updateFromCellInfoAttached(cellStatus.getAnchorInfo());
+        loadLocationImage(cellStatus.getIdText());
+        updateFromCellInfoAttached(cellStatus.getCellInfo());
     }
 
     private void buildDeviceInfo() {
@@ -203,16 +204,16 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
 
         deviceInfoAdapter.add(new SectionItem(buildDetails.getSectionTitle()));
         deviceInfoAdapter.add(new TextBannerBinder(getString(2131755495), imeiVal, getString(2131755496), imsiVal));
-        deviceInfoAdapter.add(new TextBannerBinder(getString(2131755498), time.getValue(),
-                getString(2131755497), time.getSecondaryValue()));
-        deviceInfoAdapter.add(new TextBannerBinder(getString(2131755499), time.getSummary()));
+        deviceInfoAdapter.add(new TextBannerBinder(getString(2131755498), time.getStartDateText(),
+                getString(2131755497), time.getEndDateText()));
+        deviceInfoAdapter.add(new TextBannerBinder(getString(2131755499), time.getElapsedText()));
 
         notifyDeviceInfoChanged();
     }
 
     private void loadLocationImage(String url) {
         Bitmap bitmap = (url != null && !url.isEmpty())
-                ? ImageUtils.loadBitmap(url)
+                ? support.loadBitmap(url)
                 : null;
 
         if (bitmap != null) {
@@ -312,7 +313,7 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     }
 
     private void shareReport() {
-        Uri uri = ImageUtils.saveViewScreenshot(hostActivity, finalizeInstallationProfReportScrollView);
+        Uri uri = support.saveViewScreenshot(hostActivity, finalizeInstallationProfReportScrollView);
         if (uri != null) {
             Object[] action = new Object[1];
             decodeString(26 - KeyEvent.getDeadChar(0, 0), new int[]{}, action);
@@ -368,7 +369,7 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
         decodeKeys = new int[]{};
     }
 
-    static FinalizeInstallationActivity2 getHostActivity(FinalizeInstallationProfReportFragment fragment) {
+    static FinalizeListener getHostActivity(FinalizeInstallationProfReportFragment fragment) {
         return fragment.hostActivity;
     }
 
@@ -441,10 +442,10 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
     // Resolves a key through a reflectively loaded helper, caching the method
     private static int unwrapKey(int key) throws Throwable {
         try {
-            Object method = ClassLoaderHelper.methodCache.get(-989242755);
+            Object method = ReflectionCache.methodCache.get(-989242755);
             if (method == null) {
-                method = ((Class) ClassLoaderHelper.loadClass((char) 64795, 149, 18)).getMethod("", int.class);
-                ClassLoaderHelper.methodCache.put(-989242755, method);
+                method = ((Class) ReflectionCache.loadClass((char) 64795, 149, 18)).getMethod("", int.class);
+                ReflectionCache.methodCache.put(-989242755, method);
             }
             return (Integer) ((Method) method).invoke(null, key);
         } catch (Throwable e) {
@@ -458,13 +459,13 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
 
     private static int applyRound(CipherState state, int mixed) throws Throwable {
         try {
-            Object method = ClassLoaderHelper.methodCache.get(1439313459);
+            Object method = ReflectionCache.methodCache.get(1439313459);
             if (method == null) {
-                Class type = (Class) ClassLoaderHelper.loadClass((char) 50517, 1561, 3);
+                Class type = (Class) ReflectionCache.loadClass((char) 50517, 1561, 3);
                 Object[] name = new Object[1];
                 decodeName(1, (short) 0, -1, name);
                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                ClassLoaderHelper.methodCache.put(1439313459, method);
+                ReflectionCache.methodCache.put(1439313459, method);
             }
             return (Integer) ((Method) method).invoke(null, state, mixed, state, state);
         } catch (Throwable e) {
@@ -478,13 +479,13 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker {
 
     private static void advance(CipherState state) throws Throwable {
         try {
-            Object method = ClassLoaderHelper.methodCache.get(1678100130);
+            Object method = ReflectionCache.methodCache.get(1678100130);
             if (method == null) {
-                Class type = (Class) ClassLoaderHelper.loadClass((char) 0, 244, 3);
+                Class type = (Class) ReflectionCache.loadClass((char) 0, 244, 3);
                 Object[] name = new Object[1];
                 decodeName(0, (short) 0, -1, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ClassLoaderHelper.methodCache.put(1678100130, method);
+                ReflectionCache.methodCache.put(1678100130, method);
             }
             ((Method) method).invoke(null, state, state);
         } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installation.mmWave;
 
-import o.FinalizeInstallationActivity2;
+import o.FinalizeListener;
 
 final class ReadyRunnable implements Runnable {
     private FinalizeInstallationProfReportFragment fragment;
@@ -11,8 +11,8 @@ final class ReadyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FinalizeInstallationActivity2 activity = FinalizeInstallationProfReportFragment.getHostActivity(fragment);
-        FinalizeInstallationActivity2.dispatch(new Object[]{activity}, -600314743, 600314743,
+        FinalizeListener activity = FinalizeInstallationProfReportFragment.getHostActivity(fragment);
+        FinalizeListener.startHomeActivity(new Object[]{activity}, -600314743, 600314743,
                 System.identityHashCode(activity));
     }
 }

@@ -162,7 +162,7 @@ public class AboutActivityWM extends BaseActivity {
             int parity = nextState % 2;
         }
         this.setContentView(2131492893);
-        this.initBaseLayout();
+        this.setupToolbar();
         ButterKnife.bind(this);
         this.updateDeviceInfoVisibility();
         this.setupRowClicks();

@@ -17,12 +17,13 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import core.InjectionHelper;
-import common.AppEventBus;
 import support.BaseActivity;
 import o.ConfigHolder2;
-import o.DateDeserializersDateDeserializer;
-import common.EventSubscriber;
+import support.BluetoothConnectionLostEvent;
 import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
 import o.ReflectionCache;
@@ -109,12 +110,12 @@ public class HomeConnectedActivityWM extends BaseActivity {
             int branch2 = flowSeed + 107;
             flowCounter = branch2 % 128;
             if (branch2 % 2 != 0) {
-                homeConnectedFragement = HomeConnectedFragmentWM.cancel(mIntentExtra);
-                this.dispatchDisplayHint(fragmentManager(), homeConnectedFragement);
+                homeConnectedFragement = HomeConnectedFragmentWM.newInstance(mIntentExtra);
+                showFragment(fragmentManager(), homeConnectedFragement);
                 throw null;
             } else {
-                homeConnectedFragement = HomeConnectedFragmentWM.cancel(mIntentExtra);
-                this.dispatchDisplayHint(fragmentManager(), homeConnectedFragement);
+                homeConnectedFragement = HomeConnectedFragmentWM.newInstance(mIntentExtra);
+                showFragment(fragmentManager(), homeConnectedFragement);
             }
         }
     }
@@ -126,7 +127,7 @@ public class HomeConnectedActivityWM extends BaseActivity {
         flowCounter = branch % 128;
         boolean z = (branch % 2 == 0);
         super.onStart();
-        AppEventBus.cancel().formatDoubleValue(this);
+        EventBus.getDefault().register(this);
         int branch2 = flowSeed + 61;
         flowCounter = branch2 % 128;
         int parity = branch2 % 2;
@@ -139,15 +140,15 @@ public class HomeConnectedActivityWM extends BaseActivity {
         flowCounter = branch % 128;
         int parity = branch % 2;
         super.onStop();
-        AppEventBus.cancel().startPreview(this);
+        EventBus.getDefault().unregister(this);
         int branch2 = flowSeed + 39;
         flowCounter = branch2 % 128;
         int parity2 = branch2 % 2;
     }
 
     // Bluetooth connection lost
-    @EventSubscriber
-    public void onBlueToothConnectionLost(DateDeserializersDateDeserializer iotDisconnected) {
+    @Subscribe
+    public void onBlueToothConnectionLost(BluetoothConnectionLostEvent iotDisconnected) {
         int br = 2 % 2;
         int branch = flowCounter + 109;
         flowSeed = branch % 128;
@@ -166,15 +167,15 @@ public class HomeConnectedActivityWM extends BaseActivity {
             int branch2 = counter + 1;
             flowSeed = branch2 % 128;
             if (branch2 % 2 == 0) {
-                super._isNegInf();
+                super.isBackHandled();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!super._isNegInf()) {
+            if (!super.isBackHandled()) {
                 if (mShouldBlackoutScreen) {
-                    getBackoffMetadata();
+                    confirmDisconnect();
                 } else {
-                    AppEventBus.cancel().dispatchDisplayHint(new ConfigHolder2());
+                    EventBus.getDefault().post(new ConfigHolder2());
                 }
                 int branch3 = flowSeed + 51;
                 flowCounter = branch3 % 128;
@@ -183,6 +184,14 @@ public class HomeConnectedActivityWM extends BaseActivity {
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    // Back press after the connection was lost: the home fragment's disconnect path.
+    private void confirmDisconnect() {
+        HomeConnectedFragmentWM fragment = (HomeConnectedFragmentWM) fragmentManager().findFragmentById(R.id.screen_fragment);
+        if (fragment != null) {
+            HomeConnectedFragmentWM.disconnectClicked(fragment);
+        }
     }
 
     // Builds a string from the encoded char table; params hold offset, length, shift and rotation

@@ -20,7 +20,7 @@ final class HomeConnectedFragmentWM$12 implements Listeners.OnRefresh {
       int next = HomeConnectedFragmentWM$12.lastResult + 33;
       counter = next % 128;
       int parity = next % 2;
-      HomeConnectedFragmentWM.updateView(self.fragment);
+      HomeConnectedFragmentWM.access$1500(self.fragment);
       int last = HomeConnectedFragmentWM$12.lastResult;
       int doubled = (last ^ 0x2f | last & 0x2f) << 1;
       int negated = -(~last & 0x2f | last & ~0x2f);

@@ -1,6 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen;
 
-import o.IconHost;
+import support.HomeConnectedContract;
 import o.Listeners;
 
 final class HomeConnectedFragmentWM$14 implements Listeners.OnAction {
@@ -22,7 +22,7 @@ final class HomeConnectedFragmentWM$14 implements Listeners.OnAction {
       int next = -2 - ~(counter + 92);
       lastResult = next % 128;
       int parity = next % 2;
-      IconHost.Controller controller = self.fragment.controller;
+      HomeConnectedContract.Presenter controller = self.fragment.presenter;
       // refresh runs once on either path; only an even next also throws NullPointerException.
       if (parity == 0) {
          controller.refresh();

@@ -1,6 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen;
 
-import o.IconHost;
+import support.HomeConnectedContract;
 import o.Listeners;
 
 final class HomeConnectedFragmentWM$15 implements Listeners.OnAction {
@@ -23,7 +23,7 @@ final class HomeConnectedFragmentWM$15 implements Listeners.OnAction {
       int next = (last & ~0x2b | ~last & 0x2b) - ~((last & 0x2b) << 1) - 1;
       counter = next % 128;
       int parity = next % 2;
-      IconHost.Controller controller = self.fragment.controller;
+      HomeConnectedContract.Presenter controller = self.fragment.presenter;
       // With next always 44 this branch is skipped; on either path refresh runs exactly once.
       if (parity != 0) {
          controller.refresh();

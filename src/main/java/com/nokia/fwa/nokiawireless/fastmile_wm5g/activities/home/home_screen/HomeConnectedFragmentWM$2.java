@@ -26,7 +26,7 @@ final class HomeConnectedFragmentWM$2 implements Listeners.OnRefresh {
       int next = ((difference | carry) << 1) - (difference ^ carry);
       lastResult = next % 128;
       int parity = next % 2;
-      HomeConnectedFragmentWM.updateView(self.fragment);
+      HomeConnectedFragmentWM.access$1500(self.fragment);
       int counterAfter = HomeConnectedFragmentWM$2.counter;
       int commonAfter = counterAfter & 0x17;
       int either = counterAfter ^ 0x17 | commonAfter;

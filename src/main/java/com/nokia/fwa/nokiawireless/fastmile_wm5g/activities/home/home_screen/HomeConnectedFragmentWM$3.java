@@ -1,6 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen;
 
-import o.IconHost;
+import support.HomeConnectedContract;
 import o.Listeners;
 
 final class HomeConnectedFragmentWM$3 implements Listeners.OnRefresh {
@@ -23,7 +23,7 @@ final class HomeConnectedFragmentWM$3 implements Listeners.OnRefresh {
       int next = common - ~-(-(last ^ 0x7d | common)) - 1;
       HomeConnectedFragmentWM$3.counter = next % 128;
       int parity = next % 2;
-      IconHost.Controller controller = self.fragment.controller;
+      HomeConnectedContract.Presenter controller = self.fragment.presenter;
       // lastResult stays odd (odd + 125 is even, even + 65 is odd), so next is even and this
       // branch is never taken.
       if (parity != 0) {

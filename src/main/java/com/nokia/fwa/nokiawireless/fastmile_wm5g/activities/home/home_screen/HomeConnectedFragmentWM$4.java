@@ -20,7 +20,7 @@ final class HomeConnectedFragmentWM$4 implements Listeners.OnRefresh {
       int next = HomeConnectedFragmentWM$4.counter + 95;
       lastResult = next % 128;
       int parity = next % 2;
-      self.fragment.controller.refresh();
+      self.fragment.presenter.refresh();
       int counter = HomeConnectedFragmentWM$4.counter;
       // This equals counter + 0x57, here 87; it is odd, so the throw below is never reached, and
       // refresh has already run before the check.

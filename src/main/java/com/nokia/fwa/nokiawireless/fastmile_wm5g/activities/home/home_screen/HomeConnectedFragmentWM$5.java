@@ -23,7 +23,7 @@ final class HomeConnectedFragmentWM$5 implements Listeners.OnRefresh {
       int next = (common ^ either) + ((either & common) << 1);
       lastResult = next % 128;
       int parity = next % 2;
-      self.fragment.controller.refresh();
+      self.fragment.presenter.refresh();
       int counterAfter = HomeConnectedFragmentWM$5.counter;
       int doubled = (counterAfter ^ 0x5f | counterAfter & 0x5f) << 1;
       int negated = -(~counterAfter & 0x5f | counterAfter & ~0x5f);

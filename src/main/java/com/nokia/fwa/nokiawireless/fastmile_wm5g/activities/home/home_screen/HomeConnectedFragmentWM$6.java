@@ -1,6 +1,5 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen;
 
-import o.ContextHost;
 
 final class HomeConnectedFragmentWM$6 implements Runnable {
 
@@ -21,15 +20,15 @@ final class HomeConnectedFragmentWM$6 implements Runnable {
       int next = ((last | 0x5f) << 1) - (last ^ 0x5f);
       counter = next % 128;
       int parity = next % 2;
-      self.fragment.controller.load();
-      ContextHost host = self.fragment;
+      self.fragment.presenter.load();
+      HomeConnectedFragmentWM host = self.fragment;
       int current = counter;
       // This equals current + 45, so 96 gives 141, stored as 13.
       int sum = (current ^ 0x2d) - ~-(-((current & 0x2d) << 1)) - 1;
       HomeConnectedFragmentWM$6.lastResult = sum % 128;
       int sumParity = sum % 2;
       host.getResources();
-      ContextHost sameHost = self.fragment;
+      HomeConnectedFragmentWM sameHost = self.fragment;
       // lastResult is always odd, so counter is even and sum is odd; sumParity is 1 and this
       // throwing branch is skipped.
       if (sumParity == 0) {
@@ -37,7 +36,7 @@ final class HomeConnectedFragmentWM$6 implements Runnable {
          throw null;
       }
       sameHost.getResources();
-      HomeConnectedFragmentWM.showProgressDialog(new Object[]{host, "Please wait",
+      HomeConnectedFragmentWM.dispatchCase(new Object[]{host, "Please wait",
             "Retrieving information from FastMile Receiver"}, -924919370, 924919370,
             (int) System.currentTimeMillis());
       int lastAfter = HomeConnectedFragmentWM$6.lastResult;

@@ -1,6 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.home_screen;
 
-import o.IconHost;
+import support.HomeConnectedContract;
 import o.Listeners;
 
 final class HomeConnectedFragmentWM$8 implements Listeners.OnRefresh {
@@ -25,7 +25,7 @@ final class HomeConnectedFragmentWM$8 implements Listeners.OnRefresh {
       int next = (common & either) + (either | common);
       lastResult = next % 128;
       int parity = next % 2;
-      IconHost.Controller controller = self.fragment.controller;
+      HomeConnectedContract.Presenter controller = self.fragment.presenter;
       // next is odd, so this branch is skipped; either way refresh runs exactly once, and only the
       // even path throws.
       if (parity == 0) {

@@ -23,8 +23,8 @@ final class HomeConnectedFragmentWM$9 implements Listeners.OnRefresh {
             - (~counter & 0x5d | counter & ~0x5d);
       lastResult = next % 128;
       int parity = next % 2;
-      HomeConnectedFragmentWM.handleRefresh(self.fragment);
-      // handleRefresh has already run here; next is always odd, so the NullPointerException branch
+      HomeConnectedFragmentWM.access$1400(self.fragment);
+      // access$1400 has already run here; next is always odd, so the NullPointerException branch
       // is not taken.
       if (parity == 0) {
          ((Object) null).hashCode();

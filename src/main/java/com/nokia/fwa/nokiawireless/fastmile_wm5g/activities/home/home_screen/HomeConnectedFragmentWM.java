@@ -28,6 +28,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.about_activity.AboutActivityWM;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.manage_device.ManageDeviceActivityWM;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.system_state.SystemStateActivityWM;
@@ -44,18 +45,16 @@ import support.InternetStatusClickListener;
 import common.TitleTextView;
 import o.ReflectionCache;
 import support.ManageDeviceClickListener;
-import support.ConnectionManager;
-import support.DeviceModel;
+import support.BaseActivity;
+import o.getMessage;
 import support.SpeedTestInfo;
 import support.NokiaListItem;
 import o.Injected;
-import support.OnEvent;
 import support.BaseFragment;
-import support.ExternalLauncher;
+import support.ScanActivityBase;
 import o.DecodeState;
 import support.DialogParams;
 import o.HintFragment;
-import support.EventDispatcher;
 import o.PermissionChecker;
 import o.MeasurementViewModel;
 import o.ConfigHolder2;
@@ -70,6 +69,9 @@ import o.HomeFormatClickListener;
 import o.ConnectionState;
 import o.ProtocolVersion;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 public class HomeConnectedFragmentWM extends PermissionChecker implements HomeConnectedContract.HomeView {
     private static int charKey;
     private static long longKey;
@@ -82,31 +84,31 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
     static int branchCounter;
     @Injected
     public HomeConnectedContract.Presenter presenter;
-    @BindView(2131362484)
+    @BindView(R.id.connectionStatusItem)
     ClickableStatusView connectionStatusItem;
-    @BindView(2131362508)
+    @BindView(R.id.disconnect_button)
     Button disconnectButton;
-    @BindView(2131362616)
+    @BindView(R.id.first_group)
     ViewGroup firstGroup;
-    @BindView(2131362822)
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView(2131362788)
+    @BindView(R.id.internetStatusItem)
     ClickableStatusView internetStatusItem;
-    @BindView(2131362886)
+    @BindView(R.id.second_group)
     ViewGroup secondGroup;
-    @BindView(2131362126)
+    @BindView(R.id.swiperefresh_fwa_statuses)
     RefreshLayout swipeRefreshLayout;
-    @BindView(2131362418)
+    @BindView(R.id.about_button)
     NokiaListItem aboutButton;
-    @BindView(2131362450)
+    @BindView(R.id.image_title)
     StyledTextView11 imageTitle;
-    @BindView(2131362452)
+    @BindView(R.id.internet_speed_button)
     NokiaListItem internetSpeedButton;
 
-    @BindView(2131362541)
+    @BindView(R.id.manage_beacon_button)
     NokiaListItem manageBeaconButton;
 
-    @BindView(2131362565)
+    @BindView(R.id.manage_device_button)
     NokiaListItem manageDeviceButton;
 
     private TitleTextView connectionTitle;
@@ -781,11 +783,11 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
             int next = branchState + 107;
             branchCounter = next % 128;
             int parity = next % 2;
-            if (!getConnectionManager().isConnected()) {
-                ConnectionManager manager = getConnectionManager();
-                if (!(Boolean) ConnectionManager.dispatch(new Object[]{manager}, -1882883243, 1882883243,
+            if (!getEncodingActivity().isConnected()) {
+                BaseActivity manager = getEncodingActivity();
+                if (!(Boolean) BaseActivity.dispatch(new Object[]{manager}, -1882883243, 1882883243,
                         System.identityHashCode(manager)) && !isProgressShowing()) {
-                    getConnectionManager().reconnect();
+                    getEncodingActivity().reconnect();
                     return;
                 }
             }
@@ -816,13 +818,13 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
                 int step = branchState + 19;
                 branchCounter = step % 128;
                 int stepParity = step % 2;
-                getConnectionManager().setWaiting(false);
+                getEncodingActivity().setWaiting(false);
                 presenter.resumeUpdates();
                 return;
             }
-            if (!getConnectionManager().isConnected() && isProgressShowing()) {
+            if (!getEncodingActivity().isConnected() && isProgressShowing()) {
                 dispatchCase(new Object[]{this}, -728227926, 728227932, System.identityHashCode(this));
-                getConnectionManager().retry(1);
+                getEncodingActivity().retry(1);
             }
         }
     }
@@ -850,12 +852,12 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
         branchCounter = next % 128;
         if (next % 2 == 0) {
             super.onStart();
-            EventDispatcher.getDefault().register(this);
+            EventBus.getDefault().register(this);
             ((Object) null).hashCode();
             throw null;
         }
         super.onStart();
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         int after = branchCounter + 55;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -868,18 +870,18 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
         branchCounter = next % 128;
         if (next % 2 == 0) {
             super.onStop();
-            EventDispatcher.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
             int crash = 33 / 0;
         } else {
             super.onStop();
-            EventDispatcher.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         int after = branchCounter + 35;
         branchState = after % 128;
         int afterParity = after % 2;
     }
 
-    @OnEvent
+    @Subscribe
     public void onBackPressed(ConfigHolder2 delegate) {
         int zero = 2 % 2;
         int next = branchCounter + 109;
@@ -896,30 +898,30 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
     private void setupViews() {
         int zero = 2 % 2;
         modelImage: {
-            if (MeasurementViewModel.getInstance().getDeviceModel().isPrimaryModel()) {
+            if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
                 imageView.setImageResource(2131230973);
                 int next = branchCounter + 113;
                 branchState = next % 128;
                 int parity = next % 2;
             } else {
-                DeviceModel model = MeasurementViewModel.getInstance().getDeviceModel();
-                if (!(Boolean) DeviceModel.dispatch(new Object[]{model}, -986830851, 986830853,
+                getMessage model = MeasurementViewModel.getInstance().getMessageHolder();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{model}, -986830851, 986830853,
                         System.identityHashCode(model))) {
                     int next = branchCounter + 97;
                     branchState = next % 128;
                     if (next % 2 != 0) {
-                        boolean compact = MeasurementViewModel.getInstance().getDeviceModel().isCompactModel();
+                        boolean compact = MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3();
                         int crash = 29 / 0;
                         if (compact) {
                             imageView.setImageResource(2131230974);
                             break modelImage;
                         }
-                    } else if (MeasurementViewModel.getInstance().getDeviceModel().isCompactModel()) {
+                    } else if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
                         imageView.setImageResource(2131230974);
                         break modelImage;
                     }
-                    if (!MeasurementViewModel.getInstance().getDeviceModel().isLegacyModel()) {
-                        if (!MeasurementViewModel.getInstance().getDeviceModel().isBeaconModel()) {
+                    if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+                        if (!MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                             imageView.setImageResource(2131230972);
                         } else {
                             int step = branchState + 3;
@@ -962,13 +964,13 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
             int next = branchState + 85;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                boolean beaconModel = MeasurementViewModel.getInstance().getDeviceModel().isBeaconModel();
+                boolean beaconModel = MeasurementViewModel.getInstance().getMessageHolder().setBase();
                 int crash = 7 / 0;
                 if (!beaconModel) {
                     internetSpeedButton.setVisibility(0);
                     return;
                 }
-            } else if (!MeasurementViewModel.getInstance().getDeviceModel().isBeaconModel()) {
+            } else if (!MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                 internetSpeedButton.setVisibility(0);
                 return;
             }
@@ -1601,13 +1603,13 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
                 ActivityNotFoundException exception;
                 try {
                     if (parity == 0) {
-                        ExternalLauncher.dispatch(new Object[]{getHostActivity()}, -1645602214, 1645602223,
+                        ScanActivityBase.runAction(new Object[]{getHostActivity()}, -1645602214, 1645602223,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                                 + 1489175262);
                         break launch;
                     }
-                    ExternalLauncher.dispatch(new Object[]{getHostActivity()}, -1645602214, 1645602223,
+                    ScanActivityBase.runAction(new Object[]{getHostActivity()}, -1645602214, 1645602223,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                             + 1489175262);

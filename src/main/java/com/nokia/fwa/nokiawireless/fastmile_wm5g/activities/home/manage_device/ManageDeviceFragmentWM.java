@@ -33,7 +33,7 @@ import support.DeviceStateListener;
 import o.Listeners;
 import support.DialogParams;
 import o.MeasurementViewModel;
-import support.FragmentAttachHelper;
+import o.FragmentInjector;
 import o.ManageDeviceClickListener;
 import o.ManageDeviceClickListener2;
 import support.ManageDeviceController;
@@ -188,7 +188,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
         int i1 = stateB + 95;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        FragmentAttachHelper.inject(this);
+        FragmentInjector.inject(this);
         super.onAttach(context);
         int i3 = stateA + 107;
         stateB = i3 % 128;
@@ -667,10 +667,10 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
         int i1 = stateB + 65;
         stateA = i1 % 128;
         if (i1 % 2 == 0) {
-            getHost().onDeviceLost();
+            getHostActivity().onDeviceLost();
             throw null;
         }
-        getHost().onDeviceLost();
+        getHostActivity().onDeviceLost();
         int i2 = stateB + 95;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -912,6 +912,19 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
             int i5 = 40 / 0;
         }
         return controller;
+    }
+
+    // Row clicks: reset and reboot ask first (o.ManageDeviceClickListener, o.ManageDeviceClickListener2).
+    public static void handleManageDeviceClick(ManageDeviceFragmentWM fragment) {
+        dispatch(new Object[]{fragment}, 1075133958, -1075133955, System.identityHashCode(fragment));
+    }
+
+    public static void startPreview(ManageDeviceFragmentWM fragment) {
+        fragment.showRebootDialog();
+    }
+
+    public static void repositionClicked(ManageDeviceFragmentWM fragment) {
+        fragment.showConfirmDialog(0);
     }
 
     public static void requestFactoryReset(ManageDeviceFragmentWM fragment) {

@@ -14,7 +14,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import o.BlockCipherState;
-import support.ReflectiveLoader;
+import o.ReflectionCache;
 import support.ViewFinder;
 import support.NokiaListItem;
 
@@ -73,10 +73,10 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
                             int value;
                             try {
                                 Object[] args = {key[index]};
-                                Object method = ReflectiveLoader.methodCache.get(-989242755);
+                                Object method = ReflectionCache.methodCache.get(-989242755);
                                 if (method == null) {
-                                    method = ((Class) ReflectiveLoader.loadClass((char) (Color.red(0) + 64795), 149 - Color.alpha(0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18)).getMethod("", int.class);
-                                    ReflectiveLoader.methodCache.put(-989242755, method);
+                                    method = ((Class) ReflectionCache.loadClass((char) (Color.red(0) + 64795), 149 - Color.alpha(0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18)).getMethod("", int.class);
+                                    ReflectionCache.methodCache.put(-989242755, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -89,10 +89,10 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
                         int value;
                         try {
                             Object[] args = {key[index]};
-                            Object method = ReflectiveLoader.methodCache.get(-989242755);
+                            Object method = ReflectionCache.methodCache.get(-989242755);
                             if (method == null) {
-                                method = ((Class) ReflectiveLoader.loadClass((char) (64795 - TextUtils.getOffsetAfter("", 0)), 148 - TextUtils.lastIndexOf("", '0', 0), 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("", int.class);
-                                ReflectiveLoader.methodCache.put(-989242755, method);
+                                method = ((Class) ReflectionCache.loadClass((char) (64795 - TextUtils.getOffsetAfter("", 0)), 148 - TextUtils.lastIndexOf("", '0', 0), 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-989242755, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -121,10 +121,10 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectiveLoader.methodCache.get(-989242755);
+                            Object method = ReflectionCache.methodCache.get(-989242755);
                             if (method == null) {
-                                method = ((Class) ReflectiveLoader.loadClass((char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 64795), ExpandableListView.getPackedPositionChild(0L) + 150, Color.rgb(0, 0, 0) + 16777234)).getMethod("", int.class);
-                                ReflectiveLoader.methodCache.put(-989242755, method);
+                                method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 64795), ExpandableListView.getPackedPositionChild(0L) + 150, Color.rgb(0, 0, 0) + 16777234)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-989242755, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -153,15 +153,15 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
                             int value;
                             try {
                                 Object[] args = {axisAlignedBB, mixed, axisAlignedBB, axisAlignedBB};
-                                Object method = ReflectiveLoader.methodCache.get(1439313459);
+                                Object method = ReflectionCache.methodCache.get(1439313459);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectiveLoader.loadClass((char) (50517 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), 1561 - ExpandableListView.getPackedPositionGroup(0L), (ViewConfiguration.getWindowTouchSlop() >> 8) + 3);
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (50517 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), 1561 - ExpandableListView.getPackedPositionGroup(0L), (ViewConfiguration.getWindowTouchSlop() >> 8) + 3);
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     Object[] name = new Object[1];
                                     decodeString(first, second, (byte) second, name);
                                     method = cls.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                    ReflectiveLoader.methodCache.put(1439313459, method);
+                                    ReflectionCache.methodCache.put(1439313459, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -189,12 +189,12 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
                         chars[(axisAlignedBB.blockIndex * 2) + 3] = chunk[3];
                         try {
                             Object[] args = {axisAlignedBB, axisAlignedBB};
-                            Object method = ReflectiveLoader.methodCache.get(1678100130);
+                            Object method = ReflectionCache.methodCache.get(1678100130);
                             if (method == null) {
                                 char classKey = (char) Drawable.resolveOpacity(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) ReflectiveLoader.loadClass(classKey,
+                                Class cls = (Class) ReflectionCache.loadClass(classKey,
                                         245 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         4 - (elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1));
                                 byte first = (byte) 0;
@@ -202,7 +202,7 @@ public class ManageDeviceFragmentWM_ViewBinding implements Unbinder {
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) (second - 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectiveLoader.methodCache.put(1678100130, method);
+                                ReflectionCache.methodCache.put(1678100130, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

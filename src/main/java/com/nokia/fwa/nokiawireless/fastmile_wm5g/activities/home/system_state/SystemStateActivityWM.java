@@ -7,9 +7,9 @@ import android.os.Bundle;
 import com.nokia.fwa.nokiawireless.R;
 
 import core.InjectionHelper;
-import support._enumDefault;
+import support.ResourcesWrapper;
 import support.BaseActivity;
-import support.setTickMarkTintList;
+import android.app.FragmentManager;
 import o.MeasurementViewModel;
 
 public class SystemStateActivityWM extends BaseActivity {
@@ -65,8 +65,8 @@ public class SystemStateActivityWM extends BaseActivity {
                     return;
                 }
                 setContentView((int) R.layout.activity_system_state_wm);
-                whenAvailable();
-                setTickMarkTintList fragmentManager = getSupportFragmentManager();
+                setupToolbar();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 int index = flowIndex;
                 int i2 = (index ^ 42) + ((index & 42) << 1);
                 int i3 = ~i2 + (i2 << 1);
@@ -78,8 +78,8 @@ public class SystemStateActivityWM extends BaseActivity {
                     throw null;
                 }
                 if ((SystemStateFragmentWM) fragmentManager.findFragmentById(R.id.listView_measurements_fragment) == null) {
-                    SystemStateFragmentWM systemStateFragmentWM = (SystemStateFragmentWM) SystemStateFragmentWM.dispatchDisplayHint(new Object[0], -113323844, 113323852, (int) System.currentTimeMillis());
-                    dispatchDisplayHint(getSupportFragmentManager(), systemStateFragmentWM);
+                    SystemStateFragmentWM systemStateFragmentWM = (SystemStateFragmentWM) SystemStateFragmentWM.dispatch(new Object[0], -113323844, 113323852, (int) System.currentTimeMillis());
+                    showFragment(getSupportFragmentManager(), systemStateFragmentWM);
                     int i4 = (((flowIndex | 109) << 1) - (flowIndex ^ 109));
                     flowState = i4 % 128;
                     int parity = i4 % 2;
@@ -127,7 +127,7 @@ public class SystemStateActivityWM extends BaseActivity {
 
     @Override
     public Resources getResources() {
-        return _enumDefault.wrap(super.getResources());
+        return ResourcesWrapper.wrap(super.getResources());
     }
 
     // Rethrows any throwable without declaring it

@@ -20,12 +20,12 @@ import java.util.List;
 
 import o.HintFragment;
 import o.CellStatusListeners;
-import app.DetailAdapter;
-import app.DetailRow;
+import o.MergingSettableBeanProperty;
+import o.ResultValueItem;
 import support.DialogParams;
 import o.FragmentInjector;
-import app.HeaderRow;
-import app.ListRow;
+import o.ResultHeaderItem;
+import o.ResultItem;
 import app.LoadingHelper;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
@@ -44,12 +44,12 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
     @BindView(R.id.listViewLTE) ListView listViewLTE;
     @BindView(R.id.listView5GPS) ListView listView5GPS;
     @BindView(R.id.listView5G) ListView listView5G;
-    private List<ListRow> listLTE;
-    private DetailAdapter adapterLTE;
-    private List<ListRow> list5GPS;
-    private DetailAdapter adapter5GPS;
-    private List<ListRow> list5G;
-    private DetailAdapter adapter5G;
+    private List<ResultItem> listLTE;
+    private MergingSettableBeanProperty adapterLTE;
+    private List<ResultItem> list5GPS;
+    private MergingSettableBeanProperty adapter5GPS;
+    private List<ResultItem> list5G;
+    private MergingSettableBeanProperty adapter5G;
 
     public SystemStateFragmentWM() {
         super();
@@ -74,14 +74,14 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
             return null;
         }
         list5GPS = new ArrayList<>();
-        adapter5GPS = new DetailAdapter(getContext(), list5GPS);
+        adapter5GPS = new MergingSettableBeanProperty(getContext(), list5GPS);
         listView5GPS.setAdapter(adapter5GPS);
         list5G = new ArrayList<>();
-        adapter5G = new DetailAdapter(getContext(), list5G);
+        adapter5G = new MergingSettableBeanProperty(getContext(), list5G);
         listView5G.setAdapter(adapter5G);
 
         listLTE = new ArrayList<>();
-        adapterLTE = new DetailAdapter(getContext(), listLTE);
+        adapterLTE = new MergingSettableBeanProperty(getContext(), listLTE);
         listViewLTE.setAdapter(adapterLTE);
 
         // Selector -2067141690 + 2067141702 = 12, which builds a new LoadingHelper bound to this
@@ -188,11 +188,11 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
                 String rsrq = (String) args[5];
                 // Five rows in a fixed order: PCI, NR-ARFCN, SNR, RSRP, RSRQ. The caller adds the
                 // header and calls notifyDataSetChanged.
-                fragment.adapter5GPS.add(new DetailRow(fragment.getString(2131755472), pci));
-                fragment.adapter5GPS.add(new DetailRow(fragment.getString(2131755471), nrArfcn));
-                fragment.adapter5GPS.add(new DetailRow(fragment.getString(2131755473), snr));
-                fragment.adapter5GPS.add(new DetailRow(fragment.getString(2131755464), rsrp));
-                fragment.adapter5GPS.add(new DetailRow(fragment.getString(2131755465), rsrq));
+                fragment.adapter5GPS.add(new ResultValueItem(fragment.getString(2131755472), pci));
+                fragment.adapter5GPS.add(new ResultValueItem(fragment.getString(2131755471), nrArfcn));
+                fragment.adapter5GPS.add(new ResultValueItem(fragment.getString(2131755473), snr));
+                fragment.adapter5GPS.add(new ResultValueItem(fragment.getString(2131755464), rsrp));
+                fragment.adapter5GPS.add(new ResultValueItem(fragment.getString(2131755465), rsrq));
                 return null;
             }
             case 5:
@@ -221,15 +221,15 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
                 dispatch(new Object[]{fragment}, -1807015206, 1807015207, System.identityHashCode(fragment));
                 // The header and every value use the same string resource. This fills only the 5G
                 // adapter and changes no visibility.
-                fragment.adapter5G.add(new HeaderRow(fragment.getString(2131755459)));
+                fragment.adapter5G.add(new ResultHeaderItem(fragment.getString(2131755459)));
                 String noValue = fragment.getString(2131755459);
-                fragment.adapter5G.add(new DetailRow(fragment.getString(2131755467), noValue));
-                fragment.adapter5G.add(new DetailRow(fragment.getString(2131755472), noValue));
-                fragment.adapter5G.add(new DetailRow(fragment.getString(2131755466), noValue));
-                fragment.adapter5G.add(new DetailRow(fragment.getString(2131755468), noValue));
-                fragment.adapter5G.add(new DetailRow(fragment.getString(2131755473), noValue));
-                fragment.adapter5G.add(new DetailRow(fragment.getString(2131755464), noValue));
-                fragment.adapter5G.add(new DetailRow(fragment.getString(2131755465), noValue));
+                fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755467), noValue));
+                fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755472), noValue));
+                fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755466), noValue));
+                fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755468), noValue));
+                fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755473), noValue));
+                fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755464), noValue));
+                fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755465), noValue));
                 fragment.adapter5G.notifyDataSetChanged();
                 return null;
             }
@@ -296,23 +296,23 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
         // With data, this adds seven LTE rows. Without data, it adds the same seven labels, each
         // with the placeholder value. No header or notify is added here.
         if (cellStatusLTEData != null) {
-            fragment.listLTE.add(new DetailRow(fragment.getString(2131755469), fragment.formatValue(String.valueOf(cellStatusLTEData.AttachedCellEci))));
-            fragment.listLTE.add(new DetailRow(fragment.getString(2131755472), fragment.formatValue(String.valueOf(cellStatusLTEData.AttachedCellPci))));
-            fragment.listLTE.add(new DetailRow(fragment.getString(2131755466), fragment.formatValue(String.valueOf(cellStatusLTEData.Band))));
-            fragment.listLTE.add(new DetailRow(fragment.getString(2131755468), fragment.formatValue(String.valueOf(cellStatusLTEData.AttachedCellEArfcn))));
-            fragment.listLTE.add(new DetailRow(fragment.getString(2131755473), fragment.formatValue(String.valueOf(cellStatusLTEData.SNRCurrent))));
-            fragment.listLTE.add(new DetailRow(fragment.getString(2131755464), fragment.formatValue(String.valueOf(cellStatusLTEData.RSRPCurrent))));
-            fragment.listLTE.add(new DetailRow(fragment.getString(2131755465), fragment.formatValue(String.valueOf(cellStatusLTEData.RSRQCurrent))));
+            fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755469), fragment.formatValue(String.valueOf(cellStatusLTEData.AttachedCellEci))));
+            fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755472), fragment.formatValue(String.valueOf(cellStatusLTEData.AttachedCellPci))));
+            fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755466), fragment.formatValue(String.valueOf(cellStatusLTEData.Band))));
+            fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755468), fragment.formatValue(String.valueOf(cellStatusLTEData.AttachedCellEArfcn))));
+            fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755473), fragment.formatValue(String.valueOf(cellStatusLTEData.SNRCurrent))));
+            fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755464), fragment.formatValue(String.valueOf(cellStatusLTEData.RSRPCurrent))));
+            fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755465), fragment.formatValue(String.valueOf(cellStatusLTEData.RSRQCurrent))));
             return null;
         }
         String noValue = fragment.getString(2131755459);
-        fragment.listLTE.add(new DetailRow(fragment.getString(2131755469), noValue));
-        fragment.listLTE.add(new DetailRow(fragment.getString(2131755472), noValue));
-        fragment.listLTE.add(new DetailRow(fragment.getString(2131755466), noValue));
-        fragment.listLTE.add(new DetailRow(fragment.getString(2131755468), noValue));
-        fragment.listLTE.add(new DetailRow(fragment.getString(2131755473), noValue));
-        fragment.listLTE.add(new DetailRow(fragment.getString(2131755464), noValue));
-        fragment.listLTE.add(new DetailRow(fragment.getString(2131755465), noValue));
+        fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755469), noValue));
+        fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755472), noValue));
+        fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755466), noValue));
+        fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755468), noValue));
+        fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755473), noValue));
+        fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755464), noValue));
+        fragment.listLTE.add(new ResultValueItem(fragment.getString(2131755465), noValue));
         return null;
     }
 
@@ -349,22 +349,22 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
         // With data, this adds six rows and has no ARFCN row (2131755468). The placeholder path
         // below adds seven rows, including that label.
         if (cellStatus5gData != null) {
-            fragment.adapter5G.add(new DetailRow(fragment.getString(2131755470), fragment.formatValue(String.valueOf(cellStatus5gData.attachedCellNci))));
-            fragment.adapter5G.add(new DetailRow(fragment.getString(2131755472), fragment.formatValue(String.valueOf(cellStatus5gData.attachedCellPci))));
-            fragment.adapter5G.add(new DetailRow(fragment.getString(2131755466), fragment.formatValue(String.valueOf(cellStatus5gData.band))));
-            fragment.adapter5G.add(new DetailRow(fragment.getString(2131755473), fragment.formatValue(String.valueOf(cellStatus5gData.snrCurrent))));
-            fragment.adapter5G.add(new DetailRow(fragment.getString(2131755464), fragment.formatValue(String.valueOf(cellStatus5gData.rsrpCurrent))));
-            fragment.adapter5G.add(new DetailRow(fragment.getString(2131755465), fragment.formatValue(String.valueOf(cellStatus5gData.rsrqCurrent))));
+            fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755470), fragment.formatValue(String.valueOf(cellStatus5gData.attachedCellNci))));
+            fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755472), fragment.formatValue(String.valueOf(cellStatus5gData.attachedCellPci))));
+            fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755466), fragment.formatValue(String.valueOf(cellStatus5gData.band))));
+            fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755473), fragment.formatValue(String.valueOf(cellStatus5gData.snrCurrent))));
+            fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755464), fragment.formatValue(String.valueOf(cellStatus5gData.rsrpCurrent))));
+            fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755465), fragment.formatValue(String.valueOf(cellStatus5gData.rsrqCurrent))));
             return null;
         }
         String noValue = fragment.getString(2131755459);
-        fragment.adapter5G.add(new DetailRow(fragment.getString(2131755470), noValue));
-        fragment.adapter5G.add(new DetailRow(fragment.getString(2131755472), noValue));
-        fragment.adapter5G.add(new DetailRow(fragment.getString(2131755466), noValue));
-        fragment.adapter5G.add(new DetailRow(fragment.getString(2131755468), noValue));
-        fragment.adapter5G.add(new DetailRow(fragment.getString(2131755473), noValue));
-        fragment.adapter5G.add(new DetailRow(fragment.getString(2131755464), noValue));
-        fragment.adapter5G.add(new DetailRow(fragment.getString(2131755465), noValue));
+        fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755470), noValue));
+        fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755472), noValue));
+        fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755466), noValue));
+        fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755468), noValue));
+        fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755473), noValue));
+        fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755464), noValue));
+        fragment.adapter5G.add(new ResultValueItem(fragment.getString(2131755465), noValue));
         return null;
     }
 
@@ -380,7 +380,7 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
         // Clearing first stops a repeated delivery from appending rows to the previous ones.
         fragment.clearRows();
         if (cellStatus5gPsData != null) {
-            fragment.adapter5GPS.add(new HeaderRow(fragment.getString(2131755448)));
+            fragment.adapter5GPS.add(new ResultHeaderItem(fragment.getString(2131755448)));
             // pci and nrArfcn reach formatValue as they are, so a null or empty value gets the
             // default text. The numeric fields go through String.valueOf first.
             String pci = fragment.formatValue(cellStatus5gPsData.attachedCellPci);
@@ -397,16 +397,16 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
         // flag only chooses between two header strings.
         if (cellStatus5gData != null && cellStatus5gData.frequencyRange != 2) {
             if (cellStatus5gData.display5GPlus) {
-                fragment.list5G.add(new HeaderRow(fragment.getString(2131755449)));
+                fragment.list5G.add(new ResultHeaderItem(fragment.getString(2131755449)));
             } else {
-                fragment.list5G.add(new HeaderRow(fragment.getString(2131755451)));
+                fragment.list5G.add(new ResultHeaderItem(fragment.getString(2131755451)));
             }
             fragment.fill5GRows(cellStatus5gData);
             fragment.listView5G.setVisibility(View.VISIBLE);
         } else {
             if (cellStatus5gData != null) {
                 // Frequency range 2: the cell goes into the 5GPS list and the 5G list stays hidden.
-                fragment.adapter5GPS.add(new HeaderRow(fragment.getString(2131755448)));
+                fragment.adapter5GPS.add(new ResultHeaderItem(fragment.getString(2131755448)));
                 String pci = fragment.formatValue(cellStatus5gData.attachedCellPci);
                 String nrArfcn = fragment.formatValue(cellStatus5gData.attachedCellNRArfcn);
                 String snr = fragment.formatValue(String.valueOf(cellStatus5gData.snrCurrent));
@@ -418,7 +418,7 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
             fragment.listView5G.setVisibility(View.GONE);
         }
         if (cellStatusLTEData != null) {
-            fragment.listLTE.add(new HeaderRow(fragment.getString(2131755457)));
+            fragment.listLTE.add(new ResultHeaderItem(fragment.getString(2131755457)));
             fragment.fillLteRows(cellStatusLTEData);
             fragment.listViewLTE.setVisibility(View.VISIBLE);
         } else {

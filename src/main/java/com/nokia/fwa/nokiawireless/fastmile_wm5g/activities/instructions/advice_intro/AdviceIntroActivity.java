@@ -24,12 +24,12 @@ import java.util.Locale;
 
 import support.ActionButton;
 import common.AnimationView;
-import common.AppPreferences;
-import common.AppSession;
+import support.AppPreferences;
 import support.BaseActivity;
 import common.BodyTextView;
 import common.PairCipherState;
 import o.ReflectionCache;
+import o.MeasurementViewModel;
 import support.ResourcesWrapper;
 import common.RootLayout;
 import common.ScreenStateHolder;
@@ -80,19 +80,19 @@ public class AdviceIntroActivity extends BaseActivity {
         flowSeed = step % 128;
         if (step % 2 == 0) {
             super.onCreate(savedInstanceState);
-            boolean active = AppSession.getInstance().isActive();
+            boolean active = MeasurementViewModel.getInstance().isResultReady();
             int length = ((Object[]) null).length;
             if (!active) {
                 return;
             }
         } else {
             super.onCreate(savedInstanceState);
-            if (!AppSession.getInstance().isActive()) {
+            if (!MeasurementViewModel.getInstance().isResultReady()) {
                 return;
             }
         }
         setContentView(2131493079);
-        setHasDecor();
+        setupToolbar();
         ButterKnife.bind(this);
 
         updateAdviceContent();
@@ -105,11 +105,11 @@ public class AdviceIntroActivity extends BaseActivity {
     }
 
     @Override
-    public final void onScreenReady() {
+    public final void updateToolbar() {
         int step = flowSeed + 33;
         flowState = step % 128;
-        setScreenFlag(true);
-        super.onScreenReady();
+        setToolbarBackEnabled(true);
+        super.updateToolbar();
         int next = flowState + 113;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -135,14 +135,14 @@ public class AdviceIntroActivity extends BaseActivity {
         int step = flowSeed + 15;
         flowState = step % 128;
         imageView.setVisibility(0);
-        if (AppSession.getInstance().getDeviceConfig().isIndoorDevice()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().isIndoorDevice()) {
             imageView.setImageResource(2131230962);
             hintTextView.setText("Your device is designed to be placed on/by a window for a stronger signal. You should avoid places like the bathroom or kitchen.");
             int next = flowSeed + 27;
             flowState = next % 128;
         } else {
             imageView.setImageResource(2131230961);
-            if (AppSession.getInstance().getDeviceConfig().isOutdoorOnly()) {
+            if (MeasurementViewModel.getInstance().getMessageHolder().isOutdoorOnly()) {
                 hintTextView.setText("Your device is designed to be positioned outdoors. Please ensure there is sufficient cable length to power the device while testing potential installation positions.");
             } else {
                 hintTextView.setText("Your device can support a series of mounting options. If you place inside, please avoid places like the bathroom or kitchen.");

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import support.BaseActivity;
 import o.CountdownButton;
-import common.DeviceConfig;
+import o.getMessage;
 import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
 import o.StyledTextView11;
@@ -65,7 +65,7 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         if (((Boolean) MeasurementViewModel.evaluate(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
             setContentView(2131493100);
-            initLayout();
+            setupToolbar();
             ButterKnife.bind(this);
             setupViews();
             int nextKey2 = stateA + 13;
@@ -82,19 +82,19 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
         this.imageView.setVisibility(8);
         this.imageView.setImageResource(2131230971);
         this.lottieAnimationView.setVisibility(0);
-        if (MeasurementViewModel.getInstance().getDeviceConfig().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().isEnabled()) {
             this.lottieAnimationView.setAnimation(2131689481);
         }
         else {
-            DeviceConfig deviceConfig = MeasurementViewModel.getInstance().getDeviceConfig();
-            if (((Boolean) DeviceConfig.query(new Object[]{deviceConfig}, -986830851, 986830853, System.identityHashCode(deviceConfig))).booleanValue()) {
+            getMessage deviceConfig = MeasurementViewModel.getInstance().getMessageHolder();
+            if (((Boolean) getMessage.dispatchDisplayHint(new Object[]{deviceConfig}, -986830851, 986830853, System.identityHashCode(deviceConfig))).booleanValue()) {
                 this.lottieAnimationView.setAnimation(2131689481);
             }
             else {
                 int counterA6 = stateA + 85;
                 stateB = counterA6 % 128;
                 int counterA7 = counterA6 % 2;
-                if (MeasurementViewModel.getInstance().getDeviceConfig().isSupported()) {
+                if (MeasurementViewModel.getInstance().getMessageHolder().isSupported()) {
                     this.lottieAnimationView.setAnimation(2131689481);
                 }
                 else {

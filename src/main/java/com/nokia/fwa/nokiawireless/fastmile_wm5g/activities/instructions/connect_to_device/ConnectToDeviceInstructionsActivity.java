@@ -105,7 +105,7 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
                 return;
             }
             setContentView(2131492897);
-            initContentView();
+            setupToolbar();
             ButterKnife.bind(this);
             presenter = createPresenter();
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import common.AnimationView;
 import support.BaseFragment;
 import o.DecodeState;
-import common.DeviceModel;
+import o.getMessage;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.ReflectionCache;
@@ -324,21 +324,21 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
 
     private void applyDeviceImages() {
         int parity = 2 % 2;
-        if (MeasurementViewModel.getInstance().getDeviceModel().isNsaDevice()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             this.insertSimCardImage.setImageResource(2131231000);
             this.powerOnDeviceImage.setImageResource(2131231004);
             this.waitForRebootImage.setAnimation(2131689503);
             return;
         }
-        if (!MeasurementViewModel.getInstance().getDeviceModel().isSaDevice()
-                && !MeasurementViewModel.getInstance().getDeviceModel().isSaDeviceVariant()) {
+        if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()
+                && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
             int next = branchStateNext + 13;
             branchState = next % 128;
             int nextParity = next % 2;
-            DeviceModel deviceModel = MeasurementViewModel.getInstance().getDeviceModel();
-            if (!(Boolean) DeviceModel.isLteDevice(new Object[]{deviceModel}, -986830851, 986830853,
+            getMessage deviceModel = MeasurementViewModel.getInstance().getMessageHolder();
+            if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{deviceModel}, -986830851, 986830853,
                     System.identityHashCode(deviceModel))) {
-                if (MeasurementViewModel.getInstance().getDeviceModel().isLegacyDevice()) {
+                if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                     int after = branchState + 89;
                     branchStateNext = after % 128;
                     if (after % 2 != 0) {
@@ -417,7 +417,7 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
             connectToDeviceInstructionsFragment.powerOnDeviceImage.setVisibility(49);
             connectToDeviceInstructionsFragment.waitForRebootImage.setVisibility(1);
             connectToDeviceInstructionsFragment.titleTextView.setText("Wait for the device to start");
-            if (!MeasurementViewModel.getInstance().getDeviceModel().isNsaDevice()) {
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
                 connectToDeviceInstructionsFragment.hintTextView.setText("Make sure the device has successfully booted up and the LED has stopped blinking before moving on. This could take up to a couple of minutes.");
                 return null;
             }
@@ -426,7 +426,7 @@ public class ConnectToDeviceInstructionsFragment extends BaseFragment {
             connectToDeviceInstructionsFragment.powerOnDeviceImage.setVisibility(8);
             connectToDeviceInstructionsFragment.waitForRebootImage.setVisibility(0);
             connectToDeviceInstructionsFragment.titleTextView.setText("Wait for the device to start");
-            if (!MeasurementViewModel.getInstance().getDeviceModel().isNsaDevice()) {
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
                 connectToDeviceInstructionsFragment.hintTextView.setText("Make sure the device has successfully booted up and the LED has stopped blinking before moving on. This could take up to a couple of minutes.");
                 return null;
             }

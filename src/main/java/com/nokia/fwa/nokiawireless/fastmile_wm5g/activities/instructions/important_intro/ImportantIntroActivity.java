@@ -62,7 +62,7 @@ public class ImportantIntroActivity extends BaseActivity {
             }
             setContentView(2131493100);
 
-            onContentViewSet();
+            setupToolbar();
 
             ButterKnife.bind(this);
             updateContent();

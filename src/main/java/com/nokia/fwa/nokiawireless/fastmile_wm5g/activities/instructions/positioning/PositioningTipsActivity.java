@@ -20,7 +20,7 @@ import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import o._enumDefault;
+import support.ResourcesWrapper;
 import support.BaseActivity;
 import o.getMessage;
 
@@ -77,7 +77,7 @@ public class PositioningTipsActivity extends BaseActivity {
                 return;
             }
             this.setContentView(2131493100);
-            AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
+            setupToolbar();
             ButterKnife.bind(this);
             this.readAqsSessionIdFile();
             int after = flowIndex + 123;
@@ -98,7 +98,7 @@ public class PositioningTipsActivity extends BaseActivity {
 
     private void readAqsSessionIdFile() {
         int zero = 2 % 2;
-        if (MeasurementViewModel.getInstance().writeEndArray().CrashlyticsBackgroundWorker2()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             this.imageView.setVisibility(8);
             this.lottieAnimationView.setVisibility(0);
             this.lottieAnimationView.setAnimation(2131689522);
@@ -110,15 +110,15 @@ public class PositioningTipsActivity extends BaseActivity {
                 int quotient = 5 / 5;
             }
         } else {
-            if (!MeasurementViewModel.getInstance().writeEndArray().CrashlyticsBackgroundWorker3()
-                    && !MeasurementViewModel.getInstance().writeEndArray().CrashlyticsBackgroundWorker4()) {
-                getMessage profile = MeasurementViewModel.getInstance().writeEndArray();
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()
+                    && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+                getMessage profile = MeasurementViewModel.getInstance().getMessageHolder();
                 if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{profile}, -986830851, 986830853,
                         System.identityHashCode(profile))) {
                     int next = flowIndex + 15;
                     flowState = next % 128;
                     int parity = next % 2;
-                    if (MeasurementViewModel.getInstance().writeEndArray().setBase()) {
+                    if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                         int inner = flowIndex + 13;
                         flowState = inner % 128;
                         int innerParity = inner % 2;
@@ -173,10 +173,10 @@ public class PositioningTipsActivity extends BaseActivity {
         int next = flowIndex + 37;
         flowState = next % 128;
         if (next % 2 != 0) {
-            _enumDefault.wrap(super.getResources());
+            ResourcesWrapper.wrap(super.getResources());
             throw null;
         }
-        Resources resources = _enumDefault.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int after = flowIndex + 105;
         flowState = after % 128;
         int afterParity = after % 2;

@@ -37,7 +37,7 @@ import o.SessionNotifier;
 /**
  * Shows the instructions for powering on the device.
  */
-public class PowerOnInstructionsActivity extends BaseActivity implements NetworkCallbacks.Observer, ViewPager.Listener {
+public class PowerOnInstructionsActivity extends BaseActivity implements NetworkCallbacks.Observer, ViewPager.OnPageChangeListener {
     private static char decodeKey;
     private static char[] decodeTable;
     private static final byte[] encodedData = {};
@@ -235,13 +235,13 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         int zero = 2 % 2;
         mViewPager.setAdapter(new PowerOnPage(fragmentManager()));
         // Register this activity as a page change listener.
-        if (mViewPager.listeners == null) {
-            mViewPager.listeners = new ArrayList<>();
+        if (mViewPager.pageChangeListeners == null) {
+            mViewPager.pageChangeListeners = new ArrayList<>();
             int step = flowKey + 75;
             flowIndex = step % 128;
             int parity = step % 2;
         }
-        mViewPager.listeners.add(this);
+        mViewPager.pageChangeListeners.add(this);
         int step = flowIndex + 33;
         flowKey = step % 128;
         if (step % 2 == 0) {
@@ -262,7 +262,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         }
     }
 
-    @Override public final void onPageChanged(int position) {
+    @Override public final void onPageSelected(int position) {
         int zero = 2 % 2;
         int step = flowKey + 45;
         flowIndex = step % 128;

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.reposition_device;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -43,17 +44,17 @@ import core.InjectionHelper;
 
 public class RepositionDeviceActivity extends BaseActivity {
 
-    @BindView(2131363303)
+    @BindView(R.id.lottie_animation_view_2)
     AnimationView lottieAnimationView;
-    @BindView(2131361845)
+    @BindView(R.id.image_view_4)
     ImageView imageView;
-    @BindView(2131363098)
+    @BindView(R.id.hint_text_view_6)
     StyledTextView11 hintTextView;
-    @BindView(2131363305)
+    @BindView(R.id.next_button_3)
     CountdownButton nextButton;
-    @BindView(2131361812)
+    @BindView(R.id.button_secondary_2)
     TextButton secondaryButton;
-    @BindView(2131363304)
+    @BindView(R.id.title_text_view_8)
     StyledTextView6 titleTextView;
 
     private static char[] encodedData;
@@ -97,7 +98,7 @@ public class RepositionDeviceActivity extends BaseActivity {
             return;
         }
         setContentView(2131493101);
-        setPageIndex();
+        setupToolbar();
         ButterKnife.bind(this);
         initViews();
         int nextStep = flowCounter + 95;
@@ -108,8 +109,8 @@ public class RepositionDeviceActivity extends BaseActivity {
     protected void initViews() {
         int unused = 2 % 2;
         imageView.setVisibility(0);
-        if (!MeasurementViewModel.getInstance().getDeviceConfig().isOutdoorUnit()) {
-            if (MeasurementViewModel.getInstance().getDeviceConfig().isSetupFlow()) {
+        if (!MeasurementViewModel.getInstance().getMessageHolder().isOutdoorUnit()) {
+            if (MeasurementViewModel.getInstance().getMessageHolder().isSetupFlow()) {
                 imageView.setImageResource(2131231027);
             } else {
                 imageView.setImageResource(2131231025);
@@ -128,7 +129,7 @@ public class RepositionDeviceActivity extends BaseActivity {
             imageView.setImageResource(2131231026);
         }
         lottieAnimationView.setVisibility(8);
-        MeasurementViewModel.getInstance().getDeviceConfig().isSetupFlow();
+        MeasurementViewModel.getInstance().getMessageHolder().isSetupFlow();
         titleTextView.setText("Reposition your device");
         nextButton.setText("Next".toUpperCase(Locale.getDefault()));
         if (MeasurementViewModel.getInstance().isLocationAvailable()) {
@@ -349,11 +350,11 @@ public class RepositionDeviceActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131363305})
+    @OnClick({R.id.next_button_3})
     public void onNextButtonPressed() {
         int unused = 2 % 2;
         Intent intent = new Intent(getApplicationContext(), StartMeasurementActivity.class);
-        if (!MeasurementViewModel.getInstance().getDeviceConfig().isSetupFlow()) {
+        if (!MeasurementViewModel.getInstance().getMessageHolder().isSetupFlow()) {
             int step = flowSeed + 17;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -366,7 +367,7 @@ public class RepositionDeviceActivity extends BaseActivity {
         int nextParity = nextStep % 2;
     }
 
-    @OnClick({2131361812})
+    @OnClick({R.id.button_secondary_2})
     void onTipsButtonClick() {
         try {
             int unused = 2 % 2;

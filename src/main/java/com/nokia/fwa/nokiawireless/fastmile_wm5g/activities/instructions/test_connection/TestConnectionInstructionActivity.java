@@ -87,7 +87,7 @@ public class TestConnectionInstructionActivity extends BaseActivity {
             }
         }
         setContentView(R.layout.template_with_lottie_image_animation);
-        performActualPaddingAdjustment();
+        setupToolbar();
         ButterKnife.bind(this);
         setupViews();
         int nextStep = branchIndex + 43;
@@ -96,20 +96,20 @@ public class TestConnectionInstructionActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResume2() {
+    public final void updateToolbar() {
         int zero = 2 % 2;
         int step = branchState + 97;
         branchIndex = step % 128;
         boolean enabled;
         if (step % 2 == 0) {
-            setupActionBar();
+            clearToolbarTitle();
             enabled = false;
         } else {
-            setupActionBar();
+            clearToolbarTitle();
             enabled = true;
         }
-        actionbarCountUpdate(enabled);
-        super.onResume2();
+        setToolbarBackEnabled(enabled);
+        super.updateToolbar();
         int nextStep = branchIndex + 53;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -124,7 +124,7 @@ public class TestConnectionInstructionActivity extends BaseActivity {
         int step = branchIndex + 119;
         branchState = step % 128;
         this.imageView.setVisibility(View.VISIBLE);
-        boolean animated = step % 2 != 0 ? MeasurementViewModel.getInstance().getSettings().isAnimationEnabled() : MeasurementViewModel.getInstance().getSettings().isAnimationEnabled();
+        boolean animated = step % 2 != 0 ? MeasurementViewModel.getInstance().getMessageHolder().setBase() : MeasurementViewModel.getInstance().getMessageHolder().setBase();
         if (animated) {
             int nextStep = branchState + 95;
             branchIndex = nextStep % 128;
@@ -148,7 +148,7 @@ public class TestConnectionInstructionActivity extends BaseActivity {
         this.nextButton.setText("Next".toUpperCase(Locale.getDefault()));
     }
 
-    @OnClick
+    @OnClick(R.id.next_button)
     public void onNextButtonPressed() {
         int zero = 2 % 2;
         startActivity(new Intent(getApplicationContext(), TestImportantAdviceActivity.class));

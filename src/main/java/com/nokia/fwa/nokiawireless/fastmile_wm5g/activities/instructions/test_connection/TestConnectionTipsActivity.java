@@ -262,7 +262,7 @@ public class TestConnectionTipsActivity extends BaseActivity implements TipsCont
     }
 
     @Override
-    public final void onPageChanged(int i) {
+    public final void onPageScrollStateChanged(int i) {
         handlePageState(new Object[]{this, Integer.valueOf(i)}, -1640450371, 1640450371, i);
     }
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import o.DecodeCursor;
 import o.RuntimeClasses;
 import support.ViewPager;
-import o.getInstallationUuid;
+import support.PageIndicator;
 import support.load;
 
 public class TestConnectionTipsActivity_ViewBinding implements Unbinder {
@@ -57,7 +57,7 @@ public class TestConnectionTipsActivity_ViewBinding implements Unbinder {
     char[] indicatorChars = {};
     Object[] indicatorDesc = new Object[1];
     decode(indicatorLength, indicatorChars, indicatorDesc);
-    activity.indicator = load.NI_(source, 2131297556, ((String) indicatorDesc[0]).intern(), getInstallationUuid.class);
+    activity.indicator = load.NI_(source, 2131297556, ((String) indicatorDesc[0]).intern(), PageIndicator.class);
 
 
     int nextViewLength = (ViewConfiguration.getTapTimeout() >> 16) + 61;

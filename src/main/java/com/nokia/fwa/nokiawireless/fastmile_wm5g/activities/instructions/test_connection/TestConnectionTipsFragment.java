@@ -128,10 +128,10 @@ public class TestConnectionTipsFragment extends BaseFragment {
         int next = branchSeed + 3;
         branchState = next % 128;
         if (next % 2 == 0) {
-            MeasurementViewModel.getInstance().getSettings().isEnabled();
+            MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2();
             throw null;
         }
-        if (MeasurementViewModel.getInstance().getSettings().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             int shownNext = branchSeed + 87;
             branchState = shownNext % 128;
             int shownParity = shownNext % 2;
@@ -315,7 +315,7 @@ public class TestConnectionTipsFragment extends BaseFragment {
         int next = branchState + 51;
         branchSeed = next % 128;
         int parity = next % 2;
-        if (MeasurementViewModel.getInstance().getSettings().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             int visibleNext = branchState + 1;
             branchSeed = visibleNext % 128;
             if (visibleNext % 2 != 0) {
@@ -345,12 +345,12 @@ public class TestConnectionTipsFragment extends BaseFragment {
         int animationVisibility = 8;
         showAdvice: {
             if (parity != 0) {
-                boolean enabled = MeasurementViewModel.getInstance().getSettings().isEnabled();
+                boolean enabled = MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2();
                 int trap = 56 / 0;
                 if (!enabled) {
                     break showAdvice;
                 }
-            } else if (!MeasurementViewModel.getInstance().getSettings().isEnabled()) {
+            } else if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
                 break showAdvice;
             }
             int adviceNext = branchSeed + 43;

@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.StartMea
 import o.MeasurementViewModel;
 import support.BaseActivity;
 import common.BodyTextView;
-import common.DeviceProfile;
+import o.getMessage;
 import o.HeadingTextView;
 import support.ResourcesWrapper;
 import o.SpeedTestFragmentWM;
@@ -56,7 +56,7 @@ public class TestImportantAdviceActivity extends BaseActivity {
 			return;
 		}
 		this.setContentView(R.layout.test_important_advice_activity);
-		this.setUpContentView();
+		this.setupToolbar();
 		ButterKnife.bind(this);
 		this.isDuplicateParentStateEnabled();
 		int n3 = sequenceB + 3;
@@ -67,20 +67,20 @@ public class TestImportantAdviceActivity extends BaseActivity {
 	}
 
 	@Override
-	public final void configureScreen() {
+	public final void updateToolbar() {
 		int n = 2 % 2;
-		if (!MeasurementViewModel.formatDoubleValue().writeEndArray().setBase()) {
+		if (!MeasurementViewModel.formatDoubleValue().getMessageHolder().setBase()) {
 			int n2 = sequenceA + 9;
 			sequenceB = n2 % 128;
 			int parity = n2 % 2;
-			this.setContentScrimResource();
-			this.setAdapter();
-			this.formatDoubleValue(true);
+			this.clearToolbarTitle();
+			this.clearToolbarIcon();
+			this.setToolbarBackEnabled(true);
 			int n3 = sequenceA + 61;
 			sequenceB = n3 % 128;
 			int parity1 = n3 % 2;
 		}
-		super.configureScreen();
+		super.updateToolbar();
 	}
 
 	private void isDuplicateParentStateEnabled() {
@@ -88,11 +88,11 @@ public class TestImportantAdviceActivity extends BaseActivity {
 		int n2 = sequenceA + 113;
 		sequenceB = n2 % 128;
 		if (n2 % 2 != 0) {
-			MeasurementViewModel.formatDoubleValue().writeEndArray().setBase();
+			MeasurementViewModel.formatDoubleValue().getMessageHolder().setBase();
 			((Object) null).hashCode();
 			throw null;
 		}
-		if (MeasurementViewModel.formatDoubleValue().writeEndArray().setBase()) {
+		if (MeasurementViewModel.formatDoubleValue().getMessageHolder().setBase()) {
 			this.imageView.setVisibility(8);
 			this.lottieAnimationView.setVisibility(0);
 			this.lottieAnimationView.setAnimation(R.raw.radio_wave_animation_white);
@@ -101,18 +101,18 @@ public class TestImportantAdviceActivity extends BaseActivity {
 					"Before starting the test, make sure: the device is powered on, the LED is facing away from you, there are no obstacles in front of the device.");
 		} else {
 			this.imageView.setVisibility(0);
-			if (MeasurementViewModel.formatDoubleValue().writeEndArray().facesCellTower()) {
+			if (MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker2()) {
 				int n3 = sequenceB + 121;
 				sequenceA = n3 % 128;
 				int parity = n3 % 2;
 				this.imageView.setImageResource(R.drawable.ic_electronic_bullhorn_white);
-			} else if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
+			} else if (!MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker3()) {
 				int n3 = sequenceA + 17;
 				sequenceB = n3 % 128;
 				int parity = n3 % 2;
-				if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
-					DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
-					if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
+				if (!MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+					getMessage profile = MeasurementViewModel.formatDoubleValue().getMessageHolder();
+					if (!(Boolean) getMessage.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
 							System.identityHashCode(profile))) {
 						int n4 = sequenceB + 95;
 						sequenceA = n4 % 128;
@@ -133,17 +133,17 @@ public class TestImportantAdviceActivity extends BaseActivity {
 				MeasurementViewModel appState = MeasurementViewModel.formatDoubleValue();
 				if (!((ArrayList) MeasurementViewModel.formatDoubleValue(new Object[] { appState }, -545164734, 545164744,
 						System.identityHashCode(appState))).isEmpty()) {
-					if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorUnit()) {
+					if (!MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker3()) {
 						int n3 = sequenceA + 125;
 						sequenceB = n3 % 128;
 						if (n3 % 2 != 0) {
-							MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver();
+							MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker4();
 							((Object) null).hashCode();
 							throw null;
 						}
-						if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
-							DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
-							if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851,
+						if (!MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+							getMessage profile = MeasurementViewModel.formatDoubleValue().getMessageHolder();
+							if (!(Boolean) getMessage.dispatchDisplayHint(new Object[] { profile }, -986830851,
 									986830853, System.identityHashCode(profile))) {
 								this.hintTextView.setText(
 										"Please make sure your device is powered on, facing a cell tower.");
@@ -161,21 +161,21 @@ public class TestImportantAdviceActivity extends BaseActivity {
 					return;
 				}
 			}
-			if (MeasurementViewModel.formatDoubleValue().writeEndArray().facesCellTower()) {
+			if (MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker2()) {
 				this.hintTextView.setText("Please make sure your device is powered on, facing a cell tower.");
-			} else if (!MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorUnit()
-					&& !MeasurementViewModel.formatDoubleValue().writeEndArray().isOutdoorReceiver()) {
+			} else if (!MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker3()
+					&& !MeasurementViewModel.formatDoubleValue().getMessageHolder().CrashlyticsBackgroundWorker4()) {
 				int n3 = sequenceB + 67;
 				sequenceA = n3 % 128;
 				if (n3 % 2 == 0) {
-					DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
-					((Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
+					getMessage profile = MeasurementViewModel.formatDoubleValue().getMessageHolder();
+					((Boolean) getMessage.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
 							System.identityHashCode(profile))).booleanValue();
 					((Object) null).hashCode();
 					throw null;
 				}
-				DeviceProfile profile = MeasurementViewModel.formatDoubleValue().writeEndArray();
-				if (!(Boolean) DeviceProfile.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
+				getMessage profile = MeasurementViewModel.formatDoubleValue().getMessageHolder();
+				if (!(Boolean) getMessage.dispatchDisplayHint(new Object[] { profile }, -986830851, 986830853,
 						System.identityHashCode(profile))) {
 					this.hintTextView.setText("Please make sure your device is powered on, facing a window.");
 					int n4 = sequenceA + 31;

@@ -30,7 +30,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import o.isPresent;
-import shared.setScanMode;
+import o.setScanMode;
 
 public class MotorizedAntennaScanFragment extends PermissionChecker implements setScanMode.ResultCallback {
     private static char ResultCallback;
@@ -324,7 +324,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
         formatDoubleValue.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                MotorizedAntennaScanFragment.this.formatDoubleValue.getDefaultSenderId();
+                MotorizedAntennaScanFragment.this.formatDoubleValue.showMmwRetrieve();
             }
         });
         int counter = getDrawableState + 79;
@@ -336,7 +336,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
         formatDoubleValue.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                MotorizedAntennaScanFragment.this.formatDoubleValue.cancel(false);
+                MotorizedAntennaScanFragment.this.formatDoubleValue.showMmwResults(false);
             }
         });
         int counter = getSampleGraphNumber + 87;
@@ -352,7 +352,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
         formatDoubleValue.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                MotorizedAntennaScanFragment.this.formatDoubleValue.cancel(true);
+                MotorizedAntennaScanFragment.this.formatDoubleValue.showMmwResults(true);
             }
         });
         int counter = getSampleGraphNumber + 117;
@@ -368,7 +368,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
             @Override
             public final void run() {
                 MeasurementResultsActivity activity = MotorizedAntennaScanFragment.this.formatDoubleValue;
-                MeasurementResultsActivity.cancel(new Object[]{activity}, 95301819, -95301818,
+                MeasurementResultsActivity.dispatchHandler(new Object[]{activity}, 95301819, -95301818,
                         System.identityHashCode(activity));
             }
         });

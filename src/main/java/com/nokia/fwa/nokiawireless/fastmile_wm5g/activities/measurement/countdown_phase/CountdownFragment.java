@@ -553,7 +553,7 @@ public class CountdownFragment extends PermissionChecker {
         onSkipButtonClick = counter % 128;
         int parity = counter % 2;
         ViewConfiguration.getWindowTouchSlop();
-        fragment.activity.readAqsSessionIdFile();
+        fragment.activity.showRetrieve();
         int next = getSampleGraphNumber + 9;
         onSkipButtonClick = next % 128;
         if (next % 2 == 0) {

@@ -36,11 +36,11 @@ import core.InjectionHelper;
 import support.BaseActivity;
 import o.MeasurementViewModel;
 import support.ReflectionRegistry;
-import shared.ResourcesHelper;
-import shared.SpeedTestHistoryAdapter;
-import shared.SpeedTestHistoryEntry;
-import shared.SpeedTestHistoryItem;
-import shared.SpeedTestValueFormatter;
+import support.ResourcesWrapper;
+import o.ItemAdapter;
+import o.SpeedTestHistoryEntry;
+import o.ListItem;
+import app.support;
 import o.TipCardAdapter;
 import o.WrapContentListView;
 
@@ -55,8 +55,8 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
     private static int seqCursorB;
     private static int cursorBase;
     private static int cursorNext;
-    private List<SpeedTestHistoryItem> rows;
-    private SpeedTestHistoryAdapter adapter;
+    private List<ListItem> rows;
+    private ItemAdapter adapter;
     @BindView(R.id.past_results)
     WrapContentListView listView;
     private ArrayList<GetSpeedTestResultData> speedTestResults = new ArrayList<>();
@@ -107,8 +107,8 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
         }
         setContentView(2131492914);
         ButterKnife.bind(this);
-        setActivityName("Past Results", Integer.valueOf(0));
-        setContentInDrawerLayout();
+        setupToolbar("Past Results", Integer.valueOf(0));
+        initViews();
         if (getIntent() != null) {
             int intentStep = cursorBase + 1;
             cursorNext = intentStep % 128;
@@ -121,7 +121,7 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
             speedTestResults = intent.getParcelableArrayListExtra(((String) decoded[0]).intern());
         }
         rows = new ArrayList<>();
-        SpeedTestHistoryAdapter historyAdapter = adapter = new SpeedTestHistoryAdapter(this, rows);
+        ItemAdapter historyAdapter = adapter = new ItemAdapter(this, rows);
         listView.setAdapter(historyAdapter);
         loadHistoryRows();
         int finalStep = cursorBase + 89;
@@ -181,13 +181,13 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
                     int index = 0;
                     try {
                         for (; index < speedTestResults.size(); index++) {
-                            List<SpeedTestHistoryItem> list = rows;
+                            List<ListItem> list = rows;
                             String date = dateFormat.format(Objects.requireNonNull(inputFormat.parse(speedTestResults.get(index)
                                     .getAcquiredTime())));
                             String time = timeFormat.format(Objects.requireNonNull(inputFormat.parse(speedTestResults.get(index)
                                     .getAcquiredTime())));
                             Locale downloadLocale = Locale.getDefault();
-                            Object[] downloadArgs = {SpeedTestValueFormatter.convertBandwidth((double) speedTestResults.get(index)
+                            Object[] downloadArgs = {support.scaleDown((double) speedTestResults.get(index)
                                     .getDownloadBw().longValue())};
                             int downloadKey = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -197,7 +197,7 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
                             decryptString(null, downloadKey, downloadEncoded, null, downloadDecoded);
                             String download = String.format(downloadLocale, ((String) downloadDecoded[0]).intern(), downloadArgs);
                             Locale uploadLocale = Locale.getDefault();
-                            Object[] uploadArgs = {SpeedTestValueFormatter.convertBandwidth((double) speedTestResults.get(index)
+                            Object[] uploadArgs = {support.scaleDown((double) speedTestResults.get(index)
                                     .getUploadBw().longValue())};
                             int uploadKey = (KeyEvent.getMaxKeyCode() >> 16) + 127;
                             byte[] uploadEncoded = {};
@@ -205,7 +205,7 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
                             decryptString(null, uploadKey, uploadEncoded, null, uploadDecoded);
                             String upload = String.format(uploadLocale, ((String) uploadDecoded[0]).intern(), uploadArgs);
                             Locale pingLocale = Locale.getDefault();
-                            Object[] pingArgs = {SpeedTestValueFormatter.convertLatency(speedTestResults.get(index)
+                            Object[] pingArgs = {support.convertMillis(speedTestResults.get(index)
                                     .getPingLatency().doubleValue())};
                             int pingKey = (((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -418,9 +418,9 @@ public class SpeedTestHistoryActivityWM extends BaseActivity {
         int parity = step % 2;
         Resources resources = super.getResources();
         if (parity == 0) {
-            return ResourcesHelper.wrap(resources);
+            return ResourcesWrapper.wrap(resources);
         }
-        ResourcesHelper.wrap(resources);
+        ResourcesWrapper.wrap(resources);
         throw null;
     }
 

@@ -259,11 +259,11 @@ final class ResultsPopulator implements Runnable {
             this.fragment.image.setVisibility(0);
             this.fragment.image.setImageResource(R.drawable.speed_meter);
             this.fragment.lottieAnimationView.setVisibility(8);
-            this.fragment.setDownloadHintProgress(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getDownloadBw().longValue());
-            this.fragment.setUploadHintProgress(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getUploadBw().longValue());
+            SpeedTestResultsFragmentWM.access$1500(this.fragment, ((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getDownloadBw().longValue());
+            SpeedTestResultsFragmentWM.access$1400(this.fragment, ((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getUploadBw().longValue());
             this.fragment.hintImage.setVisibility(0);
             this.fragment.hintImage.setImageResource(R.drawable.arrow_up);
-            this.fragment.hintTextView.setText(this.fragment.getString(SpeedTestResultsFragmentWM.getHintTextID(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getDownloadBw().longValue())));
+            this.fragment.hintTextView.setText(this.fragment.getString(SpeedTestResultsFragmentWM.access$1800(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getDownloadBw().longValue())));
             this.fragment.pingGroup.setVisibility(0);
             TextView pingValue = this.fragment.pingValue;
             Locale pingLocale = Locale.getDefault();
@@ -304,9 +304,9 @@ final class ResultsPopulator implements Runnable {
             Object[] locationFormat = new Object[1];
             decodeString(locationMask, locationOffset, locationSeed, locationLengthKey, locationAddend, locationFormat);
             serverLocation.setText(String.format(((String) locationFormat[0]).intern(), locationArgs));
-            this.fragment.serverTime.setText(SpeedTestResultsFragmentWM.cancel(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getAcquiredTime()));
+            this.fragment.serverTime.setText(SpeedTestResultsFragmentWM.formatTimeAgo(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getAcquiredTime()));
             this.fragment.button.setEnabled(true);
-            String testState = SpeedTestResultsFragmentWM.formatDoubleValue();
+            String testState = SpeedTestResultsFragmentWM.getPreviewMode();
             byte stateMask = (byte) View.getDefaultSize(0, 0);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int stateOffset = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 942787593;
@@ -325,9 +325,9 @@ final class ResultsPopulator implements Runnable {
                 return;
             }
             this.fragment.historyGroup.setVisibility(0);
-            SpeedTestResultsFragmentWM.cancel(new Object[]{this.fragment, this.results}, -146842968, 146842971, (int) System.currentTimeMillis());
-            this.fragment.cancel(this.results);
-            if (((Boolean) SpeedTestResultsFragmentWM.cancel(new Object[0], 1680144410, -1680144410, (int) System.currentTimeMillis())).booleanValue()) {
+            SpeedTestResultsFragmentWM.dispatch(new Object[]{this.fragment, this.results}, -146842968, 146842971, (int) System.currentTimeMillis());
+            SpeedTestResultsFragmentWM.access$1600(this.fragment, this.results);
+            if (((Boolean) SpeedTestResultsFragmentWM.dispatch(new Object[0], 1680144410, -1680144410, (int) System.currentTimeMillis())).booleanValue()) {
                 int branchCounter = runCounter + 121;
                 runCounterMod = branchCounter % 128;
                 int unusedParity = branchCounter % 2;

@@ -59,12 +59,12 @@ import o.LineDataSet;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
 import o.ScanParams;
-import o.SpeedTestCallbacks;
+import o.SpeedTestContract;
 import o.SpeedTestPresenter;
 import o.AutoResizeTextView;
 import o.Utils;
 
-public class SpeedTestResultsFragmentWM extends PermissionChecker implements SpeedTestCallbacks.ResultCallback {
+public class SpeedTestResultsFragmentWM extends PermissionChecker implements SpeedTestContract.Callback {
 
   private static char[] keyChars;
   private static long sequenceSeed;
@@ -84,7 +84,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   AutoResizeTextView downloadTitle;
   @BindView(2131297442)
   AutoResizeTextView downloadValue;
-  private SpeedTestCallbacks.Controller presenter;
+  private SpeedTestContract.Presenter presenter;
   private SpeedTestActivityWM activity;
   @BindView(2131297466)
   ImageView hintImage;
@@ -687,25 +687,25 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
       int step = syncCount + 13;
       syncCount2 = step % 128;
       int parity = step % 2;
-      this.presenter.start(standardMode);
+      this.presenter.startSpeedTest(standardMode);
     } else if (this.scanParams == ScanParams.LATEST) {
       int step = syncCount2 + 103;
       syncCount = step % 128;
       int parity = step % 2;
-      this.presenter.loadLatest();
+      this.presenter.close();
     } else if (this.scanParams == ScanParams.HISTORY) {
       int step = syncCount2 + 29;
       syncCount = step % 128;
       if (step % 2 != 0) {
-        this.presenter.loadResults(this.results);
+        this.presenter.showResults(this.results);
         int ignored = 3 / 0;
       } else {
-        this.presenter.loadResults(this.results);
+        this.presenter.showResults(this.results);
       }
     } else if (this.scanParams == ScanParams.RETEST) {
-      this.presenter.runTest(true, standardMode, false);
+      this.presenter.startPolling(true, standardMode, false);
     } else {
-      this.presenter.runTest(false, standardMode, false);
+      this.presenter.startPolling(false, standardMode, false);
     }
     return view;
   }
@@ -717,7 +717,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     syncCount = step % 128;
     int parity = step % 2;
     super.onResume();
-    this.presenter.resume();
+    this.presenter.onResume();
     int nextStep = syncCount2 + 21;
     syncCount = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -730,7 +730,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     syncCount = step % 128;
     int parity = step % 2;
     super.onPause();
-    this.presenter.pause();
+    this.presenter.onPause();
     int nextStep = syncCount + 13;
     syncCount2 = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -743,17 +743,17 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     syncCount2 = step % 128;
     int parity = step % 2;
     super.onStop();
-    this.presenter.stop();
+    this.presenter.release();
     int nextStep = syncCount + 115;
     syncCount2 = nextStep % 128;
     int nextParity = nextStep % 2;
   }
 
   @Override
-  public final void onStarted() {
+  public final void onSpeedTestStarted() {
     int zero = 2 % 2;
     this.activity.runOnUiThread(new SpeedTestResultsFragmentWM$2(this));
-    SpeedTestActivityWM.setLoading(true);
+    SpeedTestActivityWM.setBackHandled(true);
     int step = syncCount2 + 71;
     syncCount = step % 128;
     if (step % 2 != 0) {
@@ -763,7 +763,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onResultsReady(GetSpeedTestResultList list) {
+  public final void onSpeedTestProgress(GetSpeedTestResultList list) {
     int zero = 2 % 2;
     int step = syncCount + 63;
     syncCount2 = step % 128;
@@ -789,8 +789,8 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     SpeedTestResultsFragmentWM fragment = (SpeedTestResultsFragmentWM) args[0];
     GetSpeedTestResultList list = (GetSpeedTestResultList) args[1];
     int zero = 2 % 2;
-    fragment.activity.runOnUiThread(new SpeedTestResultsFragmentWM$1(fragment, list));
-    SpeedTestActivityWM.setLoading(false);
+    fragment.activity.runOnUiThread(new ResultsPopulator(fragment, list));
+    SpeedTestActivityWM.setBackHandled(false);
     int step = syncCount + 41;
     syncCount2 = step % 128;
     if (step % 2 == 0) {
@@ -801,10 +801,10 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onFailure() {
+  public final void onSpeedTestFailed() {
     int zero = 2 % 2;
     this.activity.runOnUiThread(new SpeedTestResultsFragmentWM$4(this));
-    SpeedTestActivityWM.setLoading(false);
+    SpeedTestActivityWM.setBackHandled(false);
     int step = syncCount + 75;
     syncCount2 = step % 128;
     int parity = step % 2;
@@ -814,7 +814,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     SpeedTestResultsFragmentWM fragment = (SpeedTestResultsFragmentWM) args[0];
     int zero = 2 % 2;
     fragment.activity.runOnUiThread(new SpeedTestResultsFragmentWM$5(fragment));
-    SpeedTestActivityWM.setLoading(false);
+    SpeedTestActivityWM.setBackHandled(false);
     int step = syncCount2 + 119;
     syncCount = step % 128;
     if (step % 2 != 0) {
@@ -1764,14 +1764,14 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
         int ignored = 3 % 3;
       }
     }
-    if (this.activity.isReadyToTest()) {
+    if (this.activity.isErrorSet()) {
       int step = syncCount + 81;
       syncCount2 = step % 128;
       int parity = step % 2;
-      this.presenter.start(standardMode);
+      this.presenter.startSpeedTest(standardMode);
       return;
     }
-    this.activity.requestTest(previewMode);
+    this.activity.showTermsFragment(previewMode);
   }
 
   @OnClick
@@ -1811,12 +1811,12 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   }
 
   @Override
-  public final void onResults(GetSpeedTestResultList list) {
+  public final void onSpeedTestResults(GetSpeedTestResultList list) {
     dispatch(new Object[]{this, list}, 1487737140, -1487737138, System.identityHashCode(this));
   }
 
   @Override
-  public final void onFinished() {
+  public final void onClosed() {
     dispatch(new Object[]{this}, 217606300, -217606299, System.identityHashCode(this));
   }
 

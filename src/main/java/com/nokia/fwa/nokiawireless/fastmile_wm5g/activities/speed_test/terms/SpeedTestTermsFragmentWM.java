@@ -33,7 +33,7 @@ import java.util.Locale;
 import o.CountdownButton;
 import o.DecodeState;
 import o.MeasurementViewModel;
-import common.FlowController;
+import support.BaseActivity;
 import o.LineSpacedTextView;
 import o.PermissionChecker;
 import o.ReflectionCache;
@@ -181,18 +181,18 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
         int next = flowCounter + 87;
         flowToggle = next % 128;
         if (next % 2 == 0) {
-            FlowController controller = getFlowController();
-            ((Boolean) FlowController.dispatch(new Object[]{controller}, -1882883243, 1882883243,
+            BaseActivity controller = getEncodingActivity();
+            ((Boolean) BaseActivity.dispatch(new Object[]{controller}, -1882883243, 1882883243,
                     System.identityHashCode(controller))).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
-        FlowController controller = getFlowController();
-        if ((Boolean) FlowController.dispatch(new Object[]{controller}, -1882883243, 1882883243,
-                System.identityHashCode(controller)) && getFlowController().isActive()) {
+        BaseActivity controller = getEncodingActivity();
+        if ((Boolean) BaseActivity.dispatch(new Object[]{controller}, -1882883243, 1882883243,
+                System.identityHashCode(controller)) && getEncodingActivity().isActive()) {
             int inner = flowToggle + 71;
             flowCounter = inner % 128;
-            (inner % 2 != 0 ? getFlowController() : getFlowController()).setActive(false);
+            (inner % 2 != 0 ? getEncodingActivity() : getEncodingActivity()).setActive(false);
             finishWithTerms();
         }
         super.onResume();
@@ -265,7 +265,7 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
         int next = flowCounter + 67;
         flowToggle = next % 128;
         int parity = next % 2;
-        this.activity.cancel(true, termsUrl, null, null);
+        this.activity.showResultsFragment(true, termsUrl, null, null);
         int last = flowToggle + 7;
         flowCounter = last % 128;
         if (last % 2 != 0) {
@@ -277,8 +277,8 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
     public void onAgreeButtonPressed() {
         int i = 2 % 2;
         this.activity.setError();
-        if (!getFlowController().isActive()) {
-            getFlowController().start();
+        if (!getEncodingActivity().isActive()) {
+            getEncodingActivity().start();
             int next = flowToggle + 101;
             flowCounter = next % 128;
             int parity = next % 2;

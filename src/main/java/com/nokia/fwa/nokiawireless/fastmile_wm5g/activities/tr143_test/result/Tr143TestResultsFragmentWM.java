@@ -41,14 +41,14 @@ import o.DecodeState;
 import support.IndexHolder;
 import o.MeasurementViewModel;
 import support.MethodCache;
-import app.NumberFormatter;
+import app.support;
 import o.PermissionChecker;
-import app.PreviewHost;
-import app.PreviewRenderer;
 import o.SpeedTestResult;
 import app.SpeedTestView;
+import o.Tr143TestContract;
+import o.Tr143TestRunner;
 
-public class Tr143TestResultsFragmentWM extends PermissionChecker implements PreviewHost.PreviewListener {
+public class Tr143TestResultsFragmentWM extends PermissionChecker implements Tr143TestContract.Listener {
     private static int keyIndexOffset;
     private static int keyAddend;
     private static byte[] keyBytes;
@@ -85,7 +85,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
     @BindView(2131297619)
     ActionButton secondaryButton;
     private Tr143TestActivityWM activity;
-    private PreviewHost.PreviewController previewController;
+    private Tr143TestContract.Presenter previewController;
     private FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
     static int sequenceA = 0;
     static int sequenceB = 1;
@@ -153,8 +153,8 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
         }
         requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         activity = (Tr143TestActivityWM) getActivity();
-        previewController = new PreviewRenderer(this, requireContext());
-        previewController.initialize();
+        previewController = new Tr143TestRunner(this, requireContext());
+        previewController.resumeTests();
         resetView();
         int step = sequenceB + 45;
         sequenceA = step % 128;
@@ -185,8 +185,8 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
         sequenceA = step % 128;
         int branch = step % 2;
         super.onResume();
-        previewController.subscribe();
-        previewController.startUpdates();
+        previewController.reconnect();
+        previewController.onResume();
         int step2 = sequenceA + 47;
         sequenceB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -201,13 +201,13 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
         sequenceA = step % 128;
         if (step % 2 != 0) {
             super.onPause();
-            previewController.unsubscribe();
-            previewController.stopUpdates();
+            previewController.onPause();
+            previewController.onStop();
             throw null;
         }
         super.onPause();
-        previewController.unsubscribe();
-        previewController.stopUpdates();
+        previewController.onPause();
+        previewController.onStop();
         int step2 = sequenceB + 117;
         sequenceA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -228,7 +228,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
             int step = sequenceB + 69;
             sequenceA = step % 128;
             int branch = step % 2;
-            previewController.cancel();
+            previewController.startTests();
         }
     }
 
@@ -242,7 +242,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
             int step2 = sequenceB + 85;
             sequenceA = step2 % 128;
             int branch = step2 % 2;
-            previewController.cancel();
+            previewController.startTests();
             if (branch != 0) {
                 throw null;
             }
@@ -250,7 +250,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
     }
 
     @Override
-    public final void onTestStarted() {
+    public final void onTestsReset() {
         int zero = 2 % 2;
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -261,14 +261,14 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                 }
             }
         });
-        Tr143TestActivityWM.setTestRunning(true);
+        Tr143TestActivityWM.setTestInProgress(true);
         int step = sequenceB + 39;
         sequenceA = step % 128;
         int branch = step % 2;
     }
 
     @Override
-    public final void onTestProgress(Tr143TestTypes Tr143TestType, final Tr143TestStatusAndResult tr143TestStatusAndResult) {
+    public final void onTestUpdated(Tr143TestTypes Tr143TestType, final Tr143TestStatusAndResult tr143TestStatusAndResult) {
         int zero = 2 % 2;
         if (Tr143TestType == Tr143TestTypes.DOWNLOAD_TEST) {
             int step = sequenceA + 113;
@@ -728,7 +728,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                     if (number != null && number.doubleValue() != 0.0) {
                         TextView downloadValue = fragment.downloadValue;
                         Locale locale = Locale.getDefault();
-                        Object[] formatArgs = {NumberFormatter.formatDoubleValue(value.doubleValue())};
+                        Object[] formatArgs = {support.scaleDown(value.doubleValue())};
                         int offset = MotionEvent.axisFromString("") + 128;
                         byte[] bytes = {};
                         Object[] decoded = new Object[1];
@@ -960,7 +960,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                         int branch2 = step2 % 2;
                         TextView uploadValue = fragment.uploadValue;
                         Locale locale = Locale.getDefault();
-                        Object[] formatArgs = {NumberFormatter.formatDoubleValue(value.doubleValue())};
+                        Object[] formatArgs = {support.scaleDown(value.doubleValue())};
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int length = (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 3;
                         char[] data = {};
@@ -1196,7 +1196,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                         if (number.doubleValue() != 0.0) {
                             TextView latencyValue = fragment.latencyValue;
                             Locale locale = Locale.getDefault();
-                            Object[] formatArgs = {NumberFormatter.formatLatencyValue(value.doubleValue())};
+                            Object[] formatArgs = {support.convertMillis(value.doubleValue())};
                             int shift = -539981412 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             char[] data = {};
                             char[] table = {};
@@ -1211,7 +1211,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                             String download = fragment.downloadValue.getText().toString();
                             String upload = fragment.uploadValue.getText().toString();
                             Locale locale2 = Locale.getDefault();
-                            Object[] formatArgs2 = {NumberFormatter.formatLatencyValue(value.doubleValue())};
+                            Object[] formatArgs2 = {support.convertMillis(value.doubleValue())};
                             int shift2 = ViewConfiguration.getPressedStateDuration() >> 16;
                             char[] data2 = {};
                             char[] table2 = {};
@@ -1289,7 +1289,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
         double formatDoubleValue;
         lowSpeed: {
             if (step % 2 != 0) {
-                formatDoubleValue = NumberFormatter.formatDoubleValue(d);
+                formatDoubleValue = support.scaleDown(d);
                 TextUtils.lastIndexOf("", '@');
                 KeyEvent.getMaxKeyCode();
                 PointF.length(2.0F, 0.0F);
@@ -1299,7 +1299,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                     break lowSpeed;
                 }
             } else {
-                formatDoubleValue = NumberFormatter.formatDoubleValue(d);
+                formatDoubleValue = support.scaleDown(d);
                 TextUtils.lastIndexOf("", '0');
                 KeyEvent.getMaxKeyCode();
                 PointF.length(0.0F, 0.0F);
@@ -1387,7 +1387,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
                 }
             }
         });
-        Tr143TestActivityWM.setTestRunning(false);
+        Tr143TestActivityWM.setTestInProgress(false);
         int step = sequenceA + 77;
         sequenceB = step % 128;
         if (step % 2 == 0) {
@@ -1404,7 +1404,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Pre
     }
 
     @Override
-    public final void onTestFinished(Tr143TestStatusAndResult tr143TestStatusAndResult) {
+    public final void onTestsCompleted(Tr143TestStatusAndResult tr143TestStatusAndResult) {
         dispatch(new Object[]{this, tr143TestStatusAndResult}, 1746990170, -1746990169, System.identityHashCode(this));
     }
 

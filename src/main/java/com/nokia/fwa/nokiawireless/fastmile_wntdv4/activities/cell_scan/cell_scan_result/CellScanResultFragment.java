@@ -42,6 +42,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.util.TypedValue;
@@ -328,7 +329,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         short s = (short) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
         Object[] os;
         Object[] os1 = os = new Object[1];
-        decodeToBuilder(b, i3, i4, i5, s, os);
+        decodeText(b, i3, i4, i5, s, os);
         String s1 = ((String) os1[0]).intern();
         Context context = getContext();
         AnalyticsLogger.logEvent(new Object[]{CellScanResultFragment.SCAN_TAG, s1, EventType.CAPTURE,
@@ -522,7 +523,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         short s = (short) TextUtils.indexOf("", "", 0);
         Object[] os;
         Object[] os1 = os = new Object[1];
-        decodeToBuilder(b, i1, i2, i3, s, os);
+        decodeText(b, i1, i2, i3, s, os);
         AnalyticsLogger.logResult(str, ((String) os1[0]).intern(), EventType.CAPTURE, EventSource.SCAN_START,
                 getContext());
         notifyCellsChanged();
@@ -694,7 +695,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                 int decodeKey = -40 - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1);
                 short decodeFlags = (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 Object[] decoded = new Object[1];
-                decodeToBuilder(decodeByte, decodeOffset, decodeLength, decodeKey, decodeFlags, decoded);
+                decodeText(decodeByte, decodeOffset, decodeLength, decodeKey, decodeFlags, decoded);
                 String eventName = ((String) decoded[0]).intern();
                 Context context = cellScanResultFragment.getContext();
                 // The long timestamp is narrowed to int here, so its high 32 bits are dropped.
@@ -842,7 +843,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         int decodeKey = -41 - TextUtils.getOffsetBefore("", 0);
         short decodeFlags = (short) (-1 - TextUtils.indexOf("", '0'));
         Object[] decoded = new Object[1];
-        decodeToBuilder(decodeByte, decodeOffset, decodeLength, decodeKey, decodeFlags, decoded);
+        decodeText(decodeByte, decodeOffset, decodeLength, decodeKey, decodeFlags, decoded);
         // decodeToBuilder leaves the message String in decoded[0].
         cellScanActivity.showError(((String) decoded[0]).intern());
         int endStep = counterA + 79;
@@ -1036,14 +1037,8 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                     }
                     out[0] = new String(result);
                 } catch (Throwable e) {
-                    Throwable cause = e.getCause() != null ? e.getCause() : e;
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
                 }
             }
 
@@ -1521,7 +1516,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private void submitCellScan(FeatureResultCard row) {
         try {
             int i = 2 % 2;
-            MeasurementViewModel.getInstance().setCellScanData((CellScanData) null);
+            MeasurementViewModel.getInstance().setCellScan((CellScanData) null);
             try {
                 String writeValueAsString = new ObjectMapper().writeValueAsString(toCellScanData(row));
                 int[] iArr = {113, 25, 92, 0};
@@ -1895,11 +1890,9 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                         state.index++;
                         continue;
                     }
-                    Throwable cause = error.getCause();
-                    if (cause != null) {
-                        throw rethrow(cause);
-                    }
-                    throw rethrow(error);
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
+                    return;
                 }
                 out[0] = new String(output);
             }
@@ -2213,7 +2206,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         int third = -41 - View.MeasureSpec.makeMeasureSpec(0, 0);
         short shift = (short) (android.os.Process.getThreadPriority(0) + 20 >> 6);
         Object[] result = new Object[1];
-        decodePackedString(seed, first, second, third, shift, result);
+        decodeText(seed, first, second, third, shift, result);
         String eventName = ((String) result[0]).intern();
         Context context = getContext();
         AnalyticsLogger.formatDoubleValue(
@@ -2295,6 +2288,26 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
             throw null;
         }
         return null;
+    }
+
+    public static CellScanResultFragment newInstance(String argument) {
+        Bundle args = new Bundle();
+        CellScanResultFragment fragment = new CellScanResultFragment();
+        Object[] key = new Object[1];
+        decodeString(true, new int[]{}, new byte[]{}, key);
+        args.putString(((String) key[0]).intern(), argument);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    // The hidden helper class is not found here: the hidden string stays empty
+    private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] out) {
+        out[0] = "";
+    }
+
+    // The hidden helper class is not found here: the hidden string stays empty
+    private static void decodeText(byte xorKey, int seed, int offset, int length, short shift, Object[] out) {
+        out[0] = "";
     }
 
     static void getObbDir() {

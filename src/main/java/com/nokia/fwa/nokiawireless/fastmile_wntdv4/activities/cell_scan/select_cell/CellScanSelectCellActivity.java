@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 
 import o.MeasurementViewModel;
 import o.TestConnectionInstructionActivity_ViewBinding;
-import support._enumDefault;
+import support.ResourcesWrapper;
 import o.getAccessPointName;
-import support.setTickMarkTintList;
+import android.app.FragmentManager;
 import o.DecodeState;
 
 public class CellScanSelectCellActivity extends TestConnectionInstructionActivity_ViewBinding {
@@ -38,7 +38,7 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
     private static int stateA;
     private static int stateB;
 
-    private setTickMarkTintList fragmentManager = null;
+    private FragmentManager fragmentManager = null;
     private String unusedText = "";
 
     static {
@@ -81,7 +81,7 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
             return;
         }
         setContentView(2131492898);
-        whenAvailable();
+        initViews();
         ButterKnife.bind(this);
         fragmentManager = fragmentManager();
         setMeasuredDimension();
@@ -238,8 +238,8 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
             char[] chars = {};
             Object[] objects = new Object[1];
             decodeText(seed, chars, objects);
-            CellScanSelectCellFragment mainFragment = CellScanSelectCellFragment.ResultCallback(((String) objects[0]).intern());
-            dispatchDisplayHint(fragmentManager, mainFragment);
+            CellScanSelectCellFragment mainFragment = CellScanSelectCellFragment.newInstance(((String) objects[0]).intern());
+            showFragment(fragmentManager, mainFragment);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -255,7 +255,7 @@ public class CellScanSelectCellActivity extends TestConnectionInstructionActivit
         int counter = stateB + 39;
         stateA = counter % 128;
         int parity = counter % 2;
-        Resources resources = _enumDefault.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int next = stateB + 61;
         stateA = next % 128;
         int nextParity = next % 2;

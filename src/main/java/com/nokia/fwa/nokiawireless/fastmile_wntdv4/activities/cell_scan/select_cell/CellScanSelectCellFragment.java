@@ -38,15 +38,15 @@ import o.CountdownButton;
 import app.LabeledSpinnerView;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
-import support.PermissionRequest;
+import support.BaseActivity;
 import o.Publisher;
 import o.ReflectionCache;
-import support.SelectCellContract;
+import o.WorkOrderContract;
 import support.ServiceStateHelper;
 import o.WorkOrderStore;
 import o.DecodeState;
 
-public class CellScanSelectCellFragment extends PermissionChecker implements SelectCellContract.SelectCellView {
+public class CellScanSelectCellFragment extends PermissionChecker implements WorkOrderContract.Listener {
     // String decoding tables and flow counters
     private static boolean useCharIndices;
     private static boolean useByteIndices;
@@ -67,7 +67,7 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
     @BindView(2131297406)
     CountdownButton lockCellButton;
 
-    private SelectCellContract.SelectCellPresenter listener;
+    private WorkOrderContract.Repository listener;
     private boolean pendingNavigation = false;
     private WorkOrderCellData workOrderCellData;
     private CellScanData cellScanData;
@@ -423,9 +423,9 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
 
     private void setupCellDropdown () {
         int i = 2 % 2;
-        listener.loadData();
-        cellScanData = listener.getCellScanData();
-        workOrderCellData = listener.getWorkOrderCellData();
+        listener.loadWorkOrder();
+        cellScanData = listener.loadCellScan();
+        workOrderCellData = listener.getWorkOrderCell();
         String[] cellList = {getString(2131756184)};
         cellDropdown.setAdapterAndSpinnerOptions(cellList, getString(2131756185), 0, false);
         cellDropdown.setSelectedItemPosition(0);
@@ -446,11 +446,11 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
         int next = flowState + 9;
         flowSeed = next % 128;
         if (next % 2 != 0) {
-            listener.selectCell(selectedIndex);
+            listener.clearCellScan(selectedIndex);
             ((Object) null).hashCode();
             throw null;
         }
-        listener.selectCell(selectedIndex);
+        listener.clearCellScan(selectedIndex);
         if (selectedIndex >= 0) {
             if (hasPermission(5)) {
                 Intent intent = new Intent(getContext(), DirectionFinderCameraActivity.class);
@@ -474,7 +474,7 @@ public class CellScanSelectCellFragment extends PermissionChecker implements Sel
             addRequiredPermission(4);
             final CellScanSelectCellFragment fragment = this;
             requestRequiredPermissions(
-            new PermissionRequest.Callback() {
+            new BaseActivity.Callback() {
                 private static final byte[] keyBytes = {};
                 private static final int keyOffset;
                 private static int decodeSeed;

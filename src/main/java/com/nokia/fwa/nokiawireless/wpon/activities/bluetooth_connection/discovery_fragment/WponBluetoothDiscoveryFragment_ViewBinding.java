@@ -26,7 +26,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import o.getAccessPointName;
 import o.includeProperty;
 import support.load;
-import common.setImageIcon;
+import o.setImageIcon;
 import o.HintTextView;
 import common.TitleTextView;
 import support.ProgressIndicator;

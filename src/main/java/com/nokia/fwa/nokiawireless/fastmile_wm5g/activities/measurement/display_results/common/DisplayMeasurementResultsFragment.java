@@ -43,7 +43,7 @@ import common.AnimationView;
 import o.CountdownButton;
 import support.ActionButton;
 import o.ReflectionCache;
-import support.AccessProvider;
+import support.BaseActivity;
 import support.MessageAnnotation;
 import support.IndexHolder;
 import support.DialogParams;
@@ -245,8 +245,8 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
 
     @Override
     public void onResume() {
-        AccessProvider accessProvider = getEncodingActivity();
-        if ((Boolean) AccessProvider.dispatch(new Object[]{accessProvider}, -1882883243, 1882883243,
+        BaseActivity accessProvider = getEncodingActivity();
+        if ((Boolean) BaseActivity.dispatch(new Object[]{accessProvider}, -1882883243, 1882883243,
                 System.identityHashCode(accessProvider))) {
             int i = dispatchIndex + 53;
             dispatchValue = i % 128;

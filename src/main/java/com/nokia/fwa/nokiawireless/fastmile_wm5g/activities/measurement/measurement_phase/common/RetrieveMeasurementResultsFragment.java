@@ -13,6 +13,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
+
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.MeasurementResultsActivity;
 
@@ -34,13 +36,13 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
     private static int stepA = 0;
     private static int stepB = 1;
 
-    @BindView(2131362522)
+    @BindView(R.id.loading_hint)
     StyledTextView11 loadingHintTextView;
-    @BindView(2131362520)
+    @BindView(R.id.loading_title)
     StyledTextView6 loadingTitleTextView;
-    @BindView(2131362201)
+    @BindView(R.id.loading_icon)
     ImageView loadingImageView;
-    @BindView(2131362202)
+    @BindView(R.id.loading_handle)
     LoadingAnimationView loadingLottieAnimationView;
 
     /**
@@ -242,10 +244,10 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
                 int i1 = i % 2;
                 MeasurementResultsActivity resultsActivity = RetrieveMeasurementResultsFragment.activityOf(RetrieveMeasurementResultsFragment.this);
                 if (i1 != 0) {
-                    resultsActivity.showCellStatus(cellStatusData);
+                    resultsActivity.showResults(cellStatusData);
                     throw null;
                 }
-                resultsActivity.showCellStatus(cellStatusData);
+                resultsActivity.showResults(cellStatusData);
             }
         });
         int i = stepA + 89;
@@ -259,7 +261,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         stepB = i2 % 128;
         int i3 = i2 % 2;
         // Returns the activity's answer unchanged; this fragment adds no skip rules of its own.
-        boolean onSkipButtonClick = activity.onSkipButtonClick();
+        boolean onSkipButtonClick = activity.isExtraFlagSet();
         int i4 = stepB + 13;
         stepA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -275,7 +277,7 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         stepA = i2 % 128;
         int i3 = i2 % 2;
         // Only disables skipping; nothing in this fragment re-enables it.
-        activity.setSkipEnabled(false);
+        activity.setExtraFlag(false);
         int i = stepB + 13;
         stepA = i % 128;
         if (i % 2 != 0) {
@@ -309,11 +311,11 @@ public class RetrieveMeasurementResultsFragment extends PermissionChecker implem
         int i2 = i % 2;
         MeasurementResultsActivity resultsActivity = retrieveMeasurementResultsFragment.activity;
         if (i2 != 0) {
-            resultsActivity.onSkipButtonClick();
+            resultsActivity.isExtraFlagSet();
             throw null;
         }
         int resId;
-        if (resultsActivity.onSkipButtonClick()) {
+        if (resultsActivity.isExtraFlagSet()) {
             int i4 = stepA + 69;
             stepB = i4 % 128;
             if (i4 % 2 == 0) {

@@ -26,7 +26,7 @@ final class CancelTask implements Runnable {
         int i3 = (i1 & i2) + (i2 | i1);
         counterA = i3 % 128;
         int i4 = i3 % 2;
-        RetrieveMmwMeasurementResultsFragment.activityOf(cancelTask.val$fragment).cancel(true);
+        RetrieveMmwMeasurementResultsFragment.activityOf(cancelTask.val$fragment).showMmwResults(true);
         int current1 = counterB;
         int i5 = current1 ^ 0x79;
         int i6 = (current1 & 0x79 | i5) << 1;

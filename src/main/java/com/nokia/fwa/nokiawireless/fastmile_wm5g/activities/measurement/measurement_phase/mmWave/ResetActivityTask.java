@@ -28,12 +28,12 @@ final class ResetActivityTask implements Runnable {
         int i2 = i1 % 2;
         MeasurementResultsActivity measurementResultsActivity = RetrieveMmwMeasurementResultsFragment.activityOf(resetActivityTask.val$fragment);
         if (i2 != 0) {
-            MeasurementResultsActivity.cancel(new Object[]{measurementResultsActivity}, 95301819, -95301818,
+            MeasurementResultsActivity.dispatchHandler(new Object[]{measurementResultsActivity}, 95301819, -95301818,
                     System.identityHashCode(measurementResultsActivity));
             ((Object) null).hashCode();
             throw null;
         }
-        MeasurementResultsActivity.cancel(new Object[]{measurementResultsActivity}, 95301819, -95301818,
+        MeasurementResultsActivity.dispatchHandler(new Object[]{measurementResultsActivity}, 95301819, -95301818,
                 System.identityHashCode(measurementResultsActivity));
         int i3 = counterB + 85;
         counterA = i3 % 128;

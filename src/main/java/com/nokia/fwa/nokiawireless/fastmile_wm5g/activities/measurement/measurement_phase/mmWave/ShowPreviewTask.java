@@ -33,9 +33,9 @@ final class ShowPreviewTask implements Runnable {
         int i5 = i4 % 2;
         MeasurementResultsActivity measurementResultsActivity = RetrieveMmwMeasurementResultsFragment.activityOf(showPreviewTask.val$fragment);
         if (i5 != 0) {
-            measurementResultsActivity.cancel(true);
+            measurementResultsActivity.showMmwResults(true);
         } else {
-            measurementResultsActivity.cancel(false);
+            measurementResultsActivity.showMmwResults(false);
         }
         return null;
     }

@@ -28,10 +28,10 @@ final class StatusTask implements Runnable {
         int i1 = ((current ^ 0x7d | current & 0x7d) << 1) - ~-(~current & 0x7d | current & ~0x7d) - 1;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            RetrieveMmwMeasurementResultsFragment.activityOf(statusTask.val$fragment).cancel(statusTask.val$data);
+            RetrieveMmwMeasurementResultsFragment.activityOf(statusTask.val$fragment).showMmwDisplay(statusTask.val$data);
             throw null;
         }
-        RetrieveMmwMeasurementResultsFragment.activityOf(statusTask.val$fragment).cancel(statusTask.val$data);
+        RetrieveMmwMeasurementResultsFragment.activityOf(statusTask.val$fragment).showMmwDisplay(statusTask.val$data);
         int current1 = counterB;
         int i2 = (current1 & 0x6f) - ~-(-(current1 | 0x6f)) - 1;
         counterA = i2 % 128;

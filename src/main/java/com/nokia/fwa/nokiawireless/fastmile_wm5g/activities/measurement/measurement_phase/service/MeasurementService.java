@@ -31,7 +31,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import o.GattManager;
-import o.BsFinderInstructionsActivity;
+import o.MeasurementJobScheduler;
 import support.LocalBroadcaster;
 import o.WmResponseCallback;
 import o.MeasurementMessageRelay;
@@ -39,7 +39,7 @@ import support.MeasurementRepository;
 import o.MeasurementResultRelay;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
-import support.ResponseDispatcher;
+import o.CpeRequestClient;
 import support.StatusRequestTask;
 import o.DecodeState;
 
@@ -61,7 +61,7 @@ public class MeasurementService extends JobService {
     static int branchCounter;
     static int branchSeed;
 
-    private ResponseDispatcher responseDispatcher;
+    private CpeRequestClient responseDispatcher;
     private GattManager adapterStateMachine;
 
     // Time of the last measurement that has been processed
@@ -147,7 +147,7 @@ public class MeasurementService extends JobService {
     @Override
     public boolean onStartJob(JobParameters parameters) {
         int i = 2 % 2;
-        responseDispatcher = new ResponseDispatcher();
+        responseDispatcher = new CpeRequestClient();
         adapterStateMachine = GattManager.create(getApplicationContext(), responseDispatcher);
         registerMeasurementListener();
         int i1 = branchCounter + 53;
@@ -169,7 +169,7 @@ public class MeasurementService extends JobService {
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion;
-                responseDispatcher.setMeasurementListener(createMeasurementListener());
+                responseDispatcher.subscribe(createMeasurementListener());
             } catch (Exception e) {
                 TextUtils.getOffsetBefore("", 0);
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -305,11 +305,11 @@ public class MeasurementService extends JobService {
                             if (i3 != 2) {
                                 dispatch(new Object[]{this}, 792941300, -792941299,
                                         System.identityHashCode(this));
-                                BsFinderInstructionsActivity.dispatch(new Object[]{getApplicationContext()},
+                                MeasurementJobScheduler.dispatch(new Object[]{getApplicationContext()},
                                         1793602915, -1793602915, (int) System.currentTimeMillis());
                                 return;
                             }
-                            BsFinderInstructionsActivity.dispatch(new Object[]{getApplicationContext()},
+                            MeasurementJobScheduler.dispatch(new Object[]{getApplicationContext()},
                                     1793602915, -1793602915, (int) System.currentTimeMillis());
                             return;
                         }
@@ -380,7 +380,7 @@ public class MeasurementService extends JobService {
                     throw (ParseException) null;
                 }
                 if (!lastMeasurementTime.after(MeasurementRepository.getInstance().getLastMeasurementTime())) {
-                    BsFinderInstructionsActivity.dispatch(new Object[]{getApplicationContext()}, 1793602915,
+                    MeasurementJobScheduler.dispatch(new Object[]{getApplicationContext()}, 1793602915,
                             -1793602915, (int) System.currentTimeMillis());
                     return;
                 }
@@ -415,7 +415,7 @@ public class MeasurementService extends JobService {
         SystemClock.elapsedRealtime();
         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                 .getApplicationContext();
-        BsFinderInstructionsActivity.dispatch(new Object[]{getApplicationContext()}, 1793602915, -1793602915,
+        MeasurementJobScheduler.dispatch(new Object[]{getApplicationContext()}, 1793602915, -1793602915,
                 (int) System.currentTimeMillis());
     }
 
@@ -636,7 +636,7 @@ public class MeasurementService extends JobService {
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
             try {
-                ResponseDispatcher dispatcher;
+                CpeRequestClient dispatcher;
                 Object listener;
                 if (i2 != 0) {
                     ViewConfiguration.getScrollBarFadeDuration();
@@ -653,7 +653,7 @@ public class MeasurementService extends JobService {
                     dispatcher = responseDispatcher;
                     listener = dispatch(new Object[]{this}, -1735860706, 1735860708, System.identityHashCode(this));
                 }
-                dispatcher.setStatusListener((WmResponseCallback) listener);
+                dispatcher.subscribe((WmResponseCallback) listener);
             } catch (Exception e) {
                 ViewConfiguration.getWindowTouchSlop();
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

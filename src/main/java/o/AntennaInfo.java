@@ -1,0 +1,5 @@
+package o;
+
+// The antenna data of one hardware component.
+public class AntennaInfo {
+}

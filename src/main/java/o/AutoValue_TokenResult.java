@@ -1,0 +1,8 @@
+package o;
+
+import android.graphics.RectF;
+
+// The chart's view port: the rectangle its content is drawn in.
+public class AutoValue_TokenResult {
+    public final RectF ResultCallback = new RectF();
+}

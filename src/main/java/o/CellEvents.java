@@ -1,0 +1,22 @@
+package o;
+
+// Listeners of the requests the installation progress sends to the device's service.
+public final class CellEvents {
+    private CellEvents() {
+    }
+
+    public interface RegisterListener {
+        void onSuccess(int httpResultCode);
+
+        void onFailure(Throwable error);
+
+        void onRequestFailure(String message);
+
+        void onTimeout();
+
+        void onCompleted();
+    }
+
+    public interface TriggerListener extends RegisterListener {
+    }
+}

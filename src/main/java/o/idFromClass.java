@@ -1,0 +1,26 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+// Registers the app's own broadcast receivers as not exported (API 33 and up).
+public final class idFromClass {
+    private final Context context;
+
+    private idFromClass(Context context) {
+        this.context = context;
+    }
+
+    public static idFromClass cancel(Context context) {
+        return new idFromClass(context);
+    }
+
+    public final void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    public final void unregisterReceiver(BroadcastReceiver receiver) {
+        context.unregisterReceiver(receiver);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+// Gives each owner (an activity) one view model of each class, made on the first request.
+public final class reduceKeys {
+    private static final Map<Object, Map<Class<?>, setImmersive>> STORES = new WeakHashMap<>();
+    private final Object owner;
+
+    public reduceKeys(Object owner) {
+        this.owner = owner;
+    }
+
+    public final <T extends setImmersive> T cancel(Class<T> type) {
+        synchronized (STORES) {
+            Map<Class<?>, setImmersive> store = STORES.get(owner);
+            if (store == null) {
+                store = new HashMap<>();
+                STORES.put(owner, store);
+            }
+            setImmersive model = store.get(type);
+            if (model == null) {
+                try {
+                    model = type.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                store.put(type, model);
+            }
+            return type.cast(model);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+// One point of a chart line: its position and its value.
+public class registerListener {
+    private final float position;
+    private final float value;
+
+    public registerListener(float position, float value) {
+        this.position = position;
+        this.value = value;
+    }
+
+    public final float getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// The app's constraint layout: here it frames its children, each placed by its own layout params.
+public class setImageIcon extends FrameLayout {
+    public setImageIcon(Context context) {
+        super(context);
+    }
+
+    public setImageIcon(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public setImageIcon(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public static class cancel extends FrameLayout.LayoutParams {
+        public cancel(int width, int height) {
+            super(width, height);
+        }
+    }
+}

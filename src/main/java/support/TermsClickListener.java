@@ -1,0 +1,19 @@
+package support;
+
+import android.view.View;
+
+import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.about.Wntdv4AboutActivity;
+
+// Opens the terms of service from the about screen.
+public final class TermsClickListener implements View.OnClickListener {
+    private final Wntdv4AboutActivity activity;
+
+    public TermsClickListener(Wntdv4AboutActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Wntdv4AboutActivity.triggerServiceScreenFrom(activity);
+    }
+}
