@@ -1,7 +1,7 @@
 package o;
 
 /**
- * State-machine cancel callback that forwards cancellation to the status controller's handler.
+ * Link-ready callback: the status controller then asks for the location (and the calibration after it).
  */
 public final class ActionCancelTask implements GattManager.ResultCallback {
     private StatusSyncController statusSync;
@@ -12,6 +12,6 @@ public final class ActionCancelTask implements GattManager.ResultCallback {
 
     @Override
     public void onCancel() {
-        StatusSyncController.onActionCancelled(this.statusSync);
+        StatusSyncController.startLocationRequest(this.statusSync);
     }
 }

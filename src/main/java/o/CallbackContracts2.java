@@ -32,4 +32,22 @@ public final class CallbackContracts2 {
     void onStarted();
   }
 
+  // What the BLE connection screen shows for OnboardingPresenter.
+  public interface startPreview {
+
+    void startPreview();
+
+    void formatDoubleValue();
+
+    void ResultCallback(int status);
+
+    void ResultCallback();
+
+    void dispatchDisplayHint();
+
+    void getDrawableState();
+
+    void cancel();
+  }
+
 }

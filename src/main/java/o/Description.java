@@ -1,14 +1,5 @@
 package o;
 
-import java.lang.annotation.Documented;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Documented
-@Target({ElementType.METHOD})
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Description {
-    String text() default "";
+// The chart description under the name the wm5g screens use.
+public class Description extends createMapLikeDeserializer {
 }

@@ -10,6 +10,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelUuid;
@@ -280,7 +281,12 @@ public final class GattManager {
         }
         try {
             connecting = true;
-            gatt = device.connectGatt(context, false, new BleGattCallback(this, context));
+            BleGattCallback callback = new BleGattCallback(this, context);
+            // From API 26 on the link's callbacks come on the main thread, like everything else here.
+            gatt = Build.VERSION.SDK_INT >= 26
+                    ? device.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_LE,
+                            BluetoothDevice.PHY_LE_1M_MASK, HANDLER)
+                    : device.connectGatt(context, false, callback);
             if (gatt == null) {
                 connecting = false;
                 ResultCallback(ResponseStatus.ERROR);
@@ -444,11 +450,11 @@ public final class GattManager {
             try {
                 parsed = MAPPER.readValue(message.getBytes(StandardCharsets.UTF_8), WmResponseMessage.class);
             } catch (Exception e) {
-                request.callback.onResponse(ResponseStatus.ERROR, null);
+                deliver(request.callback, ResponseStatus.ERROR, null);
                 setMaxEms();
                 return;
             }
-            request.callback.onResponse(status, parsed);
+            deliver(request.callback, status, parsed);
         }
         setMaxEms();
     }
@@ -470,7 +476,7 @@ public final class GattManager {
         busy = false;
         response.reset();
         if (request != null) {
-            request.callback.onResponse(ResponseStatus.ERROR, null);
+            deliver(request.callback, ResponseStatus.ERROR, null);
         }
     }
 
@@ -478,7 +484,22 @@ public final class GattManager {
         fail();
         Request request;
         while ((request = requests.poll()) != null) {
-            request.callback.onResponse(ResponseStatus.ERROR, null);
+            deliver(request.callback, ResponseStatus.ERROR, null);
         }
+    }
+
+    // Answers reach their callers on the main thread.
+    private static void deliver(final WmResponseCallback callback, final ResponseStatus status,
+            final WmResponseMessage message) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            callback.onResponse(status, message);
+            return;
+        }
+        HANDLER.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onResponse(status, message);
+            }
+        });
     }
 }

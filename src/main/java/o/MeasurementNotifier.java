@@ -29,7 +29,7 @@ public final class MeasurementNotifier implements Runnable {
         int index = dispatchIndex;
         int step = ((index | 0x7a) << 1) - (index ^ 0x7a) - 1;
         dispatchCounter = step % 128;
-        MeasurementResultFragment.applyDeviceDirection(notifier.fragment, notifier.values);
+        MeasurementResultFragment.showDirection(notifier.fragment, notifier.values);
         int current = dispatchIndex;
         int low = current & 0x17;
         int high = current | 0x17;

@@ -32,7 +32,7 @@ public final class MeasurementRefresher implements Runnable {
         int next = ((mixed | carry) << 1) - (carry ^ mixed);
         lastState = next % 128;
         int parity = next % 2;
-        MeasurementResultFragment.refresh(refresher.fragment);
+        MeasurementResultFragment.refreshResults(refresher.fragment);
         int latest = state;
         int overlap = latest & 0x25;
         int combined = latest | 0x25;

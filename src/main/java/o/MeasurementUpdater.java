@@ -30,7 +30,7 @@ public final class MeasurementUpdater implements Runnable {
         int next = ((current ^ 0x4b | overlap) << 1) - ((current | 0x4b) & ~overlap);
         lastState = next % 128;
         int parity = next % 2;
-        MeasurementResultFragment.update(updater.fragment);
+        MeasurementResultFragment.clearDirection(updater.fragment);
         int latest = state;
         int low = latest & 1;
         int combined = latest | 1;

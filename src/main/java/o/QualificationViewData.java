@@ -2,7 +2,7 @@ package o;
 
 import javax.net.ssl.SSLContext;
 
-public final class QualificationViewData implements ObjectProvider {
+public final class QualificationViewData implements loadTargetHeadingTilt<java.lang.Object> {
     private static final byte[] encodedStrings;
     private static final int keyBase;
     private static int flowCounter;
@@ -346,7 +346,7 @@ public final class QualificationViewData implements ObjectProvider {
                                     }
                                 case -2:
                                     {
-                                        interpreter.objectIn = (SSLContext) SslContextSource.invoke(new java.lang.Object[0],
+                                        interpreter.objectIn = (SSLContext) TlsConnector.ResultCallback(new java.lang.Object[0],
                                                 -827295896, 827295896, (int) java.lang.System.currentTimeMillis());
                                         interpreter.step(1);
                                         break;

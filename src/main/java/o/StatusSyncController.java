@@ -56,7 +56,7 @@ public final class StatusSyncController {
     private Runnable pollRunnable;
     private final SyncContract.Listener listener;
     private final Context context;
-    private final ScanDispatcher dispatcher;
+    private final CpeRequestClient dispatcher;
     private GattManager gattManager;
     private final DelayedRunner delayedRunner;
 
@@ -146,7 +146,7 @@ public final class StatusSyncController {
         };
         this.listener = listener;
         this.context = context;
-        dispatcher = new ScanDispatcher();
+        dispatcher = new CpeRequestClient();
         gattManager = GattManager.create(context, dispatcher);
         delayedRunner = new DelayedRunner(3L, createTimeoutTask());
     }
@@ -312,7 +312,7 @@ public final class StatusSyncController {
         int entryParity = entry % 2;
         try {
             listener.onStarted();
-            dispatcher.requestServiceFunction((RequestCallback) dispatch(new java.lang.Object[]{this}, 1568080624,
+            dispatcher.requestServiceFunction((WmResponseCallback) dispatch(new java.lang.Object[]{this}, 1568080624,
                     -1568080623, java.lang.System.identityHashCode(this)), requestFlag);
         } catch (Exception e) {
             MotionEvent.axisFromString("");
@@ -364,7 +364,7 @@ public final class StatusSyncController {
         gattManager.connect(createFallbackConnectTask());
     }
 
-    private GattManager.Callback createActionCancelTask() {
+    private GattManager.ResultCallback createActionCancelTask() {
         int zero = 2 % 2;
         ActionCancelTask task = new ActionCancelTask(this);
         int exit = flowCounter + 61;
@@ -411,7 +411,7 @@ public final class StatusSyncController {
         dispatch(new java.lang.Object[]{this}, -1572030421, 1572030430, java.lang.System.identityHashCode(this));
     }
 
-    private GattManager.Callback createFallbackConnectTask() {
+    private GattManager.ResultCallback createFallbackConnectTask() {
         int zero = 2 % 2;
         FallbackConnectTask task = new FallbackConnectTask(this);
         int exit = flowState + 79;
@@ -462,7 +462,7 @@ public final class StatusSyncController {
         publishStatus();
     }
 
-    private GattManager.Callback createPreferredConnectTask() {
+    private GattManager.ResultCallback createPreferredConnectTask() {
         int zero = 2 % 2;
         PreferredConnectTask task = new PreferredConnectTask(this);
         int exit = flowCounter + 51;
@@ -510,7 +510,7 @@ public final class StatusSyncController {
         return null;
     }
 
-    private RequestCallback createCalibrationStatusCallback() {
+    private WmResponseCallback createCalibrationStatusCallback() {
         int zero = 2 % 2;
         CalibrationStatusCallback callback = new CalibrationStatusCallback(this);
         int exit = flowState + 71;
@@ -643,8 +643,8 @@ public final class StatusSyncController {
         PointF.length(0.0F, 0.0F);
         Color.green(0);
         try {
-            ScanDispatcher requestDispatcher = dispatcher;
-            ScanDispatcher.dispatch(new java.lang.Object[]{requestDispatcher, createDirectionReadCallback(),
+            CpeRequestClient requestDispatcher = dispatcher;
+            CpeRequestClient.dispatch(new java.lang.Object[]{requestDispatcher, createDirectionReadCallback(),
                     DeviceDirectionActions.Read.name()}, -883411535, 883411538,
                     java.lang.System.identityHashCode(requestDispatcher));
         } catch (Exception e) {
@@ -661,9 +661,9 @@ public final class StatusSyncController {
         }
     }
 
-    private RequestCallback createDirectionReadCallback() {
+    private WmResponseCallback createDirectionReadCallback() {
         int zero = 2 % 2;
-        DirectionReadCallback callback = new DirectionReadCallback(this);
+        TimedResponseHandler callback = new TimedResponseHandler(this);
         int exit = flowState + 13;
         flowCounter = exit % 128;
         int exitParity = exit % 2;
@@ -800,7 +800,7 @@ public final class StatusSyncController {
         return null;
     }
 
-    private RequestCallback createLocationCallback() {
+    private WmResponseCallback createLocationCallback() {
         int zero = 2 % 2;
         LocationRequestCallback callback = new LocationRequestCallback(this);
         int exit = flowState + 13;
@@ -885,7 +885,7 @@ public final class StatusSyncController {
         try {
             listener.onStatusUpdated(calibrationStatus, directionValues);
             DelayedRunner runner = this.delayedRunner;
-            DelayedRunner.dispatch(new java.lang.Object[]{runner}, -841091566, 841091567,
+            DelayedRunner.invoke(new java.lang.Object[]{runner}, -841091566, 841091567,
                     java.lang.System.identityHashCode(runner));
             schedule(pollRunnable);
         } catch (Exception e) {
@@ -968,7 +968,7 @@ public final class StatusSyncController {
         return null;
     }
 
-    private RequestCallback createPostResponseCallback() {
+    private WmResponseCallback createPostResponseCallback() {
         int zero = 2 % 2;
         PostResponseCallback callback = new PostResponseCallback(this);
         int exit = flowState + 41;
@@ -1113,7 +1113,7 @@ public final class StatusSyncController {
         flowState = entry % 128;
         int entryParity = entry % 2;
         DelayedRunner runner = controller.delayedRunner;
-        DelayedRunner.dispatch(new java.lang.Object[]{runner}, 1389756969, -1389756969,
+        DelayedRunner.invoke(new java.lang.Object[]{runner}, 1389756969, -1389756969,
                 java.lang.System.identityHashCode(runner));
         controller.listener.onStopped();
         int exit = flowCounter + 51;
@@ -1131,13 +1131,13 @@ public final class StatusSyncController {
         if (entry % 2 == 0) {
             cancelScheduled();
             DelayedRunner runner = this.delayedRunner;
-            DelayedRunner.dispatch(new java.lang.Object[]{runner}, 1389756969, -1389756969,
+            DelayedRunner.invoke(new java.lang.Object[]{runner}, 1389756969, -1389756969,
                     java.lang.System.identityHashCode(runner));
             throw null;
         }
         cancelScheduled();
         DelayedRunner runner = this.delayedRunner;
-        DelayedRunner.dispatch(new java.lang.Object[]{runner}, 1389756969, -1389756969,
+        DelayedRunner.invoke(new java.lang.Object[]{runner}, 1389756969, -1389756969,
                 java.lang.System.identityHashCode(runner));
         int exit = flowCounter + 23;
         flowState = exit % 128;
@@ -1183,9 +1183,9 @@ public final class StatusSyncController {
         listener.onStopped();
     }
 
-    private RequestCallback createCellStatusCallback() {
+    private WmResponseCallback createCellStatusCallback() {
         int zero = 2 % 2;
-        CellStatusCallback callback = new CellStatusCallback(this);
+        ResponseHandler2 callback = new ResponseHandler2(this);
         int exit = flowCounter + 11;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -1370,7 +1370,7 @@ public final class StatusSyncController {
         ExpandableListView.getPackedPositionGroup(0L);
         ViewConfiguration.getLongPressTimeout();
         try {
-            dispatcher.requestLanStatus(createLanStatusCallback());
+            dispatcher.requestLanEthernetStatus(createLanStatusCallback());
         } catch (Exception e) {
             ViewConfiguration.getScrollFriction();
             ExpandableListView.getPackedPositionChild(0L);
@@ -1383,7 +1383,7 @@ public final class StatusSyncController {
         int exitParity = exit % 2;
     }
 
-    private RequestCallback createLanStatusCallback() {
+    private WmResponseCallback createLanStatusCallback() {
         int zero = 2 % 2;
         LanStatusCallback callback = new LanStatusCallback(this);
         int exit = flowCounter + 71;
@@ -1573,8 +1573,8 @@ public final class StatusSyncController {
         }
     }
 
-    private RequestCallback newServiceFunctionCallback() {
-        return (RequestCallback) dispatch(new java.lang.Object[]{this}, 1568080624, -1568080623,
+    private WmResponseCallback newServiceFunctionCallback() {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 1568080624, -1568080623,
                 java.lang.System.identityHashCode(this));
     }
 

@@ -36,6 +36,8 @@ import o.TestConnectionInstructionActivity;
 import o.DecodeCursor;
 import o.GattManager;
 import o.CpeRequestClient;
+import o.ResponseStatus;
+import o.WmResponseCallback;
 import o.StatusResponseHandler;
 import o.WmResponseHandler;
 
@@ -49,7 +51,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
     private static int decodeSeed;
     private static int flowSeed;
     private static int flowRoute;
-    private CallbackContracts2.ViewCallback callback;
+    private CallbackContracts2.startPreview callback;
     private final Context context;
     private CpeRequestClient helper;
     private GattManager machine;
@@ -119,7 +121,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
     }
 
     @Injectable
-    public OnboardingPresenter(CallbackContracts2.ViewCallback callback, Context context) {
+    public OnboardingPresenter(CallbackContracts2.startPreview callback, Context context) {
         this.callback = callback;
         this.context = context;
         this.helper = new CpeRequestClient();
@@ -155,7 +157,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                             break alreadyCompleted;
                         }
                         if (machine.isConnected()) {
-                            callback.onConnectionReady();
+                            callback.formatDoubleValue();
                             helper.requestPrecheck(createPrecheckHandler());
                             return;
                         }
@@ -175,10 +177,10 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     int i2 = i1 % 2;
                     try {
                         if (i2 == 0) {
-                            callback.onStatus(0);
+                            callback.ResultCallback(0);
                             return;
                         }
-                        callback.onStatus(0);
+                        callback.ResultCallback(0);
                         return;
                     } catch (Exception e1) {
                         e = e1;
@@ -214,7 +216,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             try {
-                callback.onStartScan();
+                callback.startPreview();
                 MeasurementViewModel.getInstance().setInstallationMode(false);
                 checkAdapterEnabled(adapter);
                 return;
@@ -228,7 +230,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         TextUtils.indexOf("", '0', 0);
         TextUtils.lastIndexOf("", '0', 0, 0);
         TextUtils.getTrimmedLength("");
-        callback.onStatus(7);
+        callback.ResultCallback(7);
     }
 
     // Decodes an obfuscated string from the static char table.
@@ -503,7 +505,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             } else if (adapter.isEnabled()) {
                 break adapterOn;
             }
-            callback.onBluetoothDisabled();
+            callback.dispatchDisplayHint();
             int i2 = flowRoute + 19;
             flowSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -514,7 +516,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 -770300406, java.lang.System.identityHashCode(helper));
     }
 
-    private void handleConnectResult(RequestResult result) {
+    private void handleConnectResult(ResponseStatus result) {
         int i = 2 % 2;
         int i1 = flowSeed + 11;
         flowRoute = i1 % 128;
@@ -529,7 +531,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     ViewConfiguration.getMaximumFlingVelocity();
                     ViewConfiguration.getFadingEdgeLength();
                     try {
-                        if (result != RequestResult.CONNECTED) {
+                        if (result != ResponseStatus.startPreview) {
                             break notConnected;
                         }
                     } catch (Exception e1) {
@@ -544,7 +546,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     ViewConfiguration.getMaximumFlingVelocity();
                     ViewConfiguration.getFadingEdgeLength();
                     try {
-                        if (result != RequestResult.CONNECTED) {
+                        if (result != ResponseStatus.startPreview) {
                             break notConnected;
                         }
                     } catch (Exception e1) {
@@ -554,7 +556,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 }
                 try {
                     helper.connect(context,
-                            (CpeResponseHandler) dispatch(new java.lang.Object[]{this}, 586098131, -586098131,
+                            (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 586098131, -586098131,
                             java.lang.System.identityHashCode(this)));
                     return;
                 } catch (Exception e1) {
@@ -563,7 +565,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 }
             }
             try {
-                if (result != RequestResult.DISCONNECTED) {
+                if (result != ResponseStatus.cancel) {
                     return;
                 }
             } catch (Exception e1) {
@@ -589,7 +591,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     View.combineMeasuredStates(0, 0);
                     TextUtils.indexOf("", "", 0);
                 }
-                callback.onStatus(3);
+                callback.ResultCallback(3);
             } catch (Exception e1) {
                 e = e1;
                 break failed;
@@ -607,7 +609,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         View.resolveSize(0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getMaximumDrawingCacheSize();
-        callback.onStatus(1);
+        callback.ResultCallback(1);
     }
 
     private static java.lang.Object newConnectHandler(java.lang.Object[] args) {
@@ -624,7 +626,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
 
     private static java.lang.Object handleStatusResult(java.lang.Object[] args) {
         OnboardingPresenter presenter = (OnboardingPresenter) args[0];
-        RequestResult result = (RequestResult) args[1];
+        ResponseStatus result = (ResponseStatus) args[1];
         int i = 2 % 2;
         int i1 = flowSeed + 49;
         flowRoute = i1 % 128;
@@ -639,7 +641,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     View.MeasureSpec.getMode(0);
                     TextUtils.indexOf("", '0', 0, 0);
                     ViewConfiguration.getMaximumDrawingCacheSize();
-                    if (result != RequestResult.PENDING) {
+                    if (result != ResponseStatus.ResultCallback) {
                         break done;
                     }
                     if (presenter.machine.getState() != 12) {
@@ -678,7 +680,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             ExpandableListView.getPackedPositionForChild(0, 0);
             TextUtils.indexOf("", "");
             KeyEvent.getModifierMetaStateMask();
-            presenter.callback.onStatus(1);
+            presenter.callback.ResultCallback(1);
         }
         int i3 = flowRoute + 99;
         flowSeed = i3 % 128;
@@ -688,7 +690,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         return null;
     }
 
-    private CpeResponseHandler createStatusHandler() {
+    private WmResponseCallback createStatusHandler() {
         int i = 2 % 2;
         StatusResponseHandler handler = new StatusResponseHandler(this);
         int i1 = flowRoute + 1;
@@ -700,7 +702,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         return handler;
     }
 
-    private void handleReadyResult(RequestResult result) {
+    private void handleReadyResult(ResponseStatus result) {
         int i = 2 % 2;
         int i1 = flowRoute + 21;
         flowSeed = i1 % 128;
@@ -712,7 +714,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             ViewConfiguration.getScrollFriction();
             ViewConfiguration.getDoubleTapTimeout();
             TextUtils.getTrimmedLength("");
-            if (result != RequestResult.READY) {
+            if (result != ResponseStatus.CrashlyticsBackgroundWorker2) {
                 return;
             }
             helper.requestPrecheck(createPrecheckHandler());
@@ -723,7 +725,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             Drawable.resolveOpacity(0, 0);
             ViewConfiguration.getGlobalActionKeyTimeout();
             ExpandableListView.getPackedPositionForGroup(0);
-            callback.onStatus(7);
+            callback.ResultCallback(7);
             return;
         }
         int i3 = flowRoute + 95;
@@ -733,7 +735,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         }
     }
 
-    private CpeResponseHandler createPrecheckHandler() {
+    private WmResponseCallback createPrecheckHandler() {
         int i = 2 % 2;
         PrecheckResponseHandler handler = new PrecheckResponseHandler(this);
         int i1 = flowSeed + 27;
@@ -744,7 +746,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         return handler;
     }
 
-    private void handlePrecheckResult(RequestResult result, WmResponseMessage message) {
+    private void handlePrecheckResult(ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowRoute + 51;
         flowSeed = i1 % 128;
@@ -759,15 +761,15 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     SystemClock.uptimeMillis();
                     android.os.Process.getThreadPriority(0);
                     ViewConfiguration.getJumpTapTimeout();
-                    if (result != RequestResult.FAILURE && message != null) {
+                    if (result != ResponseStatus.ERROR && message != null) {
                         processPrecheck(message);
                         return;
                     }
-                    if (result == RequestResult.RETRY) {
+                    if (result == ResponseStatus.getDrawableState) {
                         break retry;
                     }
                     machine.setConfigured(false);
-                    callback.onStatus(4);
+                    callback.ResultCallback(4);
                 } catch (Exception e1) {
                     e = e1;
                     break failed;
@@ -802,7 +804,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         ViewConfiguration.getWindowTouchSlop();
         TextUtils.indexOf("", '0', 0);
         machine.stop();
-        callback.onStatus(7);
+        callback.ResultCallback(7);
     }
 
     private void processPrecheck(WmResponseMessage message) {
@@ -874,14 +876,14 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     if (i1 % 2 == 0) {
                         CpeRequestClient helper = this.helper;
                         int onboard = data.onboard.intValue();
-                        helper.requestAntennaScanInfo((CpeResponseHandler) dispatch(new java.lang.Object[]{this,
+                        helper.requestAntennaScanInfo((WmResponseCallback) dispatch(new java.lang.Object[]{this,
                                 Integer.valueOf(onboard)}, -1956565072, 1956565075, onboard));
                         int i2 = 69 / 0;
                         return;
                     }
                     CpeRequestClient helper = this.helper;
                     int onboard = data.onboard.intValue();
-                    helper.requestAntennaScanInfo((CpeResponseHandler) dispatch(new java.lang.Object[]{this,
+                    helper.requestAntennaScanInfo((WmResponseCallback) dispatch(new java.lang.Object[]{this,
                             Integer.valueOf(onboard)}, -1956565072, 1956565075, onboard));
                     return;
                 }
@@ -889,13 +891,13 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 return;
             }
             machine.setConfigured(false);
-            callback.onStatus(4);
+            callback.ResultCallback(4);
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
         }
     }
 
-    private CpeResponseHandler createControllerInfoHandler() {
+    private WmResponseCallback createControllerInfoHandler() {
         int i = 2 % 2;
         ControllerInfoResponseHandler handler = new ControllerInfoResponseHandler(this);
         int i1 = flowSeed + 51;
@@ -906,19 +908,19 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
 
     private static java.lang.Object handleControllerInfoResult(java.lang.Object[] args) {
         OnboardingPresenter presenter = (OnboardingPresenter) args[0];
-        RequestResult result = (RequestResult) args[1];
+        ResponseStatus result = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
         int i1 = flowSeed + 121;
         flowRoute = i1 % 128;
         failed: {
             if (i1 % 2 == 0) {
-                RequestResult failure = RequestResult.FAILURE;
+                ResponseStatus failure = ResponseStatus.ERROR;
                 int i2 = 0 / 0;
                 if (result == failure) {
                     break failed;
                 }
-            } else if (result == RequestResult.FAILURE) {
+            } else if (result == ResponseStatus.ERROR) {
                 break failed;
             }
             if (message != null) {
@@ -929,14 +931,14 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 return null;
             }
         }
-        presenter.callback.onStatus(4);
+        presenter.callback.ResultCallback(4);
         int i2 = flowSeed + 35;
         flowRoute = i2 % 128;
         int i3 = i2 % 2;
         return null;
     }
 
-    private void handleAntennaScanInfo(int state, RequestResult result, WmResponseMessage message) {
+    private void handleAntennaScanInfo(int state, ResponseStatus result, WmResponseMessage message) {
         int i1 = 2 % 2;
         int i2 = flowRoute + 119;
         flowSeed = i2 % 128;
@@ -944,14 +946,14 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         failed: {
             Exception e;
             try {
-                if (result == RequestResult.FAILURE || message == null) {
+                if (result == ResponseStatus.ERROR || message == null) {
                     ViewConfiguration.getScrollFriction();
                     Color.green(0);
                     ViewConfiguration.getDoubleTapTimeout();
                     android.text.AndroidCharacter.getMirror('0');
                     TextUtils.indexOf("", "", 0, 0);
                     ExpandableListView.getPackedPositionGroup(0L);
-                    callback.onStatus(4);
+                    callback.ResultCallback(4);
                     return;
                 }
             } catch (Exception e1) {
@@ -988,7 +990,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         Color.red(0);
         Color.argb(0, 0, 0, 0);
         ViewConfiguration.getKeyRepeatTimeout();
-        callback.onStatus(4);
+        callback.ResultCallback(4);
     }
 
     private void processControllerInfo(WmResponseMessage message) {
@@ -1045,7 +1047,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 MeasurementViewModel store = MeasurementViewModel.getInstance();
                 if ((Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{store}, -2142994098, 2142994109,
                         java.lang.System.identityHashCode(store)) || MeasurementViewModel.getInstance().isControllerKnown()) {
-                    callback.onStatus(0);
+                    callback.ResultCallback(0);
                     return;
                 }
                 int i3 = flowSeed + 123;
@@ -1058,10 +1060,10 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                     flowSeed = i5 % 128;
                     int i6 = i5 % 2;
                 }
-                callback.onControllerSaved();
+                callback.cancel();
                 return;
             }
-            callback.onStatus(4);
+            callback.ResultCallback(4);
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
         }
@@ -1165,14 +1167,14 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             ExpandableListView.getPackedPositionGroup(0L);
             android.os.Process.getElapsedCpuTime();
             TextUtils.getOffsetBefore("", 0);
-            callback.onStatus(4);
+            callback.ResultCallback(4);
             return;
         }
         android.os.Process.getThreadPriority(0);
         android.os.Process.getElapsedCpuTime();
         ViewConfiguration.getEdgeSlop();
         String reason = data.reason;
-        callback.onStatus(4);
+        callback.ResultCallback(4);
         int i4 = flowSeed + 123;
         flowRoute = i4 % 128;
         int i5 = i4 % 2;
@@ -1184,7 +1186,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             com.nokia.fwa.nokiawireless.common.data.cpe.model.antenna_scan.SetMotorizedAntennaScan scan = new com.nokia.fwa.nokiawireless.common.data.cpe.model.antenna_scan.SetMotorizedAntennaScan();
             scan.setScanMode(AntennaScanMode.getAntennaScanModeString(mode));
             helper.setAntennaScan(scan,
-                    (CpeResponseHandler) dispatch(new java.lang.Object[]{this, mode}, 279611453, -279611449,
+                    (WmResponseCallback) dispatch(new java.lang.Object[]{this, mode}, 279611453, -279611449,
                     java.lang.System.identityHashCode(this)));
         } catch (Exception e) {
             ViewConfiguration.getTouchSlop();
@@ -1193,7 +1195,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             TextUtils.getCapsMode("", 0, 0);
             ExpandableListView.getPackedPositionType(0L);
             TextUtils.indexOf("", '0');
-            callback.onStatus(4);
+            callback.ResultCallback(4);
             return;
         }
         int i1 = flowSeed + 117;
@@ -1204,7 +1206,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         }
     }
 
-    private void handleAntennaScanModeResult(AntennaScanMode mode, RequestResult result, WmResponseMessage message) {
+    private void handleAntennaScanModeResult(AntennaScanMode mode, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowRoute + 67;
         flowSeed = i1 % 128;
@@ -1215,12 +1217,12 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 accepted: {
                     try {
                         if (i2 == 0) {
-                            if (result != RequestResult.FAILURE) {
+                            if (result != ResponseStatus.ERROR) {
                                 break accepted;
                             }
                             break rejected;
                         }
-                        RequestResult failure = RequestResult.FAILURE;
+                        ResponseStatus failure = ResponseStatus.ERROR;
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
@@ -1256,7 +1258,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 ViewConfiguration.getJumpTapTimeout();
                 ViewConfiguration.getLongPressTimeout();
                 ViewConfiguration.getZoomControlsTimeout();
-                callback.onStatus(4);
+                callback.ResultCallback(4);
             } catch (Exception e1) {
                 e = e1;
                 break failed;
@@ -1274,7 +1276,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         ExpandableListView.getPackedPositionType(0L);
         android.os.Process.myPid();
         ViewConfiguration.getPressedStateDuration();
-        callback.onStatus(4);
+        callback.ResultCallback(4);
     }
 
     private void processAntennaScanModeResult(WmResponseMessage message, AntennaScanMode mode) {
@@ -1297,7 +1299,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 ViewConfiguration.getLongPressTimeout();
                 if (AntennaScanMode.INSTALLATION_MODE == mode) {
                     MeasurementViewModel.getInstance().setInstallationMode(true);
-                    callback.onInstallationModeSet();
+                    callback.ResultCallback();
                     return;
                 }
                 requestControllerInfo();
@@ -1310,7 +1312,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             MotionEvent.axisFromString("");
             KeyEvent.keyCodeFromString("");
             TextUtils.indexOf("", '0');
-            callback.onStatus(4);
+            callback.ResultCallback(4);
         }
         int i1 = flowSeed + 87;
         flowRoute = i1 % 128;
@@ -1324,7 +1326,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         try {
-            callback.onReload();
+            callback.getDrawableState();
             helper.reload(createReloadHandler());
         } catch (Exception e) {
             ViewConfiguration.getMaximumFlingVelocity();
@@ -1333,7 +1335,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             SystemClock.currentThreadTimeMillis();
             ViewConfiguration.getJumpTapTimeout();
             Color.green(0);
-            callback.onStatus(4);
+            callback.ResultCallback(4);
             return;
         }
         int i3 = flowRoute + 101;
@@ -1357,7 +1359,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             KeyEvent.getModifierMetaStateMask();
             ViewConfiguration.getMaximumFlingVelocity();
             KeyEvent.normalizeMetaState(0);
-            callback.onStatus(4);
+            callback.ResultCallback(4);
             return;
         }
         int i3 = flowRoute + 63;
@@ -1365,7 +1367,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         int i4 = i3 % 2;
     }
 
-    private CpeResponseHandler createReloadHandler() {
+    private WmResponseCallback createReloadHandler() {
         int i = 2 % 2;
         ReloadResponseHandler handler = new ReloadResponseHandler(this);
         int i1 = flowSeed + 53;
@@ -1374,13 +1376,13 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         return handler;
     }
 
-    private void handleIgnoredResult(RequestResult result, WmResponseMessage message) {
+    private void handleIgnoredResult(ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         failed: {
             Exception e;
             rejected: {
                 try {
-                    if (result == RequestResult.FAILURE) {
+                    if (result == ResponseStatus.ERROR) {
                         break rejected;
                     }
                 } catch (Exception e1) {
@@ -1412,7 +1414,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 android.os.Process.getThreadPriority(0);
                 View.resolveSize(0, 0);
                 ViewConfiguration.getTouchSlop();
-                callback.onStatus(4);
+                callback.ResultCallback(4);
             } catch (Exception e1) {
                 e = e1;
                 break failed;
@@ -1431,7 +1433,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         Color.red(0);
         KeyEvent.normalizeMetaState(0);
         SystemClock.elapsedRealtime();
-        callback.onStatus(4);
+        callback.ResultCallback(4);
     }
 
     private void startDelayed() {
@@ -1472,7 +1474,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
     private static java.lang.Object handleAntennaScanInfoResult(java.lang.Object[] args) {
         OnboardingPresenter presenter = (OnboardingPresenter) args[0];
         int state = ((Number) args[1]).intValue();
-        RequestResult result = (RequestResult) args[2];
+        ResponseStatus result = (ResponseStatus) args[2];
         WmResponseMessage message = (WmResponseMessage) args[3];
         int i = 2 % 2;
         int i1 = flowSeed + 107;
@@ -1513,26 +1515,26 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         }
     }
 
-    private CpeResponseHandler createAntennaModeHandler(AntennaScanMode mode) {
-        return (CpeResponseHandler) dispatch(new java.lang.Object[]{this, mode}, 279611453, -279611449,
+    private WmResponseCallback createAntennaModeHandler(AntennaScanMode mode) {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this, mode}, 279611453, -279611449,
                 java.lang.System.identityHashCode(this));
     }
 
-    private CpeResponseHandler createAntennaScanInfoHandler(int state) {
-        return (CpeResponseHandler) dispatch(new java.lang.Object[]{this, Integer.valueOf(state)}, -1956565072, 1956565075, state);
+    private WmResponseCallback createAntennaScanInfoHandler(int state) {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this, Integer.valueOf(state)}, -1956565072, 1956565075, state);
     }
 
-    private CpeResponseHandler createConnectHandler() {
-        return (CpeResponseHandler) dispatch(new java.lang.Object[]{this}, 586098131, -586098131,
+    private WmResponseCallback createConnectHandler() {
+        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 586098131, -586098131,
                 java.lang.System.identityHashCode(this));
     }
 
-    private void dispatchControllerInfoResult(RequestResult result, WmResponseMessage message) {
+    private void dispatchControllerInfoResult(ResponseStatus result, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{this, result, message}, 1535123640, -1535123639,
                 java.lang.System.identityHashCode(this));
     }
 
-    private void dispatchStatusResult(RequestResult result) {
+    private void dispatchStatusResult(ResponseStatus result) {
         dispatch(new java.lang.Object[]{this, result}, -926194439, 926194441, java.lang.System.identityHashCode(this));
     }
 
@@ -1540,7 +1542,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         dispatch(new java.lang.Object[]{presenter}, 334516468, -334516463, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static void onStatusResult(OnboardingPresenter presenter, RequestResult result) {
+    public static void onStatusResult(OnboardingPresenter presenter, ResponseStatus result) {
         int i = 2 % 2;
         int i1 = flowRoute + 37;
         flowSeed = i1 % 128;
@@ -1551,7 +1553,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         int i4 = i3 % 2;
     }
 
-    public static void onReadyResult(OnboardingPresenter presenter, RequestResult result) {
+    public static void onReadyResult(OnboardingPresenter presenter, ResponseStatus result) {
         int i = 2 % 2;
         int i1 = flowRoute + 109;
         flowSeed = i1 % 128;
@@ -1565,7 +1567,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         }
     }
 
-    public static void onAntennaScanModeResult(OnboardingPresenter presenter, AntennaScanMode mode, RequestResult result,
+    public static void onAntennaScanModeResult(OnboardingPresenter presenter, AntennaScanMode mode, ResponseStatus result,
             WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowSeed + 1;
@@ -1577,7 +1579,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         }
     }
 
-    public static void onPrecheckResult(OnboardingPresenter presenter, RequestResult result, WmResponseMessage message) {
+    public static void onPrecheckResult(OnboardingPresenter presenter, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowSeed + 83;
         flowRoute = i1 % 128;
@@ -1588,7 +1590,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         int i4 = i3 % 2;
     }
 
-    public static void onIgnoredResult(OnboardingPresenter presenter, RequestResult result, WmResponseMessage message) {
+    public static void onIgnoredResult(OnboardingPresenter presenter, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowRoute + 51;
         flowSeed = i1 % 128;
@@ -1604,7 +1606,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         }
     }
 
-    public static void onConnectResult(OnboardingPresenter presenter, RequestResult result) {
+    public static void onConnectResult(OnboardingPresenter presenter, ResponseStatus result) {
         int i = 2 % 2;
         int i1 = flowSeed + 23;
         flowRoute = i1 % 128;
@@ -1615,7 +1617,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         int i4 = i3 % 2;
     }
 
-    public static void onControllerInfoResult(OnboardingPresenter presenter, RequestResult result, WmResponseMessage message) {
+    public static void onControllerInfoResult(OnboardingPresenter presenter, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowRoute + 83;
         flowSeed = i1 % 128;
@@ -1632,7 +1634,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         int i3 = i2 % 2;
     }
 
-    public static void onAntennaScanInfoResult(OnboardingPresenter presenter, int state, RequestResult result, WmResponseMessage message) {
+    public static void onAntennaScanInfoResult(OnboardingPresenter presenter, int state, ResponseStatus result, WmResponseMessage message) {
         dispatch(new java.lang.Object[]{presenter, Integer.valueOf(state), result, message}, 1825099224, -1825099218, state);
     }
 

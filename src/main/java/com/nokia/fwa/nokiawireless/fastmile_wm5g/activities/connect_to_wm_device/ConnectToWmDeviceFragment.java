@@ -37,8 +37,8 @@ import o.DecodeCursor;
 import o.MeasurementViewModel;
 import o.FragmentInjector;
 import common.LoadingView;
+import support.BaseActivity;
 import o.PermissionChecker;
-import common.PermissionHelper;
 import o.getMessage;
 import o.ReflectionCache;
 import common.ResultContracts;
@@ -597,13 +597,13 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
 
     private void requestPermissions(int i) {
         int i1 = 2 % 2;
-        super.requestPermissionGroup(i, new ResultCallback(this));
+        super.requestPermission(i, new ResultCallback(this));
         int i2 = flowState + 95;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
     }
 
-    static final class ResultCallback implements PermissionHelper.Callback {
+    static final class ResultCallback implements BaseActivity.Callback {
         private static int callbackStep;
         private static int callbackState = 1;
         private ConnectToWmDeviceFragment fragment;

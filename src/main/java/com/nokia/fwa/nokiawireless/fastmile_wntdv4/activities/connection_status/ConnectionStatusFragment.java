@@ -95,9 +95,9 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusL
 import internal.ImageIconProvider;
 import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
-import common.ActivityHelper;
+import o.PropertySerializerMapMulti;
 import o.DecodeState;
-import common.LinkSpeedHost;
+import support.BaseActivity;
 import common.RatingChangeHandler;
 import o.ReflectionCache;
 import common.StatusCallback;
@@ -2411,7 +2411,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
 
     private void registerLinkSpeedCallback() {
         int ignored = 2 % 2;
-        requestPermission(18, new LinkSpeedHost.Callback() {
+        requestPermission(18, new BaseActivity.Callback() {
             private static int counterLow;
             private static int counterHigh = 1;
             private static int cipherKey = -671312769;
@@ -2531,7 +2531,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             }
 
             @Override
-            public final void cancel(boolean isSkipPressed) throws ClassNotFoundException, IllegalAccessException,
+            public final void onResult(boolean isSkipPressed) throws ClassNotFoundException, IllegalAccessException,
                     NoSuchMethodException, InvocationTargetException {
                 int ignored = 2 % 2;
                 if (isSkipPressed) {
@@ -2569,7 +2569,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 AnalyticsLogger.log(new Object[]{logTag, message, EventSource.DEFAULT, EventType.LINK_SPEED,
                         context}, -447306629, 447306629, (int) System.currentTimeMillis());
                 ConnectionStatusFragment fragment = ConnectionStatusFragment.this;
-                ((LinkSpeedHost) ActivityHelper.dispatch(new Object[]{fragment}, 2045515421,
+                ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
                         -2045515416, System.identityHashCode(fragment))).setLinkspeedText();
                 int step = branchCursor + 79;
                 branchBase = step % 128;

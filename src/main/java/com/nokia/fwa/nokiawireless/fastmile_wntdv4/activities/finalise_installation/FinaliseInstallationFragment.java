@@ -56,15 +56,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4MainMenuActivity;
-import support.AnalyticsCategory;
-import support.AnalyticsEventType;
-import support.Analytics;
 import support.CellStatusController;
 import o.DialogFactory;
-import support.DialogHelper;
 import support.IndicatorController;
 import support.IndicatorView;
-import support.MessageHelper;
+import o.PendingTask;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.location.Location;
@@ -812,7 +808,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 int i1 = fragmentCounter + 103;
                 sequenceCounter = i1 % 128;
                 int i2 = i1 % 2;
-                DialogHelper.invoke(new Object[]{getActivityView()}, 1481447248, -1481447240,
+                BaseActivity.dispatch(new Object[]{getActivityView()}, 1481447248, -1481447240,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1193231374);
                 // prepareUpdates and prepare come before start, so the first result arrives into
@@ -937,7 +933,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 // to the screen.
                 updatesStopped = true;
                 getActivityView().stop();
-                DialogParams.Builder builder = (DialogParams.Builder) DialogHelper.invoke(new Object[]{getActivityView()},
+                DialogParams.Builder builder = (DialogParams.Builder) BaseActivity.dispatch(new Object[]{getActivityView()},
                         804620623, -804620610,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 173519305);
@@ -987,7 +983,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         decodeString(i3, i4, c, os);
         String label = ((String) os[0]).intern();
         Context context = getContext();
-        Analytics.invoke(new Object[]{screenName, label, AnalyticsEventType.CLICK, AnalyticsCategory.BUTTON,
+        AnalyticsLogger.dispatch(new Object[]{screenName, label, EventType.CLICK, EventSource.BUTTON,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         finishInstallation();
         int i5 = fragmentCounter + 123;
@@ -1010,7 +1006,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         decodeString(i3, i4, c, os);
         String label = ((String) os[0]).intern();
         Context context = getContext();
-        Analytics.invoke(new Object[]{screenName, label, AnalyticsEventType.CLICK, AnalyticsCategory.BUTTON,
+        AnalyticsLogger.dispatch(new Object[]{screenName, label, EventType.CLICK, EventSource.BUTTON,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         getResources();
         getResources();
@@ -1072,7 +1068,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         char c = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 11667);
         Object[] os = new Object[1];
         decodeString(red, mode, c, os);
-        MessageHelper.show(context, 4, ((String) os[0]).intern());
+        PendingTask.start(context, 4, ((String) os[0]).intern());
         int i5 = fragmentCounter + 105;
         sequenceCounter = i5 % 128;
         if (i5 % 2 == 0) {

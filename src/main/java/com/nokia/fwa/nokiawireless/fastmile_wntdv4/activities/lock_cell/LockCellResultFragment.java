@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import shared.AppContext;
+import o.MeasurementViewModel;
 import o.ReflectionCache;
 import shared.MessageDialog;
 import shared.DialogManager;
@@ -109,7 +109,7 @@ public class LockCellResultFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         ViewConfiguration.getZoomControlsTimeout();
 
-        if(!AppContext.getInstance().isReady()) {
+        if(!MeasurementViewModel.getInstance().isReady()) {
             return null;
         }
 
@@ -368,8 +368,8 @@ public class LockCellResultFragment extends BaseFragment {
     private void updateCalibrationButton() {
         boolean calibrationButtonVisibility = false;
 
-        if (AppContext.getInstance().getCalibration() != null) {
-            if (AppContext.getInstance().getCalibration().isDeviceCalibrated()) {
+        if (MeasurementViewModel.getInstance().getCalibrationStatus() != null) {
+            if (MeasurementViewModel.getInstance().getCalibrationStatus().isDeviceCalibrated()) {
                 calibrationButtonVisibility = true;
             }
         }

@@ -57,7 +57,7 @@ import support.ConnectionMonitor;
 import o.CountdownButton;
 import o.DecodeCursor;
 import o.DecodeState;
-import support.DecoderRuntime;
+import o.ReflectionCache;
 import o.Listeners;
 import o.DialogFactory;
 import support.DialogParams;
@@ -71,7 +71,6 @@ import support.LinkSpeedTask;
 import o.MeasurementNotifier;
 import o.MeasurementRefresher;
 import o.MeasurementUpdater;
-import support.MessageHelper;
 import support.PendingTask;
 import o.PermissionChecker;
 import support.SessionState;
@@ -559,7 +558,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
 
     @Override
     public final void onConnectionFailed() {
-        MessageHelper.show(getContext(), 4, decodeChars(25, new char[]{}).intern());
+        o.PendingTask.start(getContext(), 4, decodeChars(25, new char[]{}).intern());
     }
 
 
@@ -1046,11 +1045,11 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     private static Object invokeCached(int id, char classKey, int classIndex, int classLength,
             Supplier<String> methodName, Class<?>[] parameterTypes, Object... arguments) throws Throwable {
         try {
-            Object method = DecoderRuntime.METHOD_CACHE.get(id);
+            Object method = ReflectionCache.METHOD_CACHE.get(id);
             if (method == null) {
-                Class<?> owner = (Class<?>) DecoderRuntime.loadClass(classKey, classIndex, classLength);
+                Class<?> owner = (Class<?>) ReflectionCache.loadClass(classKey, classIndex, classLength);
                 method = owner.getMethod(methodName.get(), parameterTypes);
-                DecoderRuntime.METHOD_CACHE.put(id, method);
+                ReflectionCache.METHOD_CACHE.put(id, method);
             }
             return ((Method) method).invoke(null, arguments);
         } catch (Throwable e) {

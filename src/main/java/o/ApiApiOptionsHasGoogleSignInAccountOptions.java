@@ -1,0 +1,12 @@
+package o;
+
+import android.graphics.Canvas;
+
+import java.util.List;
+
+// A line of the chart: its points, and how it draws itself through their pixel positions.
+public interface ApiApiOptionsHasGoogleSignInAccountOptions {
+    List<? extends registerListener> getEntries();
+
+    void draw(Canvas canvas, float[] points);
+}

@@ -1,0 +1,8 @@
+package o;
+
+// A chart point under the name the wm5g screens use.
+public class Entry extends registerListener {
+    public Entry(float position, float value) {
+        super(position, value);
+    }
+}

@@ -1,0 +1,166 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.List;
+
+// A line chart: draws each line of its data through the points' values, with the value scale on the left.
+public class LineChart extends View {
+    private final XAxis xAxis = new XAxis();
+    private final YAxis leftAxis = new YAxis();
+    private final YAxis rightAxis = new YAxis();
+    private final getLedList legend = new getLedList();
+    private createMapLikeDeserializer description = new createMapLikeDeserializer();
+    private getClipChildren data;
+    private float visibleXRangeMaximum = Float.MAX_VALUE;
+    private boolean touchEnabled = true;
+    private boolean pinchZoom = false;
+    private boolean doubleTapToZoomEnabled = true;
+    private float extraBottomOffset = 0.0f;
+    private final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF content = new RectF();
+
+    public LineChart(Context context) {
+        super(context);
+        ClassUtilCtor.dispatchDisplayHint(context);
+    }
+
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ClassUtilCtor.dispatchDisplayHint(context);
+    }
+
+    public LineChart(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ClassUtilCtor.dispatchDisplayHint(context);
+    }
+
+    public void setData(getClipChildren data) {
+        this.data = data;
+        invalidate();
+    }
+
+    public void setVisibleXRangeMaximum(float range) {
+        this.visibleXRangeMaximum = range;
+    }
+
+    public void setTouchEnabled(boolean enabled) {
+        this.touchEnabled = enabled;
+    }
+
+    public void setPinchZoom(boolean enabled) {
+        this.pinchZoom = enabled;
+    }
+
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        this.doubleTapToZoomEnabled = enabled;
+    }
+
+    public void setDescription(createMapLikeDeserializer description) {
+        this.description = description;
+    }
+
+    public void setExtraBottomOffset(float offset) {
+        this.extraBottomOffset = ClassUtilCtor.formatDoubleValue(offset);
+    }
+
+    public XAxis SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1() {
+        return xAxis;
+    }
+
+    public YAxis getSampleGraphNumber() {
+        return rightAxis;
+    }
+
+    public YAxis onSkipButtonClick() {
+        return leftAxis;
+    }
+
+    public getLedList writeObjectRef() {
+        return legend;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) ClassUtilCtor.formatDoubleValue(50.0f);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (data == null) {
+            return;
+        }
+        List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets = data.getDataSets();
+        float yMin = Float.MAX_VALUE;
+        float yMax = -Float.MAX_VALUE;
+        int count = 0;
+        for (ApiApiOptionsHasGoogleSignInAccountOptions dataSet : dataSets) {
+            List<? extends registerListener> entries = dataSet.getEntries();
+            count = Math.max(count, entries.size());
+            for (registerListener entry : entries) {
+                yMin = Math.min(yMin, entry.getValue());
+                yMax = Math.max(yMax, entry.getValue());
+            }
+        }
+        if (count == 0) {
+            return;
+        }
+        if (yMin == yMax) {
+            yMin -= 1.0f;
+            yMax += 1.0f;
+        }
+        float yRange = yMax - yMin;
+        yMax += yRange * leftAxis.setSelectedChildViewEnabled / 100.0f;
+        yMin -= yRange * leftAxis.readAqsSessionIdFile / 100.0f;
+        float xMin = -xAxis.printStackTrace;
+        float xRange = Math.min(count - 1 + xAxis.writeObjectRef + xAxis.printStackTrace, visibleXRangeMaximum);
+        if (xRange <= 0.0f) {
+            xRange = 1.0f;
+        }
+
+        float offset = ClassUtilCtor.formatDoubleValue(5.0f);
+        labelPaint.setColor(Color.BLACK);
+        labelPaint.setTextSize(leftAxis.textSize);
+        int labelCount = leftAxis.ResultCallback();
+        String[] labels = new String[labelCount];
+        float labelWidth = 0.0f;
+        for (int i = 0; i < labelCount; i++) {
+            labels[i] = String.valueOf(Math.round(yMin + (yMax - yMin) * i / (labelCount - 1)));
+            labelWidth = Math.max(labelWidth, labelPaint.measureText(labels[i]));
+        }
+        float labelHeight = ClassUtilCtor.getFontHeight(labelPaint);
+        content.set(getPaddingLeft() + labelWidth + offset * 2.0f, getPaddingTop() + offset + labelHeight / 2.0f,
+                getWidth() - getPaddingRight() - offset, getHeight() - getPaddingBottom() - offset - labelHeight / 2.0f - extraBottomOffset);
+        if (content.width() <= 0.0f || content.height() <= 0.0f) {
+            return;
+        }
+
+        labelPaint.setTextAlign(Paint.Align.RIGHT);
+        for (int i = 0; i < labelCount; i++) {
+            float y = content.bottom - content.height() * i / (labelCount - 1);
+            canvas.drawText(labels[i], content.left - offset, y + labelHeight / 3.0f, labelPaint);
+        }
+
+        int save = canvas.save();
+        canvas.clipRect(content.left, getPaddingTop(), content.right, getHeight() - getPaddingBottom());
+        for (ApiApiOptionsHasGoogleSignInAccountOptions dataSet : dataSets) {
+            List<? extends registerListener> entries = dataSet.getEntries();
+            float[] points = new float[entries.size() * 2];
+            for (int i = 0; i < entries.size(); i++) {
+                points[i * 2] = content.left + (i - xMin) / xRange * content.width();
+                points[i * 2 + 1] = content.bottom - (entries.get(i).getValue() - yMin) / (yMax - yMin) * content.height();
+            }
+            dataSet.draw(canvas, points);
+        }
+        canvas.restoreToCount(save);
+    }
+}

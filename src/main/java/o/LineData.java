@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Arrays;
+
+// The chart's lines under the name the wm5g screens use.
+public class LineData extends getClipChildren {
+    public LineData(ILineDataSet... dataSets) {
+        super(Arrays.asList(dataSets));
+    }
+}

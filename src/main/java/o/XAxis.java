@@ -1,0 +1,9 @@
+package o;
+
+// The chart's horizontal axis: grid and label switches, and the room left before the first and after the last point.
+public class XAxis extends writeRequestBodyToOutputStream {
+    public boolean CrashlyticsBackgroundWorker1 = true;
+    public boolean setIconSize = true;
+    public float printStackTrace = 0.0f;
+    public float writeObjectRef = 0.0f;
+}

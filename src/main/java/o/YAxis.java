@@ -1,0 +1,17 @@
+package o;
+
+// The chart's vertical axis: grid switch, label count, and room above and below the values (percent of their range).
+public class YAxis extends writeRequestBodyToOutputStream {
+    public boolean CrashlyticsBackgroundWorker4 = true;
+    public float setSelectedChildViewEnabled = 10.0f;
+    public float readAqsSessionIdFile = 10.0f;
+    private int labelCount = 6;
+
+    public final void ResultCallback(int count) {
+        labelCount = Math.max(2, Math.min(25, count));
+    }
+
+    public final int ResultCallback() {
+        return labelCount;
+    }
+}

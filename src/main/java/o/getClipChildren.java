@@ -1,0 +1,17 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The lines a chart shows.
+public class getClipChildren {
+    private final List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets;
+
+    public getClipChildren(List<? extends ApiApiOptionsHasGoogleSignInAccountOptions> dataSets) {
+        this.dataSets = new ArrayList<ApiApiOptionsHasGoogleSignInAccountOptions>(dataSets);
+    }
+
+    public final List<ApiApiOptionsHasGoogleSignInAccountOptions> getDataSets() {
+        return dataSets;
+    }
+}

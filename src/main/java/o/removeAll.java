@@ -1,0 +1,87 @@
+package o;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// A chart line: points, colour, width, circles (radius, hole), dashes of the line and of its legend sample; sizes in pixels.
+public class removeAll implements ApiApiOptionsHasGoogleSignInAccountOptions {
+    private final List<registerListener> entries;
+    public final String label;
+    public dispatchDisplayHint onSkipButtonClick = dispatchDisplayHint.LINEAR;
+    private int color = Color.rgb(140, 234, 255);
+    private int circleColor = Color.rgb(140, 234, 255);
+    public boolean getDrawableState = true;
+    public float getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(2.5f);
+    public float cancel = ClassUtilCtor.formatDoubleValue(8.0f);
+    public float dispatchDisplayHint_8 = ClassUtilCtor.formatDoubleValue(4.0f);
+    public boolean ResultCallback_3 = true;
+    public DashPathEffect formatDoubleValue = null;
+    public DashPathEffect startPreview = null;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public removeAll(List<? extends registerListener> entries, String label) {
+        this.entries = entries == null ? new ArrayList<registerListener>() : new ArrayList<registerListener>(entries);
+        this.label = label;
+    }
+
+    public final void dispatchDisplayHint(int color) {
+        this.color = color;
+    }
+
+    public final void getDrawableState(int color) {
+        this.circleColor = color;
+    }
+
+    @Override
+    public final List<registerListener> getEntries() {
+        return entries;
+    }
+
+    @Override
+    public final void draw(Canvas canvas, float[] points) {
+        if (points.length < 2) {
+            return;
+        }
+        Path path = new Path();
+        path.moveTo(points[0], points[1]);
+        for (int i = 2; i + 1 < points.length; i += 2) {
+            float previousX = points[i - 2];
+            float previousY = points[i - 1];
+            if (onSkipButtonClick == dispatchDisplayHint.HORIZONTAL_BEZIER) {
+                float middleX = previousX + (points[i] - previousX) / 2.0f;
+                path.cubicTo(middleX, previousY, middleX, points[i + 1], points[i], points[i + 1]);
+            } else {
+                path.lineTo(points[i], points[i + 1]);
+            }
+        }
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setColor(color);
+        paint.setStrokeWidth(getSampleGraphNumber);
+        paint.setPathEffect(formatDoubleValue);
+        canvas.drawPath(path, paint);
+        paint.setPathEffect(null);
+        if (!getDrawableState) {
+            return;
+        }
+        paint.setStyle(Paint.Style.FILL);
+        for (int i = 0; i + 1 < points.length; i += 2) {
+            paint.setColor(circleColor);
+            canvas.drawCircle(points[i], points[i + 1], cancel, paint);
+            if (dispatchDisplayHint_8 > 0.0f) {
+                paint.setColor(Color.WHITE);
+                canvas.drawCircle(points[i], points[i + 1], dispatchDisplayHint_8, paint);
+            }
+        }
+    }
+
+    public static enum dispatchDisplayHint {
+        LINEAR,
+        HORIZONTAL_BEZIER;
+    }
+}
