@@ -266,7 +266,7 @@ public class AddPhotoActivity extends BaseActivity {
                                                                         .compress(Bitmap.CompressFormat.JPEG, 100,
                                                                         stream);
                                                                 MeasurementViewModel.getInstance()
-                                                                        .recordPath(file.getAbsolutePath());
+                                                                        .setCapturedImagePath(file.getAbsolutePath());
                                                                 AddPhotoActivity.getDefaultTag();
                                                                 ViewConfiguration.getZoomControlsTimeout();
                                                                 ExpandableListView.getPackedPositionGroup(0L);

@@ -63,7 +63,7 @@ public class CpeRequestClient {
         subscribers.clear();
     }
 
-    public void scan(WmResponseCallback callback) {
+    private void scan(WmResponseCallback callback) {
         GattManager link = manager;
         if (link == null) {
             callback.onResponse(ResponseStatus.ERROR, null);
@@ -162,7 +162,7 @@ public class CpeRequestClient {
         get(callback);
     }
 
-    public void requestDeviceDirection(WmResponseCallback callback, String action) {
+    private void requestDeviceDirection(WmResponseCallback callback, String action) {
         post(action, callback);
     }
 
@@ -202,7 +202,7 @@ public class CpeRequestClient {
         post(request, callback);
     }
 
-    public void requestReset(WmResponseCallback callback) {
+    private void requestReset(WmResponseCallback callback) {
         get(callback);
     }
 

@@ -271,9 +271,9 @@ public final class EncryptedConfigParser extends ConfigSource {
         }
     }
 
-    // The accepted values are hidden strings with no table here, so no value matches.
+    // A value is valid when it names a known device type (their names are hidden, so none matches here).
     private static boolean isValidValue(String value) {
-        return false;
+        return buildCreateFirebaseInstallationRequestBody.dispatchDisplayHint(value);
     }
 
     // Decrypts an int-encoded string entry with a 16-round Feistel cipher over the key schedule.

@@ -430,12 +430,12 @@ public final class GattManager {
         response.reset();
     }
 
-    // Whether a request was waiting for the answer that failed.
+    // Whether a request was waiting for the answer that could not be read; it is answered getDrawableState (retry).
     public boolean writeEndArray() {
         if (current == null) {
             return false;
         }
-        fail();
+        fail(ResponseStatus.getDrawableState);
         return true;
     }
 
@@ -471,12 +471,16 @@ public final class GattManager {
     }
 
     private void fail() {
+        fail(ResponseStatus.ERROR);
+    }
+
+    private void fail(ResponseStatus status) {
         Request request = current;
         current = null;
         busy = false;
         response.reset();
         if (request != null) {
-            deliver(request.callback, ResponseStatus.ERROR, null);
+            deliver(request.callback, status, null);
         }
     }
 

@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import common.DeviceConnector;
 
 /**
- * Response callback that forwards only the source to Generator.notify, so the message does not
+ * Response callback that forwards only the source to DeviceConnector.notify, so the message does not
  * reach the generator.
  */
 public final class GeneratorDispatcher implements WmResponseCallback
 {
-    private Generator generator;
+    private DeviceConnector generator;
     private static int sequence;
     private static int state;
 
@@ -24,7 +25,7 @@ public final class GeneratorDispatcher implements WmResponseCallback
         invoke(new Object[] { this, source, message }, 1746754080, -1746754080, System.identityHashCode(this));
     }
 
-    public GeneratorDispatcher(final Generator generator)
+    public GeneratorDispatcher(final DeviceConnector generator)
     {
         this.generator = generator;
     }
@@ -39,7 +40,7 @@ public final class GeneratorDispatcher implements WmResponseCallback
         final int n2 = ((state ^ 0x33 | state & 0x33) << 1) - (~state & 0x33 | state & ~0x33);
         GeneratorDispatcher.sequence = n2 % 128;
         final int n3 = n2 % 2;
-        Generator.notify(generatorDispatcher.generator, messageSource);
+        DeviceConnector.dispatchLogCheck(generatorDispatcher.generator, messageSource);
         final int state2 = GeneratorDispatcher.state;
         final int n4 = state2 & 0x67;
         final int n5 = -(-(state2 ^ 0x67 | n4));

@@ -1,14 +1,15 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import common.DeviceConnector;
 
 /**
- * Response callback that passes the source, without the message, to the Generator given at
+ * Response callback that passes the source, without the message, to the DeviceConnector given at
  * construction.
  */
 public final class GeneratorNotifier implements WmResponseCallback
 {
-    private Generator generator;
+    private DeviceConnector generator;
     private static int sequence;
     private static int state;
 
@@ -35,17 +36,17 @@ public final class GeneratorNotifier implements WmResponseCallback
         // is 1 and n3 is 88 + 2 = 90.
         final int n3 = ((state | 0x59) & ~n2) + (n2 << 1);
         GeneratorNotifier.sequence = n3 % 128;
-        // Both paths make the same Generator call. n3 is always even, so only the returning one
+        // Both paths make the same DeviceConnector call. n3 is always even, so only the returning one
         // runs.
         if (n3 % 2 != 0) {
-            Generator.invoke(new Object[] { generatorNotifier.generator, messageSource }, -521528928, 521528928, (int)System.currentTimeMillis());
+            DeviceConnector.invoke(new Object[] { generatorNotifier.generator, messageSource }, -521528928, 521528928, (int)System.currentTimeMillis());
             throw null;
         }
-        Generator.invoke(new Object[] { generatorNotifier.generator, messageSource }, -521528928, 521528928, (int)System.currentTimeMillis());
+        DeviceConnector.invoke(new Object[] { generatorNotifier.generator, messageSource }, -521528928, 521528928, (int)System.currentTimeMillis());
         return null;
     }
 
-    public GeneratorNotifier(final Generator generator)
+    public GeneratorNotifier(final DeviceConnector generator)
     {
         this.generator = generator;
     }

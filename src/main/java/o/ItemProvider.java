@@ -31,7 +31,7 @@ public final class ItemProvider implements VersionDetector.Provider {
     @Override
     public final void putHolder(CellStatusHolder cellStatusHolder) {
         // Adds to the repository before onDone runs, so the callback sees the new holder.
-        MeasurementViewModel.repository().add(cellStatusHolder);
+        MeasurementViewModel.repository().addCell(cellStatusHolder);
         callbacks.onDone();
     }
 

@@ -102,6 +102,8 @@ public class LineChart extends View {
         List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets = data.getDataSets();
         float yMin = Float.MAX_VALUE;
         float yMax = -Float.MAX_VALUE;
+        float positionMin = Float.MAX_VALUE;
+        float positionMax = -Float.MAX_VALUE;
         int count = 0;
         for (ApiApiOptionsHasGoogleSignInAccountOptions dataSet : dataSets) {
             List<? extends registerListener> entries = dataSet.getEntries();
@@ -109,6 +111,8 @@ public class LineChart extends View {
             for (registerListener entry : entries) {
                 yMin = Math.min(yMin, entry.getValue());
                 yMax = Math.max(yMax, entry.getValue());
+                positionMin = Math.min(positionMin, entry.getPosition());
+                positionMax = Math.max(positionMax, entry.getPosition());
             }
         }
         if (count == 0) {
@@ -121,8 +125,8 @@ public class LineChart extends View {
         float yRange = yMax - yMin;
         yMax += yRange * leftAxis.setSelectedChildViewEnabled / 100.0f;
         yMin -= yRange * leftAxis.readAqsSessionIdFile / 100.0f;
-        float xMin = -xAxis.printStackTrace;
-        float xRange = Math.min(count - 1 + xAxis.writeObjectRef + xAxis.printStackTrace, visibleXRangeMaximum);
+        float xMin = positionMin - xAxis.printStackTrace;
+        float xRange = Math.min(positionMax - positionMin + xAxis.writeObjectRef + xAxis.printStackTrace, visibleXRangeMaximum);
         if (xRange <= 0.0f) {
             xRange = 1.0f;
         }
@@ -156,7 +160,7 @@ public class LineChart extends View {
             List<? extends registerListener> entries = dataSet.getEntries();
             float[] points = new float[entries.size() * 2];
             for (int i = 0; i < entries.size(); i++) {
-                points[i * 2] = content.left + (i - xMin) / xRange * content.width();
+                points[i * 2] = content.left + (entries.get(i).getPosition() - xMin) / xRange * content.width();
                 points[i * 2 + 1] = content.bottom - (entries.get(i).getValue() - yMin) / (yMax - yMin) * content.height();
             }
             dataSet.draw(canvas, points);

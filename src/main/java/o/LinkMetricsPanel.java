@@ -17,6 +17,9 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import com.nokia.fwa.nokiawireless.R;
+import util.DeviceUtils;
+
 public class LinkMetricsPanel extends BaseLayout {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -35,7 +38,7 @@ public class LinkMetricsPanel extends BaseLayout {
     private StyledTextView4 targetHeadingValue;
     private TextView nrRsrpDbmUnit;
     private ImageView linkspeedCheckFailIcon;
-    private DetailView detailView;
+    private StyledTextView6 detailView;
     private ImageView targetTiltCheckFailIcon;
     private View.OnClickListener itemClickListener;
     private HeadingTextView lteUnitText;
@@ -253,10 +256,10 @@ public class LinkMetricsPanel extends BaseLayout {
                 step = sequenceA + 77;
                 sequenceB = step % 128;
                 if (step % 2 == 0) {
-                    support.isPointInView(event.getRawX(), event.getRawY(), this);
+                    DeviceUtils.isPointInView(event.getRawX(), event.getRawY(), this);
                     throw null;
                 }
-                if (support.isPointInView(event.getRawX(), event.getRawY(), this) && isEnabled()) {
+                if (DeviceUtils.isPointInView(event.getRawX(), event.getRawY(), this) && isEnabled()) {
                     step = sequenceB + 45;
                     sequenceA = step % 128;
                     if (step % 2 != 0) {
@@ -305,7 +308,7 @@ public class LinkMetricsPanel extends BaseLayout {
     private void readAttributes(Context context, AttributeSet attributeSet) {
         setClickable(true);
         setFocusableInTouchMode(true);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, race.StyleableAttrs.linkMetricsPanel, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.NetworkTechnologyListItem, 0, 0);
         if (obtainStyledAttributes != null) {
             this.dividerVisible = obtainStyledAttributes.getBoolean(1, true);
             this.tintIcon = obtainStyledAttributes.getBoolean(1, false);
@@ -638,6 +641,10 @@ public class LinkMetricsPanel extends BaseLayout {
         this.linkspeedValue.setText(str);
         step = sequenceB + 15;
         sequenceA = step % 128;
+    }
+
+    public void setLinkspeedDuplexModeValue(String str) {
+        this.lteUnitValue.setText(str);
     }
 
     public void setTotalCheckFailIcon(Drawable drawable) {

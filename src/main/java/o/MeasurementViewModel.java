@@ -43,7 +43,7 @@ public final class MeasurementViewModel {
     private static final MeasurementViewModel INSTANCE;
     private boolean ready;
     private Date lastUpdated;
-    private String drawableState;
+    private String capturedImagePath;
     private boolean jailbroken;
     private boolean resultReady = false;
     private boolean recreateTask = false;
@@ -57,6 +57,12 @@ public final class MeasurementViewModel {
     private boolean indexFlag = false;
     private boolean sampleFlag = false;
     private boolean baseFlag = true;
+    private boolean startupFlag = false;
+    private boolean otaCheckEnabled = false;
+    private boolean repositionPending = false;
+    private boolean installationMode = false;
+    private boolean controllerPending = false;
+    private boolean controllerAvailable = false;
     private String apiBase = "";
     private String defaultText = "";
     private CharTypes charTypes = null;
@@ -2143,30 +2149,30 @@ public final class MeasurementViewModel {
         return cellHolder;
     }
 
-    public final void setDrawableState(String drawableState) {
+    public final void setCapturedImagePath(String capturedImagePath) {
         int i = 2 % 2;
         int guard = guardB;
         int i1 = guard + 81;
         guardA = i1 % 128;
         int i2 = i1 % 2;
-        this.drawableState = drawableState;
+        this.capturedImagePath = capturedImagePath;
         int i3 = guard + 59;
         guardA = i3 % 128;
         int i4 = i3 % 2;
     }
 
     // Returns the stored value and resets it to an empty string.
-    public final String getDrawableState() {
+    public final String getCapturedImagePath() {
         int i = 2 % 2;
         int i1 = guardA + 81;
         int i2 = guardB = i1 % 128;
         int i3 = i1 % 2;
-        String drawableState = this.drawableState;
-        this.drawableState = "";
+        String capturedImagePath = this.capturedImagePath;
+        this.capturedImagePath = "";
         int i4 = i2 + 19;
         guardA = i4 % 128;
         int i5 = i4 % 2;
-        return drawableState;
+        return capturedImagePath;
     }
 
     public final void cancelFormatter() {
@@ -2337,6 +2343,86 @@ public final class MeasurementViewModel {
     public final void updateCell(CellStatusHolder holder) {
         dispatch(new java.lang.Object[]{this, holder}, 1001998394, -1001998389,
                 java.lang.System.identityHashCode(this));
+    }
+
+    public final boolean isEnabled() {
+        return isResultReady();
+    }
+
+    public final String getMacAddress() {
+        return getDisplayText();
+    }
+
+    public final String getSerialNumber() {
+        return getDescription();
+    }
+
+    public final String onSkipButtonClick() {
+        return getDisplayText();
+    }
+
+    public final String setChildrenDrawingCacheEnabled() {
+        return getDescription();
+    }
+
+    public final getMessage writeEndArray() {
+        return getMessageHolder();
+    }
+
+    public final boolean readAqsSessionIdFile() {
+        return hasPanoramaFragment();
+    }
+
+    public final void dispatchDisplayHint(String s) {
+        setInfoText(s);
+    }
+
+    public final boolean isRegistrationEnabled() {
+        return hasMessageHolder();
+    }
+
+    public final String getRegistrationUrl() {
+        return getAdapterText();
+    }
+
+    public final String getPayload() {
+        return getAdapterText();
+    }
+
+    public final boolean getStartupFlag() {
+        return startupFlag;
+    }
+
+    public final void setStartupFlag(boolean startupFlag) {
+        this.startupFlag = startupFlag;
+    }
+
+    public final boolean isOtaCheckEnabled() {
+        return otaCheckEnabled;
+    }
+
+    public final void setOtaCheckEnabled(boolean otaCheckEnabled) {
+        this.otaCheckEnabled = otaCheckEnabled;
+    }
+
+    public final void setPendingReposition(boolean repositionPending) {
+        this.repositionPending = repositionPending;
+    }
+
+    public final void setRepositionPending(boolean repositionPending) {
+        setPendingReposition(repositionPending);
+    }
+
+    public final void setInstallationMode(boolean installationMode) {
+        this.installationMode = installationMode;
+    }
+
+    public final void setControllerPending(boolean controllerPending) {
+        this.controllerPending = controllerPending;
+    }
+
+    public final void setControllerAvailable(boolean controllerAvailable) {
+        this.controllerAvailable = controllerAvailable;
     }
 
     // Builds a reflective member name from dataBytes into os[0].

@@ -206,7 +206,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);
                 ExpandableListView.getPackedPositionForGroup(0);
-                Wntdv4ConnectionResultFragment fragment = Wntdv4ConnectionResultFragment.startPreview(fieldReadLast,
+                Wntdv4ConnectionResultFragment fragment = Wntdv4ConnectionResultFragment.newInstance(fieldReadLast,
                         fieldReadEarly, "");
                 showFragment(fieldFragmentManager, fragment);
             }
@@ -645,7 +645,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
                     .getApplicationContext();
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
-            Wntdv4ConnectionResultFragment fragment = Wntdv4ConnectionResultFragment.startPreview(safePreview, fieldReadEarly,
+            Wntdv4ConnectionResultFragment fragment = Wntdv4ConnectionResultFragment.newInstance(safePreview, fieldReadEarly,
                     fieldResultText);
             replaceFragment(fieldFragmentManager, fragment);
             int exitCounter = flowCounterA + 59;

@@ -10,10 +10,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import support.BaseFragment;
 import support.ServiceStateHelper;
 
-public class PermissionChecker extends BaseFragment {
+public class PermissionChecker extends PropertySerializerMapMulti {
   public final BaseActivity getEncodingActivity() {
     int calc = 2 % 2;
     int next = hintIndex + 5;

@@ -19,9 +19,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 import support.BaseActivity;
+import support.BaseFragment;
 import support.DialogParams;
 
-public class PropertySerializerMapMulti extends Fragment {
+public class PropertySerializerMapMulti extends BaseFragment {
     // Counters that drive the opaque branch conditions.
     private static int stateCounter;
     private static int tempCounterB = 1;
@@ -565,7 +566,7 @@ public class PropertySerializerMapMulti extends Fragment {
         }
     }
 
-    public void handleBackPressed() {
+    public void handleBack() {
         int zero = 2 % 2;
         if (GeofencingApi()) {
             int step = tempCounterA + 99;

@@ -376,7 +376,7 @@ public final class Scope implements lambdadiscoverComponents0com_google_firebase
                                     if (!file.exists()) {
                                         stream = new FileOutputStream(file);
                                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                        MeasurementViewModel.formatDoubleValue().ResultCallback(file.getAbsolutePath());
+                                        MeasurementViewModel.formatDoubleValue().setCapturedImagePath(file.getAbsolutePath());
                                         ExpandableListView.getPackedPositionForChild(0, 0);
                                         file.getAbsolutePath();
                                         stream.flush();

@@ -411,7 +411,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         int i2 = i1 % 2;
         this.measurements.clear();
         this.workOrderCells = MeasurementViewModel.getInstance().getWorkOrderCells();
-        this.scanData = MeasurementViewModel.getInstance().getScanData();
+        this.scanData = MeasurementViewModel.getInstance().getCellScan();
         this.ready = true;
         this.applyMode(7);
         this.resultCallback.onCellsRefreshed();
@@ -677,7 +677,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         guardStateA = i1 % 128;
         int i2 = i1 % 2;
         this.scanData = null;
-        MeasurementViewModel.getInstance().setScanData(this.scanData);
+        MeasurementViewModel.getInstance().setCellScan(this.scanData);
         int i3 = guardStateB + 9;
         guardStateA = i3 % 128;
         if (i3 % 2 != 0) {

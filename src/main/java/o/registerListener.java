@@ -10,6 +10,10 @@ public class registerListener {
         this.value = value;
     }
 
+    public final float getPosition() {
+        return position;
+    }
+
     public final float getValue() {
         return value;
     }

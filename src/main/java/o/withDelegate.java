@@ -253,13 +253,13 @@ public final class withDelegate {
                 flowCounter = lastStep % 128;
             } else {
                 if (MeasurementViewModel.formatDoubleValue().writeEndArray().setIconSize()) {
-                    keyMaterial = MeasurementViewModel.formatDoubleValue().dispatchDisplayHint();
+                    keyMaterial = MeasurementViewModel.formatDoubleValue().getTitle();
                 } else {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     java.lang.Object[] out = new java.lang.Object[1];
                     decodeString(8 + Color.green(0), new char[0], true, 98 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 17 + TextUtils.indexOf("", '0', 0, 0), out);
                     String prefixKey = (String) out[0];
-                    keyMaterial = prefixKey.intern() + MeasurementViewModel.formatDoubleValue().dispatchDisplayHint();
+                    keyMaterial = prefixKey.intern() + MeasurementViewModel.formatDoubleValue().getTitle();
                 }
             }
         }

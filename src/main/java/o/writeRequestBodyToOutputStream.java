@@ -1,7 +1,8 @@
 package o;
 
-// Base of the chart's parts (legend, description): text size and offsets, in pixels.
+// Base of the chart's parts (legend, description, axes): on/off switch, text size and offsets, in pixels.
 public abstract class writeRequestBodyToOutputStream {
+    public boolean enabled = true;
     public float textSize = ClassUtilCtor.formatDoubleValue(10.0f);
     public float internSimpleName = 5.0f;
     public float LatLngBounds = 5.0f;

@@ -6,9 +6,12 @@ import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.ProgressDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -16,6 +19,7 @@ import android.widget.Toolbar;
 
 import com.nokia.fwa.nokiawireless.R;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,6 +27,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import o.SubscriptionBag;
+import o.ToStringSerializer;
 
 // Base of the app's screens: toolbar, fragments, keyboard, progress dialog and permission requests.
 public abstract class BaseActivity extends Activity {
@@ -35,12 +43,21 @@ public abstract class BaseActivity extends Activity {
 
     private final Map<Integer, Callback> permissionCallbacks = new HashMap<>();
 
-    // Selector a + b: 0 checks permissions, 2 sets up the toolbar, 4 hides the keyboard; others do nothing.
+    // Selector a + b: 0 checks permissions (with no flags: whether an access request awaits its answer), 1 sets
+    // the busy state, 2 sets up the toolbar, 4 hides the keyboard, 13 starts a dialog; others do nothing.
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         BaseActivity activity = (BaseActivity) args[0];
         switch (a + b) {
             case 0:
+                if (args.length < 2) {
+                    return activity.hasPendingRequest();
+                }
                 return activity.hasPermission((Integer) args[1]);
+            case 1:
+                activity.setBusy(args.length > 1 && (Boolean) args[1]);
+                return null;
+            case 13:
+                return new DialogParams.Builder();
             case 2:
                 activity.setupToolbar((String) args[1], (Integer) args[2]);
                 return null;
@@ -143,6 +160,12 @@ public abstract class BaseActivity extends Activity {
         synchronized (LIVE) {
             LIVE.add(this);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        NavigationGuard.setLocked(false);
     }
 
     @Override
@@ -263,5 +286,170 @@ public abstract class BaseActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    // Reports the outcome of connecting to the device to the screens that watch it.
+    public static final class ConnectionEvents {
+        private final List<Watch> watches = new CopyOnWriteArrayList<>();
+
+        // The device answered: the outcome goes to each watch's holder, then AVAILABLE to its screen.
+        public void available(boolean succeeded, Object value) {
+            for (Watch watch : watches) {
+                watch.holder.set(succeeded, value);
+                watch.report(ConnectionState.AVAILABLE);
+            }
+        }
+
+        public void unavailable() {
+            for (Watch watch : watches) {
+                watch.report(ConnectionState.UNAVAILABLE);
+            }
+        }
+    }
+
+    private static final class Watch implements SubscriptionBag.Subscription {
+        private final ConnectionEvents events;
+        private final BaseActivity activity;
+        private final ToStringSerializer holder;
+
+        Watch(ConnectionEvents events, BaseActivity activity, ToStringSerializer holder) {
+            this.events = events;
+            this.activity = activity;
+            this.holder = holder;
+        }
+
+        void report(final ConnectionState state) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (!events.watches.contains(Watch.this)) {
+                        return;
+                    }
+                    try {
+                        activity.onConnectionState(state);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void cancel() {
+            events.watches.remove(this);
+        }
+    }
+
+    public static final ConnectionEvents connectionEvents = new ConnectionEvents();
+
+    // Watches the device connection until the subscription is cancelled; the holder receives each outcome.
+    public SubscriptionBag.Subscription watchConnection(ConnectionEvents events, ToStringSerializer holder) {
+        Watch watch = new Watch(events, this, holder);
+        events.watches.add(watch);
+        return watch;
+    }
+
+    // Hook for screens that watch the device connection.
+    public void onConnectionState(ConnectionState state) throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+    }
+
+    // Hook: the screen's way on when the connection brings no device to go to (a select-flow screen).
+    public void openSelectFlow() {
+    }
+
+    // Hook for screens that read the device's state anew.
+    public void refreshDevice() {
+    }
+
+    private boolean navigating;
+
+    // Whether the screen went on to the connected device already.
+    public boolean isNavigating() {
+        return navigating;
+    }
+
+    // Goes on with the connected device; a screen that opens the device's screen overrides it and calls super.
+    public void connectTo(Object device) {
+        navigating = true;
+        NavigationGuard.setLocked(true);
+    }
+
+    // Hook for screens that show why the connection failed.
+    public void showError(Object error) {
+    }
+
+    // Hooks for the screens that host the device fragments.
+    public void onDeviceConnected() {
+    }
+
+    public void onDeviceLost() {
+    }
+
+    public void onDialogAction() {
+    }
+
+    // Location, which the device screens need before they talk to the device.
+    private static final int ACCESS = 4;
+
+    private boolean accessPending;
+
+    public boolean hasAccess() {
+        return hasPermission(ACCESS);
+    }
+
+    // Asks for access; the answer stays pending until the screen takes it up with setPending(false).
+    public void requestAccess() {
+        accessPending = true;
+        requestPermission(ACCESS, new Callback() {
+            @Override
+            public void onResult(boolean granted) {
+                if (!granted) {
+                    onPermissionDenied();
+                }
+            }
+        });
+    }
+
+    public boolean hasPendingRequest() {
+        return accessPending;
+    }
+
+    public void setPending(boolean pending) {
+        accessPending = pending;
+    }
+
+    private ProgressDialog busyDialog;
+
+    // While busy, a progress dialog holds the screen.
+    public void setBusy(boolean busy) {
+        if (busy && busyDialog == null) {
+            busyDialog = createProgressDialog();
+            busyDialog.setCancelable(false);
+            busyDialog.show();
+        } else if (!busy && busyDialog != null) {
+            busyDialog.dismiss();
+            busyDialog = null;
+        }
+    }
+
+    private boolean menuEnabled = true;
+
+    public void setMenuEnabled(boolean enabled) {
+        menuEnabled = enabled;
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        for (int i = 0; i < menu.size(); i++) {
+            menu.getItem(i).setEnabled(menuEnabled);
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    public BluetoothAdapter getBluetoothAdapter() {
+        BluetoothManager manager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
+        return manager == null ? null : manager.getAdapter();
     }
 }

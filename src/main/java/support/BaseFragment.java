@@ -6,8 +6,15 @@ import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 // Base of the app's fragments: permissions, dialogs and keyboard through the hosting screen.
 public abstract class BaseFragment extends Fragment {
@@ -59,5 +66,51 @@ public abstract class BaseFragment extends Fragment {
 
     public ProgressDialog createProgressDialog() {
         return new ProgressDialog(getActivity());
+    }
+
+    private final List<MessageAnnotation> menuItems = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        menuItems.clear();
+        if (onCreateMenuItems()) {
+            setHasOptionsMenu(true);
+        }
+    }
+
+    public void addMenuItem(MessageAnnotation item) {
+        menuItems.add(item);
+    }
+
+    // Hook: a screen adds its menu items here; true when there is a menu to show.
+    public boolean onCreateMenuItems() {
+        return !menuItems.isEmpty();
+    }
+
+    // Hook: the user chose the menu item with this id.
+    public void onMenuItemSelected(int id) {
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        for (MessageAnnotation item : menuItems) {
+            MenuItem menuItem = menu.add(Menu.NONE, item.id, Menu.NONE, item.title);
+            if (item.showAsAction) {
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            }
+        }
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        for (MessageAnnotation item : menuItems) {
+            if (item.id == menuItem.getItemId()) {
+                onMenuItemSelected(item.id);
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(menuItem);
     }
 }

@@ -2,16 +2,16 @@ package support;
 
 /**
  * Runnable that passes the stored target to
- * StdArraySerializersTypedPrimitiveArraySerializer.cancel.
+ * ConnectionHelper.cancel.
  */
 public final class DeferredTask implements Runnable {
-    private StdArraySerializersTypedPrimitiveArraySerializer target;
+    private ConnectionHelper target;
 
-    public DeferredTask(StdArraySerializersTypedPrimitiveArraySerializer target) {
+    public DeferredTask(ConnectionHelper target) {
         this.target = target;
     }
 
     @Override public final void run() {
-        StdArraySerializersTypedPrimitiveArraySerializer.cancel(target);
+        ConnectionHelper.cancel(target);
     }
 }

@@ -20,4 +20,61 @@ public final class GatewayVersionTracker {
     public final void updateInterfaceVersion(String version) {
         interfaceVersion = version;
     }
+
+    // Which interface version each feature needs is not known here: a feature counts as supported once the gateway reported its version.
+    private boolean versionKnown() {
+        return interfaceVersion != null && !interfaceVersion.isEmpty();
+    }
+
+    public final boolean isAvailable() {
+        return versionKnown();
+    }
+
+    public final boolean isPreferred() {
+        return versionKnown();
+    }
+
+    public final boolean isReady() {
+        return versionKnown();
+    }
+
+    public final boolean isEnabled() {
+        return versionKnown();
+    }
+
+    public final boolean isFirstCheckPassed() {
+        return versionKnown();
+    }
+
+    public final boolean isSecondCheckPassed() {
+        return versionKnown();
+    }
+
+    public final boolean isSessionActive() {
+        return versionKnown();
+    }
+
+    public final boolean isLinkspeedEnabled() {
+        return versionKnown();
+    }
+
+    public final boolean isDuplexModeEnabled() {
+        return versionKnown();
+    }
+
+    public final boolean visibility() {
+        return isLinkspeedEnabled();
+    }
+
+    public final boolean cancel() {
+        return isLinkspeedEnabled();
+    }
+
+    public final boolean startPreview() {
+        return versionKnown();
+    }
+
+    public final boolean ResultCallback() {
+        return versionKnown();
+    }
 }

@@ -36,9 +36,10 @@ import o.TestConnectionInstructionActivity;
 import o.DecodeCursor;
 import o.GattManager;
 import o.CpeRequestClient;
+import o.Injected;
+import o.ReflectionCache;
 import o.ResponseStatus;
 import o.WmResponseCallback;
-import o.StatusResponseHandler;
 import o.WmResponseHandler;
 
 public final class OnboardingPresenter implements CallbackContracts2.AdapterCallback {
@@ -120,7 +121,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
         return result;
     }
 
-    @Injectable
+    @Injected
     public OnboardingPresenter(CallbackContracts2.startPreview callback, Context context) {
         this.callback = callback;
         this.context = context;
@@ -257,11 +258,11 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                             chars[cursor.index] = (char) (int) values[cursor.index];
                             try {
                                 java.lang.Object[] args = {cursor, cursor};
-                                java.lang.Object method = DecoderRegistry.methodCache.get(273460017);
+                                java.lang.Object method = ReflectionCache.methodCache.get(273460017);
                                 if (method == null) {
                                     char c1 = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class decoderClass = (Class) DecoderRegistry.loadClass(c1,
+                                    Class decoderClass = (Class) ReflectionCache.loadClass(c1,
                                             720 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             TextUtils.getCapsMode("", 0, 0) + 42);
@@ -270,7 +271,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                                     java.lang.Object[] name = new java.lang.Object[1];
                                     decodeName(start, next, (byte) (next + 1), name);
                                     method = decoderClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                    DecoderRegistry.methodCache.put(273460017, method);
+                                    ReflectionCache.methodCache.put(273460017, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -287,14 +288,14 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                             long encoded;
                             try {
                                 java.lang.Object[] args = {(int) c1};
-                                java.lang.Object method = DecoderRegistry.methodCache.get(-1816921098);
+                                java.lang.Object method = ReflectionCache.methodCache.get(-1816921098);
                                 if (method == null) {
-                                    method = ((Class) DecoderRegistry.loadClass((char) (9068
+                                    method = ((Class) ReflectionCache.loadClass((char) (9068
                                             - ExpandableListView.getPackedPositionChild(0L)),
                                             Color.rgb(0, 0, 0) + 16777316,
                                             21 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("", int.class);
-                                    DecoderRegistry.methodCache.put(-1816921098, method);
+                                    ReflectionCache.methodCache.put(-1816921098, method);
                                 }
                                 encoded = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -313,9 +314,9 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                                 args[2] = tableKey;
                                 args[1] = position;
                                 args[0] = encoded;
-                                java.lang.Object method = DecoderRegistry.methodCache.get(-1566858537);
+                                java.lang.Object method = ReflectionCache.methodCache.get(-1566858537);
                                 if (method == null) {
-                                    Class decoderClass = (Class) DecoderRegistry.loadClass((char) (37108
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (37108
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                             1567 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 33);
@@ -324,7 +325,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                                     java.lang.Object[] name = new java.lang.Object[1];
                                     decodeName(start, next, (byte) next, name);
                                     method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                    DecoderRegistry.methodCache.put(-1566858537, method);
+                                    ReflectionCache.methodCache.put(-1566858537, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -337,10 +338,10 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                             values[index] = mixed;
                             try {
                                 java.lang.Object[] args = {cursor, cursor};
-                                java.lang.Object method = DecoderRegistry.methodCache.get(273460017);
+                                java.lang.Object method = ReflectionCache.methodCache.get(273460017);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class decoderClass = (Class) DecoderRegistry.loadClass((char) ((uptimeMillis < 0L
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L
                                             ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                             719 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             42 - View.getDefaultSize(0, 0));
@@ -349,7 +350,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                                     java.lang.Object[] name = new java.lang.Object[1];
                                     decodeName(start, next, (byte) (next + 1), name);
                                     method = decoderClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                    DecoderRegistry.methodCache.put(273460017, method);
+                                    ReflectionCache.methodCache.put(273460017, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -366,12 +367,12 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                         long encoded;
                         try {
                             java.lang.Object[] args = {(int) c1};
-                            java.lang.Object method = DecoderRegistry.methodCache.get(-1816921098);
+                            java.lang.Object method = ReflectionCache.methodCache.get(-1816921098);
                             if (method == null) {
-                                method = ((Class) DecoderRegistry.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 9069), (android.os.Process.myPid() >> 22) + 100,
                                         TextUtils.getOffsetBefore("", 0) + 21)).getMethod("", int.class);
-                                DecoderRegistry.methodCache.put(-1816921098, method);
+                                ReflectionCache.methodCache.put(-1816921098, method);
                             }
                             encoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -387,19 +388,19 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                             args[2] = tableKey;
                             args[1] = position;
                             args[0] = encoded;
-                            java.lang.Object method = DecoderRegistry.methodCache.get(-1566858537);
+                            java.lang.Object method = ReflectionCache.methodCache.get(-1566858537);
                             if (method == null) {
                                 char c2 = (char) (37107 - android.os.Process.getGidForName(""));
                                 int i4 = 1566 - TextUtils.lastIndexOf("", '0', 0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class decoderClass = (Class) DecoderRegistry.loadClass(c2, i4,
+                                Class decoderClass = (Class) ReflectionCache.loadClass(c2, i4,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 32);
                                 byte start = (byte) -1;
                                 byte next = (byte) (start + 1);
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 decodeName(start, next, (byte) next, name);
                                 method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                DecoderRegistry.methodCache.put(-1566858537, method);
+                                ReflectionCache.methodCache.put(-1566858537, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -409,10 +410,10 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                         values[index] = mixed;
                         try {
                             java.lang.Object[] args = {cursor, cursor};
-                            java.lang.Object method = DecoderRegistry.methodCache.get(273460017);
+                            java.lang.Object method = ReflectionCache.methodCache.get(273460017);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class decoderClass = (Class) DecoderRegistry.loadClass((char) (1
+                                Class decoderClass = (Class) ReflectionCache.loadClass((char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 719,
                                         42 - TextUtils.getOffsetAfter("", 0));
@@ -421,7 +422,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 decodeName(start, next, (byte) (next + 1), name);
                                 method = decoderClass.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                DecoderRegistry.methodCache.put(273460017, method);
+                                ReflectionCache.methodCache.put(273460017, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1025,15 +1026,15 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
                 }
                 try {
                     java.lang.Object[] args = {availability, username, password, controllerUrl};
-                    java.lang.Object method = ControllerRegistry.methodCache.get(1382814756);
+                    java.lang.Object method = ReflectionCache.methodCache.get(1382814756);
                     if (method == null) {
                         char c1 = (char) (60204 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         int i3 = 6 - View.getDefaultSize(0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ControllerRegistry.loadClass(c1, i3,
+                        method = ((Class) ReflectionCache.loadClass(c1, i3,
                                 44 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("cancel", Boolean.class, String.class, String.class, String.class);
-                        ControllerRegistry.methodCache.put(1382814756, method);
+                        ReflectionCache.methodCache.put(1382814756, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -64,11 +64,11 @@ import support.HintLinkActivity;
 import o.JsonStringReader;
 import o.EventType;
 import o.MeasurementViewModel;
-import shared.NavigationGuard;
+import support.NavigationGuard;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import o.StyledTextView11;
-import shared.SubscriptionBag;
+import o.SubscriptionBag;
 import o.TestConnectionInstructionActivity;
 import android.widget.FrameLayout;
 import support.ViewLayoutHelper;
@@ -298,7 +298,7 @@ public class IntroActivity extends BaseActivity {
             }
         }
         setContentView(2131492901);
-        onLayoutInflated();
+        initViews();
         ButterKnife.bind(this);
         setupBackgroundVideo();
         setupHintText();
@@ -1724,7 +1724,7 @@ public class IntroActivity extends BaseActivity {
             handleAvailableConnection();
             return;
         }
-        onUnknownConnectionState();
+        openSelectFlow();
     }
 
     private void handleAvailableConnection() {
@@ -1741,11 +1741,11 @@ public class IntroActivity extends BaseActivity {
             int step = branchCounter + 39;
             branchRemainder = step % 128;
             if (step % 2 == 0) {
-                showConnection(toStringSerializer.ResultCallback());
+                showError(toStringSerializer.ResultCallback());
                 int crash = 66 / 0;
                 return;
             }
-            showConnection(toStringSerializer.ResultCallback());
+            showError(toStringSerializer.ResultCallback());
             return;
         }
         TextUtils.getOffsetBefore("", 0);
@@ -1771,7 +1771,7 @@ public class IntroActivity extends BaseActivity {
         decryptText(length, source, null, null, result);
         AnalyticsLogger.logWarning(tag, ((String) result[0]).intern(), EventType.DEFAULT,
                 EventSource.NAVIGATION, getApplicationContext());
-        BaseActivity.runAction(new Object[]{this}, 1513449034, -1513449033, System.identityHashCode(this));
+        BaseActivity.dispatch(new Object[]{this}, 1513449034, -1513449033, System.identityHashCode(this));
         int nextStep = branchCounter + 27;
         branchRemainder = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -83,7 +83,6 @@ import o.EncryptedConfigParser;
 import support.FlowSettings;
 import o.Injected;
 import support.PairingSession;
-import support.ScanActivityBase;
 import o.TestConnectionInstructionActivity;
 import android.content.res.Resources;
 import support.ApiResponse;
@@ -3474,7 +3473,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         try {
-            ScanActivityBase.runAction(new Object[]{activity}, -1645602214, 1645602223,
+            BaseActivity.dispatch(new Object[]{activity}, -1645602214, 1645602223,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1489175262);
         } catch (ActivityNotFoundException e) {
@@ -3515,7 +3514,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         try {
-            ScanActivityBase.runAction(new Object[]{context}, -1434098965, 1434098975,
+            BaseActivity.dispatch(new Object[]{context}, -1434098965, 1434098975,
                     (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814) & ~0x7f00)
                     + 862760832);
@@ -3550,7 +3549,7 @@ public class ScanQRCodeActivity extends BaseActivity {
      * @param outcome the session result.
      */
     @Override
-    public final void onScanFinished(ScanActivityBase.ScanOutcome outcome) {
+    public final void onConnectionState(BaseActivity.ConnectionState outcome) {
         int i = 2 % 2;
         // Pending callbacks are removed before the session stops, so a delayed hide or timeout
         // cannot act on a finished scan.
@@ -3562,15 +3561,15 @@ public class ScanQRCodeActivity extends BaseActivity {
         finished = true;
         // CANCELLED goes to the cancel handling and SUCCEEDED shows the result. Any other outcome
         // goes straight to the select-flow screen.
-        if (outcome != ScanActivityBase.ScanOutcome.CANCELLED) {
+        if (outcome != BaseActivity.ConnectionState.UNAVAILABLE) {
             int i1 = branchSeed + 33;
             branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                ScanActivityBase.ScanOutcome succeeded = ScanActivityBase.ScanOutcome.SUCCEEDED;
+                BaseActivity.ConnectionState succeeded = BaseActivity.ConnectionState.AVAILABLE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (outcome == ScanActivityBase.ScanOutcome.SUCCEEDED) {
+            if (outcome == BaseActivity.ConnectionState.AVAILABLE) {
                 handleSuccess();
                 return;
             }
@@ -3623,7 +3622,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 Context applicationContext = getApplicationContext();
                 AnalyticsLogger.invoke(new Object[]{TAG, s, EventType.GENERAL, EventSource.WARNING,
                         applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-                showScanResult(this.resultHolder.ResultCallback());
+                connectTo(this.resultHolder.ResultCallback());
                 return;
             }
             // When dispatchDisplayHint() is false, nothing is shown and the method just returns.
@@ -3710,7 +3709,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             AnalyticsLogger.logWarning(str, ((String) objArr[0]).intern(), EventType.GENERAL, EventSource.WARNING,
                     getApplicationContext());
             // After logging, the cancel action runs with this activity as its only argument.
-            ScanActivityBase.runAction(new Object[]{this}, 1513449034, -1513449033, System.identityHashCode(this));
+            BaseActivity.dispatch(new Object[]{this}, 1513449034, -1513449033, System.identityHashCode(this));
             int i5 = branchCounter + 35;
             branchSeed = i5 % 128;
             int i6 = i5 % 2;
@@ -3796,13 +3795,13 @@ public class ScanQRCodeActivity extends BaseActivity {
                 return;
             }
             AnalyticsLogger.attach(getApplicationContext());
-            // onScanFinished sets finished. A scan session is started only while no scan has
+            // onConnectionState sets finished. A scan session is started only while no scan has
             // ended; after that this method routes to a screen instead of scanning again.
             if (!this.finished) {
                 int i3 = branchCounter + 9;
                 branchSeed = i3 % 128;
                 int i4 = i3 % 2;
-                // The hide runnable is posted on handler, and onScanFinished removes it from that
+                // The hide runnable is posted on handler, and onConnectionState removes it from that
                 // same handler. Posting it on another handler would let it fire after the scan
                 // ends.
                 this.handler.postDelayed(this.hideRunnable, 2000L);
@@ -3823,11 +3822,11 @@ public class ScanQRCodeActivity extends BaseActivity {
                 int i3 = branchSeed + 73;
                 branchCounter = i3 % 128;
                 int i4 = i3 % 2;
-                if (!super.isResultShown()) {
+                if (!super.isNavigating()) {
                     int i5 = branchCounter + 49;
                     branchSeed = i5 % 128;
                     int i6 = i5 % 2;
-                    showScanResult(this.resultHolder.ResultCallback());
+                    connectTo(this.resultHolder.ResultCallback());
                     return;
                 }
             }

@@ -234,10 +234,10 @@ public class CameraFragment extends BaseFragment implements CameraView {
         int parity = next % 2;
         try {
             if (parity != 0) {
-                previewView.startPreview();
+                previewView.resumePreview();
                 return;
             }
-            previewView.startPreview();
+            previewView.resumePreview();
             ((Object) null).hashCode();
             throw null;
         } catch (Exception e) {
@@ -262,9 +262,9 @@ public class CameraFragment extends BaseFragment implements CameraView {
         }
         View view = previewView.getPreviewView();
         cameraContainer.addView(view);
-        previewView.cancel();
+        previewView.openCamera();
         PreviewView preview = previewView;
-        preview.setPictureCallback(scope.createPictureCallback(preview.getCaptureInfo()));
+        preview.setPictureCallback(scope.createPictureCallback(preview.getDisplayOrientation()));
         int after = stateCounter + 29;
         stateCounterAlt = after % 128;
         int parityAfter = after % 2;
@@ -276,10 +276,10 @@ public class CameraFragment extends BaseFragment implements CameraView {
         int next = stateCounterAlt + 9;
         stateCounter = next % 128;
         if (next % 2 != 0) {
-            previewView.stopPreview();
+            previewView.detachCamera();
             throw null;
         }
-        previewView.stopPreview();
+        previewView.detachCamera();
         int after = stateCounterAlt + 95;
         stateCounter = after % 128;
         if (after % 2 != 0) {

@@ -79,7 +79,7 @@ import o.onResolvePointerIcon;
 import o.onResultViewTouched;
 import o.parseRolloutAssignmentRolloutVariant;
 import o.putIfAbsent;
-import o.readUserId;
+import o.SubscriptionBag;
 import o.reduceKeys;
 import o.referringProperties;
 import o.removeSoftRefsClearedByGc;
@@ -120,7 +120,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     private final int CrashlyticsBackgroundWorker4;
     private final Handler setBase;
     private final Handler CrashlyticsBackgroundWorker3;
-    private final readUserId setMaxEms;
+    private final SubscriptionBag setMaxEms;
     private final Runnable CrashlyticsBackgroundWorker1;
     private final Runnable PowerOnInstructionsFragment;
     private setCalibrationMessage OptionalProviderExternalSyntheticLambda0;
@@ -373,7 +373,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                                             EnterDeviceInfoManuallyActivity.collectAll = i23 % 128;
                                             int i24 = i23 % 2;
                                         }
-                                        activity.isImportantForContentCapture();
+                                        activity.hideKeyboard();
                                         activity.resolve().requestFocus();
                                         activity.resolve().clearFocus();
                                         activity.resolve().addTextChangedListener(activity.loadFinalizedReports);
@@ -445,7 +445,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         wrongTokenException e = new _startPreview(this);
         lambdaschedule0.cancel(e, "");
         writeObjectRef = (createPendingResult) new obtainAndCheckReceiverPermission<>(e);
-        this.setMaxEms = new readUserId();
+        this.setMaxEms = new SubscriptionBag();
         this.setIconSize = 2000L;
         this.indexOfChild = 5000L;
         this.CrashlyticsBackgroundWorker4 = 4;
@@ -1035,7 +1035,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             listener.dispatchDisplayHint(OptionalProviderExternalSyntheticLambda1());
             BaseActivity.dispatch(new Object[]{this, "Enter device information", Integer.valueOf(0)},
                     820947123, -820947121, System.identityHashCode(this));
-            AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
+            initViews();
             ButterKnife.bind(activity);
             BytesBackedNativeSessionFile();
             getRandomizedBackoffDurationInMillis();
@@ -1112,7 +1112,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             AnalyticsLogger.ResultCallback(s, ((String) objArr2[0]).intern(), EventType.dispatchDisplayHint, EventSource.getSampleGraphNumber,
                     getApplicationContext());
             super.onStop();
-            this.setMaxEms.cancel();
+            this.setMaxEms.clear();
             int i7 = printStackTrace + 19;
             collectAll = i7 % 128;
             if (i7 % 2 != 0) {
@@ -1124,13 +1124,13 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLeaveScreen() {
+    public final void onBackPressed() {
         int i = 2 % 2;
         int i1 = printStackTrace + 105;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
         cancel(4);
-        super.onLeaveScreen();
+        super.onBackPressed();
         int i3 = collectAll + 9;
         printStackTrace = i3 % 128;
         int i4 = i3 % 2;
@@ -1243,12 +1243,12 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         printStackTrace = i1 % 128;
         if (i1 % 2 != 0) {
             lambdaschedule0.cancel(enterDeviceInfoManuallyActivity, "");
-            enterDeviceInfoManuallyActivity.isImportantForContentCapture();
+            enterDeviceInfoManuallyActivity.hideKeyboard();
             enterDeviceInfoManuallyActivity.onSkipButtonClick();
             return;
         }
         lambdaschedule0.cancel(enterDeviceInfoManuallyActivity, "");
-        enterDeviceInfoManuallyActivity.isImportantForContentCapture();
+        enterDeviceInfoManuallyActivity.hideKeyboard();
         enterDeviceInfoManuallyActivity.onSkipButtonClick();
         ((Object) null).hashCode();
         throw null;
@@ -1445,14 +1445,14 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     int i5 = collectAll + 19;
                     printStackTrace = i5 % 128;
                     if (i5 % 2 == 0) {
-                        boolean negInf = super._isNegInf();
+                        boolean negInf = super.isNavigating();
                         int i6 = 42 / 0;
                         if (negInf) {
-                            shouldUpRecreateTask();
+                            openSelectFlow();
                             return;
                         }
-                    } else if (super._isNegInf()) {
-                        shouldUpRecreateTask();
+                    } else if (super.isNavigating()) {
+                        openSelectFlow();
                         return;
                     }
                     int i6 = printStackTrace + 13;
@@ -1460,19 +1460,19 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     if (i6 % 2 != 0) {
                         ToStringSerializer toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
                         lambdaschedule0.formatDoubleValue(toStringSerializer);
-                        startPreview(toStringSerializer.ResultCallback());
+                        connectTo(toStringSerializer.ResultCallback());
                         throw null;
                     }
                     ToStringSerializer toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
                     lambdaschedule0.formatDoubleValue(toStringSerializer);
-                    startPreview(toStringSerializer.ResultCallback());
+                    connectTo(toStringSerializer.ResultCallback());
                     return;
                 }
-                shouldUpRecreateTask();
+                openSelectFlow();
                 return;
             }
             this.CrashlyticsBackgroundWorker3.postDelayed(this.CrashlyticsBackgroundWorker1, this.setIconSize);
-            this.setMaxEms.startPreview(formatDoubleValue(onSkipButtonClick, this.OptionalProviderExternalSyntheticLambda1));
+            this.setMaxEms.add(watchConnection(connectionEvents, this.OptionalProviderExternalSyntheticLambda1));
             int i5 = collectAll + 39;
             printStackTrace = i5 % 128;
             if (i5 % 2 == 0) {
@@ -1522,7 +1522,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             readDoubleObject();
             return;
         }
-        shouldUpRecreateTask();
+        openSelectFlow();
     }
 
     private static Object indexOfChild(Object[] objArr) {
@@ -1573,7 +1573,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             this.setJailbroken = true;
             ToStringSerializer serializer1 = this.OptionalProviderExternalSyntheticLambda1;
             lambdaschedule0.formatDoubleValue(serializer1);
-            startPreview(serializer1.ResultCallback());
+            connectTo(serializer1.ResultCallback());
             return;
         }
         ToStringSerializer serializer1 = OptionalProviderExternalSyntheticLambda1;
@@ -1584,7 +1584,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             int i2 = i1 % 2;
             ToStringSerializer serializer2 = this.OptionalProviderExternalSyntheticLambda1;
             lambdaschedule0.formatDoubleValue(serializer2);
-            dispatchDisplayHint(serializer2.ResultCallback());
+            showError(serializer2.ResultCallback());
             int i3 = collectAll + 53;
             printStackTrace = i3 % 128;
             int i4 = i3 % 2;
@@ -1660,7 +1660,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             Context applicationContext = getApplicationContext();
             AnalyticsLogger.formatDoubleValue(new Object[]{intern, intern2, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-            isImportantForContentCapture();
+            hideKeyboard();
             getMacAddressEditText().removeTextChangedListener(new withOverrides(getMacAddressEditText()));
             getMacAddressEditText().getText().clear();
             getDefaultSenderId().getText().clear();
@@ -1682,7 +1682,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         printStackTrace = i1 % 128;
         int i2 = i1 % 2;
         getSessionEnabled().requestFocus();
-        isImportantForContentCapture();
+        hideKeyboard();
         int i3 = collectAll + 91;
         printStackTrace = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1717,7 +1717,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             AnalyticsLogger.formatDoubleValue(new Object[]{s, s1, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
             if (getRadioButton4G().isChecked()) {
-                isImportantForContentCapture();
+                hideKeyboard();
                 getMacAddressEditText().addTextChangedListener(new withOverrides(getMacAddressEditText()));
                 getDataParent().setVisibility(View.VISIBLE);
                 BooleanSerializer().setText("");
@@ -1855,7 +1855,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         printStackTrace = i1 % 128;
         int i2 = i1 % 2;
         OptionalProviderExternalSyntheticLambda0();
-        shouldUpRecreateTask();
+        openSelectFlow();
         int i3 = collectAll + 59;
         printStackTrace = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1999,7 +1999,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     }
 
     @Override
-    public final void shouldUpRecreateTask() {
+    public final void openSelectFlow() {
         try {
             formatDoubleValue(new Object[]{this}, -1882632736, 1882632743,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -87,7 +87,7 @@ public class MapAccessPointInputActivity extends BaseActivity {
 
         setContentView(2131493102);
 
-        emptyNonNetAdoptionViewsVisibility();
+        setupToolbar();
         ButterKnife.bind(this);
         initViews();
 

@@ -340,13 +340,13 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
         if (previewView != null) {
             View view = previewView.getPreviewView();
             cameraContainerLayout.addView(view);
-            previewView.open();
+            previewView.openCamera();
             return;
         }
         previewView = new CameraPreview(getContext(), surfaceView);
         View view = previewView.getPreviewView();
         cameraContainerLayout.addView(view);
-        previewView.open();
+        previewView.openCamera();
     }
 
     private void attachSurfaceView() {
@@ -359,7 +359,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     @Override
     final public void startCameraPreview() {
         try {
-            previewView.startPreview();
+            previewView.resumePreview();
         } catch (NullPointerException e) {
             crashlytics.recordException(e);
         }
@@ -368,7 +368,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     @Override
     final public float[] getCameraMatrix() {
         if (previewView != null)
-            return previewView.getMatrix();
+            return previewView.getProjectionMatrix();
         else
             return new float[16];
     }
@@ -394,7 +394,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
         AccessPointFinderFragment thiz = (AccessPointFinderFragment) p[0];
         float[] orientation = (float[]) p[1];
 
-        thiz.radarView.setOrientation(orientation);
+        thiz.radarView.setProjection(orientation);
         return null;
     }
 

@@ -302,7 +302,7 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 		stateIndex = i2 % 128;
 		int i3 = i2 % 2;
 		super.onResume();
-		this.callback.onAdapterReady(getEncodingActivity().getAdapter());
+		this.callback.onAdapterReady(getEncodingActivity().getBluetoothAdapter());
 		int i4 = stateCounter + 125;
 		stateIndex = i4 % 128;
 		int i5 = i4 % 2;
@@ -409,11 +409,11 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 		int i2 = stateCounter + 3;
 		stateIndex = i2 % 128;
 		if (i2 % 2 == 0) {
-			getEncodingActivity().setMaxEms();
+			getEncodingActivity().onDeviceConnected();
 			((Object) null).hashCode();
 			throw null;
 		}
-		getEncodingActivity().setMaxEms();
+		getEncodingActivity().onDeviceConnected();
 		int i3 = stateIndex + 19;
 		stateCounter = i3 % 128;
 		if (i3 % 2 != 0) {

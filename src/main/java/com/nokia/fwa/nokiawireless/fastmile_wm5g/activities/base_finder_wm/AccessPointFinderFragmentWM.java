@@ -68,7 +68,7 @@ import o.Measurement;
 import support.MessageDialog;
 import support.OptionsDialogFragment;
 import o.PermissionChecker;
-import support.PreviewSource;
+import app.PreviewView;
 import o.RadarView;
 import o.ReflectionCache;
 import o.Listeners;
@@ -101,7 +101,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     View camOrientationView;
     @BindView(R.id.cameraContainerLayout)
     FrameLayout cameraContainerLayout;
-    private PreviewSource cameraPreview;
+    private PreviewView cameraPreview;
     private BaseStationFinderActivityWM activity;
     FinderContract.Controller controller;
     @BindView(R.id.hintBody)
@@ -767,7 +767,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         }
         View view = cameraPreview.getPreviewView();
         cameraContainerLayout.addView(view);
-        cameraPreview.start();
+        cameraPreview.openCamera();
         int step = stateB + 79;
         stateA = step % 128;
         int parity = step % 2;
@@ -804,10 +804,10 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             NullPointerException error;
             try {
                 if (parity == 0) {
-                    cameraPreview.stop();
+                    cameraPreview.detachCamera();
                     break stop;
                 }
-                cameraPreview.stop();
+                cameraPreview.detachCamera();
             } catch (NullPointerException e) {
                 ViewConfiguration.getFadingEdgeLength();
                 Color.green(0);
@@ -837,12 +837,12 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int next = step % 128;
         stateB = next;
         int parity = step % 2;
-        PreviewSource preview = fragment.cameraPreview;
+        PreviewView preview = fragment.cameraPreview;
         if (preview != null) {
             next += 39;
             stateA = next % 128;
             int nextParity = next % 2;
-            return preview.getRotationMatrix();
+            return preview.getProjectionMatrix();
         }
         return new float[16];
     }
@@ -884,10 +884,10 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int step = stateB + 107;
         stateA = step % 128;
         if (step % 2 != 0) {
-            radarView.updateRotation(rotationVector);
+            radarView.setProjection(rotationVector);
             int crash = 65 / 0;
         } else {
-            radarView.updateRotation(rotationVector);
+            radarView.setProjection(rotationVector);
         }
         int nextStep = stateA + 67;
         stateB = nextStep % 128;
@@ -917,7 +917,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         stateB = step % 128;
         int parity = step % 2;
         fragment.cells = list;
-        fragment.radarView.clearCells();
+        fragment.radarView.clearMarkers();
         for (int index = 0; index < list.size(); index++) {
             RadarView radar = fragment.radarView;
             Cell latitudeCell = list.get(index);
@@ -929,7 +929,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             Cell technologyCell = list.get(index);
             NetworkTechnology technology = (NetworkTechnology) Cell.dispatch(new Object[]{technologyCell}, 1110014898,
                     -1110014898, System.identityHashCode(technologyCell));
-            radar.addCell(new CellNetworkLocation(latitude, longitude, technology));
+            radar.addMarker(new CellNetworkLocation(latitude, longitude, technology));
         }
         int nextStep = stateA + 69;
         stateB = nextStep % 128;

@@ -23,20 +23,20 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.AnnotationIntrospector;
+import o.MeasurementViewModel;
 import o.MappingJsonFactory;
 import o.StyledTextView6;
 import o.TokenFilterContext;
-import o._finishNumberLeadingNegZeroes;
-import o._startFloatThatStartsWithPeriod;
+import o.HintFragment;
+import support.DialogParams;
 import o.CountdownButton;
 import o.getModuleName;
 import o.includeValue;
 import support.LoadingAnimationView;
-import o.reportTooManyCollisions;
+import o.PermissionChecker;
 import o.StyledTextView11;
 
-public class Tr143TestFragmentWM extends reportTooManyCollisions implements getModuleName.read {
+public class Tr143TestFragmentWM extends PermissionChecker implements getModuleName.read {
     @BindView(2131297610)
     ImageView image;
     @BindView(2131297608)
@@ -78,7 +78,7 @@ public class Tr143TestFragmentWM extends reportTooManyCollisions implements getM
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tr143_test_wm, container, false);
         ButterKnife.bind(this, view);
-        if (!AnnotationIntrospector.write().IconCompatParcelizer()) {
+        if (!MeasurementViewModel.getInstance().isResultReady()) {
             return null;
         }
         activity = (Tr143TestActivityWM) getActivity();
@@ -89,10 +89,10 @@ public class Tr143TestFragmentWM extends reportTooManyCollisions implements getM
 
     @Override
     public void onResume() {
-        if (((v_().MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() ? (char) 22 : 'C') != 'C')) {
-            if (v_().MediaSessionCompat$ResultReceiverWrapper$1()) {
+        if (((getEncodingActivity().hasPendingRequest() ? (char) 22 : 'C') != 'C')) {
+            if (getEncodingActivity().hasAccess()) {
                 if (started) {
-                    v_().MediaBrowserCompat$ItemReceiver(false);
+                    getEncodingActivity().setPending(false);
                     started = false;
                     postUpdate();
                     presenter.MediaBrowserCompat$CustomActionResultReceiver();
@@ -109,27 +109,27 @@ public class Tr143TestFragmentWM extends reportTooManyCollisions implements getM
         titleTextView.setText(getString(R.string.tap_to_start_tr143_test_wm));
         hintTextView.setText(getString(R.string.tap_to_start_hint_text));
         button.setText(getString(R.string.tr143_stream_start_button_label_text).toUpperCase(Locale.getDefault()));
-        Tr143TestActivityWM.read(false);
+        Tr143TestActivityWM.setTestInProgress(false);
     }
 
     @Override
     public final void read() {
         dismissProgress();
-        activity.setChecked();
+        activity.showResultsFragment();
     }
 
     @Override
     public final void write() {
         dismissProgress();
-        MediaBrowserCompat$CustomActionResultReceiver(_startFloatThatStartsWithPeriod.IconCompatParcelizer(new _finishNumberLeadingNegZeroes.read()
-                .write(getString(R.string.functional_error_title_text)).MediaBrowserCompat$CustomActionResultReceiver(getString(R.string.tr143_test_error_subtitle_wm))
-                .MediaBrowserCompat$CustomActionResultReceiver(false)
-                .RemoteActionCompatParcelizer(getString(R.string.ok))));
+        showDialog((HintFragment) HintFragment.dispatch(new Object[]{new DialogParams.Builder()
+                .setTitle(getString(R.string.functional_error_title_text)).setMessage(getString(R.string.tr143_test_error_subtitle_wm))
+                .setCancelable(false)
+                .setPositiveButton(getString(R.string.ok))}, 1887560220, -1887560220, (int) System.currentTimeMillis()));
     }
 
     private void showProgress(String title, String message) {
         dismissProgress();
-        progressDialog = setMenuPrepared();
+        progressDialog = createProgressDialog();
         progressDialog.setCancelable(false);
         progressDialog.setTitle(title);
         progressDialog.setMessage(message);
@@ -157,13 +157,13 @@ public class Tr143TestFragmentWM extends reportTooManyCollisions implements getM
 
     @OnClick
     public void onStartButtonPressed() {
-        if (v_().MediaSessionCompat$ResultReceiverWrapper$1()) {
+        if (getEncodingActivity().hasAccess()) {
             postUpdate();
             presenter.MediaBrowserCompat$CustomActionResultReceiver();
             return;
         }
         started = true;
-        v_().setShowingForActionMode();
+        getEncodingActivity().requestAccess();
     }
 
     private static boolean useByteInput, useCharInput;

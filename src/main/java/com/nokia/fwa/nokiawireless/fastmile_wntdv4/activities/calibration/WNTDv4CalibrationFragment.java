@@ -172,7 +172,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         activity = (WNTDv4CalibrationActivity) getActivity();
         model = new reduceKeys(activity).cancel(rolloutsStateToJson.class);
         calibrationController = new AnimationInfo(this, getContext(), model);
-        calibrationResultLayout.cancel();
+        calibrationResultLayout.clearValues();
         int exit = stateB + 65;
         stateA = exit % 128;
         int exitParity = exit % 2;
@@ -583,8 +583,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         fragment.secondaryButton.setVisibility(View.GONE);
         fragment.getResources();
         fragment.calibrationResultLayout.setCalibrationMessage("Wave the device in a figure 8 motion, trying to tilt and rotate it to cover as many 3D positions as possible.");
-        fragment.calibrationResultLayout.formatDoubleValue();
-        fragment.calibrationResultLayout.startPreview();
+        fragment.calibrationResultLayout.hidePlaceholder();
+        fragment.calibrationResultLayout.showProgressAnimation();
         fragment.getResources();
         fragment.calibrationResultLayout.setCalibrationStatusValue("Ongoing");
         fragment.calibrationResultLayout.setCalibrationValue(fragment.model.calibration.calibrationValue);
@@ -613,7 +613,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         Context context = fragment.getContext();
         AnalyticsLogger.formatDoubleValue(new Object[]{logTag, message, EventType.dispatchDisplayHint,
                 EventSource.formatDoubleValue, context}, -447306629, 447306629, (int) System.currentTimeMillis());
-        fragment.calibrationResultLayout.indexOfChild();
+        fragment.calibrationResultLayout.showPlaceholder();
         String heading = String.valueOf(fragment.model.readValues.getHeadingDegrees());
         String tilt = String.valueOf(fragment.model.readValues.getTiltDegrees());
         TextUtils.getOffsetBefore("", 0);
@@ -651,7 +651,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         AnalyticsLogger.cancel(logTag, ((String) decoded[0]).intern(), EventType.dispatchDisplayHint,
                 EventSource.formatDoubleValue, fragment.getContext());
         CalibrationOverlayView resultLayout = fragment.calibrationResultLayout;
-        CalibrationOverlayView.dispatchDisplayHint(new Object[]{resultLayout}, 1109642375, -1109642375,
+        CalibrationOverlayView.dispatchHideOnboarding(new Object[]{resultLayout}, 1109642375, -1109642375,
                 System.identityHashCode(resultLayout));
         int exit = stateA + 45;
         stateB = exit % 128;
@@ -786,7 +786,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
                     AnalyticsLogger.formatDoubleValue(new Object[]{tag, message, EventType.dispatchDisplayHint,
                             EventSource.formatDoubleValue, context}, -447306629, 447306629, (int) System.currentTimeMillis());
                     fragment.calibrationResultLayout.setCalibrationMessage("");
-                    fragment.calibrationResultLayout.startPreview(true);
+                    fragment.calibrationResultLayout.showResultAnimation(true);
                     fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.calibration.calibrationStatus.toUpperCase(Locale.getDefault()));
                     fragment.calibrationResultLayout.setCalibrationStatusValueColor(fragment.model.formatDoubleValue());
                     fragment.calibrationResultLayout.setCalibrationValue(fragment.model.calibration.calibrationValue.toUpperCase(Locale.getDefault()));
@@ -819,7 +819,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
                                 EventSource.formatDoubleValue, context}, -447306629, 447306629,
                                 (int) System.currentTimeMillis());
                         fragment.calibrationResultLayout.setCalibrationMessage("");
-                        fragment.calibrationResultLayout.startPreview(false);
+                        fragment.calibrationResultLayout.showResultAnimation(false);
                         fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.calibration.calibrationStatus);
                         fragment.calibrationResultLayout.setCalibrationStatusValueColor(2131099894);
                         fragment.calibrationResultLayout.setCalibrationValueColor(2131099894);
@@ -855,7 +855,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
                                     EventSource.formatDoubleValue, context}, -447306629, 447306629,
                                     (int) System.currentTimeMillis());
                             fragment.calibrationResultLayout.setCalibrationMessage("");
-                            fragment.calibrationResultLayout.startPreview(false);
+                            fragment.calibrationResultLayout.showResultAnimation(false);
                             fragment.calibrationResultLayout.setCalibrationStatusValue(fragment.model.calibration.calibrationStatus);
                             fragment.calibrationResultLayout.setCalibrationStatusValueColor(fragment.model.formatDoubleValue());
                             fragment.getResources();

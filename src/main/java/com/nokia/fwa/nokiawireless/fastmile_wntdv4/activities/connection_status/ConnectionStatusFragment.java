@@ -1180,7 +1180,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         this.exitButton.setText("Exit".toUpperCase(Locale.ROOT));
         this.getResources();
         this.captureResultButton.setText("Capture result".toUpperCase(Locale.ROOT));
-        this.attachedResultItemLayout.startPreview();
+        this.attachedResultItemLayout.resetRsrpValueColors();
         this.attachedResultItemLayout.setVisibility(0);
         this.attachedResultItemLayout.setAllViewsVisible();
         this.getResources();
@@ -1650,7 +1650,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         buildKey(length, offset, key, decoded);
         AnalyticsLogger.logWarning(tag, ((String) decoded[0]).intern(), EventType.GENERAL, EventSource.APP,
                 getContext());
-        this.advancedResultsItemLayout.clearCalibration();
+        this.advancedResultsItemLayout.resetCalibrationStatus();
     }
 
   // control-flow counters shared by all members of the class
@@ -1742,7 +1742,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     // Clears the alarm values first, so an alarm missing from this status does not keep its old
     // cause. Unmatched event types are skipped. A later alarm of the same type overwrites an
     // earlier one.
-    advancedResultsItemLayout.resetAlarmValues();
+    advancedResultsItemLayout.hideOptionalRows();
     for (Alarms alarm: status.getAlarms()) {
 
       if (AlarmEventTypes.RADIO_CONNECTION.isEqual(alarm.getEventType())) {
@@ -1764,7 +1764,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
 
         // LED values are reset before applying the list. Only ids 2 to 6 are used; any other id is
         // skipped.
-        advancedResultsItemLayout.resetLedValues();
+        advancedResultsItemLayout.resetSignalIcons();
       for (LedList led: status.getLeds().getLedList() ) {
         if (led.getId() == 2) {
           advancedResultsItemLayout.setIduStatusValue(led.getColor(), led.getMode());
@@ -1779,13 +1779,13 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         }
       }
 
-      advancedResultsItemLayout.clearUnitRows();
+      advancedResultsItemLayout.clearIduStatusContainer();
       int i = 1;
       for (Unids unid: status.getUnids()) {
         // The last argument is false only for the last row of the unit rows and AVC rows taken
         // together. With 2 unids and no AVCs, row 1 gets true and row 2 gets false. With 2 unids
         // and 1 AVC, both unid rows get true.
-        advancedResultsItemLayout.addUnitRow(getString(2131755135, String.valueOf(i)), unid.getStatus(), status.getUnids().size() != i || !status.getAvcs().isEmpty());
+        advancedResultsItemLayout.addStatusRow(getString(2131755135, String.valueOf(i)), unid.getStatus(), status.getUnids().size() != i || !status.getAvcs().isEmpty());
         i+=1;
       }
 
@@ -1801,7 +1801,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         }
         // The post-increment compares before stepping. With 3 AVCs, i is 1, 2, 3, so only the
         // third row gets false.
-        advancedResultsItemLayout.addUnitRow(name, ((String) state[0]).intern(), status.getAvcs().size()!=i++);
+        advancedResultsItemLayout.addStatusRow(name, ((String) state[0]).intern(), status.getAvcs().size()!=i++);
       }
 
       } else {
@@ -1833,7 +1833,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
       Object[] label = new Object[1];
       buildKey(29 - (ViewConfiguration.getJumpTapTimeout() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 738, (char) (30111 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)), label);
       AnalyticsLogger.logDisplay(sessionKey, ((String) label[0]).intern(), EventType.STATUS, EventSource.CONNECTION_STATUS, getContext());
-      advancedResultsItemLayout.clearDirectionValues();
+      advancedResultsItemLayout.hideHeadingRows();
       return;
     }
     String headingText = String.valueOf(direction.getHeadingDegrees());
@@ -1874,7 +1874,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     EventType.STATUS,
                     EventSource.FRAGMENT,
                     getContext());
-            advancedResultsItemLayout.reset();
+            advancedResultsItemLayout.hideOnboardingRows();
             return;
         }
 

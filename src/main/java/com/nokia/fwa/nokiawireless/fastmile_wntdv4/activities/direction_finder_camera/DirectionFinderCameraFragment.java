@@ -57,7 +57,7 @@ import o.CameraPreview;
 import app.support;
 import o.getAccessPointName;
 import o.SpinnerView;
-import support.getScrollIndicators;
+import app.PreviewView;
 import support.getSessionId;
 import o.setImageIcon;
 import support.BaseActivity;
@@ -98,7 +98,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     @BindView(R.id.backIcon)
     ImageView backIcon;
 
-    private getScrollIndicators preview;
+    private PreviewView preview;
 
     private FirebaseCrashlytics crashlytics;
 
@@ -336,7 +336,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
         View previewView = preview.getPreviewView();
 
         cameraContainer.addView(previewView);
-        preview.cancel();
+        preview.openCamera();
     }
 
     private void ensureSurfaceAttached() {
@@ -776,7 +776,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     private static Object startPreviewSafely(Object[] params) {
         DirectionFinderCameraFragment cameraFragment = (DirectionFinderCameraFragment) params[0];
         try {
-            cameraFragment.preview.startPreview();
+            cameraFragment.preview.resumePreview();
         } catch (NullPointerException npe) {
             ViewConfiguration.getGlobalActionKeyTimeout();
             cameraFragment.crashlytics.recordException(npe);

@@ -1894,7 +1894,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         if (marker != null) {
             setImageIcon compassView = this.compassView;
             int id = marker.getId();
-            compassView.removeView(compassView.dispatchDisplayHint.get(id));
+            compassView.removeView(compassView.findViewById(id));
         }
         int i3 = flowCounter + 99;
         flowCounterMirror = i3 % 128;
@@ -1961,7 +1961,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         float rotation = this.compassView.getRotation();
         setImageIcon compassView = this.compassView;
         int id = compassMarker.getId();
-        NetworkIconView marker = (NetworkIconView) (View) compassView.dispatchDisplayHint.get(id);
+        NetworkIconView marker = (NetworkIconView) (View) compassView.findViewById(id);
         boolean z;
         l1: {
             l2: {

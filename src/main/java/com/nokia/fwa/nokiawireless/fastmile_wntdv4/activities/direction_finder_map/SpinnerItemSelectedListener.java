@@ -38,7 +38,7 @@ final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedLis
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         int i1 = 2 % 2;
         // Must run before getSelectedValue() below, which reads the position recorded here.
-        this.fragment.spinner.setSelectedPosition(i);
+        this.fragment.spinner.updateSelection(i);
         int i2;
         // Matching is done by text against a string resource, not by position.
         if (Objects.equals(this.fragment.spinner.getSelectedValue(), this.fragment.getString(2131756184))) {

@@ -32,11 +32,11 @@ public final class FinaliseInstallationFragment$2 implements AdapterView.OnItemS
         // The cell number comes from the spinner's own selection, not from position i, which is
         // applied to the spinner only afterwards.
         FinaliseInstallationFragment.selectCell(fragment,
-                Integer.valueOf(fragment.sampleCellNoSpinner.getSelectedCellNumber()).intValue());
+                Integer.valueOf(fragment.sampleCellNoSpinner.getSelectedValue()).intValue());
         FinaliseInstallationFragment.access$1300();
         SystemClock.elapsedRealtime();
         FinaliseInstallationFragment.getSampleData(this.fragment);
-        this.fragment.sampleCellNoSpinner.setSelectedPosition(i);
+        this.fragment.sampleCellNoSpinner.updateSelection(i);
         FinaliseInstallationFragment.getGraphHelper(this.fragment)
                 .createGraphData(FinaliseInstallationFragment.getSampleData(this.fragment),
                 (Boolean) FinaliseInstallationFragment.dispatch(new Object[]{this.fragment},

@@ -2634,12 +2634,12 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             } else {
                 // A status other than the matched one is passed to the panel as is.
                 StatusPanelView advancedResultsItemLayout = this.advancedResultsItemLayout;
-                StatusPanelView.startPreview(new Object[]{advancedResultsItemLayout, status.calibrationStatus}, 321645710,
+                StatusPanelView.dispatch(new Object[]{advancedResultsItemLayout, status.calibrationStatus}, 321645710,
                         -321645709, System.identityHashCode(advancedResultsItemLayout));
             }
             return;
         }
-        this.advancedResultsItemLayout.startPreview();
+        this.advancedResultsItemLayout.resetCalibrationStatus();
         int nextStep = shouldUpRecreateTask + 15;
         loadFinalizedReports = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2688,10 +2688,10 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 return null;
             }
         }
-        // Null or invalid direction values take the same path: the panel's dispatchDisplayHint and
-        // cancel.
-        fragment.advancedResultsItemLayout.dispatchDisplayHint();
-        fragment.advancedResultsItemLayout.cancel();
+        // Null or invalid direction values take the same path: the panel hides its heading
+        // and onboarding rows.
+        fragment.advancedResultsItemLayout.hideHeadingRows();
+        fragment.advancedResultsItemLayout.hideOnboardingRows();
         return null;
     }
 

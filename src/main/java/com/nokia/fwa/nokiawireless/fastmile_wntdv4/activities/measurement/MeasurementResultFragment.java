@@ -304,7 +304,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     }
 
     private void resetTargetViews() {
-        measurementResultItemLayout.clearValues();
+        measurementResultItemLayout.resetRsrpValueColors();
         measurementResultItemLayout.setLteRsrpValue("--");
         measurementResultItemLayout.setLtePciValue("--");
         measurementResultItemLayout.setNrPciValue("--");
@@ -778,7 +778,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
 
     final void setupChart() {
         final createMapLikeDeserializer description = new createMapLikeDeserializer();
-        description.formatDoubleValue = "";
+        description.label = "";
 
         List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets = new ArrayList<>();
 
@@ -867,7 +867,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().printStackTrace = 0.5f;
         qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().writeObjectRef = 0.5f;
 
-        qualificationLineChart.getSampleGraphNumber().setContentScrimResource = false;
+        qualificationLineChart.getSampleGraphNumber().enabled = false;
         qualificationLineChart.onSkipButtonClick().CrashlyticsBackgroundWorker4 = false;
         qualificationLineChart.onSkipButtonClick().ResultCallback(5);
 
@@ -877,14 +877,14 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         qualificationLineChart.setExtraBottomOffset(16f);
 
         getLedList lineHandle = qualificationLineChart.writeObjectRef();
-        lineHandle.setContentScrimResource = true;
-        lineHandle.setBase = getLedList.MarkerShape.LINE;
-        lineHandle.indexOfChild = 25f;
-        lineHandle.OptionalProviderExternalSyntheticLambda2 = true;
-        lineHandle.writeEndArray = getLedList.VerticalAlign.BOTTOM;
-        lineHandle.CrashlyticsBackgroundWorker2 = getLedList.HorizontalAlign.LEFT;
-        lineHandle.loadFinalizedReports = getLedList.Orientation.HORIZONTAL;
-        lineHandle.formatDoubleValue_3 = false;
+        lineHandle.enabled = true;
+        lineHandle.markerShape = getLedList.MarkerShape.LINE;
+        lineHandle.shapeSize = 25f;
+        lineHandle.wordWrapEnabled = true;
+        lineHandle.verticalAlign = getLedList.VerticalAlign.BOTTOM;
+        lineHandle.horizontalAlign = getLedList.HorizontalAlign.LEFT;
+        lineHandle.orientation = getLedList.Orientation.HORIZONTAL;
+        lineHandle.drawInside = false;
 
         // redraw the chart
         qualificationLineChart.invalidate();

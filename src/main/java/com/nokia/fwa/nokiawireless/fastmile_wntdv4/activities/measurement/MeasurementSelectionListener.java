@@ -35,17 +35,17 @@ public final class MeasurementSelectionListener implements AdapterView.OnItemSel
 		View.resolveSize(0, 0);
 		TextUtils.indexOf("", '0', 0);
 		MeasurementResultFragment fragment = this.fragment;
-		// selectSample is given the spinner's previous index, read before setSelectedIndex(pos)
+		// selectSample is given the spinner's previous index, read before updateSelection(pos)
 		// replaces it.
 		MeasurementResultFragment.selectSample(fragment,
-				Integer.valueOf(fragment.sampleCellNoSpinner.getSelectedIndex()).intValue());
+				Integer.valueOf(fragment.sampleCellNoSpinner.getSelectedValue()).intValue());
 		MeasurementResultFragment.access$1300();
 		ImageFormat.getBitsPerPixel(0);
 		android.os.Process.getElapsedCpuTime();
 		Color.alpha(0);
 		MeasurementResultFragment.getSampleGraphNumber(this.fragment);
 		// The new index must be set before the graph data is built below.
-		this.fragment.sampleCellNoSpinner.setSelectedIndex(pos);
+		this.fragment.sampleCellNoSpinner.updateSelection(pos);
 		MeasurementResultFragment.getGraphView(this.fragment)
 				.createGraphData(MeasurementResultFragment.getSampleGraphNumber(this.fragment),
 				MeasurementResultFragment.getSampleData(this.fragment));

@@ -239,7 +239,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             sb.append(((String) objArr[0]).intern());
             getResources();
             sb.append("WiGig Statistics");
-            ((BaseActivity) getActivity()).cancel(sb.toString());
+            ((BaseActivity) getActivity()).setTitle(sb.toString());
             this.mRecyclewView.setTextSize(15.0f);
             this.swipeRefreshLayout.setOnRefreshListener(new InjectableValues.formatDoubleValue() {
                 private int refreshSeed = 0;

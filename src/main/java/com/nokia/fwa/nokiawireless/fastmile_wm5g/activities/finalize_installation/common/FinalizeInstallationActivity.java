@@ -380,13 +380,13 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
         int counter = stateIndex + 39;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {
-            boolean connected = isConnected();
+            boolean connected = hasAccess();
             int invalid = 94 / 0;
             if (!connected) {
                 super.onResume();
                 return;
             }
-        } else if (!isConnected()) {
+        } else if (!hasAccess()) {
             super.onResume();
             return;
         }
@@ -868,7 +868,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
                             ViewConfiguration.getDoubleTapTimeout();
                             ExpandableListView.getPackedPositionType(0L);
                             View.resolveSize(0, 0);
-                            if (!activity.isConnected()) {
+                            if (!activity.hasAccess()) {
                                 break notConnected;
                             }
                             activity.showLoading();
@@ -888,7 +888,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
                     int errorCounter = confirmIndex + 123;
                     confirmCounter = errorCounter % 128;
                     try {
-                        activity.showConnectionError();
+                        activity.requestAccess();
                         return;
                     } catch (Exception e) {
                         // falls through to the communication failure screen

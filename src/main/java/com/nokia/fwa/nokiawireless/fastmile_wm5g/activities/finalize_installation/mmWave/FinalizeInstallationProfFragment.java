@@ -218,10 +218,10 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
         skipState = (previewState + 39) % 128;
         boolean initialCheck;
         if (skipState % 2 == 0) {
-            initialCheck = !getEncodingActivity().isActive();
+            initialCheck = !getEncodingActivity().hasAccess();
             int unusedValue = 67 / 0;
         } else {
-            initialCheck = !getEncodingActivity().isActive();
+            initialCheck = !getEncodingActivity().hasAccess();
         }
         if (!initialCheck) {
             BaseActivity session = getEncodingActivity();
@@ -349,7 +349,7 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
                     ViewConfiguration.getPressedStateDuration();
                     AudioTrack.getMinVolume();
                     TextUtils.getCapsMode("", 0, 0);
-                    if (getEncodingActivity().isActive()) {
+                    if (getEncodingActivity().hasAccess()) {
                         loadSessionCells();
                         index = (counter + 117) % 128;
                         int number3 = index % 2;
@@ -357,10 +357,10 @@ public class FinalizeInstallationProfFragment extends PermissionChecker {
                     }
                     index = (counter + 67) % 128;
                     if (index % 2 == 0) {
-                        getEncodingActivity().complete();
+                        getEncodingActivity().requestAccess();
                         return;
                     }
-                    getEncodingActivity().complete();
+                    getEncodingActivity().requestAccess();
                     ((Object) null).hashCode();
                     throw null;
                 } catch (Exception e) {

@@ -116,8 +116,8 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     public void onResume() {
         super.onResume();
         // Restart the presenter once if a reload was requested while paused
-        if (this.getEncodingActivity().isReloadPending()) {
-            this.getEncodingActivity().getDrawableState(false);
+        if (this.getEncodingActivity().hasPendingRequest()) {
+            this.getEncodingActivity().setPending(false);
             this.presenter.start();
         }
     }

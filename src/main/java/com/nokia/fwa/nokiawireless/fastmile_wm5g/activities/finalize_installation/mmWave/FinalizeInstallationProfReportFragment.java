@@ -152,11 +152,11 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker im
 
     @Override
     public void onResume() {
-        if (getEncodingActivity().isEncoded()) {
+        if (getEncodingActivity().hasAccess()) {
             BaseActivity encoding = getEncodingActivity();
             if ((Boolean) BaseActivity.dispatch(new Object[]{encoding}, -1882883243, 1882883243,
                     System.identityHashCode(encoding))) {
-                getEncodingActivity().setEncoded(false);
+                getEncodingActivity().setPending(false);
                 refresh();
             }
         }
@@ -354,10 +354,10 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker im
 
     @OnClick
     public void onNextButtonPressed() {
-        if (getEncodingActivity().isEncoded()) {
+        if (getEncodingActivity().hasAccess()) {
             refresh();
         } else {
-            getEncodingActivity().showEncodingError();
+            getEncodingActivity().requestAccess();
         }
     }
 

@@ -51,7 +51,6 @@ import support.SpeedTestInfo;
 import support.NokiaListItem;
 import o.Injected;
 import support.BaseFragment;
-import support.ScanActivityBase;
 import o.DecodeState;
 import support.DialogParams;
 import o.HintFragment;
@@ -783,11 +782,11 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
             int next = branchState + 107;
             branchCounter = next % 128;
             int parity = next % 2;
-            if (!getEncodingActivity().isConnected()) {
+            if (!getEncodingActivity().hasAccess()) {
                 BaseActivity manager = getEncodingActivity();
                 if (!(Boolean) BaseActivity.dispatch(new Object[]{manager}, -1882883243, 1882883243,
                         System.identityHashCode(manager)) && !isProgressShowing()) {
-                    getEncodingActivity().reconnect();
+                    getEncodingActivity().requestAccess();
                     return;
                 }
             }
@@ -818,11 +817,11 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
                 int step = branchState + 19;
                 branchCounter = step % 128;
                 int stepParity = step % 2;
-                getEncodingActivity().setWaiting(false);
+                getEncodingActivity().setPending(false);
                 presenter.resumeUpdates();
                 return;
             }
-            if (!getEncodingActivity().isConnected() && isProgressShowing()) {
+            if (!getEncodingActivity().hasAccess() && isProgressShowing()) {
                 dispatchCase(new Object[]{this}, -728227926, 728227932, System.identityHashCode(this));
                 getEncodingActivity().retry(1);
             }
@@ -1603,13 +1602,13 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
                 ActivityNotFoundException exception;
                 try {
                     if (parity == 0) {
-                        ScanActivityBase.runAction(new Object[]{getHostActivity()}, -1645602214, 1645602223,
+                        BaseActivity.dispatch(new Object[]{getHostActivity()}, -1645602214, 1645602223,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                                 + 1489175262);
                         break launch;
                     }
-                    ScanActivityBase.runAction(new Object[]{getHostActivity()}, -1645602214, 1645602223,
+                    BaseActivity.dispatch(new Object[]{getHostActivity()}, -1645602214, 1645602223,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                             + 1489175262);

@@ -1197,7 +1197,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             locationHistoryName.setInputType(((String) os[0]).intern());
             this.locationHistoryName.setMaxLength(50);
             this.locationHistoryName.setTextWatcher(nameWatcher);
-            this.locationHistoryName.setInputFilter(nameFilter);
+            this.locationHistoryName.addInputFilter(nameFilter);
             this.locationHistoryName.setHintText("Enter location name");
             CellStatusHolder holder = location;
             locationName = (String) CellStatusHolder.dispatch(new Object[]{holder}, -1692223628, 1692223628,

@@ -1693,7 +1693,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     int zero = 2 % 2;
     List<Entry> entries = new ArrayList<>();
     Description description = new Description();
-    description.formatDoubleValue = "";
+    description.label = "";
     Gravity.getAbsoluteGravity(0, 0);
     SystemClock.elapsedRealtimeNanos();
     TextUtils.indexOf("", '0', 0, 0);
@@ -1727,12 +1727,12 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     this.lineChart.setPinchZoom(false);
     this.lineChart.setDoubleTapToZoomEnabled(false);
     this.lineChart.setDescription(description);
-    this.lineChart.writeObjectRef().setContentScrimResource = false;
+    this.lineChart.writeObjectRef().enabled = false;
     this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().CrashlyticsBackgroundWorker1 = false;
     this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().setIconSize = false;
     this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().printStackTrace = 0.5F;
     this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().writeObjectRef = 0.5F;
-    this.lineChart.getSampleGraphNumber().setContentScrimResource = false;
+    this.lineChart.getSampleGraphNumber().enabled = false;
     this.lineChart.onSkipButtonClick().CrashlyticsBackgroundWorker4 = false;
     this.lineChart.onSkipButtonClick().ResultCallback(3);
     this.lineChart.onSkipButtonClick().ResultCallback();

@@ -189,10 +189,10 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
         }
         BaseActivity controller = getEncodingActivity();
         if ((Boolean) BaseActivity.dispatch(new Object[]{controller}, -1882883243, 1882883243,
-                System.identityHashCode(controller)) && getEncodingActivity().isActive()) {
+                System.identityHashCode(controller)) && getEncodingActivity().hasAccess()) {
             int inner = flowToggle + 71;
             flowCounter = inner % 128;
-            (inner % 2 != 0 ? getEncodingActivity() : getEncodingActivity()).setActive(false);
+            (inner % 2 != 0 ? getEncodingActivity() : getEncodingActivity()).setPending(false);
             finishWithTerms();
         }
         super.onResume();
@@ -277,8 +277,8 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
     public void onAgreeButtonPressed() {
         int i = 2 % 2;
         this.activity.setError();
-        if (!getEncodingActivity().isActive()) {
-            getEncodingActivity().start();
+        if (!getEncodingActivity().hasAccess()) {
+            getEncodingActivity().requestAccess();
             int next = flowToggle + 101;
             flowCounter = next % 128;
             int parity = next % 2;

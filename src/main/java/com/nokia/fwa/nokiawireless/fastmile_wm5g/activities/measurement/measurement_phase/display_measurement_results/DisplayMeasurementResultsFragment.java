@@ -45,7 +45,7 @@ import shared.FeatureConfig;
 import o.HintTextView;
 import o.DialogFactory;
 import shared.LoginController;
-import shared.MenuEntry;
+import support.MessageAnnotation;
 import common.PrimaryButton;
 import o.ReflectionCache;
 import common.ResultAnimationView;
@@ -64,7 +64,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    private MeasurementResultsActivity activity;
    private DisplayMeasurementResultsContract.Presenter presenter;
    private boolean speedTestPending;
-   private MenuEntry advancedResultsMenuEntry;
+   private MessageAnnotation advancedResultsMenuEntry;
    private ProgressDialog progressDialog;
    @BindView(2131362474)
    HintTextView hint;
@@ -128,12 +128,12 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    }
 
    @Override
-   public final boolean onCreateMenuEntries() {
-      this.advancedResultsMenuEntry = new MenuEntry(45, this.getString(2131755604));
+   public final boolean onCreateMenuItems() {
+      this.advancedResultsMenuEntry = new MessageAnnotation(45, this.getString(2131755604));
       this.advancedResultsMenuEntry.setShowAsAction(true);
-      this.addMenuEntry(this.advancedResultsMenuEntry);
-      this.addMenuEntry(new MenuEntry(46, this.getString(2131755637)));
-      boolean result = super.onCreateMenuEntries();
+      this.addMenuItem(this.advancedResultsMenuEntry);
+      this.addMenuItem(new MessageAnnotation(46, this.getString(2131755637)));
+      boolean result = super.onCreateMenuItems();
       int counter = branchSeed + 79;
       branchState = counter % 128;
       if (counter % 2 == 0) {
@@ -144,7 +144,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    }
 
    @Override
-   public final void onMenuEntrySelected(int id) {
+   public final void onMenuItemSelected(int id) {
       int counter = branchState + 39;
       branchSeed = counter % 128;
       int parity = counter % 2;
@@ -167,7 +167,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
             int quotient = 93 / 0;
          }
       } else {
-         super.onMenuEntrySelected(id);
+         super.onMenuItemSelected(id);
       }
 
    }

@@ -1,4 +1,4 @@
-package support;
+package o;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -25,19 +25,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderData;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import o.ClassResolver;
-import o.CipherState;
-import o.WmResponseCallback;
-import o.ResponseStatus;
-import o.CpeRequestClient;
-import o.GattManager;
-import o.CancelReleaser;
-import o.CancelResponder;
-import o.CellStatusCallbacks2;
-import o.PreviewResponder;
-import o.ResultResponder;
+import support.CellStatusUiContract2;
+import support.GatewayVersionTracker;
 
-public final class CpeStatusController {
+public final class CellStatusPresenter2 {
     private static long seedValue;
     private static int[] lookupTable;
     private static char[] charTable;
@@ -52,7 +43,7 @@ public final class CpeStatusController {
     private boolean isRunning = false;
     private boolean isStopped = false;
     private boolean isPaused = false;
-    private final CellStatusCallbacks2.ResultCallback callbacks;
+    private final CellStatusUiContract2.ResultCallback callbacks;
     private final Context context;
     private final CpeRequestClient scanData;
 
@@ -79,7 +70,7 @@ public final class CpeStatusController {
         }
     }
 
-    public CpeStatusController(CellStatusCallbacks2.ResultCallback callbacks, Context context) {
+    public CellStatusPresenter2(CellStatusUiContract2.ResultCallback callbacks, Context context) {
         this.callbacks = callbacks;
         this.context = context;
         scanData = new CpeRequestClient();
@@ -87,7 +78,7 @@ public final class CpeStatusController {
     }
 
     public final void refresh() {
-        resetPreview(new java.lang.Object[]{this}, 1541839071, -1541839067, java.lang.System.identityHashCode(this));
+        dispatch(new java.lang.Object[]{this}, 1541839071, -1541839067, java.lang.System.identityHashCode(this));
     }
 
     private static ArrayList<WorkOrderCellData> readWorkOrders() {
@@ -103,26 +94,26 @@ public final class CpeStatusController {
                         boolean booleanValue1;
                         try {
                             if (i2 != 0) {
-                                java.lang.Object method = ClassRegistry.cache.get(1660259547);
+                                java.lang.Object method = ReflectionCache.cache.get(1660259547);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ClassRegistry.resolveClass((char) ((minVolume > 0.0F ? 1
+                                    method = ((Class) ReflectionCache.resolveClass((char) ((minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1) + 32560),
                                             27 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             View.MeasureSpec.getMode(0) + 49)).getMethod("getObbDir", null);
-                                    ClassRegistry.cache.put(1660259547, method);
+                                    ReflectionCache.cache.put(1660259547, method);
                                 }
                                 booleanValue = (Boolean) ((Method) method).invoke(null, null);
                                 break l3;
                             }
-                            java.lang.Object method = ClassRegistry.cache.get(1660259547);
+                            java.lang.Object method = ReflectionCache.cache.get(1660259547);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.resolveClass((char) (TextUtils.indexOf("", "", 0) + 32560),
+                                method = ((Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", "", 0) + 32560),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 26,
                                         49 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("getObbDir", null);
-                                ClassRegistry.cache.put(1660259547, method);
+                                ReflectionCache.cache.put(1660259547, method);
                             }
                             booleanValue1 = (Boolean) ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -148,12 +139,12 @@ public final class CpeStatusController {
                 int i3 = WorkOrderData.MAX_WORK_ORDER_CELL_DATA;
                 String s;
                 try {
-                    java.lang.Object method = ClassRegistry.cache.get(-1457187049);
+                    java.lang.Object method = ReflectionCache.cache.get(-1457187049);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.resolveClass((char) (Color.argb(0, 0, 0, 0) + 32560),
+                        method = ((Class) ReflectionCache.resolveClass((char) (Color.argb(0, 0, 0, 0) + 32560),
                                 26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 49)).getMethod("cancel", null);
-                        ClassRegistry.cache.put(-1457187049, method);
+                        ReflectionCache.cache.put(-1457187049, method);
                     }
                     s = (String) ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -177,11 +168,11 @@ public final class CpeStatusController {
     }
 
     public final void start() {
-        resetPreview(new java.lang.Object[]{this}, -877252874, 877252877, java.lang.System.identityHashCode(this));
+        dispatch(new java.lang.Object[]{this}, -877252874, 877252877, java.lang.System.identityHashCode(this));
     }
 
     public final void resume() {
-        resetPreview(new java.lang.Object[]{this}, 441322977, -441322977, java.lang.System.identityHashCode(this));
+        dispatch(new java.lang.Object[]{this}, 441322977, -441322977, java.lang.System.identityHashCode(this));
     }
 
     private void recreateStateMachine() {
@@ -196,7 +187,7 @@ public final class CpeStatusController {
     }
 
     private void restart() {
-        resetPreview(new java.lang.Object[]{this}, 674082191, -674082190, java.lang.System.identityHashCode(this));
+        dispatch(new java.lang.Object[]{this}, 674082191, -674082190, java.lang.System.identityHashCode(this));
     }
 
     private void stopIfRunning() {
@@ -207,7 +198,7 @@ public final class CpeStatusController {
             }
         } catch (Exception e) {
             View.MeasureSpec.getSize(0);
-            callbacks.cancel();
+            callbacks.onResetRequested();
             return;
         }
         int i2 = stateIndex + 13;
@@ -224,7 +215,7 @@ public final class CpeStatusController {
                 scanData.cancel(createResponseForwarder());
             } catch (Exception e) {
                 View.MeasureSpec.getSize(0);
-                callbacks.cancel();
+                callbacks.onResetRequested();
                 return;
             }
             int i3 = stateCounter + 107;
@@ -245,7 +236,7 @@ public final class CpeStatusController {
             throw th;
         }
         View.MeasureSpec.getSize(0);
-        callbacks.cancel();
+        callbacks.onResetRequested();
     }
 
     private void beginRequest() {
@@ -297,7 +288,7 @@ public final class CpeStatusController {
             return;
         }
         ViewConfiguration.getJumpTapTimeout();
-        callbacks.onRequestFailed();
+        callbacks.onConnectionFailed();
     }
 
     private void handleStartMessage(ResponseStatus result, WmResponseMessage message) {
@@ -308,13 +299,13 @@ public final class CpeStatusController {
                     KeyEvent.getModifierMetaStateMask();
                     View.getDefaultSize(0, 0);
                     TextUtils.getCapsMode("", 0, 0);
-                    callbacks.cancel("");
+                    callbacks.onLinkSpeed("");
                     break l1;
                 }
                 handleServiceResponse(message);
             } catch (Exception e) {
                 Color.blue(0);
-                callbacks.cancel("");
+                callbacks.onLinkSpeed("");
                 break l1;
             }
             int i2 = stateIndex + 5;
@@ -341,7 +332,7 @@ public final class CpeStatusController {
                         Drawable.resolveOpacity(0, 0);
                         TextUtils.indexOf("", "", 0);
                         Color.argb(0, 0, 0, 0);
-                        callbacks.isStopped();
+                        callbacks.onUpdateRequested();
                         break l1;
                     }
                     functionResponseMessage = (ServiceFunctionResponseMessage) message.data;
@@ -397,11 +388,11 @@ public final class CpeStatusController {
                         try {
                             if (i5 != 0) {
                                 if (deviceDirectionValues.isValid()) {
-                                    if (DeviceRegistry.getInstance().getDevice() != null
-                                            && DeviceRegistry.getInstance().getDevice().isDeviceCalibrated()) {
+                                    if (MeasurementViewModel.getInstance().getCalibrationStatus() != null
+                                            && MeasurementViewModel.getInstance().getCalibrationStatus().isDeviceCalibrated()) {
                                         break l5;
                                     }
-                                    callbacks.isStopped();
+                                    callbacks.onUpdateRequested();
                                     break l1;
                                 }
                                 break l4;
@@ -431,13 +422,13 @@ public final class CpeStatusController {
                     }
                 }
                 try {
-                    callbacks.isStopped();
+                    callbacks.onUpdateRequested();
                     break l1;
                 } catch (Exception e) {
                 }
             }
             View.getDefaultSize(0, 0);
-            callbacks.isStopped();
+            callbacks.onUpdateRequested();
         }
         if (!isPaused) {
             restart();
@@ -472,43 +463,43 @@ public final class CpeStatusController {
                     int i3 = stateIndex + 121;
                     stateCounter = i3 % 128;
                     if (i3 % 2 != 0) {
-                        callbacks.cancel(status.getPhyCurrentBitRate());
+                        callbacks.onLinkSpeed(status.getPhyCurrentBitRate());
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    callbacks.cancel(status.getPhyCurrentBitRate());
+                    callbacks.onLinkSpeed(status.getPhyCurrentBitRate());
                     return;
                 }
                 ViewConfiguration.getScrollFriction();
-                callbacks.cancel("");
+                callbacks.onLinkSpeed("");
                 return;
             }
             TextUtils.lastIndexOf("", '0', 0);
             ViewConfiguration.getLongPressTimeout();
             TextUtils.indexOf("", "", 0);
             String reason = functionResponseMessage.reason;
-            callbacks.cancel("");
+            callbacks.onLinkSpeed("");
             int i3 = stateIndex + 21;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
         }
     }
 
-    public static void startWith(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
+    public static void handleResponse(CellStatusPresenter2 controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateCounter + 5;
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            resetPreview(new java.lang.Object[]{controller, result, message}, -1185901879, 1185901881,
+            dispatch(new java.lang.Object[]{controller, result, message}, -1185901879, 1185901881,
                     java.lang.System.identityHashCode(controller));
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        resetPreview(new java.lang.Object[]{controller, result, message}, -1185901879, 1185901881,
+        dispatch(new java.lang.Object[]{controller, result, message}, -1185901879, 1185901881,
                 java.lang.System.identityHashCode(controller));
     }
 
-    public static void cancelWith(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
+    public static void handlePreviewResponse(CellStatusPresenter2 controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateIndex + 7;
         stateCounter = i2 % 128;
@@ -522,7 +513,7 @@ public final class CpeStatusController {
         int i5 = i4 % 2;
     }
 
-    public static void ensureStarted(CpeStatusController controller) {
+    public static void ensureStarted(CellStatusPresenter2 controller) {
         int i = 2 % 2;
         int i2 = stateCounter + 93;
         stateIndex = i2 % 128;
@@ -538,7 +529,7 @@ public final class CpeStatusController {
         }
     }
 
-    public static void forwardMessage(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
+    public static void handleResultResponse(CellStatusPresenter2 controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateCounter + 95;
         stateIndex = i2 % 128;
@@ -552,7 +543,7 @@ public final class CpeStatusController {
         }
     }
 
-    public static void handleLog(CpeStatusController controller, ResponseStatus result, WmResponseMessage message) {
+    public static void handleCancelResponse(CellStatusPresenter2 controller, ResponseStatus result, WmResponseMessage message) {
         int i = 2 % 2;
         int i2 = stateIndex + 101;
         stateCounter = i2 % 128;
@@ -565,7 +556,7 @@ public final class CpeStatusController {
         }
     }
 
-    public static void skip(CpeStatusController controller) {
+    public static void onCancel(CellStatusPresenter2 controller) {
         int i = 2 % 2;
         int i2 = stateCounter + 77;
         stateIndex = i2 % 128;
@@ -591,7 +582,7 @@ public final class CpeStatusController {
                 }
             } catch (Exception e) {
                 View.MeasureSpec.getSize(0);
-                callbacks.cancel();
+                callbacks.onResetRequested();
                 maybeStart();
                 return;
             }
@@ -605,7 +596,7 @@ public final class CpeStatusController {
                 handleCellStatus(message);
             } catch (Exception e) {
                 View.MeasureSpec.getSize(0);
-                callbacks.cancel();
+                callbacks.onResetRequested();
                 maybeStart();
                 return;
             }
@@ -615,13 +606,13 @@ public final class CpeStatusController {
             return;
         }
         try {
-            callbacks.cancel();
+            callbacks.onResetRequested();
             maybeStart();
             return;
         } catch (Exception e) {
         }
         View.MeasureSpec.getSize(0);
-        callbacks.cancel();
+        callbacks.onResetRequested();
         maybeStart();
     }
 
@@ -658,7 +649,7 @@ public final class CpeStatusController {
         TextUtils.lastIndexOf("", '0', 0);
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         TextUtils.indexOf("", '0');
-        callbacks.cancel("");
+        callbacks.onLinkSpeed("");
     }
 
     private void handleCellStatus(WmResponseMessage wmResponseMessage) {
@@ -682,12 +673,12 @@ public final class CpeStatusController {
                 TextUtils.lastIndexOf("", '0');
                 MotionEvent.axisFromString("");
                 maybeStart();
-                callbacks.isStopped(cellStatusGenericData.currentAccessTechnology, cellStatusData.cellStatLte.get(0),
+                callbacks.onCellStatus(cellStatusGenericData.currentAccessTechnology, cellStatusData.cellStatLte.get(0),
                         cellStatusData.cellStat5g.get(0));
                 return;
             }
             maybeStart();
-            callbacks.cancel();
+            callbacks.onResetRequested();
             int i4 = stateCounter + 99;
             stateIndex = i4 % 128;
             if (i4 % 2 == 0) {
@@ -696,7 +687,7 @@ public final class CpeStatusController {
             return;
         }
         maybeStart();
-        callbacks.cancel();
+        callbacks.onResetRequested();
     }
 
     private void maybeStart() {
@@ -748,12 +739,12 @@ public final class CpeStatusController {
     }
 
     private void handleMessage(ResponseStatus result, WmResponseMessage message) {
-        resetPreview(new java.lang.Object[]{this, result, message}, -1185901879, 1185901881,
+        dispatch(new java.lang.Object[]{this, result, message}, -1185901879, 1185901881,
                 java.lang.System.identityHashCode(this));
     }
 
     // The operation is chosen by the sum of the two selector arguments; the last argument does not affect it.
-    public static java.lang.Object resetPreview(java.lang.Object[] args, int i, int i1, int i2) {
+    public static java.lang.Object dispatch(java.lang.Object[] args, int i, int i1, int i2) {
         int i3 = ~i1;
         int i4 = i * -963 - 964 + i1 * 965 + (~i | ~(i3 | i2)) * -964 + (~(i | i3) | ~(~i2 | i3)) * -964;
         java.lang.Object result;
@@ -762,7 +753,7 @@ public final class CpeStatusController {
                 if (i4 != 3) {
                     result = i4 != 4 ? resetPreview(args) : checkAndRestart(args);
                 } else {
-                    CpeStatusController controller = (CpeStatusController) args[0];
+                    CellStatusPresenter2 controller = (CellStatusPresenter2) args[0];
                     int i5 = 2 % 2;
                     int i6 = stateCounter + 7;
                     stateIndex = i6 % 128;
@@ -805,7 +796,7 @@ public final class CpeStatusController {
     }
 
     private static java.lang.Object handleCancel(java.lang.Object[] args) {
-        CpeStatusController controller = (CpeStatusController) args[0];
+        CellStatusPresenter2 controller = (CellStatusPresenter2) args[0];
         int i = 2 % 2;
         int i2 = stateIndex + 63;
         stateCounter = i2 % 128;
@@ -819,7 +810,7 @@ public final class CpeStatusController {
     }
 
     private static java.lang.Object handleLogEvent(java.lang.Object[] args) {
-        CpeStatusController controller = (CpeStatusController) args[0];
+        CellStatusPresenter2 controller = (CellStatusPresenter2) args[0];
         ResponseStatus result = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
         int i = 2 % 2;
@@ -831,26 +822,26 @@ public final class CpeStatusController {
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 controller.isStopped = true;
                 if (result == ResponseStatus.ERROR) {
-                    controller.callbacks.onRequestFailed();
+                    controller.callbacks.onConnectionFailed();
                     return null;
                 }
             } else {
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 controller.isStopped = false;
                 if (result == ResponseStatus.ERROR) {
-                    controller.callbacks.onRequestFailed();
+                    controller.callbacks.onConnectionFailed();
                     return null;
                 }
             }
             if (message == null) {
-                controller.callbacks.onRequestFailed();
+                controller.callbacks.onConnectionFailed();
                 return null;
             }
-            resetPreview(new java.lang.Object[]{controller}, 674082191, -674082190,
+            dispatch(new java.lang.Object[]{controller}, 674082191, -674082190,
                     java.lang.System.identityHashCode(controller));
         } catch (Exception e) {
             View.MeasureSpec.makeMeasureSpec(0, 0);
-            controller.callbacks.onRequestFailed();
+            controller.callbacks.onConnectionFailed();
             return null;
         }
         int i4 = stateIndex + 45;
@@ -862,7 +853,7 @@ public final class CpeStatusController {
     }
 
     private static java.lang.Object checkAndRestart(java.lang.Object[] args) {
-        CpeStatusController controller = (CpeStatusController) args[0];
+        CellStatusPresenter2 controller = (CellStatusPresenter2) args[0];
         int i = 2 % 2;
         int i2 = stateCounter + 85;
         stateIndex = i2 % 128;
@@ -891,7 +882,7 @@ public final class CpeStatusController {
     }
 
     private static java.lang.Object resetPreview(java.lang.Object[] args) {
-        CpeStatusController controller = (CpeStatusController) args[0];
+        CellStatusPresenter2 controller = (CellStatusPresenter2) args[0];
         int i = 2 % 2;
         int i2 = stateCounter + 23;
         stateIndex = i2 % 128;
@@ -907,7 +898,7 @@ public final class CpeStatusController {
         return null;
     }
 
-    public static ArrayList<WorkOrderCellData> getCellDataList() {
+    public static ArrayList<WorkOrderCellData> getWorkOrderCells() {
         int i = 2 % 2;
         int i2 = stateCounter + 7;
         stateIndex = i2 % 128;
@@ -959,7 +950,7 @@ public final class CpeStatusController {
 
     private WmResponseCallback createResponseForwarder() {
         int i = 2 % 2;
-        ResponseForwarder forwarder = new ResponseForwarder(this);
+        ResponseForwarder2 forwarder = new ResponseForwarder2(this);
         int i2 = stateCounter + 9;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

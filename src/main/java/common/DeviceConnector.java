@@ -1,16 +1,24 @@
-package o;
+package common;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
-public final class createGenerator {
-    private final GeneratorClient.Listener callback;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.GeneratorDispatcher;
+import o.GeneratorNotifier;
+import o.ProgressCallbacks;
+import o.ResponseStatus;
+import o.WmResponseCallback;
+
+public final class DeviceConnector {
+    private final ProgressCallbacks.Listener callback;
     private final CpeRequestClient scanner;
     private final Context context;
     private final GattManager manager;
     private boolean pending = false;
 
-    public createGenerator(GeneratorClient.Listener callback, Context context) {
+    public DeviceConnector(ProgressCallbacks.Listener callback, Context context) {
         this.callback = callback;
         this.context = context;
         this.scanner = new CpeRequestClient();
@@ -31,15 +39,15 @@ public final class createGenerator {
         }
     }
 
-    public final void refresh() {
+    public final void stop() {
         scanner.startPreview();
     }
 
     private void requestEnable(final BluetoothAdapter adapter) {
-        // A disabled adapter only raises the listener's display hint, and the scanner is left
+        // A disabled adapter only closes the listener's connection, and the scanner is left
         // untouched.
         if (!adapter.isEnabled()) {
-            callback.dispatchDisplayHint();
+            callback.onConnectionClosed();
             return;
         }
         CpeRequestClient.dispatch(new java.lang.Object[]{scanner, new getMinLevel(this)}, 770300406, -770300406,
@@ -48,39 +56,39 @@ public final class createGenerator {
 
     private void checkLog(ResponseStatus log) {
         try {
-            // Subscribes only for stateChanged with getObbDir exactly 12. Any exception, including
-            // from getObbDir, becomes hint 1.
+            // Subscribes only for stateChanged with getState exactly 12 (adapter on). Any exception, including
+            // from getState, becomes update 1.
             if (log == ResponseStatus.stateChanged && manager.getState() == 12) {
                 scanner.subscribe(createNotifier());
             }
         } catch (Exception unused) {
-            callback.dispatchDisplayHint(1);
+            callback.onConnectionUpdate(1);
         }
     }
 
     private void handleStartLog(ResponseStatus log) {
         try {
             // Only completed is forwarded to the listener. Other values are ignored, and a failure
-            // maps to hint 4.
+            // maps to update 4.
             if (log == ResponseStatus.completed) {
-                callback.startPreview();
+                callback.onConnected();
             }
         } catch (Exception unused) {
-            callback.dispatchDisplayHint(4);
+            callback.onConnectionUpdate(4);
         }
     }
 
     private void handleLog(ResponseStatus log) {
         try {
-            // startPreview cancels the scan with a fresh dispatcher, cancel shows hint 3, and
+            // startPreview (device found) connects with a fresh dispatcher, cancel reports update 3, and
             // other values do nothing.
             if (log == ResponseStatus.startPreview) {
                 scanner.connect(context, createResponseCallback());
             } else if (log == ResponseStatus.cancel) {
-                callback.dispatchDisplayHint(3);
+                callback.onConnectionUpdate(3);
             }
         } catch (Exception unused) {
-            callback.dispatchDisplayHint(1);
+            callback.onConnectionUpdate(1);
         }
     }
 
@@ -96,16 +104,16 @@ public final class createGenerator {
     }
 
     private static java.lang.Object invokeHandleLog(java.lang.Object[] args) {
-        // args[0] must be a createGenerator and args[1] a ResponseStatus, or the cast throws
+        // args[0] must be a DeviceConnector and args[1] a ResponseStatus, or the cast throws
         // ClassCastException.
-        createGenerator generator = (createGenerator) args[0];
+        DeviceConnector generator = (DeviceConnector) args[0];
         ResponseStatus log = (ResponseStatus) args[1];
         (generator).handleLog(log);
         return null;
     }
 
     private static java.lang.Object invokeHandleStart(java.lang.Object[] args) {
-        createGenerator generator = (createGenerator) args[0];
+        DeviceConnector generator = (DeviceConnector) args[0];
         ResponseStatus log = (ResponseStatus) args[1];
         (generator).handleStartLog(log);
         return null;
@@ -120,18 +128,18 @@ public final class createGenerator {
                 + (~(i | i1) | ~(i2 | i3)) * 49 != 1 ? invokeHandleStart(args) : invokeHandleLog(args);
     }
 
-    public static void dispatchLogCheck(createGenerator instance, ResponseStatus log) {
+    public static void dispatchLogCheck(DeviceConnector instance, ResponseStatus log) {
         // Reaches checkLog directly, without going through invoke.
         instance.checkLog(log);
     }
 
-    public static void startLogCheck(createGenerator instance, ResponseStatus log) {
+    public static void startLogCheck(DeviceConnector instance, ResponseStatus log) {
         java.lang.Object[] args = {instance, log};
         // The third key is the current time truncated to int, so it differs between calls.
         invoke(args, -521528928, 521528928, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static void cancelLogCheck(createGenerator instance, ResponseStatus log) {
+    public static void cancelLogCheck(DeviceConnector instance, ResponseStatus log) {
         java.lang.Object[] args = {instance, log};
         invoke(args, 1915968079, -1915968078, (int) java.lang.System.currentTimeMillis());
     }

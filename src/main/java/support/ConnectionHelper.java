@@ -1,4 +1,4 @@
-package o;
+package support;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -20,12 +20,21 @@ import android.widget.ExpandableListView;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.precheck.Precheck;
-import support.EventSource;
 
 import java.lang.reflect.Method;
-import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.system_state.SystemStateActivityWM;
+import o.ReflectionBridge;
+import o.WmResponseCallback;
+import o.CpeRequestClient;
+import o.DecodeState;
+import o.GattManager;
+import o.MeasurementViewModel;
+import o.ResponseStatus;
+import o.AnalyticsLogger;
+import o.EventType;
+import o.getAccessPointName;
+import o.TestConnectionInstructionActivity;
 
-public final class StdArraySerializersTypedPrimitiveArraySerializer {
+public final class ConnectionHelper {
     private static char[] cipherChars;
     private static int cipherOffset;
     private static boolean useForwardCipher;
@@ -353,7 +362,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     }
 
     private static Object executeTask(Object[] objects) {
-        StdArraySerializersTypedPrimitiveArraySerializer component = (StdArraySerializersTypedPrimitiveArraySerializer) objects[0];
+        ConnectionHelper component = (ConnectionHelper) objects[0];
         BluetoothAdapter adapter = (BluetoothAdapter) objects[1];
         int i = 2 % 2;
         int step = markerB + 89;
@@ -450,7 +459,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     private GattManager stateMachine;
     private CpeRequestClient scanData;
 
-    private final PrecheckContract.startPreview callback;
+    private final ReflectionBridge.Callback callback;
 
     private void cancelWithLog(ResponseStatus log) {
         formatDoubleValue(new Object[]{this, log}, 1186282509, -1186282506, System.identityHashCode(this));
@@ -505,7 +514,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         formatDoubleValue(new Object[]{this, log}, 1313614771, -1313614769, System.identityHashCode(this));
     }
 
-    public static void cancel(StdArraySerializersTypedPrimitiveArraySerializer serializer) {
+    public static void cancel(ConnectionHelper serializer) {
         int i = 2 % 2;
         int step = markerA + 97;
         markerB = step % 128;
@@ -516,7 +525,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int nextParity = nextStep % 2;
     }
 
-    public static void dispatchDisplayHint(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log) {
+    public static void dispatchDisplayHint(ConnectionHelper serializer, ResponseStatus log) {
         int i = 2 % 2;
         int step = markerA + 45;
         markerB = step % 128;
@@ -537,7 +546,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         markerB = step % 128;
         int parity = step % 2;
         try {
-            this.scanData.CrashlyticsBackgroundWorker1(createStateWm());
+            this.scanData.requestPrecheck(createStateWm());
         } catch (Exception e) {
             View.MeasureSpec.getSize(0);
             return;
@@ -614,7 +623,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int step = markerB + 119;
         markerA = step % 128;
         int parity = step % 2;
-        this.scanData.reload(createIndexed());
+        this.scanData.requestStatus(createIndexed());
         int nextStep = markerB + 95;
         markerA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -623,7 +632,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         }
     }
 
-    public StdArraySerializersTypedPrimitiveArraySerializer(PrecheckContract.startPreview callback, Context context) {
+    public ConnectionHelper(ReflectionBridge.Callback callback, Context context) {
         this.callback = callback;
         this.context = context;
         CpeRequestClient scanData = new CpeRequestClient();
@@ -631,7 +640,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         this.stateMachine = GattManager.create(context, scanData);
     }
 
-    private ScanListener createIndexed() {
+    private WmResponseCallback createIndexed() {
         int i = 2 % 2;
         _anyIndexed indexed = new _anyIndexed(this);
         int step = markerB + 85;
@@ -642,7 +651,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         return indexed;
     }
 
-    private ScanListener createStateWm() {
+    private WmResponseCallback createStateWm() {
         int i = 2 % 2;
         SystemStateActivityWM wm = new SystemStateActivityWM(this);
         int step = markerA + 45;
@@ -651,7 +660,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         return wm;
     }
 
-    private ScanListener onSkipButtonClick() {
+    private WmResponseCallback onSkipButtonClick() {
         int i = 2 % 2;
         OptionalHandlerFactory factory = new OptionalHandlerFactory(this);
         int step = markerB + 43;
@@ -691,7 +700,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     }
 
     private static Object handleCheck(Object[] objects) {
-        StdArraySerializersTypedPrimitiveArraySerializer component = (StdArraySerializersTypedPrimitiveArraySerializer) objects[0];
+        ConnectionHelper component = (ConnectionHelper) objects[0];
         ResponseStatus logPacket = (ResponseStatus) objects[1];
         int i = 2 % 2;
         int step = markerA + 51;
@@ -705,7 +714,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
                 ViewConfiguration.getEdgeSlop();
                 return null;
             }
-            component.scanData.reload(component.createIndexed());
+            component.scanData.requestStatus(component.createIndexed());
         } catch (Exception e) {
             String str = TAG;
             int length = 127 - Gravity.getAbsoluteGravity(0, 0);
@@ -724,7 +733,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
 
     private static Object scheduleCheck(Object[] objects) {
         int delay = 0;
-        StdArraySerializersTypedPrimitiveArraySerializer component = (StdArraySerializersTypedPrimitiveArraySerializer) objects[0];
+        ConnectionHelper component = (ConnectionHelper) objects[0];
         int i = 2 % 2;
         Handler handler = new Handler();
         if (Build.VERSION.SDK_INT < 24) {
@@ -734,7 +743,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
             delay = 1600;
         }
         MotionEvent.axisFromString("");
-        handler.postDelayed(new setNumberFormat(component), delay);
+        handler.postDelayed(new DeferredTask(component), delay);
         int step = markerB + 71;
         markerA = step % 128;
         if (step % 2 != 0) {
@@ -744,7 +753,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
     }
 
     private static Object handleFailure(Object[] objects) {
-        StdArraySerializersTypedPrimitiveArraySerializer component = (StdArraySerializersTypedPrimitiveArraySerializer) objects[0];
+        ConnectionHelper component = (ConnectionHelper) objects[0];
         ResponseStatus logPacket = (ResponseStatus) objects[1];
         int i = 2 % 2;
         int step = markerA + 109;
@@ -796,7 +805,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         }
     }
 
-    public static void startPreview(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log) {
+    public static void startPreview(ConnectionHelper serializer, ResponseStatus log) {
         int i = 2 % 2;
         int step = markerA + 59;
         markerB = step % 128;
@@ -808,7 +817,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         int nextParity = nextStep % 2;
     }
 
-    public static void ResultCallback(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log) {
+    public static void ResultCallback(ConnectionHelper serializer, ResponseStatus log) {
         int i = 2 % 2;
         int step = markerB + 9;
         markerA = step % 128;
@@ -839,7 +848,7 @@ public final class StdArraySerializersTypedPrimitiveArraySerializer {
         }
     }
 
-    public static void cancel(StdArraySerializersTypedPrimitiveArraySerializer serializer, ResponseStatus log, WmResponseMessage wmResponseMessage) {
+    public static void cancel(ConnectionHelper serializer, ResponseStatus log, WmResponseMessage wmResponseMessage) {
         int i = 2 % 2;
         int step = markerB + 27;
         markerA = step % 128;

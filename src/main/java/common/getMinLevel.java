@@ -1,0 +1,20 @@
+package common;
+
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+
+import o.ResponseStatus;
+import o.WmResponseCallback;
+
+// Hands the answer of the device search to the device connector.
+public final class getMinLevel implements WmResponseCallback {
+    private final DeviceConnector connector;
+
+    public getMinLevel(DeviceConnector connector) {
+        this.connector = connector;
+    }
+
+    @Override
+    public final void onResponse(ResponseStatus status, WmResponseMessage message) {
+        DeviceConnector.cancelLogCheck(connector, status);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+// The outcome of the last connection to the device: succeeded or failed, with its value.
+public class ToStringSerializer {
+    private Boolean succeeded;
+    private java.lang.Object value;
+
+    @Injected
+    public ToStringSerializer() {
+    }
+
+    public void set(boolean succeeded, java.lang.Object value) {
+        this.succeeded = succeeded;
+        this.value = value;
+    }
+
+    // Whether the connection succeeded.
+    public boolean cancel() {
+        return Boolean.TRUE.equals(succeeded);
+    }
+
+    // Whether the connection failed.
+    public boolean dispatchDisplayHint() {
+        return Boolean.FALSE.equals(succeeded);
+    }
+
+    public java.lang.Object ResultCallback() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Told of each new value of a setRootValueSeparator it observes.
+public interface setChildrenDrawnWithCacheEnabled<T> {
+    void dispatchDisplayHint(T value);
+}
