@@ -1,11 +1,13 @@
 package o;
 
+import common.CellDataMonitor;
+
 public final class CancelResetTask implements GattManager.ResultCallback {
     private static int primaryState = 1;
     private static int secondaryState;
-    private ResetController resetHandler;
+    private CellDataMonitor resetHandler;
 
-    public CancelResetTask(ResetController handler) {
+    public CancelResetTask(CellDataMonitor handler) {
         resetHandler = handler;
     }
 
@@ -29,7 +31,7 @@ public final class CancelResetTask implements GattManager.ResultCallback {
         int i1 = secondaryState + 51;
         primaryState = i1 % 128;
         int i2 = i1 % 2;
-        ResetController.triggerApnRequest(task.resetHandler);
+        CellDataMonitor.triggerApnRequest(task.resetHandler);
         if (i2 == 0) {
             throw null;
         }

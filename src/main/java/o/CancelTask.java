@@ -1,11 +1,13 @@
 package o;
 
+import common.CellDataMonitor;
+
 public final class CancelTask implements GattManager.ResultCallback {
     private static int primaryState = 1;
     private static int secondaryState;
-    private ResetController resetHandler;
+    private CellDataMonitor resetHandler;
 
-    public CancelTask(ResetController handler) {
+    public CancelTask(CellDataMonitor handler) {
         resetHandler = handler;
     }
 
@@ -33,7 +35,7 @@ public final class CancelTask implements GattManager.ResultCallback {
         int i4 = i3 % 2;
         // The calibration request is triggered before the parity check, so any throw there would come
         // after the request.
-        ResetController.triggerCalibrationRequest(task.resetHandler);
+        CellDataMonitor.triggerCalibrationRequest(task.resetHandler);
         if (i4 != 0) {
             int i5 = 34 / 0;
         }

@@ -1,13 +1,15 @@
 package o;
 
+import common.CellDataMonitor;
+
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 public final class DispatchResetTask implements WmResponseCallback {
     private static int secondaryState;
     private static int primaryState = 1;
-    private ResetHandler resetHandler;
+    private CellDataMonitor resetHandler;
 
-    public DispatchResetTask(ResetHandler handler) {
+    public DispatchResetTask(CellDataMonitor handler) {
         resetHandler = handler;
     }
 
@@ -36,7 +38,7 @@ public final class DispatchResetTask implements WmResponseCallback {
         int i2 = -2 - ~(((i1 | 0x2e) << 1) - (i1 ^ 0x2e));
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        ResetHandler.formatDoubleValue(task.resetHandler, context, message);
+        CellDataMonitor.deliverTargetCellResponse(task.resetHandler, context, message);
         if (i3 == 0) {
             throw null;
         }

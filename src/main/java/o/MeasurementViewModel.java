@@ -63,6 +63,7 @@ public final class MeasurementViewModel {
     private boolean installationMode = false;
     private boolean controllerPending = false;
     private boolean controllerAvailable = false;
+    private DeviceInfo selectedDevice = null;
     private String apiBase = "";
     private String defaultText = "";
     private CharTypes charTypes = null;
@@ -2387,6 +2388,58 @@ public final class MeasurementViewModel {
 
     public final String getPayload() {
         return getAdapterText();
+    }
+
+    public final boolean isExtendedMode() {
+        return isResultReady();
+    }
+
+    public final CellStatusLocation getCurrentCell() {
+        return getCell();
+    }
+
+    public final boolean isWmDevice() {
+        return hasMessageHolder();
+    }
+
+    public final boolean isFmDevice() {
+        return hasDeviceInfo();
+    }
+
+    public final boolean isBaseStationFinderEnabled() {
+        return hasMessageHolder();
+    }
+
+    public final boolean isAccessPointFinderEnabled() {
+        return hasDeviceInfo();
+    }
+
+    public final getMessage getLocationStore() {
+        return getMessageHolder();
+    }
+
+    public final boolean isLocationAvailable() {
+        return hasMessageHolder() && messageHolder.PowerOnInstructionsFragment();
+    }
+
+    public final getMessage getDeviceProfile() {
+        return getMessageHolder();
+    }
+
+    public final getMessage getNetworkStatus() {
+        return getMessageHolder();
+    }
+
+    public final getMessage getLocationState() {
+        return getMessageHolder();
+    }
+
+    public final DeviceInfo getSelectedDevice() {
+        return selectedDevice;
+    }
+
+    public final void setSelectedDevice(DeviceInfo selectedDevice) {
+        this.selectedDevice = selectedDevice;
     }
 
     public final boolean getStartupFlag() {

@@ -1,13 +1,15 @@
 package o;
 
+import common.CellDataMonitor;
+
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 public final class ResetStringTask implements WmResponseCallback {
     private static int primaryState = 1;
     private static int secondaryState;
-    private ResetHandler resetHandler;
+    private CellDataMonitor resetHandler;
 
-    public ResetStringTask(ResetHandler handler) {
+    public ResetStringTask(CellDataMonitor handler) {
         super();
         resetHandler = handler;
     }
@@ -39,15 +41,15 @@ public final class ResetStringTask implements WmResponseCallback {
         int i3 = (i1 & i2) + (i2 | i1);
         secondaryState = i3 % 128;
         int i4 = i3 % 2;
-        ResetHandler handler = task.resetHandler;
+        CellDataMonitor handler = task.resetHandler;
         // Both branches make the same startPreview call, so the handler runs once either way. The
         // odd branch then raises ArithmeticException from the division by zero.
         if (i4 != 0) {
-            ResetHandler.startPreview(new java.lang.Object[]{handler, context, message}, -1980865451, 1980865451,
+            CellDataMonitor.stop(new java.lang.Object[]{handler, context, message}, -1980865451, 1980865451,
                     (int) java.lang.System.currentTimeMillis());
             int i5 = 16 / 0;
         } else {
-            ResetHandler.startPreview(new java.lang.Object[]{handler, context, message}, -1980865451, 1980865451,
+            CellDataMonitor.stop(new java.lang.Object[]{handler, context, message}, -1980865451, 1980865451,
                     (int) java.lang.System.currentTimeMillis());
         }
         return null;

@@ -1,11 +1,13 @@
 package o;
 
+import common.CellDataMonitor;
+
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 public final class ResponseRelay2 implements WmResponseCallback {
     private static int state = 1;
     private static int lastState;
-    private ResponseRelay relay;
+    private CellDataMonitor relay;
 
     // Routes the packed arguments to the handler; the numeric arguments are not used.
     public static Object extra(Object[] args, int key, int check, int seed) {
@@ -17,7 +19,7 @@ public final class ResponseRelay2 implements WmResponseCallback {
         extra(new Object[]{this, log, message}, -970519593, 970519593, System.identityHashCode(this));
     }
 
-    public ResponseRelay2(ResponseRelay relay) {
+    public ResponseRelay2(CellDataMonitor relay) {
         this.relay = relay;
     }
 
@@ -32,7 +34,7 @@ public final class ResponseRelay2 implements WmResponseCallback {
         int next = ((current | 0x13) & ~overlap) - ~(overlap << 1) - 1;
         lastState = next % 128;
         int parity = next % 2;
-        ResponseRelay.handleResponse(responseRelay.relay, log, message);
+        CellDataMonitor.deliverApnResponse(responseRelay.relay, log, message);
         // -2 - ~x is x - 1, so this adds 75. 20 + 75 = 95 becomes the next state; the call after
         // gives 114 and 61.
         int after = -2 - ~(lastState + 76);

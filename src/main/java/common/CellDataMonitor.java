@@ -1,4 +1,4 @@
-package o;
+package common;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -24,15 +24,31 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.Servic
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Objects;
+import o.AnalyticsLogger;
+import o.CancelResetTask;
+import o.CancelTask;
+import o.CipherState;
+import o.CpeRequestClient;
+import o.DecodeState;
+import o.DispatchResetTask;
+import o.EventType;
+import o.GattManager;
+import o.MeasurementViewModel;
+import o.ResetStringTask;
+import o.ResponseRelay2;
+import o.ResponseStatus;
+import o.WmResponseCallback;
+import o.ReflectionCache;
 import support.MethodCache;
+import support.SessionState;
 import support.EventSource;
 import support.GatewayVersionTracker;
 
-public final class ResetController {
+public final class CellDataMonitor {
     private final Context context;
     private final CpeRequestClient cpeClient;
     private GattManager stateMachine;
-    private final ResetFlow.Listener listener;
+    private final CellInfoEvents.Listener listener;
     private static long nameKey;
     private static char charKey;
     private static long longKey;
@@ -62,7 +78,7 @@ public final class ResetController {
         int i2 = i1 % 2;
     }
 
-    public final void startReset() {
+    public final void start() {
         int i = 2 % 2;
         int i1 = flowState + 79;
         flowToggle = i1 % 128;
@@ -78,7 +94,7 @@ public final class ResetController {
         Context context = this.context;
         AnalyticsLogger.dispatch(new java.lang.Object[]{TAG, s, EventType.DEFAULT, EventSource.STANDARD, context},
                 -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
-        listener.onStarted();
+        listener.refreshStatus();
         try {
             CpeRequestClient client = this.cpeClient;
             CpeRequestClient.dispatch(new java.lang.Object[]{client, createDispatchResetTask()}, 190606571, -190606564,
@@ -100,7 +116,7 @@ public final class ResetController {
         int i5 = i4 % 2;
     }
 
-    public ResetController(ResetFlow.Listener listener, Context context) {
+    public CellDataMonitor(CellInfoEvents.Listener listener, Context context) {
         this.context = context;
         this.cpeClient = new CpeRequestClient();
         this.listener = listener;
@@ -363,7 +379,7 @@ public final class ResetController {
         return task;
     }
 
-    public final void recreateStateMachine() {
+    public final void prepare() {
         int i = 2 % 2;
 
         int i2 = flowState + 125;
@@ -393,7 +409,7 @@ public final class ResetController {
         try {
             GetApnRequest request = new GetApnRequest();
             request.setAPNRequestInstanceID(0);
-            cpeClient.getApn(request, (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 30027329, -30027328,
+            cpeClient.getApn(request, (WmResponseCallback) stop(new java.lang.Object[]{this}, 30027329, -30027328,
                     java.lang.System.identityHashCode(this)));
         } catch (Exception e) {
             String tag = TAG;
@@ -404,7 +420,7 @@ public final class ResetController {
             String sb = new StringBuilder(((String) objArr[0]).intern()).append(e).toString();
             AnalyticsLogger.error(tag, sb, EventType.DEFAULT, EventSource.ALERT, context);
             SessionState.getInstance().apnReady = false;
-            this.listener.onFinished();
+            this.listener.onComplete();
             return;
         }
         int i2 = flowState + 119;
@@ -423,10 +439,10 @@ public final class ResetController {
             int i2 = flowState + 3;
             flowToggle = i2 % 128;
             if (i2 % 2 == 0) {
-                this.listener.onFinished();
+                this.listener.onComplete();
                 throw null;
             }
-            this.listener.onFinished();
+            this.listener.onComplete();
             int i4 = flowToggle + 119;
             flowState = i4 % 128;
             if (i4 % 2 != 0) {
@@ -445,7 +461,7 @@ public final class ResetController {
             String sb = new StringBuilder(((String) objArr[0]).intern()).append(e).toString();
             AnalyticsLogger.error(tag, sb, EventType.DEFAULT, EventSource.ALERT, context);
             SessionState.getInstance().apnReady = false;
-            this.listener.onFinished();
+            this.listener.onComplete();
             return;
         }
         int i6 = flowState + 23;
@@ -456,7 +472,7 @@ public final class ResetController {
     }
 
     private static java.lang.Object stopStateMachine(java.lang.Object[] objArr) {
-        ResetController controller = (ResetController) objArr[0];
+        CellDataMonitor controller = (CellDataMonitor) objArr[0];
         int i = 2 % 2;
         int i2 = flowState + 107;
         flowToggle = i2 % 128;
@@ -493,20 +509,20 @@ public final class ResetController {
     }
 
     public final void stop() {
-        dispatch(new java.lang.Object[]{this}, 701920122, -701920119, java.lang.System.identityHashCode(this));
+        stop(new java.lang.Object[]{this}, 701920122, -701920119, java.lang.System.identityHashCode(this));
     }
 
     private WmResponseCallback getResponseRelay() {
-        return (WmResponseCallback) dispatch(new java.lang.Object[]{this}, 30027329, -30027328,
+        return (WmResponseCallback) stop(new java.lang.Object[]{this}, 30027329, -30027328,
                 java.lang.System.identityHashCode(this));
     }
 
     private void onApnResponse(ResponseStatus status, WmResponseMessage wmResponseMessage) {
-        dispatch(new java.lang.Object[]{this, status, wmResponseMessage}, 1606082174, -1606082172,
+        stop(new java.lang.Object[]{this, status, wmResponseMessage}, 1606082174, -1606082172,
                 java.lang.System.identityHashCode(this));
     }
 
-    public static void triggerApnRequest(ResetController controller) {
+    public static void triggerApnRequest(CellDataMonitor controller) {
         int i = 2 % 2;
         int i1 = flowState + 33;
         flowToggle = i1 % 128;
@@ -518,7 +534,7 @@ public final class ResetController {
         }
     }
 
-    public static void triggerCalibrationRequest(ResetController controller) {
+    public static void triggerCalibrationRequest(CellDataMonitor controller) {
         int i = 2 % 2;
         int i1 = flowToggle + 79;
         flowState = i1 % 128;
@@ -532,17 +548,17 @@ public final class ResetController {
         int i4 = i3 % 2;
     }
 
-    public static void deliverApnResponse(ResetController controller, ResponseStatus status,
+    public static void deliverApnResponse(CellDataMonitor controller, ResponseStatus status,
             WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowToggle + 75;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            dispatch(new java.lang.Object[]{controller, status, message}, 1606082174, -1606082172,
+            stop(new java.lang.Object[]{controller, status, message}, 1606082174, -1606082172,
                     java.lang.System.identityHashCode(controller));
             throw null;
         }
-        dispatch(new java.lang.Object[]{controller, status, message}, 1606082174, -1606082172,
+        stop(new java.lang.Object[]{controller, status, message}, 1606082174, -1606082172,
                 java.lang.System.identityHashCode(controller));
         int i2 = flowToggle + 23;
         flowState = i2 % 128;
@@ -551,7 +567,7 @@ public final class ResetController {
         }
     }
 
-    public static void deliverTargetCellResponse(ResetController controller, ResponseStatus status,
+    public static void deliverTargetCellResponse(CellDataMonitor controller, ResponseStatus status,
             WmResponseMessage message) {
         int i = 2 % 2;
         int i1 = flowState + 63;
@@ -564,9 +580,9 @@ public final class ResetController {
         }
     }
 
-    public static void deliverCalibrationResponse(ResetController controller, ResponseStatus status,
+    public static void deliverCalibrationResponse(CellDataMonitor controller, ResponseStatus status,
             WmResponseMessage message) {
-        dispatch(new java.lang.Object[]{controller, status, message}, -1980865451, 1980865451,
+        stop(new java.lang.Object[]{controller, status, message}, -1980865451, 1980865451,
                 (int) java.lang.System.currentTimeMillis());
     }
 
@@ -675,7 +691,7 @@ public final class ResetController {
     }
 
     private static java.lang.Object createResponseRelay(java.lang.Object[] objArr) {
-        ResetController controller = (ResetController) objArr[0];
+        CellDataMonitor controller = (CellDataMonitor) objArr[0];
         int i = 2 % 2;
         ResponseRelay2 relay = new ResponseRelay2(controller);
         int i2 = flowToggle + 15;
@@ -802,14 +818,14 @@ public final class ResetController {
                 String json = new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(calibration);
                 try {
                     java.lang.Object[] args = {json};
-                    java.lang.Object method = StatusStore.methods.get(1887498060);
+                    java.lang.Object method = ReflectionCache.methods.get(1887498060);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) StatusStore.loadClass((char) ((packedPositionForGroup < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1) + 32560),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26, 49 - Color.blue(0)))
                                 .getMethod("dispatchDisplayHint", String.class);
-                        StatusStore.methods.put(1887498060, method);
+                        ReflectionCache.methods.put(1887498060, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -846,7 +862,7 @@ public final class ResetController {
     }
 
     private static java.lang.Object handleCalibrationResult(java.lang.Object[] objArr) {
-        ResetController controller = (ResetController) objArr[0];
+        CellDataMonitor controller = (CellDataMonitor) objArr[0];
         ResponseStatus status = (ResponseStatus) objArr[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) objArr[2];
         int i = 2 % 2;
@@ -866,7 +882,7 @@ public final class ResetController {
     }
 
     private static java.lang.Object handleApnResponse(java.lang.Object[] objArr) {
-        ResetController controller = (ResetController) objArr[0];
+        CellDataMonitor controller = (CellDataMonitor) objArr[0];
         ResponseStatus status = (ResponseStatus) objArr[1];
         WmResponseMessage wmResponseMessage = (WmResponseMessage) objArr[2];
         int i = 2 % 2;
@@ -877,19 +893,19 @@ public final class ResetController {
             SystemClock.currentThreadTimeMillis();
             if (status == ResponseStatus.ERROR || wmResponseMessage == null) {
                 SessionState.getInstance().apnReady = false;
-                controller.listener.onFinished();
+                controller.listener.onComplete();
                 return null;
             }
             ServiceFunctionResponseMessage data = (ServiceFunctionResponseMessage) wmResponseMessage.data;
             if (data == null) {
-                controller.listener.onFinished();
+                controller.listener.onComplete();
                 return null;
             }
             int i4 = flowState + 5;
             flowToggle = i4 % 128;
             int i5 = i4 % 2;
             if (data.result.intValue() != 0) {
-                controller.listener.onFinished();
+                controller.listener.onComplete();
                 return null;
             }
             GetApn getApn = (GetApn) data.functionResult;
@@ -907,17 +923,17 @@ public final class ResetController {
                     Color.argb(0, 0, 0, 0);
                     TextUtils.indexOf("", '0', 0);
                     boolean ready = SessionState.getInstance().apnReady;
-                    controller.listener.onFinished();
+                    controller.listener.onComplete();
                     return null;
                 }
             }
             SessionState.getInstance().apnReady = false;
-            controller.listener.onFinished();
+            controller.listener.onComplete();
             return null;
         } catch (Exception e) {
             SystemClock.elapsedRealtimeNanos();
             SessionState.getInstance().apnReady = false;
-            controller.listener.onFinished();
+            controller.listener.onComplete();
             return null;
         }
     }
@@ -988,7 +1004,7 @@ public final class ResetController {
     }
 
     // Selects the handler from an encoded index computed out of the selector values.
-    public static java.lang.Object dispatch(java.lang.Object[] objArr, int i, int i2, int i3) {
+    public static java.lang.Object stop(java.lang.Object[] objArr, int i, int i2, int i3) {
         switch (i * -830 + i2 * 832 + -831 * (~(~i2 | ~i3) | ~(i | i2 | i3)) + -1662 * (~(~i2 | i | i3))
                 + 831 * (~(i | i3) | ~(~i | ~i3) | ~(i2 | i3))) {
             case 1:
