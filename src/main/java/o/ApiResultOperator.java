@@ -35,8 +35,8 @@ final class ApiResultOperator<T> extends withRolloutMetadata<ApiResult<T>> {
 				try {
 					downstream.startPreview(throwable2);
 				} catch (Throwable throwable3) {
-					setCardElevation.dispatchDisplayHint(throwable3);
-					onMapReady.formatDoubleValue(new FastMileMeasurementsFragment(throwable2, throwable3));
+					FatalErrors.throwIfFatal(throwable3);
+					ErrorHooks.onError(new FastMileMeasurementsFragment(throwable2, throwable3));
 				}
 				return;
 			}

@@ -174,7 +174,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                                                         state = ResponseStatus.indexOfChild;
                                                         break l7;
                                                     }
-                                                    if (MeasurementViewModel.formatDoubleValue().createUsingDefault()) {
+                                                    if (MeasurementViewModel.formatDoubleValue().isCancel()) {
                                                         break l8;
                                                     }
                                                     gattManager.ResultCallback(ResponseStatus.indexOfChild);

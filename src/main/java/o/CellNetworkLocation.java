@@ -47,11 +47,11 @@ public final class CellNetworkLocation extends Measurement {
     decodeString(true, off, flags, out);
     String tag = ((String) out[0]).intern();
     Location location = new Location(tag);
-    location.setLatitude(((Double) Measurement.invoke(new Object[] {this}, 411018205, -411018204,
+    location.setLatitude(((Double) Measurement.dispatch(new Object[] {this}, 411018205, -411018204,
         System.identityHashCode(this))).doubleValue());
-    location.setLongitude(((Double) Measurement.invoke(new Object[] {this}, -1438413538, 1438413540,
+    location.setLongitude(((Double) Measurement.dispatch(new Object[] {this}, -1438413538, 1438413540,
         System.identityHashCode(this))).doubleValue());
-    location.setAltitude(((Double) Measurement.invoke(new Object[] {this}, 1429423297, -1429423297,
+    location.setAltitude(((Double) Measurement.dispatch(new Object[] {this}, 1429423297, -1429423297,
         System.identityHashCode(this))).doubleValue());
     int next = cursorSeed + 71;
     cursor = next % 128;
@@ -124,12 +124,12 @@ public final class CellNetworkLocation extends Measurement {
             char charValue;
             try {
               Object[] args = {(int) c};
-              Object method = ReflectionSupport.methodCache.get(-1741604130);
+              Object method = ReflectionCache.methodCache.get(-1741604130);
               if (method == null) {
                 char classKey = (char) (571 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                 int classOffset = Drawable.resolveOpacity(0, 0) + 1352;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class owner = (Class) ReflectionSupport.loadClass(classKey, classOffset,
+                Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                     55 - (degrees > 0.0 ? 1
                     : degrees == 0.0 ? 0 : -1));
                 byte first = (byte) 0;
@@ -137,7 +137,7 @@ public final class CellNetworkLocation extends Measurement {
                 Object[] name = new Object[1];
                 decodeText(first, second, (byte) second, name);
                 method = owner.getMethod((String) name[0], int.class);
-                ReflectionSupport.methodCache.put(-1741604130, method);
+                ReflectionCache.methodCache.put(-1741604130, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -168,10 +168,10 @@ public final class CellNetworkLocation extends Measurement {
                 Object[] args = new Object[2];
                 args[1] = (int) sum;
                 args[0] = (int) current;
-                Object method = ReflectionSupport.methodCache.get(7412802);
+                Object method = ReflectionCache.methodCache.get(7412802);
                 if (method == null) {
                   long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class owner = (Class) ReflectionSupport.loadClass((char) (2906
+                  Class owner = (Class) ReflectionCache.loadClass((char) (2906
                       - (packed < 0L ? -1 : packed == 0L ? 0 : 1)),
                       1413 - View.resolveSizeAndState(0, 0, 0),
                       3 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -180,7 +180,7 @@ public final class CellNetworkLocation extends Measurement {
                   Object[] name = new Object[1];
                   decodeText(first, second, (byte) (second + 1), name);
                   method = owner.getMethod((String) name[0], int.class, int.class);
-                  ReflectionSupport.methodCache.put(7412802, method);
+                  ReflectionCache.methodCache.put(7412802, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -196,13 +196,13 @@ public final class CellNetworkLocation extends Measurement {
                 Object[] args = new Object[2];
                 args[1] = (int) sum;
                 args[0] = (int) current;
-                Object method = ReflectionSupport.methodCache.get(-984903952);
+                Object method = ReflectionCache.methodCache.get(-984903952);
                 if (method == null) {
-                  method = ((Class) ReflectionSupport.loadClass((char) (23612
+                  method = ((Class) ReflectionCache.loadClass((char) (23612
                       - android.os.Process.getGidForName("")),
                       73 - MotionEvent.axisFromString(""), 26 - View.resolveSizeAndState(0, 0, 0)))
                       .getMethod("", int.class, int.class);
-                  ReflectionSupport.methodCache.put(-984903952, method);
+                  ReflectionCache.methodCache.put(-984903952, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -214,9 +214,9 @@ public final class CellNetworkLocation extends Measurement {
             sum = mixed[holder.index];
             try {
               Object[] args = {holder, holder};
-              Object method = ReflectionSupport.methodCache.get(667465545);
+              Object method = ReflectionCache.methodCache.get(667465545);
               if (method == null) {
-                Class owner = (Class) ReflectionSupport.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                     >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 470,
                     31 - (ViewConfiguration.getEdgeSlop() >> 16));
                 byte first = (byte) 0;
@@ -224,7 +224,7 @@ public final class CellNetworkLocation extends Measurement {
                 Object[] name = new Object[1];
                 decodeText(first, second, (byte) (second + 3), name);
                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionSupport.methodCache.put(667465545, method);
+                ReflectionCache.methodCache.put(667465545, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {

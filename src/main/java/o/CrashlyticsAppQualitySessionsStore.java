@@ -29,7 +29,7 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRang
 
     @Override
     public final void startPreview(findAccess<? super T> observer) {
-        findAccess<? super T> finalObserver = this.delayError ? observer : new setNumStars<>(observer);
+        findAccess<? super T> finalObserver = this.delayError ? observer : new support.SerializedSubscriber<>(observer);
         getDateInstance.dispatchDisplayHint worker = this.scheduler.startPreview();
         DelayObserver<T> delayObserver = new DelayObserver<>(
             finalObserver, this.delay, this.unit, worker, this.delayError

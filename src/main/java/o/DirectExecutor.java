@@ -42,9 +42,9 @@ public final class DirectExecutor extends getDateInstance {
             runnable.run();
         } catch (InterruptedException e) {
             // Restores the interrupt flag, skips the runnable and reports the exception to
-            // onMapReady.formatDoubleValue.
+            // ErrorHooks.onError.
             Thread.currentThread().interrupt();
-            onMapReady.formatDoubleValue(e);
+            ErrorHooks.onError(e);
         }
         return performDetach.INSTANCE;
     }
@@ -168,7 +168,7 @@ public final class DirectExecutor extends getDateInstance {
                         // On interrupt, the flag is restored, the exception is reported and the
                         // task is dropped.
                         Thread.currentThread().interrupt();
-                        onMapReady.formatDoubleValue(e);
+                        ErrorHooks.onError(e);
                         return;
                     }
                 }

@@ -35,7 +35,7 @@ public final class DisposableGroup implements DisposableResource, DisposableColl
                     try {
                         resource.dispose();
                     } catch (Throwable th) {
-                        ErrorChecks.throwIfFatal(th);
+                        FatalErrors.throwIfFatal(th);
                         if (errors == null) {
                             errors = new ArrayList<>();
                         }

@@ -54,8 +54,8 @@ public final class FirebaseInstallationsApi<T> extends ComponentRuntime1<T> {
                 try {
                     andSet.formatDoubleValue();
                 } catch (Throwable error) {
-                    setCardElevation.dispatchDisplayHint(error);
-                    onMapReady.formatDoubleValue(error);
+                    FatalErrors.throwIfFatal(error);
+                    ErrorHooks.onError(error);
                 }
                 this.cancel.formatDoubleValue();
             }

@@ -53,11 +53,11 @@ public class HintTextView extends TextView {
 
         setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         setTextColor(getResources().getColorStateList(2131099793, context.getTheme()));
-        setTextSize(((Integer) DimenUtils.invoke(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165492)}, -2108318860, 2108318861, 2131165492)).intValue());
         setTextAlignment(5);
         setGravity(16);
-        setLetterSpacing(((Float) DimenUtils.invoke(new java.lang.Object[]{getResources(),
+        setLetterSpacing(((Float) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165491)}, 1090632528, -1090632524, 2131165491)).floatValue());
         int after = styleTick + 109;
         styleState = after % 128;

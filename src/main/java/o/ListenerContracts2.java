@@ -42,4 +42,58 @@ public interface ListenerContracts2 {
     interface StartListener extends BaseListener {
         void onValue(ValueUpdater valueUpdater);
     }
+
+    interface ConnectionListener {
+        void onVerified(ConnectionDetails details);
+
+        void onConnected(ConnectionDetails details);
+
+        void onComplete();
+
+        void onError(int code);
+
+        void onFailure(Throwable th);
+    }
+
+    interface MeasurementListener {
+        void onFailureCode(int code);
+
+        void onFailure(Throwable th);
+
+        void onStopped();
+
+        void onResult(MeasurementResult result);
+    }
+
+    interface StatusListener {
+        void onStatusCode(int code);
+
+        void onError(Throwable reason);
+
+        void onEmpty();
+
+        void onResult(ResponseDetails details);
+    }
+
+    interface Listener {
+        void onFields(withSessionEndFields fields);
+
+        void onError(Throwable error);
+
+        void onCode(int code);
+
+        void onCancelled();
+    }
+
+    interface ResultCallback {
+        void startPreview();
+    }
+
+    interface getSampleGraphNumber {
+        void formatDoubleValue(Object value);
+
+        void startPreview(Throwable th);
+
+        void cancel();
+    }
 }

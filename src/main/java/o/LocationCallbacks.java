@@ -11,155 +11,155 @@ public interface LocationCallbacks {
      * changes nothing and no outer instance is needed. Every method is abstract: adding one breaks
      * every implementation.
      */
-    public interface LocationListener {
-        void onInit();
+    public interface DisplayHintListener {
+        void cancelFlow();
 
-        void onDestroy();
-
-        boolean isStarted();
-
-        boolean isPaused();
-
-        void onResume();
-
-        void onBounds();
-
-        void onPermissionGranted();
-
-        void onPermissionDenied();
-
-        void requestPermissions();
-
-        void onPowerOn();
-
-        void onPause();
-
-        void onSessionEvent();
-
-        void addItem();
-
-        float distanceTo(Location location);
-
-        void onLocationSet(Location location);
-
-        boolean isCancelled();
-
-        void collectResults();
-
-        void createSession();
-
-        void resetToDefaults();
-
-        void setZoom(float zoom);
-
-        boolean isActive();
-
-        void findTarget();
-
-        void setMode(int mode);
+        void captureAlignment();
 
         /**
          * The two arrays and the weight are passed through unchanged; their sizes are not checked
          * at this level.
          */
-        void updateSensorData(float[] first, float[] second, float weight);
+        void computeOrientation(float[] angles, float[] values, float gravity);
 
-        boolean isReady();
+        void confirmAlignment();
 
-        void startUpdates();
+        float distanceTo(Location location);
 
-        void stopUpdates();
+        boolean hasNetwork();
 
-        void onStart();
+        boolean hasPermissions();
 
-        void onStop();
+        boolean hasSensors();
 
-        void loadReports();
+        boolean isAccountReady();
 
-        void onConnect();
+        boolean isDeviceReady();
 
-        void onRefresh();
+        boolean isNetworkReady();
 
-        void onRetry();
+        boolean isPromptHandled();
 
-        void onSkip();
+        boolean isReadyX();
 
-        void onNext();
+        boolean isServiceEnabled();
 
-        void onBack();
+        void nextAlignment();
 
-        void onDiscard();
+        void onAzimuthChanged(float azimuth);
 
-        void onConfirm();
+        void onCalibrated();
 
-        void reconcileState();
+        void onCalibrationNeeded();
 
-        void register();
+        void onDeviceFlat();
 
-        void unregister();
+        void onDeviceTilted();
 
-        boolean isEnabled();
+        void onDeviceUpright();
 
-        boolean isLocationAvailable();
+        void onInterferenceCleared();
 
-        void onTimeout();
+        void onInterferenceDetected();
 
-        void onAvailable();
+        void onLocationSet(Location location);
 
-        boolean isConnected();
+        void onNotReady();
 
-        void onDisconnect();
+        void onReadinessReset();
 
-        boolean isBusy();
+        void onSearchReset();
+
+        void onServiceUnavailable();
+
+        void onSessionReset();
+
+        void onWorkOrderLoaded();
+
+        void openServiceSettings();
+
+        void proceed();
+
+        void proceedWithWorkOrder();
+
+        void reload();
+
+        void retryAlignment();
+
+        void rotateScreen(int degrees);
+
+        void showLocationUnavailable();
+
+        void showNotReady();
+
+        void showPrompt();
+
+        void showRequirementsMissing();
+
+        void showSearching();
+
+        void showServiceDisabled();
+
+        void showWaitingForLocation();
+
+        void showWorkOrderLoading();
+
+        void skipAlignment();
+
+        void startSearch();
+
+        void startSession();
+
+        void useDefaults();
     }
 
     /**
-     * Implicitly public and static despite the missing modifier, exactly like LocationListener.
+     * Implicitly public and static despite the missing modifier, exactly like DisplayHintListener.
      */
     interface PreviewListener {
-        void onPreviewStarted();
+        void onIdle();
 
-        void onPreviewReady();
+        void refresh();
 
-        void onPreviewError();
+        void onSkipButtonClick();
 
-        void onPreviewStopped();
+        void onGravityChanged(float[] values);
 
-        void setPreviewEnabled(boolean value);
+        void onMagneticFieldChanged(float[] values);
+
+        void onServiceStateChanged(boolean enabled);
+
+        void onLocationAvailabilityChanged(boolean available);
+
+        void onReadyStateChanged(boolean ready);
+
+        void onAlignmentConfirm();
+
+        void onAlignmentSkip();
+
+        void onAlignmentRetry();
+
+        void onAlignmentNext();
+
+        void onContinue();
 
         void onLocationUpdate(Location location);
 
-        void showProgress();
+        void onCancel();
 
-        void setProgressVisible(boolean visible);
+        void onReload();
 
-        void updateOrientation(float[] values);
+        void onUseDefaults();
 
-        void hideProgress();
+        void onAlignmentCapture();
 
-        void updateSensorValues(float[] values);
+        void reset();
 
-        void showError();
+        void onOrientationChanged(float[] values);
 
-        void showMessage(int messageId);
+        void onStop();
 
-        void setControlsEnabled(boolean enabled);
-
-        void showCalibrationHint();
-
-        void hideCalibrationHint();
-
-        void refreshView();
-
-        void showLocationDisabled();
-
-        void navigateNext();
-
-        void navigateBack();
-
-        void startCameraPreview();
-
-        void updateRotation(float[] values);
+        void onCompassAccuracyChanged(int accuracy);
     }
 
 }

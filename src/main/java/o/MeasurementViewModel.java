@@ -64,6 +64,7 @@ public final class MeasurementViewModel {
     private boolean controllerPending = false;
     private boolean controllerAvailable = false;
     private DeviceInfo selectedDevice = null;
+    private boolean locationSharingEnabled = false;
     private String apiBase = "";
     private String defaultText = "";
     private CharTypes charTypes = null;
@@ -2440,6 +2441,14 @@ public final class MeasurementViewModel {
 
     public final void setSelectedDevice(DeviceInfo selectedDevice) {
         this.selectedDevice = selectedDevice;
+    }
+
+    public final boolean isLocationSharingEnabled() {
+        return locationSharingEnabled;
+    }
+
+    public final void setLocationSharingEnabled(boolean locationSharingEnabled) {
+        this.locationSharingEnabled = locationSharingEnabled;
     }
 
     public final boolean getStartupFlag() {

@@ -49,7 +49,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
    private boolean workOrderLoaded = false;
    private boolean reservedFlag = false;
    private int devicePosition = -1;
-   private ArrayList<CellScanEntry> cellEntries = new ArrayList<>();
+   private ArrayList<CellScanData> cellEntries = new ArrayList<>();
    private ArrayList<WorkOrderCellData> workOrderCells = new ArrayList<>();
    private final LocationCallbacks.DisplayHintListener listener;
 

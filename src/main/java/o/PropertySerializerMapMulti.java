@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import support.BaseActivity;
 import support.BaseFragment;
 import support.DialogParams;
+import support.MessageAnnotation;
 
 public class PropertySerializerMapMulti extends BaseFragment {
     // Counters that drive the opaque branch conditions.
@@ -94,12 +95,12 @@ public class PropertySerializerMapMulti extends BaseFragment {
         return activity;
     }
 
-    public final void formatDoubleValue(findDefaultDeserializer deserializer) {
+    public final void formatDoubleValue(HintFragment deserializer) {
         int zero = 2 % 2;
         int step = tempCounterA + 33;
         hintCounter = step % 128;
         int parity = step % 2;
-        ((BaseActivity) getActivity()).formatDoubleValue(deserializer);
+        ((BaseActivity) getActivity()).showHint(deserializer);
         int stepAfter = tempCounterA + 81;
         hintCounter = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -173,11 +174,11 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         if (step % 2 == 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).indexOfChild(index);
+                    java.lang.System.identityHashCode(this))).addRequiredPermission(index);
             throw null;
         }
         ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).indexOfChild(index);
+                java.lang.System.identityHashCode(this))).addRequiredPermission(index);
         int stepAfter = hintCounter + 17;
         tempCounterA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -209,7 +210,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         tempCounterA = step % 128;
         int parity = step % 2;
         ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).cancel(value);
+                java.lang.System.identityHashCode(this))).requestRequiredPermissions(value);
         int stepAfter = hintCounter + 11;
         tempCounterA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -224,12 +225,12 @@ public class PropertySerializerMapMulti extends BaseFragment {
         tempCounterA = step % 128;
         if (step % 2 != 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(multi)))._isNegInf();
+                    java.lang.System.identityHashCode(multi))).isNavigating();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         boolean negInf = ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(multi)))._isNegInf();
+                java.lang.System.identityHashCode(multi))).isNavigating();
         int stepAfter = hintCounter + 63;
         tempCounterA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -245,7 +246,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         int parity = step % 2;
         ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).isImportantForContentCapture();
+                java.lang.System.identityHashCode(this))).hideKeyboard();
         int stepAfter = hintCounter + 51;
         tempCounterA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -502,7 +503,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this)) != null) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).isLayoutRequested();
+                    java.lang.System.identityHashCode(this))).resumeAfterDialog();
         }
         int stepAfter = tempCounterA + 27;
         hintCounter = stepAfter % 128;
@@ -613,7 +614,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         }
     }
 
-    public final void ResultCallback(getTargetRsrpPassIndication indication) {
+    public final void ResultCallback(MessageAnnotation indication) {
         int zero = 2 % 2;
         int step = hintCounter + 97;
         tempCounterA = step % 128;
@@ -628,8 +629,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
             int parityInner = stepInner % 2;
             if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
-                ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                        java.lang.System.identityHashCode(this))).cancel(indication);
+                addMenuItem(indication);
             }
         }
         int stepAfter = tempCounterA + 39;
@@ -851,10 +851,10 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         if (step % 2 == 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).formatDoubleValue(false);
+                    java.lang.System.identityHashCode(this))).setToolbarBackEnabled(false);
         } else {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).formatDoubleValue(true);
+                    java.lang.System.identityHashCode(this))).setToolbarBackEnabled(true);
         }
     }
 
@@ -931,11 +931,11 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         if (step % 2 == 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(multi))).getAvailabilityStatus();
+                    java.lang.System.identityHashCode(multi))).requestAccess();
             throw null;
         }
         ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(multi))).getAvailabilityStatus();
+                java.lang.System.identityHashCode(multi))).requestAccess();
         int stepAfter = hintCounter + 35;
         tempCounterA = stepAfter % 128;
         int parityAfter = stepAfter % 2;

@@ -62,8 +62,8 @@ public class StyledButton extends SerializableSerializer {
         short shift = (short) (ViewConfiguration.getWindowTouchSlop() >> 8);
         java.lang.Object[] result = new java.lang.Object[1];
         onEventGlobalDataElementTag(mask, offset, key, encodedLength, shift, result);
-        setTypeface(TypefaceLoader.getTypeface(((String) result[0]).intern(), context));
-        setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.size_text20)}, -2108318860, 2108318861, R.dimen.size_text20)).intValue());
+        setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.size_text20)}, -2108318860, 2108318861, R.dimen.size_text20)).intValue());
         setLineSpacing(getResources().getDimension(R.dimen.line_spacing15), 1.0f);
         setAllCaps(false);
         setTextColor(getResources().getColorStateList(R.color.text, context.getTheme()));
@@ -71,7 +71,7 @@ public class StyledButton extends SerializableSerializer {
         setMaxLines(1);
         setGravity(17);
         setStateListAnimator(null);
-        setHeight(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{context.getResources(), Integer.valueOf(R.dimen.size_height56)}, 783341725, -783341722, R.dimen.size_height56)).intValue());
+        setHeight(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{context.getResources(), Integer.valueOf(R.dimen.size_height56)}, 783341725, -783341722, R.dimen.size_height56)).intValue());
         int endStep = tailIndex + 73;
         headIndex = endStep % 128;
         int endParity = endStep % 2;

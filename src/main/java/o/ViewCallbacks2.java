@@ -6,11 +6,6 @@ import android.location.Location;
  * Groups two camera-side callback contracts that parallel those in LocationCallbacks.
  */
 public interface ViewCallbacks2 {
-    /**
-     * Shares several signatures with LocationCallbacks.PreviewListener, such as
-     * showCalibrationHint and startCameraPreview. A class implementing both fulfils each shared
-     * signature with a single method.
-     */
     interface CameraCallback {
         void onCameraPreview();
 
@@ -53,11 +48,6 @@ public interface ViewCallbacks2 {
         void applyCameraRotation(float[] values);
     }
 
-    /**
-     * Signatures shared with LocationCallbacks.LocationListener, such as onInit, updateSensorData
-     * and onSkip, collapse into one method in a class implementing both. Renamed ones like
-     * distanceToCamera must be written separately.
-     */
     interface CameraStateCallback {
         void onInit();
 

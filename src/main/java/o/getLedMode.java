@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Declares behaviour only; implementers hold any state behind refresh and isActive.
+ * A handle on running work: formatDoubleValue() disposes it, startPreview() says if it is.
  */
 public interface getLedMode {
-    public void refresh();
+    public void formatDoubleValue();
 
-    public boolean isActive();
+    public boolean startPreview();
 }

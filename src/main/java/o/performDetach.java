@@ -19,7 +19,7 @@ public enum performDetach implements executeOnExecutor<java.lang.Object> {
      */
     public static void completeWith(findAccess<?> observer) {
         observer.dispatchDisplayHint(INSTANCE);
-        observer.onComplete();
+        observer.O_();
     }
 
     /**

@@ -44,7 +44,8 @@ public abstract class BaseActivity extends Activity {
     private final Map<Integer, Callback> permissionCallbacks = new HashMap<>();
 
     // Selector a + b: 0 checks permissions (with no flags: whether an access request awaits its answer), 1 sets
-    // the busy state, 2 sets up the toolbar, 4 hides the keyboard, 13 starts a dialog; others do nothing.
+    // the busy state, 2 sets up the toolbar, 4 hides the keyboard, 8 ends what prepareForDialog() held back,
+    // 13 starts a dialog; others do nothing.
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         BaseActivity activity = (BaseActivity) args[0];
         switch (a + b) {
@@ -55,6 +56,9 @@ public abstract class BaseActivity extends Activity {
                 return activity.hasPermission((Integer) args[1]);
             case 1:
                 activity.setBusy(args.length > 1 && (Boolean) args[1]);
+                return null;
+            case 8:
+                activity.resumeAfterDialog();
                 return null;
             case 13:
                 return new DialogParams.Builder();
@@ -93,6 +97,38 @@ public abstract class BaseActivity extends Activity {
         if (getActionBar() != null) {
             getActionBar().setDisplayHomeAsUpEnabled(true);
         }
+        updateToolbar();
+    }
+
+    // Hook: a screen sets its toolbar's title, icon and back arrow here, then calls super.
+    public void updateToolbar() {
+    }
+
+    public void clearToolbarTitle() {
+        if (getActionBar() != null) {
+            getActionBar().setDisplayShowTitleEnabled(false);
+        }
+    }
+
+    public void clearToolbarIcon() {
+        if (getActionBar() != null) {
+            getActionBar().setDisplayShowHomeEnabled(false);
+        }
+    }
+
+    public void setToolbarBackEnabled(boolean enabled) {
+        if (getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(enabled);
+        }
+    }
+
+    // Hook for screens whose toolbar has a look of its own.
+    public void applyToolbarStyle() {
+    }
+
+    // Whether the back key goes to the fragments this screen stacked, not to the screen itself.
+    public boolean isBackHandled() {
+        return getFragmentManager().getBackStackEntryCount() > 0;
     }
 
     public void setUpToolbar() {
@@ -264,6 +300,19 @@ public abstract class BaseActivity extends Activity {
         requestPermissions(permissionsFor(flags), flags);
     }
 
+    private int requiredPermissions;
+
+    public void addRequiredPermission(int flag) {
+        requiredPermissions |= flag;
+    }
+
+    // Asks at once for every permission added since the last request.
+    public void requestRequiredPermissions(Callback callback) {
+        int flags = requiredPermissions;
+        requiredPermissions = 0;
+        requestPermission(flags, callback);
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -322,7 +371,7 @@ public abstract class BaseActivity extends Activity {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (!events.watches.contains(Watch.this)) {
+                    if (!events.watches.contains(Watch.this) || activity.dialogUp) {
                         return;
                     }
                     try {
@@ -347,6 +396,17 @@ public abstract class BaseActivity extends Activity {
         Watch watch = new Watch(events, this, holder);
         events.watches.add(watch);
         return watch;
+    }
+
+    private boolean dialogUp;
+
+    // A fragment's dialog comes up: the connection reports are held back until dispatch case 8.
+    public void prepareForDialog() {
+        dialogUp = true;
+    }
+
+    public void resumeAfterDialog() {
+        dialogUp = false;
     }
 
     // Hook for screens that watch the device connection.

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
+import o.getType;
 import o.hintOnError;
 import o.lambdaschedule0;
 import o.logEventAndBundle;
@@ -39,7 +40,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
     private static long decodeKey;
     private String selectedMode;
     private final withFormat<Boolean> flagSubject = new withFormat<>();
-    private final hintOnError<Event<SetupTarget>> resultSubject = new hintOnError<>();
+    private final hintOnError<getType<SetupTarget>> resultSubject = new hintOnError<>();
     private final hintOnError<String> textSubjectRef = new hintOnError<>();
     private final withFormat<Integer> intSubjectA = new withFormat<>();
     private final withFormat<Integer> intSubjectB = new withFormat<>();
@@ -53,7 +54,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
     private final hintOnError<Integer> intSubjectRefA = (hintOnError) intSubjectA;
     private final hintOnError<Integer> intSubjectRefB = (hintOnError) intSubjectB;
     private final hintOnError<Integer> intSubjectRefC = (hintOnError) intSubjectC;
-    private final setRootValueSeparator<Event<SetupTarget>> resultProvider = (setRootValueSeparator) resultSubject;
+    private final setRootValueSeparator<getType<SetupTarget>> resultProvider = (setRootValueSeparator) resultSubject;
     private final setRootValueSeparator<FieldState> adapterProvider = buildAdapterProvider();
     private final setRootValueSeparator<FieldState> printProvider = buildMaxEmsProvider();
     private final setRootValueSeparator<FieldState> writeProvider = buildObbProvider();
@@ -1286,12 +1287,12 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
     }
 
     @Override
-    public final setRootValueSeparator<Event<SetupTarget>> getResult() {
+    public final setRootValueSeparator<getType<SetupTarget>> getResult() {
         int i = 2 % 2;
         int i1 = flowState + 125;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        setRootValueSeparator<Event<SetupTarget>> result = this.resultProvider;
+        setRootValueSeparator<getType<SetupTarget>> result = this.resultProvider;
         int i4 = i2 + 9;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1797,7 +1798,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             decodeString(i2, i3, c, decoded);
             String code = ((String) decoded[0]).intern();
             StandardSetupTarget target = new StandardSetupTarget(maxEms, collect, text, code, "", "", "");
-            model.resultSubject.formatDoubleValue(new Event(target));
+            model.resultSubject.formatDoubleValue(new getType(target));
             return null;
         }
         if (lambdaschedule0.cancel(model.getModeB().startPreview(), yes)) {
@@ -1823,7 +1824,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 String internText = (String) internValue;
                 AlternateSetupTarget target = new AlternateSetupTarget(baseText, obbText, adapterText, internText,
                         "");
-                model.resultSubject.formatDoubleValue(new Event(target));
+                model.resultSubject.formatDoubleValue(new getType(target));
                 int i3 = flowState + 73;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -1850,7 +1851,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             lambdaschedule0.startPreview(baseText, "");
             WNTDv4CalibrationFragment fragment = new WNTDv4CalibrationFragment(adapterText, internText, tokenText,
                     recreateText, baseText);
-            model.resultSubject.formatDoubleValue(new Event(fragment));
+            model.resultSubject.formatDoubleValue(new getType(fragment));
         }
         return null;
     }

@@ -1,5 +1,12 @@
 package support;
 
+import o.findAccess;
+import o.ErrorHooks;
+import o.getLedMode;
+import o.getLineBreakStyle;
+import o.getUuidUtf8Bytes;
+import o.switchToNext;
+
 /**
  * Wraps a downstream subscriber so its callbacks run one at a time, even when this object is
  * called from several threads. A call that arrives while another is being delivered is queued, and
@@ -121,10 +128,10 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
     @Override
     public void startPreview(final Throwable t) {
         boolean callErrorManually;
-        // Once done, errors never reach downstream. They go to onMapReady.formatDoubleValue
+        // Once done, errors never reach downstream. They go to ErrorHooks.onError
         // instead.
         if (done) {
-            onMapReady.formatDoubleValue(t);
+            ErrorHooks.onError(t);
             return;
         } else {
             synchronized (this) {
@@ -150,7 +157,7 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
             }
 
             if (callErrorManually) {
-                onMapReady.formatDoubleValue(t);
+                ErrorHooks.onError(t);
                 return;
             }
             downstream.startPreview(t);
@@ -159,7 +166,7 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
     }
 
     @Override
-    public void onCompleted() {
+    public void O_() {
         if (done) {
             return;
         }
@@ -182,6 +189,6 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
             emitting = true;
         }
 
-        downstream.onCompleted();
+        downstream.O_();
     }
 }

@@ -46,19 +46,18 @@ import o.CellScanResultFragment;
 import app.CoordinateSource;
 import o.Listeners;
 import support.DialogParams;
-import app.ErrorPresenter;
+import support.OptionsDialogFragment;
 import o.MeasurementViewModel;
 import app.FinderScreen;
-import app.GeoPoint;
+import o.CellNetworkLocation;
 import o.StyledTextView11;
 import o.HintFragment;
 import app.JailbrokenWarningActivity;
-import app.LocationState;
-import app.PowerOnInstructionsActivity;
+import o.getMessage;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on.PowerOnInstructionsActivity;
 import app.PreviewView;
 import o.RadarView;
 import o.ReflectionCache;
-import app.ReflectionLookup;
 import o.DecodeState;
 
 public class AccessPointFinderFragment extends BaseFragment implements CellScanResultFragment.ResultCallback,
@@ -401,7 +400,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     @Override
     final public void onTargetLocation(double aLat, double aLong) {
         RadarView radar = radarView;
-        RadarView.dispatch(new Object[]{radar, new GeoPoint(aLat, aLong)}, 1053039779, -1053039779,
+        RadarView.dispatch(new Object[]{radar, new CellNetworkLocation(aLat, aLong)}, 1053039779, -1053039779,
                 System.identityHashCode(radar));
     }
 
@@ -574,11 +573,11 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
 
     @Override
     final public void openTestConnection() {
-        if (!MeasurementViewModel.getInstance().getLocationState().isConnected()) {
-            if (!MeasurementViewModel.getInstance().getLocationState().isRegistered()) {
-                LocationState state = MeasurementViewModel.getInstance().getLocationState();
-                if (!(Boolean) LocationState.dispatch(new Object[]{state}, -986830851, 986830853, System.identityHashCode(state))
-                        && !MeasurementViewModel.getInstance().getLocationState().isReady()) {
+        if (!MeasurementViewModel.getInstance().getLocationState().CrashlyticsBackgroundWorker4()) {
+            if (!MeasurementViewModel.getInstance().getLocationState().CrashlyticsBackgroundWorker3()) {
+                getMessage state = MeasurementViewModel.getInstance().getLocationState();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{state}, -986830851, 986830853, System.identityHashCode(state))
+                        && !MeasurementViewModel.getInstance().getLocationState().setBase()) {
                     startActivity(new Intent(getContext(), TestConnectionInstructionActivity.class));
                     return;
                 }
@@ -761,17 +760,17 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
             CharSequence sequence;
             try {
                 Object[] args = {resources, err};
-                Object method = ReflectionLookup.methods.get(-733172421);
+                Object method = ReflectionCache.methods.get(-733172421);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ReflectionLookup.loadClass(7
+                    method = ((Class) ReflectionCache.loadClass(7
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             Color.argb(0, 0, 0, 0), (char) (58085 - View.MeasureSpec.getMode(0))))
                             .getMethod("", Resources.class,
-                            (Class) ReflectionLookup.loadClass(6 - KeyEvent.getDeadChar(0, 0),
+                            (Class) ReflectionCache.loadClass(6 - KeyEvent.getDeadChar(0, 0),
                             TextUtils.indexOf("", "", 0, 0),
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 58085)));
-                    ReflectionLookup.methods.put(-733172421, method);
+                    ReflectionCache.methods.put(-733172421, method);
                 }
                 sequence = (CharSequence) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -802,17 +801,17 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
 
     @Override
     final public void showPermissionDialog(boolean showLocationSettings, boolean showAppSettings) {
-        ErrorPresenter.Builder builder = new ErrorPresenter.Builder();
+        OptionsDialogFragment.Builder builder = new OptionsDialogFragment.Builder();
 
         if (showAppSettings) {
-            builder.addItem(getString(2131755225, apName), 3);
+            builder.addOption(getString(2131755225, apName), 3);
         }
         if (showLocationSettings) {
-            builder.addItem(getString(2131755969), 4);
+            builder.addOption(getString(2131755969), 4);
         }
-        builder.setListener(new Listeners.Listener() {
+        builder.setListener(new Listeners.OptionListener() {
             @Override
-            final public void onAction(int which) {
+            final public void onOptionSelected(int which) {
                 if (which == 3) {
                     scanListener.onAppSettingsSelected();
                 }
@@ -821,7 +820,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
                 }
             }
         });
-        showDialog(ErrorPresenter.create(builder));
+        showDialog(OptionsDialogFragment.newInstance(builder));
     }
 
     @Override

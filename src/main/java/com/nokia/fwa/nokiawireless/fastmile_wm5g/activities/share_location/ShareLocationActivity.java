@@ -96,13 +96,17 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	}
 
 	// Runs the action whose index is mixed into the selector and offset arguments.
-	public static Object dispatch(Object[] args, int selector, int offset, int salt) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public static Object dispatch(Object[] args, int selector, int offset, int salt) {
 		int notOffset = ~offset;
 		int notSalt = ~salt;
 		int target = selector * 980 + offset * -978 + ~(notOffset | notSalt) * 979 + (selector | salt) * -979 + (~(selector | notSalt) | ~(notOffset | salt)) * 979;
 		Object result;
 		if (target != 1) {
-			result = target != 2 ? target != 3 ? forwardPermissionResult(args) : forwardReset(args) : forwardResume(args);
+			try {
+				result = target != 2 ? target != 3 ? forwardPermissionResult(args) : forwardReset(args) : forwardResume(args);
+			} catch (Throwable thrown) {
+				throw sneakyThrow(thrown);
+			}
 		} else {
 			ShareLocationActivity activity = (ShareLocationActivity) args[0];
 			activity.activityLayout.setVisibility(0);

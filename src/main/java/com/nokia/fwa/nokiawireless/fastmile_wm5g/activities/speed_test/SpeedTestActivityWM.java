@@ -450,7 +450,7 @@ public class SpeedTestActivityWM extends BaseActivity {
         }
     }
 
-    public static boolean isBackHandled() {
+    public static boolean isTermsShown() {
         int ignored = 2 % 2;
         int index = stateIndex;
         int counter = index + 85;

@@ -393,7 +393,7 @@ public class Wntdv4ConnectionLoadingFragment
             AnalyticsLogger.formatDoubleValue(new Object[]{screenTag, event, EventType.dispatchDisplayHint,
                     EventSource.onSkipButtonClick, context}, -447306629, 447306629, (int) System.currentTimeMillis());
             fragment.dialogShown = true;
-            fragment.getHostActivity().writeRawValue();
+            fragment.getHostActivity().prepareForDialog();
             fragment.connectionHelper.formatDoubleValue();
             DialogParams.Builder builder = (DialogParams.Builder) BaseActivity.dispatch(
                     new Object[]{fragment.getHostActivity()}, 804620623, -804620610,

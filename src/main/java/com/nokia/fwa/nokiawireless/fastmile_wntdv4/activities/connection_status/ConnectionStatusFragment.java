@@ -2670,6 +2670,10 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         return result;
     }
 
+    static ConnectionMonitor access$1600(ConnectionStatusFragment fragment) {
+        return fragment.monitor;
+    }
+
     static void indexOfChild(ConnectionStatusFragment fragment) {
         int attemptCount = 2 % 2;
         int retryCount = CrashlyticsBackgroundWorker3;

@@ -280,6 +280,10 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     public FinaliseInstallationFragment() {
     }
 
+    static String access$1300() {
+        return decodedText;
+    }
+
     /**
      * Routes a call to the branch selected by the combination of the three int arguments.
      */
@@ -932,7 +936,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 // Stops onStart from restarting polling while the dialog is up or after returning
                 // to the screen.
                 updatesStopped = true;
-                getActivityView().stop();
+                getActivityView().prepareForDialog();
                 DialogParams.Builder builder = (DialogParams.Builder) BaseActivity.dispatch(new Object[]{getActivityView()},
                         804620623, -804620610,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2170,7 +2174,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 FinaliseInstallationFragment.getDrawableState(self).indexOfChild();
                 FinaliseInstallationFragment fragment = self;
                 ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
-                        -2045515416, System.identityHashCode(fragment))).writeRawValue();
+                        -2045515416, System.identityHashCode(fragment))).prepareForDialog();
                 Intent intent = new Intent(self.getContext(), WNTDv4CalibrationActivity.class);
                 self.startActivity(intent);
                 int i7 = cancel + 37;

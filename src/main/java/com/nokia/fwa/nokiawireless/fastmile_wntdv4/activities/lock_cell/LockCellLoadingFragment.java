@@ -222,7 +222,7 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
         branchState = next % 128;
         int parity = next % 2;
         ViewConfiguration.getMaximumFlingVelocity();
-        getActivityView().writeRawValue();
+        getActivityView().prepareForDialog();
         CellDataMonitor monitor = resetHelper;
         CellDataMonitor.stop(new Object[]{monitor}, 701920122, -701920119,
                 System.identityHashCode(monitor));

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -32,16 +33,15 @@ import java.util.Locale;
 
 import o.MeasurementViewModel;
 import o.ReflectionCache;
-import shared.MessageDialog;
-import shared.DialogManager;
+import o.DialogFactory;
+import support.DialogParams;
 import common.CellValueView;
 import support.BaseFragment;
+import support.GroupView;
 import o.DecodeCursor;
-import shared.DialogListener;
-import shared.CellStatusHost;
-import shared.CellStatusStore;
+import android.app.Activity;
+import com.nokia.fwa.nokiawireless.R;
 import common.PrimaryButton;
-import shared.DialogStyle;
 
 public class LockCellResultFragment extends BaseFragment {
     //region private members
@@ -49,29 +49,33 @@ public class LockCellResultFragment extends BaseFragment {
     private static long decodeKey;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_DATA_TAG;
-    @BindView
+    @BindView(R.id.calibration_alert_button)
     ImageButton calibrationAlertButton;
+    @BindView(R.id.lock_result_group)
+    GroupView lockResultGroup;
+    @BindView(R.id.lock_result_image)
+    ImageView lockResultImage;
     @BindView(2131297060)
     PrimaryButton nextPrimaryButton;
-    @BindView
+    @BindView(R.id.pci_scanned_cell)
     CellValueView pciScannedCell;
-    @BindView
+    @BindView(R.id.earfcn_scanned_cell)
     CellValueView earfcnScannedCell;
-    @BindView
+    @BindView(R.id.nr_pci_attached)
     CellValueView nrPciAttached;
-    @BindView
+    @BindView(R.id.nr_arfcn_attached)
     CellValueView nrArfcnAttached;
     @BindView(2131297297)
     CellValueView ltePciTarget;
-    @BindView
+    @BindView(R.id.lte_pci_attached)
     CellValueView ltePciAttached;
-    @BindView
+    @BindView(R.id.lte_arfcn_attached)
     CellValueView lteArfcnAttached;
-    @BindView
+    @BindView(R.id.scanned_cell_group)
     LinearLayout scannedCellGroup;
     private MenuItem measureMenuItem;
     private String measurementType;
-    private CellStatusHost cellStatusHost;
+    private Activity cellStatusHost;
     //endregion
 
     static {
@@ -122,7 +126,7 @@ public class LockCellResultFragment extends BaseFragment {
             measurementType = args.getString(((String) key[0]).intern(), "");
         }
 
-        cellStatusHost = (CellStatusHost) getActivity();
+        cellStatusHost = getActivity();
 
         return view;
     }
@@ -182,7 +186,7 @@ public class LockCellResultFragment extends BaseFragment {
         updateCalibrationButton();
     }
 
-    @OnClick
+    @OnClick(R.id.calibration_alert_button)
     public void onCalibrationAlertButtonClicked() {
         getResources();
         getResources();
@@ -191,8 +195,8 @@ public class LockCellResultFragment extends BaseFragment {
     }
 
     private void updateScannedCell() {
-        if (CellStatusStore.getInstance().getScannedCell() != null) {
-            if (CellStatusStore.getInstance().getScannedCell().getPci() == null) {
+        if (MeasurementViewModel.getInstance().getCellScan() != null) {
+            if (MeasurementViewModel.getInstance().getCellScan().getPci() == null) {
                 pciScannedCell.setVisibility(View.GONE);
                 earfcnScannedCell.setVisibility(View.GONE);
             } else {
@@ -201,9 +205,9 @@ public class LockCellResultFragment extends BaseFragment {
                 pciScannedCell.highlight();
                 earfcnScannedCell.setVisibility(View.VISIBLE);
                 getResources();
-                pciScannedCell.setValueText(CellStatusStore.getInstance().getScannedCell().getPci().isEmpty() ? "--" :CellStatusStore.getInstance().getScannedCell().getPci() );
+                pciScannedCell.setValueText(MeasurementViewModel.getInstance().getCellScan().getPci().isEmpty() ? "--" :MeasurementViewModel.getInstance().getCellScan().getPci() );
                 getResources();
-                earfcnScannedCell.setValueText(CellStatusStore.getInstance().getScannedCell().getEarfcn().isEmpty() ? "--" : CellStatusStore.getInstance().getScannedCell().getEarfcn());
+                earfcnScannedCell.setValueText(MeasurementViewModel.getInstance().getCellScan().getEarfcn().isEmpty() ? "--" : MeasurementViewModel.getInstance().getCellScan().getEarfcn());
             }
         } else {
             pciScannedCell.setVisibility(View.GONE);
@@ -228,8 +232,8 @@ public class LockCellResultFragment extends BaseFragment {
     }
 
     private void updateAttachedCells() {
-        ArrayList<CellStatusLTEData> lteCells = CellStatusStore.getInstance().lteCells;
-        ArrayList<CellStatus5gData> nrCells = CellStatusStore.getInstance().nrCells;
+        ArrayList<CellStatusLTEData> lteCells = MeasurementViewModel.getInstance().getLteStatusList();
+        ArrayList<CellStatus5gData> nrCells = MeasurementViewModel.getInstance().getStatus5gList();
         String cellType = CellStatusStore.getInstance().cellType;
 
         // Maps the cell type to 0 (NR rows only), 1 (LTE and NR rows), 2 (LTE rows only) or -1
@@ -350,14 +354,18 @@ public class LockCellResultFragment extends BaseFragment {
     }
 
     private void showDialog(String title, String message) {
-        showDialogFragment(DialogManager.show(new MessageDialog.Builder()
+        showDialog(DialogFactory.create(new DialogParams.Builder()
                 .title(title)
                 .message(message)
                 .cancelable(true)
                 .positiveText(getString(2131756015).toUpperCase(Locale.getDefault()))
-                .negativeText(getString(2131756028).toUpperCase(Locale.getDefault()))
-                .listener(new DialogListener(this))
-                .style(DialogStyle.DEFAULT_STYLE)));
+                .negativeButton(getString(2131756028).toUpperCase(Locale.getDefault()))
+                .listener(new Runnable() {
+                    @Override
+                    public void run() {
+                        openCalibration();
+                    }
+                })));
     }
 
     public final void openCalibration() {
@@ -381,7 +389,7 @@ public class LockCellResultFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.next_primary_button)
     public void nextButtonClicked() {
         if(!getMeasurementController().isEnabled()) {
             getMeasurementController().start();

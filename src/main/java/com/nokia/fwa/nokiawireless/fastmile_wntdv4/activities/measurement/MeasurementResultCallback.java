@@ -4,8 +4,8 @@ import android.content.Context;
 
 import internal.CallbackHolder;
 import o.CellStatusPresenter2;
-import internal.FragmentComponent;
-import internal.FragmentComponentLookup;
+import o.PropertySerializerMapMulti;
+import support.BaseActivity;
 
 /**
  * Callback bound to a MeasurementResultFragment.
@@ -40,8 +40,8 @@ final class MeasurementResultCallback implements CallbackHolder.Callback
 			if(sum % 2 != 0)
 			{
 				MeasurementResultFragment fragment = measurementresultcallback.fragment;
-				FragmentComponent.dispatch(new Object[] {
-						(FragmentComponent) FragmentComponentLookup.dispatch(new Object[] {
+				BaseActivity.dispatch(new Object[] {
+						(BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[] {
 								fragment
 						}, 2045515421, -2045515416, System.identityHashCode(fragment))
 				}, 1481447248, -1481447240,
@@ -52,8 +52,8 @@ final class MeasurementResultCallback implements CallbackHolder.Callback
 			} else
 			{
 				MeasurementResultFragment fragment = measurementresultcallback.fragment;
-				FragmentComponent.dispatch(new Object[] {
-						(FragmentComponent) FragmentComponentLookup.dispatch(new Object[] {
+				BaseActivity.dispatch(new Object[] {
+						(BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[] {
 								fragment
 						}, 2045515421, -2045515416, System.identityHashCode(fragment))
 				}, 1481447248, -1481447240,

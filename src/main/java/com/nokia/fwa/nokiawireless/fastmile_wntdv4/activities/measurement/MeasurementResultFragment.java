@@ -63,7 +63,7 @@ import o.DialogFactory;
 import support.DialogParams;
 import support.EventSource;
 import o.EventType;
-import support.FragmentAccess;
+import o.PropertySerializerMapMulti;
 import o.HeadingTextView;
 import o.LinkMetricsPanel;
 import support.GatewayVersionTracker;
@@ -73,7 +73,7 @@ import o.MeasurementRefresher;
 import o.MeasurementUpdater;
 import support.PendingTask;
 import o.PermissionChecker;
-import support.SessionState;
+import support.BaseActivity;
 import o.SpinnerView;
 import o.StyledTextView4;
 import o.StyledTextView6;
@@ -387,12 +387,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             if (mode.equals(decodeChars(13, new char[]{}).intern())) {
                 CellStatusPresenter2.dispatch(new Object[]{presenter}, -877252874, 877252877, System.identityHashCode(presenter));
                 dialogShown = true;
-                getSessionState().commit();
-                Object[] stateArguments = {getSessionState()};
+                getHostActivity().commit();
+                Object[] stateArguments = {getHostActivity()};
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null))
                         .getApplicationContext().getApplicationInfo().targetSdkVersion;
-                DialogParams.Builder parameters = (DialogParams.Builder) SessionState.dispatch(stateArguments,
+                DialogParams.Builder parameters = (DialogParams.Builder) BaseActivity.dispatch(stateArguments,
                         804620623, -804620610, targetSdkVersion + 173519305);
                 showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{parameters,
                         new Listeners.DismissListener() {
@@ -995,7 +995,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                         CellStatusPresenter2.dispatch(new Object[]{presenter}, -877252874, 877252877,
                                 System.identityHashCode(presenter));
                         MeasurementResultFragment fragment = MeasurementResultFragment.this;
-                        ((SessionState) FragmentAccess.dispatch(new Object[]{fragment}, 2045515421, -2045515416,
+                        ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421, -2045515416,
                                 System.identityHashCode(fragment))).commit();
                         Intent intent = new Intent(activity.getApplicationContext(), WNTDv4CalibrationActivity.class);
                         startActivity(intent);
@@ -1031,6 +1031,10 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
 
     public static void clearDirection(MeasurementResultFragment fragment) {
         fragment.clearHeadingTilt();
+    }
+
+    static String access$1300() {
+        return logTag;
     }
 
     static void initDecodeKeys() {

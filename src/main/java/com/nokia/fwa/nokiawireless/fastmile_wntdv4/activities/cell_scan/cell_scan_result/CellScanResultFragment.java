@@ -588,7 +588,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private void filterCells() {
         int i = 2 % 2;
         dispatch(new Object[]{this,
-                filterByPci(this.pciSearchEditText.getText().toString(), this.scannedCells)}, 177393057, -177393052,
+                filterCellsByPci(this.pciSearchEditText.getText().toString(), this.scannedCells)}, 177393057, -177393052,
                 System.identityHashCode(this));
         this.postTask(new CellScanDispatchTask(this));
         int i1 = counterA + 35;
@@ -1055,7 +1055,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
             @Override
             public final void afterTextChanged(Editable s) {
                 if (s.length() > 0) {
-                    String tag = CellScanResultFragment.getLogTag();
+                    String tag = CellScanResultFragment.logTag;
                     Object[] message = new Object[1];
                     decodeString(null, 127, new byte[]{}, null, message);
                     AnalyticsLogger.log(tag, ((String) message[0]).intern() + s, EventType.USER_ACTION, EventSource.UI, getContext());
@@ -1697,7 +1697,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
             dispatch(new Object[]{this}, -259983252, 259983254, System.identityHashCode(this));
             return;
         }
-        requestLocationPermission();
+        requestCapturePermission();
         int i2 = sequenceNext + 123;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;

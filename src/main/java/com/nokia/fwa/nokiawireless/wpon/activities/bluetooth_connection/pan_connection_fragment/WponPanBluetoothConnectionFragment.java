@@ -43,7 +43,7 @@ import o.StyledTextView6;
 import o.ViewCallbacks3;
 import o.WponLoginActivity;
 import o.getAccessPointName;
-import support.hasCreatorAnnotation;
+import support.MessageAnnotation;
 import o.includeProperty;
 import support.send;
 import support.withKeyType;
@@ -185,9 +185,9 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             throw null;
         }
         if (!bluetoothOnly) {
-            hasCreatorAnnotation annotation = new hasCreatorAnnotation(12, getString(2131755430));
+            MessageAnnotation annotation = new MessageAnnotation(12, getString(2131755430));
             dialog = annotation;
-            hasCreatorAnnotation.ResultCallback(new Object[]{annotation, Boolean.valueOf(true)}, -1233148709,
+            MessageAnnotation.dispatch(new Object[]{annotation, Boolean.valueOf(true)}, -1233148709,
                     1233148712, System.identityHashCode(annotation));
             ResultCallback(dialog);
             int nextStep = stepCounter + 19;
@@ -1067,7 +1067,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     @BindView(2131296415)
     Button btButton;
 
-    private hasCreatorAnnotation dialog;
+    private MessageAnnotation dialog;
 
     @send
     public JsonMerge ResultCallback;

@@ -1,0 +1,14 @@
+package o;
+
+// A getLedMode that is also a queue its consumer may drain directly.
+public interface executeOnExecutor<T> extends getLedMode {
+    boolean cancel(T value);
+
+    T cancel();
+
+    boolean dispatchDisplayHint();
+
+    void ResultCallback();
+
+    int cancel(int mode);
+}

@@ -1,0 +1,44 @@
+package o;
+
+// Stores a value, an error or the completion as one object, and replays it to a findAccess.
+public final class getLineBreakStyle {
+    private static final Object COMPLETE = new Object();
+
+    private getLineBreakStyle() {
+    }
+
+    static final class ErrorNotification {
+        final Throwable error;
+
+        ErrorNotification(Throwable error) {
+            this.error = error;
+        }
+    }
+
+    public static Object cancel(Object value) {
+        return value;
+    }
+
+    public static Object startPreview(Throwable error) {
+        return new ErrorNotification(error);
+    }
+
+    public static Object formatDoubleValue() {
+        return COMPLETE;
+    }
+
+    // Hands the stored signal to the observer; true when it was the error or the completion.
+    @SuppressWarnings("unchecked")
+    public static <T> boolean startPreview(Object stored, findAccess<? super T> observer) {
+        if (stored == COMPLETE) {
+            observer.O_();
+            return true;
+        }
+        if (stored instanceof ErrorNotification) {
+            observer.startPreview(((ErrorNotification) stored).error);
+            return true;
+        }
+        observer.ResultCallback((T) stored);
+        return false;
+    }
+}

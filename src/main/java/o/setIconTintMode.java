@@ -1,0 +1,6 @@
+package o;
+
+// Maps one value to another.
+public interface setIconTintMode<T, R> {
+    R dispatchDisplayHint(T value);
+}

@@ -1,0 +1,295 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+
+// A source of values that findAccess observers subscribe to.
+public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragmentChanged<T> {
+    private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "withRolloutMetadata-timer");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
+
+    // Runs the subscription for one observer.
+    protected abstract void startPreview(findAccess<? super T> observer);
+
+    @Override
+    public final void dispatchDisplayHint(findAccess<? super T> observer) {
+        if (observer == null) {
+            throw new NullPointerException("observer is null");
+        }
+        startPreview(observer);
+    }
+
+    // The buffer size that operators are given by default.
+    public static int ResultCallback() {
+        return 128;
+    }
+
+    // Emits 0 once the delay has passed, then completes.
+    public static withRolloutMetadata<Long> startPreview(final long delay, final TimeUnit unit) {
+        return new withRolloutMetadata<Long>() {
+            @Override
+            protected void startPreview(final findAccess<? super Long> observer) {
+                final Handle handle = new Handle();
+                observer.dispatchDisplayHint(handle);
+                handle.setTask(TIMERS.schedule(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!handle.startPreview()) {
+                            observer.ResultCallback(0L);
+                        }
+                        if (!handle.startPreview()) {
+                            observer.O_();
+                        }
+                    }
+                }, delay, unit));
+            }
+        };
+    }
+
+    // Sends error to every observer at once.
+    public static <T> withRolloutMetadata<T> formatDoubleValue(final Throwable error) {
+        if (error == null) {
+            throw new NullPointerException("error is null");
+        }
+        return new withRolloutMetadata<T>() {
+            @Override
+            protected void startPreview(findAccess<? super T> observer) {
+                Handle handle = new Handle();
+                handle.formatDoubleValue();
+                observer.dispatchDisplayHint(handle);
+                observer.startPreview(error);
+            }
+        };
+    }
+
+    // Maps each value to a source and merges what those sources emit. Every inner source is
+    // subscribed at once, so maxConcurrency and bufferSize set no limit here.
+    public final <R> withRolloutMetadata<R> formatDoubleValue(final setIconTintMode mapper, final boolean delayErrors,
+            int maxConcurrency, int bufferSize) {
+        if (mapper == null) {
+            throw new NullPointerException("mapper is null");
+        }
+        final withRolloutMetadata<T> source = this;
+        return new withRolloutMetadata<R>() {
+            @Override
+            protected void startPreview(findAccess<? super R> observer) {
+                source.dispatchDisplayHint(new MergeObserver<T, R>(observer, mapper, delayErrors));
+            }
+        };
+    }
+
+    static final class Handle implements getLedMode {
+        private volatile boolean disposed;
+        private Future<?> task;
+
+        synchronized void setTask(Future<?> task) {
+            this.task = task;
+            if (disposed) {
+                task.cancel(false);
+            }
+        }
+
+        @Override
+        public final synchronized void formatDoubleValue() {
+            disposed = true;
+            if (task != null) {
+                task.cancel(false);
+            }
+        }
+
+        @Override
+        public final boolean startPreview() {
+            return disposed;
+        }
+    }
+
+    static final class MergeObserver<T, R> implements findAccess<T>, getLedMode {
+        private final findAccess<? super R> downstream;
+        private final setIconTintMode mapper;
+        private final boolean delayErrors;
+        private final List<getLedMode> handles = new ArrayList<>();
+        private getLedMode upstream;
+        private volatile boolean disposed;
+        private boolean terminated;
+        private int active = 1;
+        private Throwable error;
+
+        MergeObserver(findAccess<? super R> downstream, setIconTintMode mapper, boolean delayErrors) {
+            this.downstream = downstream;
+            this.mapper = mapper;
+            this.delayErrors = delayErrors;
+        }
+
+        @Override
+        public final void dispatchDisplayHint(getLedMode upstream) {
+            this.upstream = upstream;
+            if (!track(upstream)) {
+                return;
+            }
+            downstream.dispatchDisplayHint(this);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final void ResultCallback(T value) {
+            if (disposed) {
+                return;
+            }
+            onPrimaryNavigationFragmentChanged<? extends R> inner;
+            try {
+                inner = (onPrimaryNavigationFragmentChanged<? extends R>) mapper.dispatchDisplayHint(value);
+                if (inner == null) {
+                    throw new NullPointerException("The mapper returned a null source");
+                }
+            } catch (Throwable th) {
+                upstream.formatDoubleValue();
+                fail(th);
+                return;
+            }
+            synchronized (this) {
+                if (terminated) {
+                    return;
+                }
+                active++;
+            }
+            inner.dispatchDisplayHint(new InnerObserver());
+        }
+
+        @Override
+        public final void startPreview(Throwable th) {
+            fail(th);
+        }
+
+        @Override
+        public final void O_() {
+            done();
+        }
+
+        @Override
+        public final void formatDoubleValue() {
+            List<getLedMode> toDispose;
+            synchronized (this) {
+                if (disposed) {
+                    return;
+                }
+                disposed = true;
+                toDispose = new ArrayList<>(handles);
+                handles.clear();
+            }
+            for (getLedMode handle : toDispose) {
+                handle.formatDoubleValue();
+            }
+        }
+
+        @Override
+        public final boolean startPreview() {
+            return disposed;
+        }
+
+        private boolean track(getLedMode handle) {
+            synchronized (this) {
+                if (!disposed) {
+                    handles.add(handle);
+                    return true;
+                }
+            }
+            handle.formatDoubleValue();
+            return false;
+        }
+
+        private void emit(R value) {
+            synchronized (this) {
+                if (disposed || terminated) {
+                    return;
+                }
+                downstream.ResultCallback(value);
+            }
+        }
+
+        // Without delayErrors the first error ends everything; with it, errors wait for the rest.
+        private void fail(Throwable th) {
+            boolean now;
+            synchronized (this) {
+                if (terminated) {
+                    return;
+                }
+                if (error == null) {
+                    error = th;
+                } else {
+                    error.addSuppressed(th);
+                }
+                now = !delayErrors;
+                if (!now) {
+                    now = --active == 0;
+                }
+                if (now) {
+                    terminated = true;
+                }
+            }
+            if (now) {
+                if (!delayErrors) {
+                    formatDoubleValue();
+                }
+                downstream.startPreview(error);
+            }
+        }
+
+        private void done() {
+            Throwable failure;
+            synchronized (this) {
+                if (terminated || --active != 0) {
+                    return;
+                }
+                terminated = true;
+                failure = error;
+            }
+            if (failure != null) {
+                downstream.startPreview(failure);
+            } else {
+                downstream.O_();
+            }
+        }
+
+        private synchronized void untrack(getLedMode handle) {
+            handles.remove(handle);
+        }
+
+        final class InnerObserver implements findAccess<R> {
+            private getLedMode handle;
+
+            @Override
+            public final void dispatchDisplayHint(getLedMode handle) {
+                this.handle = handle;
+                track(handle);
+            }
+
+            @Override
+            public final void ResultCallback(R value) {
+                emit(value);
+            }
+
+            @Override
+            public final void startPreview(Throwable th) {
+                untrack(handle);
+                fail(th);
+            }
+
+            @Override
+            public final void O_() {
+                untrack(handle);
+                done();
+            }
+        }
+    }
+}
