@@ -288,7 +288,7 @@ public final class FeatureResultCard extends LinearLayout {
                     float rawX = motionEvent.getRawX();
                     float rawY = motionEvent.getRawY();
                     ImageButton button = iconButton;
-                    boolean inside = (Boolean) TouchDispatcher.dispatch(
+                    boolean inside = (Boolean) support.dispatch(
                             new java.lang.Object[]{Float.valueOf(rawX), Float.valueOf(rawY), button},
                             -761993373, 761993373,
                             (int) System.currentTimeMillis());
@@ -300,7 +300,7 @@ public final class FeatureResultCard extends LinearLayout {
                     float rawX = motionEvent.getRawX();
                     float rawY = motionEvent.getRawY();
                     ImageButton button = iconButton;
-                    if (!(Boolean) TouchDispatcher.dispatch(
+                    if (!(Boolean) support.dispatch(
                             new java.lang.Object[]{Float.valueOf(rawX), Float.valueOf(rawY), button},
                             -761993373, 761993373,
                             (int) System.currentTimeMillis())) {

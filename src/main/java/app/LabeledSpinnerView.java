@@ -1,5 +1,6 @@
 package app;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -18,6 +19,7 @@ import o.ReflectionHelper;
 import o.BaseLayout;
 import support.IndexHolder;
 import o.DropDownSpinner;
+import o.createByteArray;
 
 public class LabeledSpinnerView extends BaseLayout {
     private static final byte[] encodedBytes = {};
@@ -32,7 +34,7 @@ public class LabeledSpinnerView extends BaseLayout {
     private String alignmentName = null;
     private DropDownSpinner spinner;
     private TextView hintView;
-    private SpinnerOptionsAdapter adapter = null;
+    private createByteArray adapter = null;
 
     public LabeledSpinnerView(Context context) {
         super(context);
@@ -175,7 +177,7 @@ public class LabeledSpinnerView extends BaseLayout {
 
     private void applyAttributes(Context context, AttributeSet attrs) {
         int unused = 2 % 2;
-        TypedArray array = context.obtainStyledAttributes(attrs, race.Styleables.LabeledSpinnerView, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LabeledSpinnerView, 0, 0);
         if(array == null) {
             return;
         }
@@ -214,7 +216,7 @@ public class LabeledSpinnerView extends BaseLayout {
 
     public void setAdapterAndSpinnerOptions(String[] options, String selected, int layout, boolean enabled) {
         int unused = 2 % 2;
-        this.adapter = new SpinnerOptionsAdapter(this.context, options, selected, layout, enabled);
+        this.adapter = new createByteArray(this.context, options, selected, layout, enabled);
         this.adapter.setDropDownViewResource(2131492994);
         this.spinner.setPopupBackgroundResource(2131231138);
         this.spinner.setAdapter(this.adapter);
@@ -269,14 +271,14 @@ public class LabeledSpinnerView extends BaseLayout {
         LabeledSpinnerView.stateIndexB = state % 128;
         if(state % 2 == 0) {
             java.lang.Object[] args = {this.adapter, Integer.valueOf(position)};
-            SpinnerOptionsAdapter.dispatch(args, -810939718, 810939718, position);
+            createByteArray.applyCheckedPosition(args, -810939718, 810939718, position);
             java.lang.Object nothing = null;
             nothing.hashCode();
             throw null;
         }
 
         java.lang.Object[] args = {this.adapter, Integer.valueOf(position)};
-        SpinnerOptionsAdapter.dispatch(args, -810939718, 810939718, position);
+        createByteArray.applyCheckedPosition(args, -810939718, 810939718, position);
         int next = LabeledSpinnerView.stateIndexB + 115;
         LabeledSpinnerView.stateIndexA = next % 128;
         int parity = next % 2;

@@ -33,7 +33,7 @@ public final class AccessPointFinderClickListener implements View.OnClickListene
     int x = counter + 81;
     lastCounter = x % 128;
     int parity = x % 2;
-    AccessPointFinderFragment.onViewClicked(l.fragment);
+    AccessPointFinderFragment.handleButtonClick(l.fragment);
     x = lastCounter;
     int masked = x & 11;
     int next = masked - ~(x ^ 11 | masked) - 1;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import support.BaseActivity;
 
 import android.graphics.Color;
@@ -47,7 +48,7 @@ public class ActivityPermissionChecker extends BaseFragment {
         byte offset = (byte) (TextUtils.lastIndexOf("", '0') + 58);
         java.lang.Object[] out = new java.lang.Object[1];
         decodeLiteral(encoded, length, offset, out);
-        if (PermissionUtils.checkSelfPermission(host, ((String) out[0]).intern()) == 0) {
+        if (ContextCompat.checkSelfPermission(host, ((String) out[0]).intern()) == 0) {
             int counter2 = stateB + 39;
             stateA = counter2 % 128;
             int parity2 = counter2 % 2;
@@ -58,7 +59,7 @@ public class ActivityPermissionChecker extends BaseFragment {
             byte offset1 = (byte) (74 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
             java.lang.Object[] out1 = new java.lang.Object[1];
             decodeLiteral(encoded1, length1, offset1, out1);
-            if (PermissionUtils.checkSelfPermission(host1, ((String) out1[0]).intern()) == 0) {
+            if (ContextCompat.checkSelfPermission(host1, ((String) out1[0]).intern()) == 0) {
                 int counter3 = stateB + 17;
                 stateA = counter3 % 128;
                 int parity3 = counter3 % 2;

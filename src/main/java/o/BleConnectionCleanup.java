@@ -31,7 +31,7 @@ public final class BleConnectionCleanup implements Listeners.EventListener {
     int next = (seq ^ 85) + ((seq & 85) << 1);
     lastSequence = next % 128;
     int parity = next % 2;
-    BleConnectionFragment.onListenerEvent(cleanup.fragment);
+    BleConnectionFragment.notifyFragment(cleanup.fragment);
     seq = sequence;
     int x = seq & ~5 | ~seq & 5;
     int carry = (seq & 5) << 1;

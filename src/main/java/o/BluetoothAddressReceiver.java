@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import util.DeviceUtils;
 
 // Назначение: прослушка Bluetooth событий
 public final class BluetoothAddressReceiver extends BroadcastReceiver {
@@ -63,7 +64,7 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
             if (step % 2 == 0) {
                 ExpandableListView.getPackedPositionGroup(0L);
                 action = intent.getAction();
-                IntentChecks.verify(intent);
+                DeviceUtils.describeIntent(intent);
                 int length = -(byte) KeyEvent.getModifierMetaStateMask();
                 char[] encoded = {};
                 java.lang.Object[] result = new java.lang.Object[1];
@@ -74,7 +75,7 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
             } else {
                 ExpandableListView.getPackedPositionGroup(0L);
                 action = intent.getAction();
-                IntentChecks.verify(intent);
+                DeviceUtils.describeIntent(intent);
                 int length = -(byte) KeyEvent.getModifierMetaStateMask();
                 char[] encoded = {};
                 java.lang.Object[] result = new java.lang.Object[1];
@@ -108,7 +109,7 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
             decodeStringWithKey(bondShift, bondLength, bondEncoded, bondResult);
             if (((String) bondResult[0]).intern().equals(action)) {
                 CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                IntentChecks.verify(intent);
+                DeviceUtils.describeIntent(intent);
                 int extraLength = 1 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 char[] extraEncoded = {};
                 java.lang.Object[] extraResult = new java.lang.Object[1];
@@ -130,7 +131,7 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
             decodeString(stateLength, stateEncoded, stateResult);
             if (((String) stateResult[0]).intern().equals(action)) {
                 TextUtils.getTrimmedLength("");
-                IntentChecks.verify(intent);
+                DeviceUtils.describeIntent(intent);
                 int deviceLength = -TextUtils.indexOf("", '0', 0, 0);
                 char[] deviceEncoded = {};
                 java.lang.Object[] deviceResult = new java.lang.Object[1];
@@ -163,7 +164,7 @@ public final class BluetoothAddressReceiver extends BroadcastReceiver {
         int nextParity = nextStep % 2;
         ViewConfiguration.getDoubleTapTimeout();
         View.resolveSize(0, 0);
-        IntentChecks.verify(intent);
+        DeviceUtils.describeIntent(intent);
         int extraLength = -TextUtils.indexOf("", '0', 0);
         char[] extraEncoded = {};
         java.lang.Object[] extraResult = new java.lang.Object[1];

@@ -23,6 +23,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import util.DeviceUtils;
 
 public final class BluetoothStateReceiver extends BroadcastReceiver {
     private static boolean useByteInput;
@@ -139,7 +140,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             ExpandableListView.getPackedPositionGroup(0L);
             ExpandableListView.getPackedPositionGroup(0L);
             TextUtils.getTrimmedLength("");
-            IntentDescriber.describeIntent(intent);
+            DeviceUtils.describeIntent(intent);
             byte mask = (byte) KeyEvent.getDeadChar(0, 0);
             int offset = -1954625940 - TextUtils.indexOf("", "");
             int charSeed = 273957780 - KeyEvent.normalizeMetaState(0);
@@ -174,7 +175,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             ViewConfiguration.getFadingEdgeLength();
             ViewConfiguration.getFadingEdgeLength();
             TextUtils.indexOf("", '0');
-            IntentDescriber.describeIntent(intent);
+            DeviceUtils.describeIntent(intent);
             long cpuTime = android.os.Process.getElapsedCpuTime();
             byte mask = (byte) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1);
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -204,7 +205,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             flowState = step % 128;
             int parity = step % 2;
             TextUtils.lastIndexOf("", '0');
-            IntentDescriber.describeIntent(intent);
+            DeviceUtils.describeIntent(intent);
             byte mask = (byte) TextUtils.indexOf("", "", 0, 0);
             int offset = -1954625940 - (ViewConfiguration.getLongPressTimeout() >> 16);
             int charSeed = TextUtils.indexOf("", "", 0) + 273957780;

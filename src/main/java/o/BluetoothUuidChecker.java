@@ -18,7 +18,7 @@ public interface BluetoothUuidChecker {
      * @param address MAC address
      * @return device information
      */
-    BluetoothDeviceInfo getDevice(String address);
+    android.bluetooth.BluetoothDevice getDevice(String address);
 
     /**
      * Check if the specified UUID is supported.

@@ -20,7 +20,7 @@ public final class CancelMeasurementTask implements Runnable {
     }
 
     /**
-     * The service is kept for the task's lifetime and handed to MeasurementService.cancel on run.
+     * The service is kept for the task's lifetime and handed to MeasurementService.requestStatus on run.
      */
     public CancelMeasurementTask(MeasurementService service) {
         this.service = service;
@@ -37,7 +37,7 @@ public final class CancelMeasurementTask implements Runnable {
         int mixed = low + (slot ^ 0x49 | low);
         next = mixed % 128;
         int parity = mixed % 2;
-        MeasurementService.cancel(task.service);
+        MeasurementService.requestStatus(task.service);
         if (parity == 0) {
             throw null;
         }

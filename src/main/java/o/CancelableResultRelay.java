@@ -2,6 +2,8 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
+import support.PreviewController;
+
 public final class CancelableResultRelay implements WmResponseCallback {
 
     private static int secondaryState;
@@ -28,7 +30,7 @@ public final class CancelableResultRelay implements WmResponseCallback {
                 - (~state & 0x7d | state & ~0x7d);
         primaryState = sum % 128;
         int parity = sum % 2;
-        CpeMessageHandler.handleListenerResponse(cancelableResultRelay.listener, source, wmResponseMessage);
+        PreviewController.onRootViewStatus(cancelableResultRelay.listener, source, wmResponseMessage);
         int nextState = secondaryState;
         int xored = nextState & ~0x1b | ~nextState & 0x1b;
         int carry = -(-((nextState & 0x1b) << 1));

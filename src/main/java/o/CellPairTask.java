@@ -4,17 +4,17 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatus5
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatus5gPsData;
 
 /**
- * Runnable that passes its host and both 5G snapshots to getOverScrollMode.cancel.
+ * Runnable that passes its host and both 5G snapshots to CellStatusPresenter.cancel.
  */
 public final class CellPairTask implements Runnable
 {
-  private getOverScrollMode host;
+  private CellStatusPresenter host;
   private CellStatus5gPsData psData;
   private CellStatus5gData data;
   private static int stepCounter = 1;
   private static int formatCounter;
   
-  public CellPairTask(getOverScrollMode host, CellStatus5gPsData psData, CellStatus5gData data)
+  public CellPairTask(CellStatusPresenter host, CellStatus5gPsData psData, CellStatus5gData data)
   {
     this.host = host;
     this.psData = psData;
@@ -33,11 +33,11 @@ public final class CellPairTask implements Runnable
     if (i1 % 2 != 0)
     {
       // Both paths call cancel exactly once, so cancel always runs once per execution.
-      getOverScrollMode.cancel(task.host, task.psData, task.data);
+      CellStatusPresenter.cancel(task.host, task.psData, task.data);
       ((Object)null).hashCode();
       throw null;
     }
-    getOverScrollMode.cancel(task.host, task.psData, task.data);
+    CellStatusPresenter.cancel(task.host, task.psData, task.data);
     int format = formatCounter;
     int i2 = format & ~0xf | ~format & 0xf;
     int i3 = -(-((format & 0xf) << 1));

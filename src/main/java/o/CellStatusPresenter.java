@@ -16,14 +16,16 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusL
 
 import java.lang.reflect.Method;
 
-public final class CellStatusPresenter implements CellStatusContract.Presenter {
+import support.PreviewController;
+
+public final class CellStatusPresenter implements CellStatusListeners.Presenter {
 
     private static long cipherKey;
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED = 193;
 
-    private final CellStatusContract.ResultCallback callback;
-    private final CellStatusPreviewController previewController;
+    private final CellStatusListeners.ResultCallback callback;
+    private final PreviewController previewController;
     private boolean cancel = false;
     private boolean dispatchDisplayHint = false;
     private boolean displayHintPending = false;
@@ -36,9 +38,9 @@ public final class CellStatusPresenter implements CellStatusContract.Presenter {
         decodeString(seed, encoded, decoded);
     }
 
-    public CellStatusPresenter(CellStatusContract.ResultCallback callback, Context context) {
+    public CellStatusPresenter(CellStatusListeners.ResultCallback callback, Context context) {
         this.callback = callback;
-        this.previewController = new CellStatusPreviewController(context);
+        this.previewController = new PreviewController(context);
     }
 
     // Routes the packed arguments to cancel(Object[]) or startPreview(Object[]) depending on the selector values.
@@ -52,10 +54,10 @@ public final class CellStatusPresenter implements CellStatusContract.Presenter {
                 + (~(notKey | check) | ~(notNoise | notKey)) * 52 != 1 ? cancel(args) : startPreview(args);
     }
 
-    @Override // o.CellStatusContract.Presenter
+    @Override // o.CellStatusListeners.Presenter
     public final void start() {
-        this.previewController.start();
-        this.callback.formatDoubleValue();
+        this.previewController.getGattManager();
+        this.callback.onLoadStart();
         this.dispatchDisplayHint = true;
         this.previewController.dispatchDisplayHint(onSkipButtonClick());
     }
@@ -167,7 +169,7 @@ public final class CellStatusPresenter implements CellStatusContract.Presenter {
     private void cancel(NetworkMode type, CellStatusData data) {
         this.dispatchDisplayHint = false;
         if (this.displayHintPending) {
-            this.callback.dispatchDisplayHint();
+            this.callback.handleBack();
         }
         if (data != null && data.isValid()) {
             CellStatus5gPsData nrPsData = null;
@@ -190,13 +192,13 @@ public final class CellStatusPresenter implements CellStatusContract.Presenter {
                 } else {
                     nrData = data.cellStat5g.get(0);
                 }
-                UiDispatcher.cancel(new java.lang.Object[]{new NrStatusTask(this, nrPsData, nrData)}, -870976253, 870976253,
+                StatusDispatcher.dispatch(new java.lang.Object[]{new CellPairTask(this, nrPsData, nrData)}, -870976253, 870976253,
                         (int) java.lang.System.currentTimeMillis());
                 return;
             }
             if (type == NetworkMode.dispatchDisplayHint) {
                 CellStatusLTEData cellStatusLTEData = data.cellStatLte.get(0);
-                UiDispatcher.cancel(new java.lang.Object[]{new LteStatusTask(this, cellStatusLTEData)}, -870976253, 870976253,
+                StatusDispatcher.dispatch(new java.lang.Object[]{new LifecycleRunnable(this, cellStatusLTEData)}, -870976253, 870976253,
                         (int) java.lang.System.currentTimeMillis());
                 return;
             }
@@ -223,17 +225,17 @@ public final class CellStatusPresenter implements CellStatusContract.Presenter {
                     nrData = data.cellStat5g.get(0);
                 }
                 CellStatusLTEData cellStatusLTEData2 = data.cellStatLte.get(0);
-                UiDispatcher.cancel(new java.lang.Object[]{new NsaStatusTask(this, nrPsData, nrData, cellStatusLTEData2)}, -870976253, 870976253,
+                StatusDispatcher.dispatch(new java.lang.Object[]{new CellTripleTask(this, nrPsData, nrData, cellStatusLTEData2)}, -870976253, 870976253,
                         (int) java.lang.System.currentTimeMillis());
                 return;
             }
             ExpandableListView.getPackedPositionGroup(0L);
-            UiDispatcher.cancel(new java.lang.Object[]{new NoStatusTask(this.callback)}, -870976253, 870976253,
+            StatusDispatcher.dispatch(new java.lang.Object[]{new NoStatusTask(this.callback)}, -870976253, 870976253,
                     (int) java.lang.System.currentTimeMillis());
             return;
         }
         Color.blue(0);
-        UiDispatcher.cancel(new java.lang.Object[]{new NoStatusTask(this.callback)}, -870976253, 870976253,
+        StatusDispatcher.dispatch(new java.lang.Object[]{new NoStatusTask(this.callback)}, -870976253, 870976253,
                 (int) java.lang.System.currentTimeMillis());
     }
 
@@ -241,29 +243,29 @@ public final class CellStatusPresenter implements CellStatusContract.Presenter {
         CellStatusPresenter presenter = (CellStatusPresenter) args[0];
         CellStatus5gPsData cellStatus5gPsData = (CellStatus5gPsData) args[1];
         CellStatus5gData status5gData = (CellStatus5gData) args[2];
-        presenter.callback.startPreview(cellStatus5gPsData, status5gData, null);
+        presenter.callback.onDataReceived(cellStatus5gPsData, status5gData, null);
         return null;
     }
 
     private void showCellStatus(CellStatus5gPsData cellStatus5gPsData, CellStatus5gData cellStatus5gData, CellStatusLTEData cellStatusLTEData) {
-        this.callback.startPreview(cellStatus5gPsData, cellStatus5gData, cellStatusLTEData);
+        this.callback.onDataReceived(cellStatus5gPsData, cellStatus5gData, cellStatusLTEData);
     }
 
-    @Override // o.CellStatusContract.Presenter
-    public final void formatDoubleValue() {
-        this.callback.startPreview();
+    @Override // o.CellStatusListeners.Presenter
+    public final void release() {
+        this.callback.onLoadError();
     }
 
-    @Override // o.CellStatusContract.Presenter
-    public final void cancel() {
+    @Override // o.CellStatusListeners.Presenter
+    public final void refresh() {
         this.dispatchDisplayHint = true;
         this.previewController.dispatchDisplayHint(onSkipButtonClick());
     }
 
-    @Override // o.CellStatusContract.Presenter
-    public final void dispatchDisplayHint() {
+    @Override // o.CellStatusListeners.Presenter
+    public final void stop() {
         if (!this.dispatchDisplayHint) {
-            this.callback.dispatchDisplayHint();
+            this.callback.handleBack();
         } else {
             this.displayHintPending = true;
         }

@@ -6,18 +6,18 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusL
 
 /**
  * Runnable that hands its host and the three cell-status snapshots to
- * getOverScrollMode.dispatchDisplayHint.
+ * CellStatusPresenter.dispatchDisplayHint.
  */
 public final class CellTripleTask implements Runnable
 {
-  private getOverScrollMode host;
+  private CellStatusPresenter host;
   private CellStatus5gPsData psData;
   private CellStatus5gData data;
   private CellStatusLTEData lteData;
   private static int hintCounter;
   private static int skipCounter = 1;
   
-  public CellTripleTask(getOverScrollMode host, CellStatus5gPsData psData, CellStatus5gData data, CellStatusLTEData lteData)
+  public CellTripleTask(CellStatusPresenter host, CellStatus5gPsData psData, CellStatus5gData data, CellStatusLTEData lteData)
   {
     this.host = host;
     this.psData = psData;
@@ -37,7 +37,7 @@ public final class CellTripleTask implements Runnable
     int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
     int i4 = hintCounter = i3 % 128;
     int i5 = i3 % 2;
-    getOverScrollMode host = task.host;
+    CellStatusPresenter host = task.host;
     CellStatus5gPsData psData = task.psData;
     CellStatus5gData data = task.data;
     int i6 = i4 + 115;
@@ -46,7 +46,7 @@ public final class CellTripleTask implements Runnable
     int i7 = i6 % 2;
     // The dispatch comes before the parity check, so it has taken effect even when that check
     // throws.
-    getOverScrollMode.dispatchDisplayHint(host, psData, data, task.lteData);
+    CellStatusPresenter.dispatchDisplayHint(host, psData, data, task.lteData);
     if (i7 == 0) {
       ((Object)null).hashCode();
       throw null;

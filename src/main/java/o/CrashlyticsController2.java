@@ -478,8 +478,8 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         private static java.lang.Object formatDoubleValue(java.lang.Object[] args) {
             int unused = 2 % 2;
             ResultCallback callback = (ResultCallback)args[0];
-            restoreDefaultFocus focus = (restoreDefaultFocus)args[1];
-            CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint, new JsonTypeResolver((String)restoreDefaultFocus.ResultCallback(new java.lang.Object[]{focus}, 603042538, -603042538, java.lang.System.identityHashCode(focus))));
+            FocusTarget focus = (FocusTarget)args[1];
+            CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint, new JsonTypeResolver((String)FocusTarget.ResultCallback(new java.lang.Object[]{focus}, 603042538, -603042538, java.lang.System.identityHashCode(focus))));
             CrashlyticsController2.access$1600(callback.dispatchDisplayHint).cancel(CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint).ResultCallback(), CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint).formatDoubleValue());
             int step = formatDoubleValue + 45;
             startPreview = step % 128;
@@ -512,7 +512,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         }
 
         @Override
-        public final void onTarget(restoreDefaultFocus focus) {
+        public final void onTarget(FocusTarget focus) {
             startPreview(new java.lang.Object[]{this, focus}, -781904827, 781904827, java.lang.System.identityHashCode(this));
         }
 

@@ -24,6 +24,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import util.DeviceUtils;
 import support.CharCursor;
 
 /**
@@ -159,7 +160,7 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
             int next = flowStep + 11;
             flowCounter = next % 128;
             int nextParity = next % 2;
-            IntentUtils.describeIntent(intent);
+            DeviceUtils.describeIntent(intent);
             byte xorKey = (byte) (ViewConfiguration.getKeyRepeatDelay() >> 16);
             int index = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1518755316;
             int seed = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 487858535;

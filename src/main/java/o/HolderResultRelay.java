@@ -2,6 +2,8 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
+import support.PreviewController;
+
 public final class HolderResultRelay implements WmResponseCallback {
 
     private static int primaryState = 1;
@@ -29,7 +31,7 @@ public final class HolderResultRelay implements WmResponseCallback {
         int sum = ((common | merged) << 1) - (merged ^ common);
         primaryState = sum % 128;
         int parity = sum % 2;
-        CpeMessageHandler.handleHoldersResponse(holderResultRelay.holders, source, wmResponseMessage);
+        PreviewController.onHolderResult(holderResultRelay.holders, source, wmResponseMessage);
         int nextState = secondaryState;
         int nextCommon = nextState & 0x73;
         int doubled = (nextState ^ 0x73 | nextCommon) << 1;

@@ -1,7 +1,7 @@
 package o;
 
 public interface JsonMerge {
-    AnnotationCollectorEmptyCollector putCallback(String key, Callback callback);
+    SubscriptionBag.Subscription putCallback(String key, Callback callback);
 
     boolean clearAll();
 
@@ -13,7 +13,7 @@ public interface JsonMerge {
 
     boolean isReady(String key);
 
-    AnnotationCollectorEmptyCollector registerListener(Listener listener);
+    SubscriptionBag.Subscription registerListener(Listener listener);
 
     void removeKey(String key);
 

@@ -6,10 +6,10 @@ public final class LifecycleRunnable implements Runnable {
     private static int seed = 1;
     private static int counter;
 
-    private CellStatusHandler decoder;
+    private CellStatusPresenter decoder;
     private CellStatusLTEData data;
 
-    public LifecycleRunnable(CellStatusHandler decoder, CellStatusLTEData data) {
+    public LifecycleRunnable(CellStatusPresenter decoder, CellStatusLTEData data) {
         this.decoder = decoder;
         this.data = data;
     }
@@ -37,15 +37,15 @@ public final class LifecycleRunnable implements Runnable {
         counter = sum % 128;
         int parity = sum % 2;
         // Decoder and data are the values captured by the constructor and are handed to
-        // CellStatusHandler.handle.
-        CellStatusHandler decoder = runnable.decoder;
+        // CellStatusPresenter.showLteStatus.
+        CellStatusPresenter decoder = runnable.decoder;
         CellStatusLTEData data = runnable.data;
         if (parity != 0) {
-            CellStatusHandler.handle(decoder, data);
+            CellStatusPresenter.showLteStatus(decoder, data);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        CellStatusHandler.handle(decoder, data);
+        CellStatusPresenter.showLteStatus(decoder, data);
         return null;
     }
 }

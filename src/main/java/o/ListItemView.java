@@ -26,7 +26,7 @@ public class ListItemView extends BaseLayout {
     private final Context context;
     private View.OnClickListener clickListener;
 
-    private ArrowPayload arrowPayload = null;
+    private Object arrowPayload = null;
 
 
 
@@ -120,7 +120,7 @@ public class ListItemView extends BaseLayout {
 
 
 
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, race.Styleable.listItemView, 0,0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ListItemRow, 0,0);
 
         if ( typedArray == null)
             return;

@@ -34,7 +34,7 @@ public final class MeasurementResultRelay implements WmResponseCallback {
         int next = stateCount + 121;
         MeasurementResultRelay.resultCount = next % 128;
         int parity = next % 2;
-        MeasurementService.invoke(new Object[]{self.service, message}, 1690950867, -1690950867, (int) System.currentTimeMillis());
+        MeasurementService.dispatch(new Object[]{self.service, message}, 1690950867, -1690950867, (int) System.currentTimeMillis());
         int resultCount = MeasurementResultRelay.resultCount;
         int mask = resultCount & 23;
         int combined = (resultCount ^ 23) | mask;

@@ -922,9 +922,10 @@ public final class MeasurementViewModel {
         ready = false;
     }
 
-    // The launcher marks the state started; screens reached without it find isReady() false.
+    // The launcher marks the state started; screens reached without it find isReady() and isResultReady() false.
     public final void getBackoffMetadata() {
         ready = true;
+        markResultReady();
     }
 
     public final boolean isCancel() {

@@ -3,6 +3,7 @@ package o;
 import com.nokia.fwa.nokiawireless.R;
 import core.InjectionHelper;
 
+import android.app.FragmentManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.connection_result.
 
 import java.lang.reflect.Method;
 import support.EventSource;
+import support.ResourcesWrapper;
 
 public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
     private static long charMaskLong;
@@ -49,7 +51,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
     private int fieldReadEarly = -1;
     private String fieldResultText = "";
     private ProgressDialog fieldProgressDialog = null;
-    private FragmentManagerHost fieldFragmentManager = null;
+    private FragmentManager fieldFragmentManager = null;
 
     static {
         nameSeed = 29;
@@ -122,7 +124,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
                 return;
             }
             setContentView(2131492898);
-            whenAvailable();
+            initViews();
             if (getIntent() != null) {
                 Intent intent = getIntent();
                 int shift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -147,7 +149,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
                         .getApplicationInfo().targetSdkVersion + 5);
                 java.lang.Object[] textKey = new java.lang.Object[1];
                 decodeBytes(xorKey, seed, startIndex, length, addend, textKey);
-                setCaption(fieldResultText = intentExtra.getStringExtra(((String) textKey[0]).intern()));
+                setSessionId(fieldResultText = intentExtra.getStringExtra(((String) textKey[0]).intern()));
                 int counter = flowCounterB + 61;
                 flowCounterA = counter % 128;
                 if (counter % 2 != 0) {
@@ -155,7 +157,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
                 }
             }
             fieldContext = getApplicationContext();
-            fieldFragmentManager = getFragmentManager_Host();
+            fieldFragmentManager = fragmentManager();
             if (fieldReadLast == 8) {
                 int counter = flowCounterA + 77;
                 flowCounterB = counter % 128;
@@ -175,7 +177,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             int counter = flowCounterB + 125;
             flowCounterA = counter % 128;
             int parity = counter % 2;
-            if ((Wntdv4ConnectionLoadingFragment) getFragmentManager_Host().findFragmentById(R.id.container) == null) {
+            if ((Wntdv4ConnectionLoadingFragment) fragmentManager().findFragmentById(R.id.container) == null) {
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion;
@@ -202,7 +204,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             int counter = flowCounterA + 121;
             flowCounterB = counter % 128;
             int parity = counter % 2;
-            if ((Wntdv4ConnectionResultFragment) getFragmentManager_Host().findFragmentById(R.id.container) == null) {
+            if ((Wntdv4ConnectionResultFragment) fragmentManager().findFragmentById(R.id.container) == null) {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);
                 ExpandableListView.getPackedPositionForGroup(0);
@@ -570,23 +572,23 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
         flowCounterA = counter % 128;
         notLoading: {
             if (counter % 2 != 0) {
-                boolean loading = getFragmentManager_Host().findFragmentById(R.id.container) instanceof Wntdv4ConnectionLoadingFragment;
+                boolean loading = fragmentManager().findFragmentById(R.id.container) instanceof Wntdv4ConnectionLoadingFragment;
                 int unused = 94 / 0;
                 if (!loading) {
                     break notLoading;
                 }
-            } else if (!(getFragmentManager_Host().findFragmentById(R.id.container) instanceof Wntdv4ConnectionLoadingFragment)) {
+            } else if (!(fragmentManager().findFragmentById(R.id.container) instanceof Wntdv4ConnectionLoadingFragment)) {
                 break notLoading;
             }
             int innerCounter = flowCounterB + 27;
             flowCounterA = innerCounter % 128;
             if (innerCounter % 2 != 0) {
-                Wntdv4ConnectionLoadingFragment fragment = (Wntdv4ConnectionLoadingFragment) getFragmentManager_Host()
+                Wntdv4ConnectionLoadingFragment fragment = (Wntdv4ConnectionLoadingFragment) fragmentManager()
                         .findFragmentById(R.id.container);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            BackPressListener listener = (Wntdv4ConnectionLoadingFragment) getFragmentManager_Host()
+            Wntdv4ConnectionLoadingFragment listener = (Wntdv4ConnectionLoadingFragment) fragmentManager()
                     .findFragmentById(R.id.container);
             if (listener != null) {
                 int listenerCounter = flowCounterA + 43;
@@ -907,7 +909,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
         int counter = flowCounterA + 7;
         flowCounterB = counter % 128;
         int parity = counter % 2;
-        Resources resources = LocalizedResources.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         if (parity == 0) {
             int unused = 21 / 0;
         }

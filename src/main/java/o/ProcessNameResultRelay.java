@@ -2,13 +2,15 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
+import support.PreviewController;
+
 public final class ProcessNameResultRelay implements WmResponseCallback {
 
     private static int secondaryState;
     private static int primaryState = 1;
-    private ProcessNameHandler processName;
+    private DisplayHintCallback processName;
 
-    public ProcessNameResultRelay(ProcessNameHandler processNameHandler) {
+    public ProcessNameResultRelay(DisplayHintCallback processNameHandler) {
         this.processName = processNameHandler;
     }
 
@@ -29,7 +31,7 @@ public final class ProcessNameResultRelay implements WmResponseCallback {
         int sum = (common ^ merged) + ((merged & common) << 1);
         primaryState = sum % 128;
         int parity = sum % 2;
-        CpeMessageHandler.handleProcessNameResponse(processNameResultRelay.processName, source, wmResponseMessage);
+        PreviewController.onProcessName(processNameResultRelay.processName, source, wmResponseMessage);
         if (parity == 0) {
             throw null;
         }

@@ -4,6 +4,7 @@ import com.nokia.fwa.nokiawireless.R;
 import core.InjectionHelper;
 
 import android.content.res.Resources;
+import support.ResourcesWrapper;
 import android.os.Bundle;
 import android.view.ViewConfiguration;
 
@@ -50,8 +51,8 @@ public class RegisterActivity extends BaseActivity {
     public Resources getResources() {
         int next = state + 117;
         counter = next % 128;
-        // All resource lookups are routed through wrap.wrapResources.
-        Resources resources = wrap.wrapResources(super.getResources());
+        // All resource lookups are routed through ResourcesWrapper.wrap.
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int after = state + 97;
         counter = after % 128;
         return resources;

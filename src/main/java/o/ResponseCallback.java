@@ -3,9 +3,9 @@ package o;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 public final class ResponseCallback implements WmResponseCallback {
-    private ResponseProcessor processor;
+    private CpeStatusController processor;
     
-    public ResponseCallback(ResponseProcessor processor) {
+    public ResponseCallback(CpeStatusController processor) {
         this.processor = processor;
     }
     
@@ -29,7 +29,7 @@ public final class ResponseCallback implements WmResponseCallback {
         ResponseCallback callback = (ResponseCallback) args[0];
         ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
-        ResponseProcessor.handleResponse(callback.processor, log, message);
+        CpeStatusController.onIduStatusResponse(callback.processor, log, message);
         return null;
     }
 }

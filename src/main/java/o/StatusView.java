@@ -71,7 +71,7 @@ public class StatusView extends LinearLayout {
     }
 
     private void readAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, o.StatusView, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, com.nokia.fwa.nokiawireless.R.styleable.StatusView, 0, 0);
         if (obtainStyledAttributes != null) {
             if (obtainStyledAttributes.hasValue(0)) {
                 this.textValue = obtainStyledAttributes.getString(0);

@@ -923,7 +923,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
         AnalyticsLogger.formatDoubleValue(new java.lang.Object[]{tag, message, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                 applicationContext}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         setReady(true);
-        MeasurementViewModel.formatDoubleValue().onSkipButtonClick(true);
+        MeasurementViewModel.formatDoubleValue().setReadFlag(true);
         Throwable error;
         handleError: {
             queueEmpty: {

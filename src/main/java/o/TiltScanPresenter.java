@@ -76,7 +76,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         if (!(Boolean) dispatch(new java.lang.Object[]{this}, -1904218942, 1904218944,
                 java.lang.System.identityHashCode(this))) {
             if (this.mode != 2) {
-                this.resultCallback.onCameraHidden();
+                this.resultCallback.setBase();
             }
             this.applyMode(2);
             return;
@@ -122,14 +122,14 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         int i1 = guardStateB + 73;
         guardStateA = i1 % 128;
         if (i1 % 2 != 0) {
-            this.resultCallback.hasCameraPermission();
+            this.resultCallback.ResultCallback();
             throw null;
         }
-        if (this.resultCallback.hasCameraPermission() && this.resultCallback.hasLocationPermission()) {
+        if (this.resultCallback.ResultCallback() && this.resultCallback.cancel()) {
             int i2 = guardStateB + 35;
             guardStateA = i2 % 128;
             int i3 = i2 % 2;
-            if (this.resultCallback.hasRequiredSensors()) {
+            if (this.resultCallback.formatDoubleValue()) {
                 return true;
             }
         }
@@ -156,18 +156,18 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
 
     private boolean shouldSkipScan() {
         int i = 2 % 2;
-        if (this.resultCallback.isConnected()) {
+        if (this.resultCallback.CrashlyticsBackgroundWorker4()) {
             int i1 = guardStateB + 63;
             guardStateA = i1 % 128;
             int i2 = i1 % 2;
-            if (this.resultCallback.isSessionActive()) {
+            if (this.resultCallback.CrashlyticsBackgroundWorker1()) {
                 int i3 = guardStateA + 89;
                 guardStateB = i3 % 128;
                 if (i3 % 2 == 0) {
-                    this.resultCallback.isScanAllowed();
+                    this.resultCallback.CrashlyticsBackgroundWorker3();
                     throw null;
                 }
-                if (this.resultCallback.isScanAllowed()) {
+                if (this.resultCallback.CrashlyticsBackgroundWorker3()) {
                     this.scanActive = true;
                     int i4 = guardStateA + 39;
                     guardStateB = i4 % 128;
@@ -217,24 +217,24 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                     this.lastState = -1;
                     return;
                 case 2:
-                    this.resultCallback.showCameraPrompt();
+                    this.resultCallback.writeObjectRef();
                     return;
                 case 3:
-                    this.resultCallback.showHoldStep();
+                    this.resultCallback.setJailbroken();
                     return;
                 case 4:
                     break;
                 case 5:
-                    this.resultCallback.showScanStep();
+                    this.resultCallback.loadFinalizedReports();
                     return;
                 case 6:
-                    this.resultCallback.showPermissionStep();
+                    this.resultCallback.setAdapter();
                     return;
                 case 8:
-                    this.resultCallback.showWaitingStep();
+                    this.resultCallback.collectAll();
                     return;
                 case 9:
-                    this.resultCallback.showScanUnavailable();
+                    this.resultCallback.OptionalProviderExternalSyntheticLambda2();
                     return;
                 default:
                     {
@@ -254,24 +254,24 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                     this.lastState = -1;
                     return;
                 case 2:
-                    this.resultCallback.showCameraPrompt();
+                    this.resultCallback.writeObjectRef();
                     return;
                 case 3:
-                    this.resultCallback.showHoldStep();
+                    this.resultCallback.setJailbroken();
                     return;
                 case 4:
                     break;
                 case 5:
-                    this.resultCallback.showScanStep();
+                    this.resultCallback.loadFinalizedReports();
                     return;
                 case 6:
-                    this.resultCallback.showPermissionStep();
+                    this.resultCallback.setAdapter();
                     return;
                 case 8:
-                    this.resultCallback.showWaitingStep();
+                    this.resultCallback.collectAll();
                     return;
                 case 9:
-                    this.resultCallback.showScanUnavailable();
+                    this.resultCallback.OptionalProviderExternalSyntheticLambda2();
                     return;
                 default:
                     {
@@ -282,7 +282,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                     }
             }
         }
-        this.resultCallback.showLocationWaitStep();
+        this.resultCallback.printStackTrace();
         int i2 = guardStateB + 25;
         guardStateA = i2 % 128;
         int i3 = i2 % 2;
@@ -299,14 +299,14 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                 TextUtils.indexOf("", '\u0010', 0);
                 KeyEvent.normalizeMetaState(0);
                 Color.red(0);
-                this.resultCallback.onHoldStarted();
+                this.resultCallback.getSampleGraphNumber();
                 this.holdFlag = true;
                 started = false;
             } else {
                 TextUtils.indexOf("", '0', 0);
                 KeyEvent.normalizeMetaState(0);
                 Color.red(0);
-                this.resultCallback.onHoldStarted();
+                this.resultCallback.getSampleGraphNumber();
                 this.holdFlag = true;
             }
             int i2 = guardStateB + 65;
@@ -358,7 +358,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         TextUtils.getCapsMode("", 0, 0);
         TextUtils.indexOf("", "", 0);
         ExpandableListView.getPackedPositionForGroup(0);
-        this.resultCallback.requestLocationSettings();
+        this.resultCallback.writeEndArray();
         return false;
     }
 
@@ -414,7 +414,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         this.scanData = MeasurementViewModel.getInstance().getCellScan();
         this.ready = true;
         this.applyMode(7);
-        this.resultCallback.onCellsRefreshed();
+        this.resultCallback.setContentScrimResource();
         int i3 = guardStateB + 109;
         guardStateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -447,16 +447,16 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                 int i1 = guardStateA + 75;
                 guardStateB = i1 % 128;
                 if (i1 % 2 == 0 ? mode != 47 : mode != 7) {
-                    this.resultCallback.retryStep();
+                    this.resultCallback.setIconSize();
                     return;
                 }
-                this.resultCallback.retryRefresh();
+                this.resultCallback.internSimpleName();
                 int i2 = guardStateA + 21;
                 guardStateB = i2 % 128;
                 int i3 = i2 % 2;
                 return;
             }
-            this.resultCallback.onCameraHidden();
+            this.resultCallback.setBase();
             return;
         }
         if (!this.resultCallback.isReadyX()) {
@@ -528,7 +528,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                                     PointF.length(0.0F, 0.0F);
                                 }
                                 SystemClock.elapsedRealtime();
-                                this.resultCallback.onFaceDown();
+                                this.resultCallback.LatLngBounds();
                             }
                             this.lastState = 0;
                             return;
@@ -565,7 +565,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                         PointF.length(0.0F, 0.0F);
                         ViewConfiguration.getScrollBarSize();
                         ImageFormat.getBitsPerPixel(0);
-                        this.resultCallback.onRotationRequired(90);
+                        this.resultCallback.ResultCallback(90);
                     }
                     this.lastState = 1;
                     int i3 = guardStateA + 117;
@@ -580,7 +580,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                         TextUtils.lastIndexOf("", '0', 0, 0);
                         KeyEvent.getMaxKeyCode();
                         TextUtils.getOffsetBefore("", 0);
-                        this.resultCallback.onRotationRequired(-90);
+                        this.resultCallback.ResultCallback(-90);
                     }
                     this.lastState = 2;
                 }
@@ -605,10 +605,10 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
             guardStateB = i2 % 128;
             int i3 = i2 % 2;
             if (accepted) {
-                this.resultCallback.onTiltAccepted();
+                this.resultCallback.OptionalProviderExternalSyntheticLambda1();
                 return;
             }
-            this.resultCallback.onTiltRejected();
+            this.resultCallback.setChildrenDrawingCacheEnabled();
         }
     }
 
@@ -618,7 +618,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         int i1 = guardStateA + 11;
         guardStateB = i1 % 128;
         int i2 = i1 % 2;
-        this.resultCallback.showInstructions();
+        this.resultCallback.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1();
         if (i2 == 0) {
             throw null;
         }
@@ -647,7 +647,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         ViewConfiguration.getScrollBarFadeDuration();
         Color.red(0);
         TextUtils.lastIndexOf("", '0', 0);
-        this.resultCallback.onPermissionDenied();
+        this.resultCallback.getObbDir();
         int i2 = guardStateB + 107;
         guardStateA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -783,7 +783,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                 Color.blue(0);
                 TextUtils.indexOf("", '0', 0, 0);
                 ViewConfiguration.getScrollFriction();
-                this.resultCallback.requestLocationSettings();
+                this.resultCallback.writeEndArray();
                 this.applyMode(1);
                 return;
             }
@@ -812,10 +812,10 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         int i1 = guardStateA + 105;
         guardStateB = i1 % 128;
         if (i1 % 2 == 0) {
-            this.resultCallback.close();
+            this.resultCallback.setMaxEms();
             int i2 = 57 / 0;
         } else {
-            this.resultCallback.close();
+            this.resultCallback.setMaxEms();
         }
         int i2 = guardStateB + 29;
         guardStateA = i2 % 128;
@@ -844,7 +844,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
             ViewConfiguration.getScrollBarSize();
             ViewConfiguration.getScrollBarFadeDuration();
             ExpandableListView.getPackedPositionChild(0L);
-            this.resultCallback.requestLocationSettings();
+            this.resultCallback.writeEndArray();
             this.applyMode(1);
             return;
         }
@@ -872,16 +872,16 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         double d;
         if (i1 % 2 == 0) {
             float[] orientation = new float[49];
-            this.resultCallback.computeOrientation(orientation, rotationVector, this.distanceScale);
+            this.resultCallback.dispatchDisplayHint(orientation, rotationVector, this.distanceScale);
             callback = this.resultCallback;
             d = -orientation[1] / 180.0F + 3.14159;
         } else {
             float[] orientation = new float[16];
-            this.resultCallback.computeOrientation(orientation, rotationVector, this.distanceScale);
+            this.resultCallback.dispatchDisplayHint(orientation, rotationVector, this.distanceScale);
             callback = this.resultCallback;
             d = -orientation[0] * 180.0F / 3.14159;
         }
-        callback.onAzimuthChanged((float) d);
+        callback.formatDoubleValue((float) d);
         int i2 = guardStateA + 15;
         guardStateB = i2 % 128;
         int i3 = i2 % 2;
@@ -921,11 +921,11 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         int i1 = guardStateA + 77;
         guardStateB = i1 % 128;
         if (i1 % 2 == 0) {
-            this.resultCallback.showHelp();
+            this.resultCallback.PowerOnInstructionsFragment();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        this.resultCallback.showHelp();
+        this.resultCallback.PowerOnInstructionsFragment();
         int i2 = guardStateA + 63;
         guardStateB = i2 % 128;
         int i3 = i2 % 2;
@@ -982,7 +982,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         } else {
             this.holdFlag = false;
         }
-        this.resultCallback.onHoldReleased();
+        this.resultCallback.ApiBaseClientBuilder();
         int i2 = guardStateA + 41;
         guardStateB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1005,8 +1005,8 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
             ViewConfiguration.getScrollDefaultDelay();
             ViewConfiguration.getFadingEdgeLength();
             KeyEvent.getDeadChar(0, 0);
-            presenter.resultCallback.onMagneticInterferenceCleared();
-            presenter.resultCallback.showCalibrationHint();
+            presenter.resultCallback.startPreview();
+            presenter.resultCallback.shouldUpRecreateTask();
             presenter.suppressed = true;
             presenter.overThreshold = false;
             return null;
@@ -1014,7 +1014,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
         TextUtils.indexOf("", '0', 0, 0);
         Color.blue(0);
         PointF.length(0.0F, 0.0F);
-        presenter.resultCallback.hideCalibrationHint();
+        presenter.resultCallback.dispatchDisplayHint();
         presenter.suppressed = false;
         int i4 = guardStateB + 107;
         guardStateA = i4 % 128;
@@ -1293,7 +1293,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
                     int i5 = guardStateA + 9;
                     guardStateB = i5 % 128;
                     int i6 = i5 % 2;
-                    presenter.resultCallback.onScanStopped();
+                    presenter.resultCallback.createInstanceIdFrom();
                     presenter.scanActive = false;
                     int i7 = guardStateA + 117;
                     guardStateB = i7 % 128;
@@ -1325,7 +1325,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
             int i2 = i1 % 2;
             if (!presenter.overThreshold) {
                 presenter.overThreshold = true;
-                presenter.resultCallback.onMagneticInterference();
+                presenter.resultCallback.OptionalProviderExternalSyntheticLambda0();
                 return null;
             }
         }
@@ -1334,7 +1334,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
             guardStateB = i1 % 128;
             if ((i1 % 2 == 0 ? magnitude >= upper : magnitude >= baseDistance - 20.0F) && presenter.overThreshold) {
                 presenter.overThreshold = false;
-                presenter.resultCallback.onMagneticInterferenceCleared();
+                presenter.resultCallback.startPreview();
             }
         }
         return null;

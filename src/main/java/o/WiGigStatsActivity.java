@@ -4,6 +4,7 @@ import com.nokia.fwa.nokiawireless.R;
 import core.InjectionHelper;
 
 import android.content.res.Resources;
+import support.ResourcesWrapper;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -96,8 +97,8 @@ public class WiGigStatsActivity extends BaseActivity {
     public Resources getResources() {
         int next = counter + 5;
         state = next % 128;
-        // Every resource lookup from this activity gets the result of wrap.wrapResources.
-        Resources resources = wrap.wrapResources(super.getResources());
+        // Every resource lookup from this activity gets the result of ResourcesWrapper.wrap.
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         if (next % 2 != 0) {
             int divided = 15 / 0;
         }

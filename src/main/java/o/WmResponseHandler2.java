@@ -2,8 +2,10 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
+import support.PreviewController;
+
 /**
- * Adapts a response callback: the stored int callback and the message go to CpeMessageHandler.
+ * Adapts a response callback: the stored int callback and the message go to PreviewController.
  */
 public final class WmResponseHandler2 implements WmResponseCallback {
     // Obfuscation counters; they never change what the call does.
@@ -30,9 +32,9 @@ public final class WmResponseHandler2 implements WmResponseCallback {
         int next = (current ^ 0x36) + ((current & 0x36) << 1) - 1;
         seed = next % 128;
         int parity = next % 2;
-        // The array order, callback first and message second, is the order CpeMessageHandler
+        // The array order, callback first and message second, is the order PreviewController
         // receives them in.
-        CpeMessageHandler.dispatch(new Object[]{self.intCallback, msg}, -2139308303, 2139308305,
+        PreviewController.dispatch(new Object[]{self.intCallback, msg}, -2139308303, 2139308305,
                 (int) System.currentTimeMillis());
         int latest = seed;
         int doubled = (latest ^ 0x29 | latest & 0x29) << 1;

@@ -4,6 +4,7 @@ import com.nokia.fwa.nokiawireless.R;
 import core.InjectionHelper;
 
 import android.content.res.Resources;
+import support.ResourcesWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public class WponLoginActivity extends BaseActivity {
     public Resources getResources() {
         int next = counter + 81;
         state = next % 128;
-        Resources resources = wrap.wrapResources(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int after = counter + 3;
         state = after % 128;
         if (after % 2 != 0) {

@@ -6,5 +6,5 @@ package o;
 public abstract class createInstanceIdFrom<I> {
     public abstract void cancel();
 
-    public abstract void formatDoubleValue(I input, getScopes scopes);
+    public abstract void formatDoubleValue(I input, androidx.core.app.ActivityOptionsCompat options);
 }

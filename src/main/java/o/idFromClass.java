@@ -2,9 +2,10 @@ package o;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
-// Registers the app's own broadcast receivers as not exported (API 33 and up).
+// Registers the app's own broadcast receivers as not exported (API 33 and up) and sends to them.
 public final class idFromClass {
     private final Context context;
 
@@ -22,5 +23,9 @@ public final class idFromClass {
 
     public final void unregisterReceiver(BroadcastReceiver receiver) {
         context.unregisterReceiver(receiver);
+    }
+
+    public final void send(Intent intent) {
+        context.sendBroadcast(intent);
     }
 }

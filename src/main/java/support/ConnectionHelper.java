@@ -894,7 +894,7 @@ public final class ConnectionHelper {
                     throw t;
                 }
                 MeasurementViewModel.formatDoubleValue().dispatchDisplayHint(precheck.gwsnum);
-                MeasurementViewModel.formatDoubleValue().onSkipButtonClick(false);
+                MeasurementViewModel.formatDoubleValue().setReadFlag(false);
                 this.stateMachine.setConfigured(true);
                 this.callback.dispatchDisplayHint();
                 return;

@@ -37,6 +37,14 @@ import o.CellStatusListener2;
 import o.HolderResultRelay;
 import o.ProcessNameResultRelay;
 import o.WmResponseHandler2;
+import o.DisplayHintCallback;
+import o.Event;
+import o.IntCallback;
+import o.ListenerHolders;
+import o.NetworkMode;
+import o.ResponseStatus;
+import o.ResultListener;
+import o.WanStatusRelay;
 
 public final class PreviewController {
 
@@ -117,11 +125,11 @@ public final class PreviewController {
     }
 
 
-    static void decodeText(ResultListener callback, RequestStatus status, WmResponseMessage response) {
-        if (status == RequestStatus.getObbDir) {
+    public static void decodeText(ResultListener callback, ResponseStatus status, WmResponseMessage response) {
+        if (status == ResponseStatus.ERROR) {
             int next = sequence + 97;
             sequenceMod = next % 128;
-            callback.formatDoubleValue(Event.dispatchDisplayHint);
+            callback.onEvent(Event.dispatchDisplayHint);
             return;
         }
 
@@ -141,19 +149,19 @@ public final class PreviewController {
                 int after = sequenceMod + 11;
                 sequence = after % 128;
                 if (wanStatusData.gwwanup.intValue() == 1) {
-                    callback.formatDoubleValue(Event.CONNECTED);
+                    callback.onEvent(Event.CONNECTED);
                     return;
                 }
-                callback.formatDoubleValue(Event.startPreview);
+                callback.onEvent(Event.startPreview);
                 return;
             }
         }
 
-        callback.formatDoubleValue(Event.dispatchDisplayHint);
+        callback.onEvent(Event.dispatchDisplayHint);
     }
 
 
-    public final void startPreview(PostResultListener parameters) {
+    public final void startPreview(IntCallback parameters) {
         int next = sequence + 117;
         sequenceMod = next % 128;
         try {
@@ -171,7 +179,7 @@ public final class PreviewController {
         }
     }
 
-    static void onRootViewResult(PostResultListener params, WmResponseMessage response) {
+    static void onRootViewResult(IntCallback params, WmResponseMessage response) {
         int next = sequence + 89;
         sequenceMod = next % 128;
         WMPostResponse responseData;
@@ -190,19 +198,19 @@ public final class PreviewController {
 
         int after = sequenceMod + 123;
         sequence = after % 128;
-        params.onResult(responseData.result.intValue());
+        params.onInt(responseData.result.intValue());
         int last = sequenceMod + 117;
         sequence = last % 128;
     }
 
-    static void onRootViewResponse(PostResultListener params, WmResponseMessage response) {
+    static void onRootViewResponse(IntCallback params, WmResponseMessage response) {
         dispatch(new java.lang.Object[]{params, response}, -2139308303, 2139308305,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    private static WmResponseCallback wrapRootView(PostResultListener parameters) {
+    private static WmResponseCallback wrapRootView(IntCallback parameters) {
 
-        WmResponseCallback callerCallback = new ReportsResultRelay(parameters);
+        WmResponseCallback callerCallback = new WmResponseHandler2(parameters);
         int next = sequence + 5;
         sequenceMod = next % 128;
         if (next % 2 == 0) {
@@ -214,9 +222,9 @@ public final class PreviewController {
     }
 
 
-    static void onRootViewStatus(CellStatusListener2 statusRefreshParameters, RequestStatus requestStatus,
+    public static void onRootViewStatus(CellStatusListener2 statusRefreshParameters, ResponseStatus requestStatus,
                                  WmResponseMessage wmResponse) {
-        if (requestStatus == RequestStatus.formatDoubleValue) {
+        if (requestStatus == ResponseStatus.SUCCESS) {
             CellStatusData statusData = (CellStatusData) wmResponse.data;
             if (statusData == null) {
                 return;
@@ -272,23 +280,23 @@ public final class PreviewController {
                 if (technology != 0) {
                     if (technology != 1) {
                         if (technology != 2) {
-                            statusRefreshParameters.startPreview(StatusKind.OTHER, statusData);
+                            statusRefreshParameters.onCellStatus(NetworkMode.OTHER, statusData);
                             int after = sequence + 1;
                             sequenceMod = after % 128;
                             return;
                         }
-                        statusRefreshParameters.startPreview(StatusKind.dispatchDisplayHint, statusData);
+                        statusRefreshParameters.onCellStatus(NetworkMode.dispatchDisplayHint, statusData);
                         return;
                     }
-                    statusRefreshParameters.startPreview(StatusKind.startPreview, statusData);
+                    statusRefreshParameters.onCellStatus(NetworkMode.startPreview, statusData);
                     return;
                 }
-                statusRefreshParameters.startPreview(StatusKind.cancel, statusData);
+                statusRefreshParameters.onCellStatus(NetworkMode.cancel, statusData);
                 return;
             }
         }
 
-        statusRefreshParameters.startPreview(StatusKind.OTHER, null);
+        statusRefreshParameters.onCellStatus(NetworkMode.OTHER, null);
     }
 
 
@@ -321,12 +329,12 @@ public final class PreviewController {
      *
      * @param loadParams2 is callback interface to update the caller.
      */
-    public final void loadReports(PostResultListener loadParams2) {
+    public final void loadReports(IntCallback loadParams2) {
         dispatch(new java.lang.Object[]{this, loadParams2}, 1901430046, -1901430045,
                 java.lang.System.identityHashCode(this));
     }
 
-    public final void getTr143Data(Tr143DataCallback tr143DataCallback) {
+    public final void getTr143Data(DisplayHintCallback tr143DataCallback) {
         dispatch(new java.lang.Object[]{this, tr143DataCallback}, -339046809, 339046809,
                 java.lang.System.identityHashCode(this));
     }
@@ -519,13 +527,13 @@ public final class PreviewController {
         }
     }
 
-    static void onProcessName(Tr143DataCallback tr143DataCallback, RequestStatus requestStatus,
+    public static void onProcessName(DisplayHintCallback tr143DataCallback, ResponseStatus requestStatus,
                               WmResponseMessage wmResponse) {
         ServiceFunctionResponseMessage serviceMessage;
         try {
-            if (requestStatus == RequestStatus.getObbDir || wmResponse == null) {
+            if (requestStatus == ResponseStatus.ERROR || wmResponse == null) {
                 ViewConfiguration.getScrollBarFadeDuration();
-                tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED,
+                tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED,
                         false, false);
                 return;
             }
@@ -549,12 +557,12 @@ public final class PreviewController {
                 Color.blue(0);
                 String tr143ServiceFunctionDataError =
                         serviceMessage.reason;
-                tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED, false, false);
+                tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED, false, false);
                 return;
             }
         } catch (Exception e) {
             ViewConfiguration.getKeyRepeatTimeout();
-            tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED,
+            tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED,
                     false, false);
             return;
         }
@@ -572,11 +580,11 @@ public final class PreviewController {
                 Color.rgb(0, 0, 0);
                 TextUtils.lastIndexOf("", '0', 0);
                 SystemClock.elapsedRealtimeNanos();
-                tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED, false, false);
+                tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED, false, false);
             }
         } catch (Exception e) {
             ViewConfiguration.getKeyRepeatTimeout();
-            tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED,
+            tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED,
                     false, false);
             return;
         }
@@ -618,19 +626,19 @@ public final class PreviewController {
             }
         } catch (Exception e) {
             ViewConfiguration.getKeyRepeatTimeout();
-            tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED,
+            tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED,
                     false, false);
             return;
         }
 
         try {
-            tr143DataCallback.cancel(Tr143DataCallback.Status.formatDoubleValue,
+            tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.formatDoubleValue,
                     localTr143enable, latencyTest);
             return;
         } catch (Exception e) {
             ViewConfiguration.getKeyRepeatTimeout();
         }
-        tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED,
+        tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED,
                 false, false);
     }
 
@@ -666,8 +674,8 @@ public final class PreviewController {
 
 
     private static java.lang.Object handleResponse(java.lang.Object[] args) {
-        PostResultListener mParameters =
-                (PostResultListener) args[0];
+        IntCallback mParameters =
+                (IntCallback) args[0];
 
         WmResponseMessage wmResponse = (WmResponseMessage) args[1];
         int next = sequence + 17;
@@ -679,7 +687,7 @@ public final class PreviewController {
             int after = sequence + 25;
             sequenceMod = after % 128;
             int parity = after % 2;
-            mParameters.onResult(responseData.result.intValue());
+            mParameters.onInt(responseData.result.intValue());
             if (parity == 0) {
                 int crash = 28 / 0;
             }
@@ -701,11 +709,11 @@ public final class PreviewController {
     }
 
 
-    static void onHolderResult(ListenerHolders holderCallback2, RequestStatus status, WmResponseMessage response) {
+    public static void onHolderResult(ListenerHolders holderCallback2, ResponseStatus status, WmResponseMessage response) {
         int next = sequenceMod + 121;
         sequence = next % 128;
 
-        if (status != RequestStatus.getObbDir && response != null) {
+        if (status != ResponseStatus.ERROR && response != null) {
             ServiceFunctionResponseMessage data =
                     (ServiceFunctionResponseMessage) response.data;
 
@@ -796,7 +804,7 @@ public final class PreviewController {
 
     private static java.lang.Object requestTr143Data(java.lang.Object[] args) {
         PreviewController inst = (PreviewController) args[0];
-        Tr143DataCallback tr143DataCallback = (Tr143DataCallback) args[1];
+        DisplayHintCallback tr143DataCallback = (DisplayHintCallback) args[1];
 
         try {
             GetTr143DataRequest serviceFunctionParameters =
@@ -812,7 +820,7 @@ public final class PreviewController {
         } catch (Exception ex) {
             Color.argb(0, 0, 0, 0);
             ex.getMessage();
-            tr143DataCallback.cancel(Tr143DataCallback.Status.FAILED, false, false);
+            tr143DataCallback.onDisplayHint(DisplayHintCallback.DisplayHint.FAILED, false, false);
             return null;
         }
         int next = sequence + 113;
@@ -822,7 +830,7 @@ public final class PreviewController {
 
     private static java.lang.Object handleLoadReports(java.lang.Object[] args) {
         PreviewController inst = (PreviewController) args[0];
-        PostResultListener parameter = (PostResultListener) args[1];
+        IntCallback parameter = (IntCallback) args[1];
         int next = sequence + 9;
         sequenceMod = next % 128;
 
@@ -841,7 +849,7 @@ public final class PreviewController {
         return null;
     }
 
-    private static WmResponseCallback wrapProcessName(Tr143DataCallback tr143DataCallback) {
+    private static WmResponseCallback wrapProcessName(DisplayHintCallback tr143DataCallback) {
 
         WmResponseCallback callerCallback = new ProcessNameResultRelay(tr143DataCallback);
         int next = sequenceMod + 41;
@@ -961,7 +969,7 @@ public final class PreviewController {
         }
     }
 
-    private static WmResponseCallback wrapRootView2(PostResultListener parameters) {
+    private static WmResponseCallback wrapRootView2(IntCallback parameters) {
 
         WmResponseCallback callBack2 = new WmResponseHandler2(parameters);
         int next = sequence + 81;

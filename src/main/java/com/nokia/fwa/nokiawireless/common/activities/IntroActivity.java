@@ -1592,7 +1592,7 @@ public class IntroActivity extends BaseActivity {
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getApplicationInfo().targetSdkVersion;
                                 Publisher.startPreview();
-                                if (!Publisher.formatDoubleValue()) {
+                                if (Publisher.startPreview() != Publisher.formatDoubleValue) {
                                     intent = new Intent(this, PrepareToScanQrCodeActivity.class);
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int extraLength = 34 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);

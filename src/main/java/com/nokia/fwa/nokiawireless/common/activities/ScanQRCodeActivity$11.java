@@ -20,7 +20,7 @@ import o.AnalyticsLogger;
 import o.Listeners;
 import support.EventSource;
 import o.EventType;
-import support.MessagePresenter;
+import o.PendingTask;
 import o.Publisher;
 import o.ReflectionHelper;
 import o.DecodeState;
@@ -257,7 +257,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             char[] encrypted = {};
             Object[] result = new Object[1];
             decryptString(length, encrypted, result);
-            MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
+            PendingTask.start(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
         if (Publisher.startPreview().equals(Publisher.ACTION_MEASUREMENT_RESULT)) {
@@ -274,7 +274,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             char[] encrypted = {};
             Object[] result = new Object[1];
             decryptString(length, encrypted, result);
-            MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
+            PendingTask.start(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
         if (Publisher.startPreview().equals(Publisher.ACTION_SPEED_TEST)) {
@@ -286,7 +286,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             char[] encrypted = {};
             Object[] result = new Object[1];
             decryptString(length, encrypted, result);
-            MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
+            PendingTask.start(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
         if (Publisher.startPreview().equals(Publisher.ACTION_DEVICE_INFO)) {
@@ -310,7 +310,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
                 decryptString(length, encrypted, result);
                 message = ((String) result[0]).intern();
             }
-            MessagePresenter.show(applicationContext, messageType, message);
+            PendingTask.start(applicationContext, messageType, message);
             return;
         }
         if (Publisher.startPreview().equals(Publisher.ACTION_SETTINGS)) {
@@ -319,7 +319,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             char[] encrypted = {};
             Object[] result = new Object[1];
             decryptString(length, encrypted, result);
-            MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
+            PendingTask.start(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
         if (Publisher.startPreview().equals(Publisher.ACTION_SUPPORT)) {
@@ -328,7 +328,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             char[] encrypted = {};
             Object[] result = new Object[1];
             decryptString(length, encrypted, result);
-            MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
+            PendingTask.start(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
         if (Publisher.startPreview().equals(Publisher.ACTION_DIAGNOSTICS)) {
@@ -340,7 +340,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
                 char[] encrypted = {};
                 Object[] result = new Object[1];
                 decryptString(length, encrypted, result);
-                MessagePresenter.show(applicationContext, 107, ((String) result[0]).intern());
+                PendingTask.start(applicationContext, 107, ((String) result[0]).intern());
                 return;
             }
             Context applicationContext = activity.getApplicationContext();
@@ -348,7 +348,7 @@ final class ScanQRCodeActivity$11 implements Listeners.ActionListener {
             char[] encrypted = {};
             Object[] result = new Object[1];
             decryptString(length, encrypted, result);
-            MessagePresenter.show(applicationContext, 8, ((String) result[0]).intern());
+            PendingTask.start(applicationContext, 8, ((String) result[0]).intern());
             return;
         }
         Intent intent = new Intent(activity.getApplicationContext(), ManageDeviceActivity.class);

@@ -36,11 +36,11 @@ final class ScanQRCodeActivity$18 implements Runnable {
         cancelSlot = complexVal % 128;
         ScanQRCodeActivity current;
         if (complexVal % 2 != 0) {
-            activity.activity.dismissProgressDialog();
+            activity.activity.dismissProgress();
             current = activity.activity;
             int modNumber = 4 / 0;
         } else {
-            activity.activity.dismissProgressDialog();
+            activity.activity.dismissProgress();
             current = activity.activity;
         }
         int anotherOp = dispatchSlot;

@@ -23,7 +23,7 @@ final class ScanQRCodeActivity$19 implements Runnable {
     }
 
     /**
-     * Calls access$2200 on the activity, then creates and shows a progress dialog reading
+     * Dismisses the activity's progress dialog, then creates and shows a progress dialog reading
      * "Checking app version.".
      */
     private static Object showProgress(Object[] param) {
@@ -33,11 +33,11 @@ final class ScanQRCodeActivity$19 implements Runnable {
         int complexVariable = (number ^ 67) + ((number & 67) << 1);
         formatSlot = complexVariable % 128;
         if (complexVariable % 2 != 0) {
-            ScanQRCodeActivity.access$2200(activity.activity);
+            activity.activity.dismissProgress();
             activity.activity.createProgressDialog();
             throw null;
         }
-        ScanQRCodeActivity.access$2200(activity.activity);
+        activity.activity.dismissProgress();
         ScanQRCodeActivity current = activity.activity;
         // The dialog is created before setProgressDialog stores it, so later getProgressDialog calls
         // return this new instance.

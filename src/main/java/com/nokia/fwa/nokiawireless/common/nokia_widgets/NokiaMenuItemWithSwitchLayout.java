@@ -28,8 +28,7 @@ import o.HeadingTextView;
 import o.IconLayout;
 import o.ReflectionCache;
 import app.RippleBackground;
-import o.StyleableAttrs;
-import o.TextViewStyler;
+import o.AutoSizeHelper;
 import o.TypefaceLoader;
 
 /**
@@ -100,7 +99,7 @@ public class NokiaMenuItemWithSwitchLayout extends IconLayout{
             titleView.setText(titleText);
             titleView.setTextColor(getResources().getColorStateList(R.color.nokia_color_text_selector, context.getTheme()));
             if(applyTitleStyle == true)
-                TextViewStyler.applyStyle(titleView, 8, 12, 1, 2);
+                AutoSizeHelper.setUniformAutoSize(titleView, 8, 12, 1, 2);
         }
 
         if (stateToggleable) {
@@ -116,7 +115,7 @@ public class NokiaMenuItemWithSwitchLayout extends IconLayout{
 
         if(applyPadding){
 
-            switchLayout.setPadding((int)(float)(Float) DimensionUtils.scaleDimension(new Object[]{12f, context}, 1858502420, -1858502418, (int) System.currentTimeMillis()) ,0, (int)(float)(Float) DimensionUtils.scaleDimension(new Object[]{12f, context}, 1858502420, -1858502418, (int) System.currentTimeMillis()) ,0);
+            switchLayout.setPadding((int)(float)(Float) DimensionUtils.dispatch(new Object[]{12f, context}, 1858502420, -1858502418, (int) System.currentTimeMillis()) ,0, (int)(float)(Float) DimensionUtils.dispatch(new Object[]{12f, context}, 1858502420, -1858502418, (int) System.currentTimeMillis()) ,0);
 
         }else {
             switchLayout.setPadding(0,0,0,0);
@@ -188,7 +187,7 @@ public class NokiaMenuItemWithSwitchLayout extends IconLayout{
         setClickable(true);
         setFocusableInTouchMode(true);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                StyleableAttrs.SwitchLayout.ATTRS, 0, 0);
+                R.styleable.NokiaMenuItemWithSwitchLayout, 0, 0);
 
         if (typedArray == null) {
             return;

@@ -15,7 +15,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.NetworkTech
 
 import java.lang.reflect.Method;
 
-import support.Cell;
+import o.CellStatusLocation;
 import o.DecodeCursor;
 import o.Listeners;
 import o.MeasurementViewModel;
@@ -292,7 +292,7 @@ final class MapAccessPointFinderFragment$1 implements Listeners.ResultCallback {
                             }
                         }
                         MeasurementViewModel.formatDoubleValue()
-                                .formatDoubleValue(new Cell(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]), 0,
+                                .formatDoubleValue(new CellStatusLocation(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]), 0,
                                 NetworkTechnology.UNKNOWN));
                         MapAccessPointFinderFragment fragment = this.fragment;
                         fragment.startPreview(MapAccessPointFinderFragment.access$1400(fragment));

@@ -73,7 +73,7 @@ import o.Measurement;
 import o.MeasurementViewModel;
 import support.MessageDialog;
 import o.NetworkIconView;
-import support.NetworkStatus;
+import o.getMessage;
 import support.OptionsDialogFragment;
 import support.ResourceMethodCache;
 import support.StepListener;
@@ -889,12 +889,12 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else {
-            if (!MeasurementViewModel.getInstance().getNetworkStatus().hasPoorSignal()
-                    && !MeasurementViewModel.getInstance().getNetworkStatus().hasPoorThroughput()) {
-                NetworkStatus status = MeasurementViewModel.getInstance().getNetworkStatus();
-                if (!(Boolean) NetworkStatus.dispatch(new Object[]{status}, -986830851, 986830853,
+            if (!MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker4()
+                    && !MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker3()) {
+                getMessage status = MeasurementViewModel.getInstance().getNetworkStatus();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{status}, -986830851, 986830853,
                         System.identityHashCode(status))
-                        && !MeasurementViewModel.getInstance().getNetworkStatus().hasNoCloudConnection()) {
+                        && !MeasurementViewModel.getInstance().getNetworkStatus().setBase()) {
                     startActivity(new Intent(getContext(), TestConnectionInstructionActivity.class));
                     return;
                 }
@@ -1102,16 +1102,16 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
     @Override
     public final void showTestEndDialog() {
         String message;
-        if (MeasurementViewModel.getInstance().getNetworkStatus().hasNoCloudConnection()) {
+        if (MeasurementViewModel.getInstance().getNetworkStatus().setBase()) {
             message = getString(2131755208);
         } else if (MeasurementViewModel.getInstance().getNetworkStatus().hasNoVoiceService()) {
             message = getString(2131755206);
         } else {
-            NetworkStatus status = MeasurementViewModel.getInstance().getNetworkStatus();
-            if (!(Boolean) NetworkStatus.dispatch(new Object[]{status}, -986830851, 986830853,
+            getMessage status = MeasurementViewModel.getInstance().getNetworkStatus();
+            if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{status}, -986830851, 986830853,
                     System.identityHashCode(status))) {
-                if (!MeasurementViewModel.getInstance().getNetworkStatus().hasPoorThroughput()
-                        && !MeasurementViewModel.getInstance().getNetworkStatus().hasPoorSignal()) {
+                if (!MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker3()
+                        && !MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker4()) {
                     message = getString(2131755205);
                 } else {
                     message = getString(2131755207);

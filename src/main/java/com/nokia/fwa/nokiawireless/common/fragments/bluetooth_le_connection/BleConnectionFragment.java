@@ -47,7 +47,7 @@ import o.PausableExecutorImpl;
 import o.PermissionChecker;
 import o.SpeedTestFragmentWM;
 import o.getAccessPointName;
-import support.send;
+import o.Injected;
 
 public class BleConnectionFragment extends PermissionChecker implements CallbackContracts2.startPreview {
 	private static final int encodedLength = 134;
@@ -65,7 +65,7 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 	@BindView(R.id.fwa_image)
 	ImageView imageView;
 
-	@send
+	@Injected
 	public CallbackContracts2.AdapterCallback callback;
 
 	private int displayHint;
@@ -433,14 +433,14 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 			ViewConfiguration.getPressedStateDuration();
 			ViewConfiguration.getMaximumDrawingCacheSize();
 			ViewConfiguration.getEdgeSlop();
-			ConnectionResultActivity.dispatchDisplayHint(bleConnectionFragment.appContext, intValue);
+			ConnectionResultActivity.start(bleConnectionFragment.appContext, intValue);
 			int i3 = 60 / 0;
 		} else {
 			ViewConfiguration.getFadingEdgeLength();
 			ViewConfiguration.getPressedStateDuration();
 			ViewConfiguration.getMaximumDrawingCacheSize();
 			ViewConfiguration.getEdgeSlop();
-			ConnectionResultActivity.dispatchDisplayHint(bleConnectionFragment.appContext, intValue);
+			ConnectionResultActivity.start(bleConnectionFragment.appContext, intValue);
 		}
 		int i4 = stateCounter + 31;
 		stateIndex = i4 % 128;

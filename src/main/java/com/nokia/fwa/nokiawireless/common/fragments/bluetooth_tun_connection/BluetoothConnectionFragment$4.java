@@ -1,8 +1,8 @@
 package com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection;
 
-import support.ChoicePrompt;
+import support.BaseActivity;
 
-final class BluetoothConnectionFragment$4 implements ChoicePrompt.Listener {
+final class BluetoothConnectionFragment$4 implements BaseActivity.Callback {
     private static int stateOut = 1;
     private static int stateIn;
     private BluetoothConnectionFragment fragment;
@@ -25,7 +25,7 @@ final class BluetoothConnectionFragment$4 implements ChoicePrompt.Listener {
         int i5 = (i3 & i4) + (i4 | i3);
         stateOut = i5 % 128;
         int i6 = i5 % 2;
-        listener.fragment.openWiFi(booleanValue);
+        BluetoothConnectionFragment.access$1300(listener.fragment, booleanValue);
         if (i6 == 0) {
             throw null;
         }
@@ -33,7 +33,7 @@ final class BluetoothConnectionFragment$4 implements ChoicePrompt.Listener {
     }
 
     @Override
-    public final void onChoice(boolean z) {
+    public final void onResult(boolean z) {
         dispatch(new Object[]{this, Boolean.valueOf(z)}, -1757381661, 1757381661, System.identityHashCode(this));
     }
 }

@@ -20,7 +20,7 @@ final class BluetoothConnectionFragment$VpnNetworkCallback$3 implements Runnable
         int i3 = (i2 & 97) + (i2 | 97);
         stateOut = i3 % 128;
         int i4 = i3 % 2;
-        task.callback.outer.stateListener.onStateChanged(false);
+        task.callback.outer.presenter.onStateChanged(false);
         return null;
     }
 

@@ -22,7 +22,7 @@ final class BluetoothConnectionFragment$VpnNetworkCallback$4 implements Runnable
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         stateOut = i5 % 128;
         int i6 = i5 % 2;
-        task.callback.outer.stateListener.onStateChanged(true);
+        task.callback.outer.presenter.onStateChanged(true);
         int i7 = stateOut;
         int i8 = (i7 ^ 55 | i7 & 55) << 1;
         int i9 = -(~i7 & 55 | i7 & ~55);

@@ -1087,7 +1087,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
 
     private void requestPermissions() {
         int zero = 2 % 2;
-        super.requestPermissionsWithCallback(8, new BluetoothConnectionFragment$4(this));
+        super.requestPermission(8, new BluetoothConnectionFragment$4(this));
         int step = stateA + 65;
         stateB = step % 128;
         if (step % 2 == 0) {

@@ -195,17 +195,17 @@ public class FastMileSelectFlowActivity extends BaseActivity {
     }
 
     @Override
-    public final void onTeardown() {
+    public final void onDestroy() {
         int zero = 2 % 2;
         int counter = flowCounter + 51;
         flowState = counter % 128;
         if (counter % 2 == 0) {
             this.cleanUp();
-            super.onTeardown();
+            super.onDestroy();
             throw null;
         } else {
             this.cleanUp();
-            super.onTeardown();
+            super.onDestroy();
         }
     }
 

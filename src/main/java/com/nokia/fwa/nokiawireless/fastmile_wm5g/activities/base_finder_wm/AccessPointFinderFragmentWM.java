@@ -48,7 +48,7 @@ import java.util.Locale;
 
 import support.ButtonClickListener;
 import o.CameraPreview;
-import support.Cell;
+import o.CellStatusLocation;
 import o.CellNetworkLocation;
 import o.CipherState;
 import support.ClassLookup;
@@ -132,7 +132,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             startActivity(new Intent(getContext(), AboutActivityWM.class));
         }
     };
-    private ArrayList<Cell> cells = new ArrayList<>();
+    private ArrayList<CellStatusLocation> cells = new ArrayList<>();
 
     static {
         lookupKeyLength = 89;
@@ -911,7 +911,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     @SuppressWarnings("unchecked")
     private static Object updateRadarCells(Object[] args) {
         AccessPointFinderFragmentWM fragment = (AccessPointFinderFragmentWM) args[0];
-        ArrayList<Cell> list = (ArrayList<Cell>) args[1];
+        ArrayList<CellStatusLocation> list = (ArrayList<CellStatusLocation>) args[1];
         int zero = 2 % 2;
         int step = stateA + 59;
         stateB = step % 128;
@@ -920,14 +920,14 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         fragment.radarView.clearMarkers();
         for (int index = 0; index < list.size(); index++) {
             RadarView radar = fragment.radarView;
-            Cell latitudeCell = list.get(index);
+            CellStatusLocation latitudeCell = list.get(index);
             double latitude = ((Double) Measurement.dispatch(new Object[]{latitudeCell}, 411018205, -411018204,
                     System.identityHashCode(latitudeCell))).doubleValue();
-            Cell longitudeCell = list.get(index);
+            CellStatusLocation longitudeCell = list.get(index);
             double longitude = ((Double) Measurement.dispatch(new Object[]{longitudeCell}, -1438413538, 1438413540,
                     System.identityHashCode(longitudeCell))).doubleValue();
-            Cell technologyCell = list.get(index);
-            NetworkTechnology technology = (NetworkTechnology) Cell.dispatch(new Object[]{technologyCell}, 1110014898,
+            CellStatusLocation technologyCell = list.get(index);
+            NetworkTechnology technology = (NetworkTechnology) CellStatusLocation.invoke(new Object[]{technologyCell}, 1110014898,
                     -1110014898, System.identityHashCode(technologyCell));
             radar.addMarker(new CellNetworkLocation(latitude, longitude, technology));
         }
@@ -2246,7 +2246,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void setCells(ArrayList<Cell> cells) {
+    public final void setCells(ArrayList<CellStatusLocation> cells) {
         dispatch(new Object[]{this, cells}, 379185649, -379185639, System.identityHashCode(this));
     }
 

@@ -97,7 +97,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
 
     @Override
     public final void ResultCallback(boolean result) {
-        MeasurementViewModel.formatDoubleValue().getObbDir(false);
+        MeasurementViewModel.formatDoubleValue().setCalibrationNeeded(false);
         Intent intent = new Intent(getContext(), HomeConnectedActivityWM.class);
         startActivity(intent);
     }
@@ -209,7 +209,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
         if (resultCode == 3) {
             hintTextView.setText("FastMile 5G Receiver could not be detected. Please make sure you are close to the device and try again. In case of problems contact customer support.");
             buttonPrimary.setText(getString(2131755520).toUpperCase(Locale.getDefault()));
-            if (MeasurementViewModel.formatDoubleValue().isDuplicateParentStateEnabled()) {
+            if (MeasurementViewModel.formatDoubleValue().isReadFlag()) {
                 if (resultExtra == -1 || resultExtra == 1) {
                     buttonSecondary.setVisibility(View.VISIBLE);
                     buttonSecondary.setText("ENTER INFORMATION");
@@ -282,7 +282,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
                     startActivity(new Intent(getContext(), MapAccessPointInputActivity.class));
             } else if (locationAllowed) {
                 MeasurementViewModel.formatDoubleValue().setCancel(true);
-                if (!MeasurementViewModel.formatDoubleValue().findExplicitNames()) {
+                if (!MeasurementViewModel.formatDoubleValue().isCalibrationNeeded()) {
                     Intent intent = new Intent(getContext(), HomeConnectedActivityWM.class);
                     startActivity(intent);
                 }
@@ -650,10 +650,10 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     private static Object updateResultState(Object[] args) {
         ConnectionResultFragment fragment = (ConnectionResultFragment) args[0];
         fragment.updatePrimaryEnabled();
-        MeasurementViewModel.formatDoubleValue().getDrawableState(false);
+        MeasurementViewModel.formatDoubleValue().setCancel(false);
         int code = fragment.resultCode;
         if (code == 0) {
-            MeasurementViewModel.formatDoubleValue().onSkipButtonClick(false);
+            MeasurementViewModel.formatDoubleValue().setReadFlag(false);
             fragment.showConnectedState();
             return null;
         }

@@ -120,7 +120,7 @@ public class MeasurementResultsActivity extends BaseActivity {
             InvocationTargetException {
         int zero = 2 % 2;
         // Navigate to the countdown fragment or to the retrieve fragment depending on current state.
-        if (MeasurementViewModel.getInstance().getSettings().isCountdownEnabled()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
             // If no countdown fragment is shown yet then show it.
             int entryStep = flowCounterA + 85;
             flowCounterB = entryStep % 128;

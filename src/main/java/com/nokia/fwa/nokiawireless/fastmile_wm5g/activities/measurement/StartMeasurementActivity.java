@@ -120,7 +120,7 @@ public class StartMeasurementActivity extends BaseActivity {
         this.imageView.setImageResource(2131231032);
         this.lottieAnimationView.setVisibility(0);
         this.lottieAnimationView.setAnimation(2131689527);
-        if (MeasurementViewModel.getInstance().getConfig().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
             int i4 = cursorStep + 69;
             cursor = i4 % 128;
             if (i4 % 2 != 0) {

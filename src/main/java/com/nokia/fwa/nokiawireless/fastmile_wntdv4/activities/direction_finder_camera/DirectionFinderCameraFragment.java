@@ -58,12 +58,12 @@ import app.support;
 import o.getAccessPointName;
 import o.SpinnerView;
 import app.PreviewView;
-import support.getSessionId;
+import app.CompassView;
 import o.setImageIcon;
 import support.BaseActivity;
 import o.DecodeState;
 
-public class DirectionFinderCameraFragment extends PermissionChecker implements BaseActivity.Callback, SensorEventListener,  SpeedTestTermsFragmentWM_ViewBinding, LocationCallbacks.dispatchDisplayHint {
+public class DirectionFinderCameraFragment extends PermissionChecker implements BaseActivity.Callback, SensorEventListener,  SpeedTestTermsFragmentWM_ViewBinding, LocationCallbacks.DisplayHintListener {
 
     @BindView(R.id.camera_container)
     FrameLayout cameraContainer;
@@ -80,7 +80,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     @BindView(R.id.hint_title)
     StyledTextView11 hintTitle;
     @BindView(R.id.compass_marker)
-    getSessionId compassMarker;
+    CompassView compassMarker;
     @BindView(R.id.compass_pointer)
     ImageView compassPointer;
     @BindView(R.id.orientation_hint)
@@ -106,7 +106,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     private Location currentLocation;
 
-    private LocationCallbacks.startPreview locationHandler;
+    private LocationCallbacks.PreviewListener locationHandler;
     private String extraValue = null;
     private SensorManager sensorManager;
 
@@ -176,7 +176,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
                 getBindingActivity().ResultCallback(false);
                 if (!waitingForSettings) {
                     super.onResume();
-                    locationHandler.getObbDir();
+                    locationHandler.refresh();
                     return;
                 }
                 waitingForSettings = false;
@@ -185,19 +185,19 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
         }
 
         super.onResume();
-        locationHandler.getObbDir();
+        locationHandler.refresh();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        locationHandler.getDrawableState();
+        locationHandler.onIdle();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        locationHandler.indexOfChild();
+        locationHandler.reset();
     }
 
     @Override
@@ -270,20 +270,20 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     public void onSensorChanged(SensorEvent event) {
         if ((event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR)
                 || (event.sensor.getType() == Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR)) {
-            locationHandler.cancel(event.values);
+            locationHandler.onOrientationChanged(event.values);
         } else if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-            locationHandler.dispatchDisplayHint(event.values);
+            locationHandler.onGravityChanged(event.values);
         } else if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
-            locationHandler.startPreview(event.values);
+            locationHandler.onMagneticFieldChanged(event.values);
         }
     }
 
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
         if (sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
-            locationHandler.getSampleGraphNumber();
+            locationHandler.onStop();
         } else if (sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
-            locationHandler.formatDoubleValue(accuracy);
+            locationHandler.onCompassAccuracyChanged(accuracy);
         }
     }
 
@@ -299,27 +299,27 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     @Override
     public final void ResultCallback(boolean state) {
-        locationHandler.ResultCallback(state);
+        locationHandler.onReadyStateChanged(state);
     }
 
     @Override
     public final void readAqsSessionIdFile() {
-        locationHandler.cancel(true);
+        locationHandler.onLocationAvailabilityChanged(true);
     }
 
     @Override
     public final void setError() {
-        locationHandler.cancel(false);
+        locationHandler.onLocationAvailabilityChanged(false);
     }
 
     @Override
     public final void isDuplicateParentStateEnabled() {
-        locationHandler.cancel(false);
+        locationHandler.onLocationAvailabilityChanged(false);
     }
 
     @Override
     public final void readDoubleObject() {
-        locationHandler.ResultCallback(false);
+        locationHandler.onReadyStateChanged(false);
     }
 
     @Override
@@ -492,7 +492,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     @Override
     public final void onResult(boolean state) {
-        locationHandler.formatDoubleValue(state);
+        locationHandler.onServiceStateChanged(state);
     }
 
     private void showSearchHint() {
@@ -515,7 +515,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     private void setCompassDeclination(float declination) {
         if (currentLocation != null) {
-            compassMarker.formatDoubleValue(support.normalizeAngle(declination));
+            compassMarker.setDisplayAngle(support.normalizeAngle(declination));
         }
     }
 
@@ -575,17 +575,17 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
 
     @OnClick(R.id.compassIcon)
     public void compassIconClicked() {
-        locationHandler.cancel();
+        locationHandler.onCancel();
     }
 
     @OnClick(R.id.calibrationIcon)
     public void calibrationIconClicked() {
-        locationHandler.formatDoubleValue();
+        locationHandler.onReload();
     }
 
     @OnClick(R.id.magnetIcon)
     public void magnetIconClicked() {
-        locationHandler.ResultCallback();
+        locationHandler.onUseDefaults();
     }
 
     @OnClick(R.id.backIcon)
@@ -611,7 +611,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     }
 
     private void updateBackoff() {
-        locationHandler.startPreview();
+        locationHandler.onContinue();
     }
 
     private void setupListeners() {
@@ -619,9 +619,8 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
         compassMarker.setOnUpdateListener(createCompassListener());
     }
 
-    private getSessionId.formatDoubleValue createCompassListener() {
-        return new getSessionId.formatDoubleValue() {
-        };
+    private CompassView.OnUpdateListener createCompassListener() {
+        return new DirectionFinderCameraFragmentListener(this);
     }
 
     @Override
@@ -847,11 +846,11 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
         return decodedName;
     }
 
-    static LocationCallbacks.startPreview getLocationHandler(DirectionFinderCameraFragment directionFinderCameraFragment) {
+    static LocationCallbacks.PreviewListener getLocationHandler(DirectionFinderCameraFragment directionFinderCameraFragment) {
         return directionFinderCameraFragment.locationHandler;
     }
 
-    public static void refreshBackoff(DirectionFinderCameraFragment directionFinderCameraFragment) {
+    public static void handleClick(DirectionFinderCameraFragment directionFinderCameraFragment) {
         directionFinderCameraFragment.updateBackoff();
     }
 

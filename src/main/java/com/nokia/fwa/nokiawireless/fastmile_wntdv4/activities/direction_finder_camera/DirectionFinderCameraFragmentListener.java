@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import shared.SessionEvents;
+import app.CompassView;
 
 /**
- * Forwards each SessionEvents callback to the controller of the wrapped fragment, always calling
- * DirectionFinderCameraFragment.beforeCallback first.
+ * Forwards each compass marker callback to the controller of the wrapped fragment, always calling
+ * DirectionFinderCameraFragment.getDecodedName first.
  */
-final class DirectionFinderCameraFragmentListener implements SessionEvents.Listener {
+final class DirectionFinderCameraFragmentListener implements CompassView.OnUpdateListener {
     // Counters driving the opaque branch checks in the callbacks below
     private static int branchSeed = 1;
     private static int branchState;
@@ -30,16 +30,16 @@ final class DirectionFinderCameraFragmentListener implements SessionEvents.Liste
     }
 
     @Override
-    public final void onQuaternaryEvent() {
+    public final void onOvershoot() {
         int zero = 2 % 2;
         int next = branchSeed + 65;
         // The % 128 keeps the shared counters in 0..127; with branchSeed at 1, next is 66, so
         // branchState becomes 66.
         branchState = next % 128;
         int parity = next % 2;
-        DirectionFinderCameraFragment.beforeCallback();
+        DirectionFinderCameraFragment.getDecodedName();
         TextUtils.indexOf("", "", 0);
-        DirectionFinderCameraFragment.controllerOf(fragment).handleQuaternaryEvent();
+        DirectionFinderCameraFragment.getLocationHandler(fragment).onAlignmentRetry();
         int after = branchState + 85;
         // Each callback updates one counter from the other, so the static fields are shared by
         // every listener instance.
@@ -48,14 +48,14 @@ final class DirectionFinderCameraFragmentListener implements SessionEvents.Liste
     }
 
     @Override
-    public final void onQuinaryEvent() {
+    public final void onApproach() {
         int zero = 2 % 2;
         int next = branchSeed + 61;
         branchState = next % 128;
         int parity = next % 2;
-        DirectionFinderCameraFragment.beforeCallback();
+        DirectionFinderCameraFragment.getDecodedName();
         View.resolveSize(0, 0);
-        DirectionFinderCameraFragment.controllerOf(fragment).handleQuinaryEvent();
+        DirectionFinderCameraFragment.getLocationHandler(fragment).onAlignmentSkip();
         int after = branchSeed + 59;
         branchState = after % 128;
         if (after % 2 != 0) {
@@ -64,39 +64,39 @@ final class DirectionFinderCameraFragmentListener implements SessionEvents.Liste
     }
 
     @Override
-    public final void onPrimaryEvent() {
+    public final void onReached() {
         int zero = 2 % 2;
         int next = branchSeed + 103;
         branchState = next % 128;
         if (next % 2 == 0) {
-            DirectionFinderCameraFragment.beforeCallback();
+            DirectionFinderCameraFragment.getDecodedName();
             ViewConfiguration.getMaximumDrawingCacheSize();
-            DirectionFinderCameraFragment.controllerOf(fragment).handlePrimaryEvent();
+            DirectionFinderCameraFragment.getLocationHandler(fragment).onAlignmentConfirm();
             return;
         }
-        DirectionFinderCameraFragment.beforeCallback();
+        DirectionFinderCameraFragment.getDecodedName();
         ViewConfiguration.getMaximumDrawingCacheSize();
-        DirectionFinderCameraFragment.controllerOf(fragment).handlePrimaryEvent();
+        DirectionFinderCameraFragment.getLocationHandler(fragment).onAlignmentConfirm();
         ((Object) null).hashCode();
         throw null;
     }
 
     @Override
-    public final void onSecondaryEvent() {
+    public final void onTick() {
         int zero = 2 % 2;
         int next = branchState + 3;
         branchSeed = next % 128;
         int parity = next % 2;
-        DirectionFinderCameraFragment.beforeCallback();
+        DirectionFinderCameraFragment.getDecodedName();
         Color.green(0);
-        DirectionFinderCameraFragment.controllerOf(fragment).handleSecondaryEvent();
+        DirectionFinderCameraFragment.getLocationHandler(fragment).onAlignmentCapture();
         int after = branchState + 37;
         branchSeed = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    public final void onTertiaryEvent() {
+    public final void onCancel() {
         dispatch(new Object[]{this}, 2039940100, -2039940100, System.identityHashCode(this));
     }
 
@@ -108,18 +108,18 @@ final class DirectionFinderCameraFragmentListener implements SessionEvents.Liste
         int next = branchSeed + 37;
         branchState = next % 128;
         DirectionFinderCameraFragment directionFinderCameraFragment;
-        // Both branches pick the same fragment, so handleTertiaryEvent runs whatever the parity of
+        // Both branches pick the same fragment, so onAlignmentNext runs whatever the parity of
         // next.
         if (next % 2 != 0) {
-            DirectionFinderCameraFragment.beforeCallback();
+            DirectionFinderCameraFragment.getDecodedName();
             ExpandableListView.getPackedPositionForGroup(1);
             directionFinderCameraFragment = directionFinderCameraFragmentListener.fragment;
         } else {
-            DirectionFinderCameraFragment.beforeCallback();
+            DirectionFinderCameraFragment.getDecodedName();
             ExpandableListView.getPackedPositionForGroup(0);
             directionFinderCameraFragment = directionFinderCameraFragmentListener.fragment;
         }
-        DirectionFinderCameraFragment.controllerOf(directionFinderCameraFragment).handleTertiaryEvent();
+        DirectionFinderCameraFragment.getLocationHandler(directionFinderCameraFragment).onAlignmentNext();
         return null;
     }
 

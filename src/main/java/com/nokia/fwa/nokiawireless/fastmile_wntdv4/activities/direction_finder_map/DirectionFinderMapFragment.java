@@ -65,7 +65,7 @@ import o.getAccessPointName;
 import o.SpinnerView;
 import o.includeProperty;
 import o.setImageIcon;
-import o.setOnRatingBarChangeListener;
+import support.CompassConstraints;
 import support.BaseActivity;
 
 public class DirectionFinderMapFragment extends PermissionChecker implements ViewCallbacks2.CameraStateCallback,
@@ -530,11 +530,11 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
             super.onStart();
-            presenter.indexOfChild();
+            presenter.restartScan();
             throw null;
         }
         super.onStart();
-        presenter.indexOfChild();
+        presenter.restartScan();
         int i2 = flowCounterMirror + 13;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -546,10 +546,10 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     public void onResume() {
         int i = 2 % 2;
         Publisher.startPreview(Publisher.getObbDir);
-        TestConnectionInstructionActivity_ViewBinding binding = onReceive();
+        TestConnectionInstructionActivity_ViewBinding binding = getBindingActivity();
         if ((Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{binding}, 1779182449,
-                -1779182449, System.identityHashCode(binding)) && onReceive().OptionalProviderExternalSyntheticLambda0()) {
-            onReceive().ResultCallback(false);
+                -1779182449, System.identityHashCode(binding)) && getBindingActivity().isLocationEnabled()) {
+            getBindingActivity().ResultCallback(false);
             if (cellScanPending) {
                 int i1 = flowCounterMirror + 53;
                 flowCounter = i1 % 128;
@@ -825,7 +825,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
         super.onPause();
-        presenter.getDrawableState();
+        presenter.onViewPaused();
         int i3 = flowCounter + 99;
         flowCounterMirror = i3 % 128;
         int i4 = i3 % 2;
@@ -838,7 +838,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
         super.onStop();
-        presenter.getSampleGraphNumber();
+        presenter.stopScanning();
         int i3 = flowCounterMirror + 85;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1074,23 +1074,23 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
                 int i4 = flowCounterMirror + 107;
                 flowCounter = i4 % 128;
                 if (i4 % 2 != 0 ? event.sensor.getType() == 0 : event.sensor.getType() == 1) {
-                    presenter.cancel(event.values);
+                    presenter.onGravity(event.values);
                     return;
                 }
                 if (event.sensor.getType() == 2) {
                     int i5 = flowCounterMirror + 87;
                     flowCounter = i5 % 128;
                     if (i5 % 2 != 0) {
-                        presenter.startPreview(event.values);
+                        presenter.onMagneticField(event.values);
                         throw null;
                     }
-                    presenter.startPreview(event.values);
+                    presenter.onMagneticField(event.values);
                     return;
                 }
                 return;
             }
         }
-        presenter.formatDoubleValue(event.values);
+        presenter.onRotationVector(event.values);
         int i3 = flowCounter + 109;
         flowCounterMirror = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1104,11 +1104,11 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i2 = flowCounter + 63;
         flowCounterMirror = i2 % 128;
         if (i2 % 2 == 0 ? sensor.getType() == 37 : sensor.getType() == 11) {
-            presenter.getObbDir();
+            presenter.onViewReady();
             return;
         }
         if (sensor.getType() == 2) {
-            presenter.startPreview(i);
+            presenter.onAccuracyChanged(i);
             int i3 = flowCounterMirror + 39;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -1179,7 +1179,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounter + 73;
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
-        presenter.ResultCallback(z);
+        presenter.onLocationSettingsResult(z);
         if (i2 == 0) {
             int i3 = 68 / 0;
         }
@@ -1191,7 +1191,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounter + 113;
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
-        presenter.formatDoubleValue(true);
+        presenter.onLocationProviderChanged(true);
         int i3 = flowCounterMirror + 17;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1206,7 +1206,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounter + 81;
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
-        presenter.formatDoubleValue(false);
+        presenter.onLocationProviderChanged(false);
         int i3 = flowCounterMirror + 101;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1220,7 +1220,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounterMirror + 67;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        presenter.formatDoubleValue(false);
+        presenter.onLocationProviderChanged(false);
     }
 
     @Override
@@ -1229,7 +1229,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounter + 31;
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
-        presenter.ResultCallback(false);
+        presenter.onLocationSettingsResult(false);
         int i3 = flowCounterMirror + 53;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1585,7 +1585,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounterMirror + 37;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        presenter.dispatchDisplayHint(z);
+        presenter.onPermissionResult(z);
         if (i2 != 0) {
             int i3 = 23 / 0;
         }
@@ -1698,28 +1698,28 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
                     PointF.length(0.0F, 0.0F);
                     ViewConfiguration.getGlobalActionKeyTimeout();
                     Measurement measurement1 = measurements.get(selectedIndex - 1);
-                    ((Double) Measurement.formatDoubleValue(new Object[]{measurement1}, 411018205, -411018204,
+                    ((Double) Measurement.dispatch(new Object[]{measurement1}, 411018205, -411018204,
                             System.identityHashCode(measurement1))).doubleValue();
                     ExpandableListView.getPackedPositionChild(0L);
                     android.os.Process.myTid();
                     Measurement measurement2 = measurements.get(selectedIndex - 1);
-                    ((Double) Measurement.formatDoubleValue(new Object[]{measurement2}, -1438413538, 1438413540,
+                    ((Double) Measurement.dispatch(new Object[]{measurement2}, -1438413538, 1438413540,
                             System.identityHashCode(measurement2))).doubleValue();
                     KeyEvent.getMaxKeyCode();
                     View.resolveSizeAndState(0, 0, 0);
                     Measurement measurement3 = measurements.get(selectedIndex - 1);
-                    ((Float) Measurement.formatDoubleValue(new Object[]{measurement3}, -1633456228, 1633456231,
+                    ((Float) Measurement.dispatch(new Object[]{measurement3}, -1633456228, 1633456231,
                             System.identityHashCode(measurement3))).floatValue();
                     useDefaultBearing = false;
                     Measurement measurement4 = measurements.get(selectedIndex - 1);
-                    double latitude = ((Double) Measurement.formatDoubleValue(new Object[]{measurement4}, 411018205, -411018204,
+                    double latitude = ((Double) Measurement.dispatch(new Object[]{measurement4}, 411018205, -411018204,
                             System.identityHashCode(measurement4))).doubleValue();
                     Measurement measurement5 = measurements.get(selectedIndex - 1);
-                    double longitude = ((Double) Measurement.formatDoubleValue(new Object[]{measurement5}, -1438413538, 1438413540,
+                    double longitude = ((Double) Measurement.dispatch(new Object[]{measurement5}, -1438413538, 1438413540,
                             System.identityHashCode(measurement5))).doubleValue();
                     Measurement measurement6 = measurements.get(selectedIndex - 1);
                     placeMarker(latitude, longitude,
-                            ((Float) Measurement.formatDoubleValue(new Object[]{measurement6}, -1633456228, 1633456231,
+                            ((Float) Measurement.dispatch(new Object[]{measurement6}, -1633456228, 1633456231,
                             System.identityHashCode(measurement6))).floatValue(), selectedIndex);
                     setObjectValues();
                     dispatchDisplayHint(new Object[]{this}, 1985215355, -1985215346, System.identityHashCode(this));
@@ -1779,17 +1779,19 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
             int i2 = flowCounter + 57;
             flowCounterMirror = i2 % 128;
             if (i2 % 2 == 0) {
-                presenter.ResultCallback();
+                presenter.onCloseClicked();
                 throw null;
             }
-            presenter.ResultCallback();
+            presenter.onCloseClicked();
             return;
         }
         cancel(1);
-        dispatchDisplayHint(new SpeedTestTermsFragmentWM_ViewBinding() {
+        dispatchDisplayHint(new BaseActivity.Callback() {
             // continues the camera flow once the permission has been granted
-            public void onPermissionsGranted() {
-                DirectionFinderMapFragment.ResultCallback(DirectionFinderMapFragment.this).ResultCallback();
+            public void onResult(boolean granted) {
+                if (granted) {
+                    DirectionFinderMapFragment.ResultCallback(DirectionFinderMapFragment.this).onCloseClicked();
+                }
             }
         });
     }
@@ -1802,7 +1804,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i2 = i1 % 2;
         KeyEvent.getMaxKeyCode();
         TextUtils.lastIndexOf("", '0');
-        presenter.dispatchDisplayHint();
+        presenter.onHelpClicked();
         int i3 = flowCounter + 9;
         flowCounterMirror = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1817,7 +1819,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounterMirror + 75;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        presenter.startPreview();
+        presenter.onAddFieldClicked();
         int i3 = flowCounterMirror + 41;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1879,7 +1881,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounter + 95;
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
-        presenter.cancel();
+        presenter.onRetryClicked();
         int i3 = flowCounterMirror + 39;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1906,7 +1908,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
 
     final void placeMarker(double d, double d1, float f, int i) {
         int i1 = 2 % 2;
-        setOnRatingBarChangeListener constraintSet = new setOnRatingBarChangeListener();
+        CompassConstraints constraintSet = new CompassConstraints();
         removeCompassMarker();
         compassMarker = new NetworkIconView(getContext(), i);
         l1: {
@@ -1935,14 +1937,14 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
             int i3 = i2 % 2;
         }
         compassView.addView(compassMarker);
-        constraintSet.dispatchDisplayHint(compassView);
+        constraintSet.cloneFrom(compassView);
         int id = compassMarker.getId();
         int radius = this.markerRadius;
         NetworkIconView marker = compassMarker;
-        constraintSet.dispatchDisplayHint(id, 2131296649, radius,
-                ((Float) NetworkIconView.dispatchDisplayHint(new Object[]{marker}, -228042571, 228042571,
+        constraintSet.constrainCircle(id, 2131296649, radius,
+                ((Float) NetworkIconView.dispatch(new Object[]{marker}, -228042571, 228042571,
                 System.identityHashCode(marker))).floatValue());
-        constraintSet.formatDoubleValue(compassView);
+        constraintSet.applyTo(compassView);
     }
 
     final void setObjectValues() {
@@ -1951,11 +1953,11 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
             int i1 = flowCounter + 119;
             flowCounterMirror = i1 % 128;
             if (i1 % 2 == 0) {
-                presenter.formatDoubleValue();
+                presenter.onInstructionsClicked();
                 ((Object) null).hashCode();
                 throw null;
             }
-            presenter.formatDoubleValue();
+            presenter.onInstructionsClicked();
             return;
         }
         float rotation = this.compassView.getRotation();
@@ -1965,18 +1967,18 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         boolean z;
         l1: {
             l2: {
-                if (!(((Float) NetworkIconView.dispatchDisplayHint(new Object[]{marker}, -228042571, 228042571,
+                if (!(((Float) NetworkIconView.dispatch(new Object[]{marker}, -228042571, 228042571,
                         System.identityHashCode(marker))).floatValue() + rotation >= -3.0F)
-                        || !(((Float) NetworkIconView.dispatchDisplayHint(new Object[]{marker}, -228042571, 228042571,
+                        || !(((Float) NetworkIconView.dispatch(new Object[]{marker}, -228042571, 228042571,
                         System.identityHashCode(marker))).floatValue() + rotation <= 3.0F)) {
-                    if (((Float) NetworkIconView.dispatchDisplayHint(new Object[]{marker}, -228042571, 228042571,
+                    if (((Float) NetworkIconView.dispatch(new Object[]{marker}, -228042571, 228042571,
                             System.identityHashCode(marker))).floatValue() + rotation >= 357.0F) {
                         int i1 = flowCounter + 57;
                         flowCounterMirror = i1 % 128;
                         if (i1 % 2 == 0
-                                ? ((Float) NetworkIconView.dispatchDisplayHint(new Object[]{marker}, -228042571, 228042571,
+                                ? ((Float) NetworkIconView.dispatch(new Object[]{marker}, -228042571, 228042571,
                                 System.identityHashCode(marker))).floatValue() / rotation <= 363.0F
-                                : ((Float) NetworkIconView.dispatchDisplayHint(new Object[]{marker}, -228042571, 228042571,
+                                : ((Float) NetworkIconView.dispatch(new Object[]{marker}, -228042571, 228042571,
                                 System.identityHashCode(marker))).floatValue() + rotation <= 363.0F) {
                             break l2;
                         }
@@ -2006,10 +2008,10 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
             int i2 = flowCounterMirror + 13;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            presenter.cancel(true);
+            presenter.onTiltResult(true);
             return;
         }
-        presenter.cancel(z);
+        presenter.onTiltResult(z);
     }
 
     private static Object indexOfChild(Object[] os) {
@@ -2018,13 +2020,13 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i1 = flowCounter + 65;
         flowCounterMirror = i1 % 128;
         int i2 = i1 % 2;
-        if (!fragment.onReceive().OptionalProviderExternalSyntheticLambda0()) {
+        if (!fragment.getBindingActivity().isLocationEnabled()) {
             int i3 = flowCounterMirror + 73;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
             Publisher.startPreview(Publisher.getSampleGraphNumber);
             fragment.cellScanPending = true;
-            fragment.onReceive().readAqsSessionIdFile();
+            fragment.getBindingActivity().readAqsSessionIdFile();
             int i5 = flowCounterMirror + 25;
             flowCounter = i5 % 128;
             int i6 = i5 % 2;

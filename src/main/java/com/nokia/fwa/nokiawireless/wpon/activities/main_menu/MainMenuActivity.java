@@ -384,7 +384,7 @@ public class MainMenuActivity extends BaseActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         int step = secondaryCounter + 37;
         primaryCounter = step % 128;
-        if ((step % 2 == 0 ? keyCode == 3 : keyCode == 4) && !super.isHandlingKey()) {
+        if ((step % 2 == 0 ? keyCode == 3 : keyCode == 4) && !super.isBackHandled()) {
             if (this.iconSizeSet) {
                 primaryCounter = (secondaryCounter + 95) % 128;
                 showDisconnectDialog();

@@ -38,7 +38,7 @@ import o.CountdownButton;
 import common.SecondaryButton;
 import support.MethodCache;
 import support.BaseActivity;
-import support.DeviceProfile;
+import o.getMessage;
 import o.Injected;
 import support.IndexHolder;
 import common.ContainerLayout;
@@ -412,11 +412,11 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
             loadingLottieAnimationView.setVisibility(View.GONE);
             loadingLottieAnimationView.setAnimation(2131689484);
             lottieAnimationView.setVisibility(View.GONE);
-            if (!MeasurementViewModel.getInstance().getDeviceProfile().isPrimaryVariant()
-                    && !MeasurementViewModel.getInstance().getDeviceProfile().isSecondaryVariant()) {
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()
+                    && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
                 stateCounter=(stateIndex+93)%128;
-                DeviceProfile profile = MeasurementViewModel.getInstance().getDeviceProfile();
-                if (!(Boolean) DeviceProfile.dispatch(new Object[]{profile}, -986830851, 986830853,
+                getMessage profile = MeasurementViewModel.getInstance().getMessageHolder();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{profile}, -986830851, 986830853,
                         System.identityHashCode(profile))) {
                     lottieAnimationView.setAnimation(2131689478);
                 } else {
@@ -1214,7 +1214,7 @@ public class FinalizeInstallationActivity  extends BaseActivity implements Callb
     }
 
     private String getFinishDialogMessage() {
-        if (!ProtocolVersion.getInstance().supportsRepositioning()) {
+        if (!ProtocolVersion.getInstance().isMajorAtLeast2()) {
             stateCounter=(stateIndex+43)%128;
             return "Are you sure you want to finish the installation?";
         }

@@ -46,7 +46,7 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     
     @Override
     public final void onSuccess() {
-        MeasurementViewModel.formatDoubleValue().findMapLikeSerializer();
+        MeasurementViewModel.formatDoubleValue().cancelFormatter();
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {

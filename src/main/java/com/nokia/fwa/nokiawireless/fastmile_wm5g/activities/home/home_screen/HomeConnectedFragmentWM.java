@@ -940,11 +940,11 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
         ClickableStatusView internetStatusItem = this.internetStatusItem;
         if (internetStatusItem != null) {
             internetTitle = internetStatusItem.getTitleView();
-            primaryIcon = this.internetStatusItem.getIconView();
+            primaryIcon = this.internetStatusItem.getPrimaryIcon();
             ClickableStatusView internetItem = this.internetStatusItem;
             actionIcon = (ImageView) ClickableStatusView.dispatch(new Object[]{internetItem}, -959487242, 959487242,
                     System.identityHashCode(internetItem));
-            subtitleText = this.internetStatusItem.getSubtitleView();
+            subtitleText = this.internetStatusItem.getStatusTextView();
             this.internetStatusItem.setTitle(2131755615);
             this.internetStatusItem.setToNonClickableState();
             dispatchCase(new Object[]{this}, 1490716056, -1490716052, System.identityHashCode(this));
@@ -952,14 +952,14 @@ public class HomeConnectedFragmentWM extends PermissionChecker implements HomeCo
         ClickableStatusView connectionStatusItem = this.connectionStatusItem;
         if (connectionStatusItem != null) {
             connectionTitle = connectionStatusItem.getTitleView();
-            statusIcon = this.connectionStatusItem.getIconView();
+            statusIcon = this.connectionStatusItem.getPrimaryIcon();
             ClickableStatusView connectionItem = this.connectionStatusItem;
             signalIcon = (ImageView) ClickableStatusView.dispatch(new Object[]{connectionItem}, -959487242,
                     959487242, System.identityHashCode(connectionItem));
-            this.connectionStatusItem.getSubtitleView().setText("");
+            this.connectionStatusItem.getStatusTextView().setText("");
             setNotConnected(false);
         }
-        if (ProtocolVersion.getInstance().isFeatureEnabled()) {
+        if (ProtocolVersion.getInstance().isMajorAtLeast3()) {
             int next = branchState + 85;
             branchCounter = next % 128;
             if (next % 2 == 0) {

@@ -165,11 +165,11 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
         int i1 = stateA + 25;
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
-            ProtocolVersion.getInstance().supportsReposition();
+            ProtocolVersion.getInstance().isMajorAtLeast2();
             throw null;
         }
-        if (ProtocolVersion.getInstance().supportsReposition()
-                && !MeasurementViewModel.getInstance().getSettings().isRepositionDisabled()) {
+        if (ProtocolVersion.getInstance().isMajorAtLeast2()
+                && !MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
             int i2 = stateA + 97;
             stateB = i2 % 128;
             if (i2 % 2 != 0) {

@@ -26,7 +26,7 @@ import support.DialogParams;
 import o.FragmentInjector;
 import o.ResultHeaderItem;
 import o.ResultItem;
-import app.LoadingHelper;
+import o.CellStatusPresenter;
 import o.MeasurementViewModel;
 import o.PermissionChecker;
 import core.RefreshLayout;
@@ -84,7 +84,7 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
         adapterLTE = new MergingSettableBeanProperty(getContext(), listLTE);
         listViewLTE.setAdapter(adapterLTE);
 
-        // Selector -2067141690 + 2067141702 = 12, which builds a new LoadingHelper bound to this
+        // Selector -2067141690 + 2067141702 = 12, which builds a new CellStatusPresenter bound to this
         // fragment and its context. It runs after the adapters are attached.
         presenter = (CellStatusListeners.Presenter) dispatch(new Object[]{this}, -2067141690, 2067141702, System.identityHashCode(this));
 
@@ -212,7 +212,7 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
             case 12:
                 // A new instance on every call. Selector 12 never returns the field held in
                 // presenter; selector 9 does that.
-                LoadingHelper loadingHelper = new LoadingHelper(((SystemStateFragmentWM) args[0]), ((SystemStateFragmentWM) args[0]).getContext());
+                CellStatusPresenter loadingHelper = new CellStatusPresenter(((SystemStateFragmentWM) args[0]), ((SystemStateFragmentWM) args[0]).getContext());
                 return loadingHelper;
             case 13:
                 return releasePresenter(args);
@@ -453,7 +453,7 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
     }
 
     private CellStatusListeners.Presenter getPresenter() {
-        // Selector 12, the same as onCreateView, so each call builds a new LoadingHelper instead
+        // Selector 12, the same as onCreateView, so each call builds a new CellStatusPresenter instead
         // of returning the presenter field.
         return (CellStatusListeners.Presenter) dispatch(new Object[]{this}, -2067141690, 2067141702, System.identityHashCode(this));
     }

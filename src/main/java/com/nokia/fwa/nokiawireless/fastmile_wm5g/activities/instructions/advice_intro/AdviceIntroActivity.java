@@ -135,14 +135,14 @@ public class AdviceIntroActivity extends BaseActivity {
         int step = flowSeed + 15;
         flowState = step % 128;
         imageView.setVisibility(0);
-        if (MeasurementViewModel.getInstance().getMessageHolder().isIndoorDevice()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             imageView.setImageResource(2131230962);
             hintTextView.setText("Your device is designed to be placed on/by a window for a stronger signal. You should avoid places like the bathroom or kitchen.");
             int next = flowSeed + 27;
             flowState = next % 128;
         } else {
             imageView.setImageResource(2131230961);
-            if (MeasurementViewModel.getInstance().getMessageHolder().isOutdoorOnly()) {
+            if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
                 hintTextView.setText("Your device is designed to be positioned outdoors. Please ensure there is sufficient cable length to power the device while testing potential installation positions.");
             } else {
                 hintTextView.setText("Your device can support a series of mounting options. If you place inside, please avoid places like the bathroom or kitchen.");

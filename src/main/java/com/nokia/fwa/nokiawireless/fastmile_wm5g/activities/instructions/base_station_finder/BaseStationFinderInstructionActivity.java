@@ -82,7 +82,7 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
         this.imageView.setVisibility(8);
         this.imageView.setImageResource(2131230971);
         this.lottieAnimationView.setVisibility(0);
-        if (MeasurementViewModel.getInstance().getMessageHolder().isEnabled()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
             this.lottieAnimationView.setAnimation(2131689481);
         }
         else {
@@ -94,7 +94,7 @@ public class BaseStationFinderInstructionActivity extends BaseActivity {
                 int counterA6 = stateA + 85;
                 stateB = counterA6 % 128;
                 int counterA7 = counterA6 % 2;
-                if (MeasurementViewModel.getInstance().getMessageHolder().isSupported()) {
+                if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
                     this.lottieAnimationView.setAnimation(2131689481);
                 }
                 else {

@@ -89,7 +89,7 @@ public class ImportantIntroActivity extends BaseActivity {
         flowState=b%128;
         if(b%2==0){
             imageView.setVisibility(1);
-            if(!MeasurementViewModel.getInstance().getConfig().isAlternateImage()){
+            if(!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()){
                 imageView.setImageResource(2131231017);
             }
             else{
@@ -98,7 +98,7 @@ public class ImportantIntroActivity extends BaseActivity {
         }
         else{
             imageView.setVisibility(View.VISIBLE);
-            if(!MeasurementViewModel.getInstance().getConfig().isAlternateImage()){
+            if(!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()){
                 imageView.setImageResource(2131231017);
             }
             else{
@@ -108,7 +108,7 @@ public class ImportantIntroActivity extends BaseActivity {
 
         lottieAnimationView.setVisibility(View.GONE);
         titleTextView.setText("Important information!");
-        if(MeasurementViewModel.getInstance().getConfig().skipsMountStep()) {
+        if(MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
             int aa=flowCounter+23;
             flowState=aa%128;
             if(aa%2==0) {

@@ -1,6 +1,5 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on;
 
-import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.media.AudioTrack;
@@ -83,7 +82,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
 
             setContentView(R.layout.activity_power_on_instructions);
 
-            setupContentView();
+            setupToolbar();
             ButterKnife.bind(this);
 
             controller = createSessionNotifier();
@@ -212,7 +211,7 @@ public class PowerOnInstructionsActivity extends BaseActivity implements Network
         dispatchEntry(new Object[]{this}, 1512646192, -1512646192, System.identityHashCode(this));
     }
 
-    @Override public final void onPreview(int state) {
+    @Override public final void onPageScrollStateChanged(int state) {
         int zero = 2 % 2;
         int step = flowKey + 85;
         flowIndex = step % 128;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import common.AnimationView;
 import support.BaseFragment;
-import common.DeviceInfo;
+import o.getMessage;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
 import o.StyledTextView11;
@@ -92,30 +92,30 @@ public class PowerOnInstructionsFragment extends BaseFragment {
         int i = cancelCounter + 37;
         resultCallback = i % 128;
         if (i % 2 == 0) {
-            boolean multipleLeds = MeasurementViewModel.getInstance().getDeviceInfo().hasMultipleLeds();
+            boolean multipleLeds = MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2();
             int trap = 43 / 0;
             if (multipleLeds) {
                 powerOnDeviceImage.setImageResource(2131231004);
                 waitForRebootImage.setAnimation(2131689503);
                 return;
             }
-        } else if (MeasurementViewModel.getInstance().getDeviceInfo().hasMultipleLeds()) {
+        } else if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             powerOnDeviceImage.setImageResource(2131231004);
             waitForRebootImage.setAnimation(2131689503);
             return;
         }
-        if (!MeasurementViewModel.getInstance().getDeviceInfo().isPoeModel()) {
+        if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
             int next = cancelCounter + 51;
             resultCallback = next % 128;
             if (next % 2 == 0) {
-                MeasurementViewModel.getInstance().getDeviceInfo().isLegacyPoeModel();
+                MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4();
                 throw null;
             }
-            if (!MeasurementViewModel.getInstance().getDeviceInfo().isLegacyPoeModel()) {
-                DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getDeviceInfo();
-                if (!(Boolean) DeviceInfo.dispatch(new Object[]{deviceInfo}, -986830851, 986830853,
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+                getMessage deviceInfo = MeasurementViewModel.getInstance().getMessageHolder();
+                if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{deviceInfo}, -986830851, 986830853,
                         System.identityHashCode(deviceInfo))) {
-                    if (!MeasurementViewModel.getInstance().getDeviceInfo().hasControlUnit()) {
+                    if (!MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                         powerOnDeviceImage.setImageResource(2131231003);
                         waitForRebootImage.setAnimation(2131689502);
                         return;
@@ -162,7 +162,7 @@ public class PowerOnInstructionsFragment extends BaseFragment {
         powerOnDeviceImage.setVisibility(View.GONE);
         waitForRebootImage.setVisibility(View.VISIBLE);
         titleTextView.setText("Wait for the device to start");
-        if (!(MeasurementViewModel.getInstance().getDeviceInfo().hasMultipleLeds())) {
+        if (!(MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2())) {
             hintTextView.setText("Make sure the device has successfully booted up and the LED has stopped blinking before moving on. This could take up to a couple of minutes.");
             return;
         }

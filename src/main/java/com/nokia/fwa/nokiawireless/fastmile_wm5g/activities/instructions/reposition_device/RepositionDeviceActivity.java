@@ -109,8 +109,8 @@ public class RepositionDeviceActivity extends BaseActivity {
     protected void initViews() {
         int unused = 2 % 2;
         imageView.setVisibility(0);
-        if (!MeasurementViewModel.getInstance().getMessageHolder().isOutdoorUnit()) {
-            if (MeasurementViewModel.getInstance().getMessageHolder().isSetupFlow()) {
+        if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
+            if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
                 imageView.setImageResource(2131231027);
             } else {
                 imageView.setImageResource(2131231025);
@@ -129,7 +129,7 @@ public class RepositionDeviceActivity extends BaseActivity {
             imageView.setImageResource(2131231026);
         }
         lottieAnimationView.setVisibility(8);
-        MeasurementViewModel.getInstance().getMessageHolder().isSetupFlow();
+        MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3();
         titleTextView.setText("Reposition your device");
         nextButton.setText("Next".toUpperCase(Locale.getDefault()));
         if (MeasurementViewModel.getInstance().isLocationAvailable()) {
@@ -141,7 +141,7 @@ public class RepositionDeviceActivity extends BaseActivity {
                 return;
             }
         }
-        if (MeasurementViewModel.getInstance().getSelectedBaseStation() == null) {
+        if (MeasurementViewModel.getInstance().getCell() == null) {
             hintTextView.setText("You may need to reconnect the device to another electrical outlet closer to the new location.");
             secondaryButton.setText("Positioning Tips".toUpperCase(Locale.getDefault()));
             return;
@@ -354,7 +354,7 @@ public class RepositionDeviceActivity extends BaseActivity {
     public void onNextButtonPressed() {
         int unused = 2 % 2;
         Intent intent = new Intent(getApplicationContext(), StartMeasurementActivity.class);
-        if (!MeasurementViewModel.getInstance().getMessageHolder().isSetupFlow()) {
+        if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
             int step = flowSeed + 17;
             flowCounter = step % 128;
             int parity = step % 2;

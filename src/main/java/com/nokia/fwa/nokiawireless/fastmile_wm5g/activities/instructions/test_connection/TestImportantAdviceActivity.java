@@ -129,7 +129,7 @@ public class TestImportantAdviceActivity extends BaseActivity {
 			}
 			this.lottieAnimationView.setVisibility(8);
 			this.titleTextView.setText("Important advice");
-			if (MeasurementViewModel.formatDoubleValue().createInstanceIdFrom()) {
+			if (MeasurementViewModel.formatDoubleValue().isLocationAvailable()) {
 				MeasurementViewModel appState = MeasurementViewModel.formatDoubleValue();
 				if (!((ArrayList) MeasurementViewModel.formatDoubleValue(new Object[] { appState }, -545164734, 545164744,
 						System.identityHashCode(appState))).isEmpty()) {

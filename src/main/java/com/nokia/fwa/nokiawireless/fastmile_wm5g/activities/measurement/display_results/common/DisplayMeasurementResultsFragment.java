@@ -152,7 +152,7 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
             int i = dispatchValue + 55;
             dispatchIndex = i % 128;
             int i2 = i % 2;
-            if (ProtocolVersion.getInstance().isSupported()) {
+            if (ProtocolVersion.getInstance().isMajorAtLeast2()) {
                 int i3 = dispatchIndex + 17;
                 dispatchValue = i3 % 128;
                 if (i3 % 2 == 0) {

@@ -32,15 +32,15 @@ import java.util.Locale;
 
 import o.GattManager;
 import o.MeasurementJobScheduler;
-import support.LocalBroadcaster;
+import o.idFromClass;
 import o.WmResponseCallback;
 import o.MeasurementMessageRelay;
-import support.MeasurementRepository;
+import o.MeasurementViewModel;
 import o.MeasurementResultRelay;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import o.CpeRequestClient;
-import support.StatusRequestTask;
+import o.CancelMeasurementTask;
 import o.DecodeState;
 
 /**
@@ -137,7 +137,7 @@ public class MeasurementService extends JobService {
 
     private Runnable createStatusRequest() {
         int i = 2 % 2;
-        StatusRequestTask task = new StatusRequestTask(this);
+        CancelMeasurementTask task = new CancelMeasurementTask(this);
         int i1 = branchCounter + 107;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -358,14 +358,14 @@ public class MeasurementService extends JobService {
             ParseException e;
             try {
                 lastMeasurementTime = format.parse(result.lastCellMeasurementTime);
-                if (MeasurementRepository.getInstance().getLastMeasurementTime() == null) {
+                if (MeasurementViewModel.getInstance().getLastUpdated() == null) {
                     dispatch(new Object[]{this}, 792941300, -792941299, System.identityHashCode(this));
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);
                     android.os.Process.getGidForName("");
                     TextUtils.indexOf("", '0', 0, 0);
                     schedulePoll();
-                    MeasurementRepository.getInstance().setMeasuredCells(result.measuredLTECells, result.measured5GCells);
+                    MeasurementViewModel.getInstance().setMeasuredCells(result.measuredLTECells, result.measured5GCells);
                     return;
                 }
             } catch (ParseException e1) {
@@ -379,7 +379,7 @@ public class MeasurementService extends JobService {
                 if (false) {
                     throw (ParseException) null;
                 }
-                if (!lastMeasurementTime.after(MeasurementRepository.getInstance().getLastMeasurementTime())) {
+                if (!lastMeasurementTime.after(MeasurementViewModel.getInstance().getLastUpdated())) {
                     MeasurementJobScheduler.dispatch(new Object[]{getApplicationContext()}, 1793602915,
                             -1793602915, (int) System.currentTimeMillis());
                     return;
@@ -404,7 +404,7 @@ public class MeasurementService extends JobService {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131756277);
                 schedulePoll();
-                MeasurementRepository.getInstance().setMeasuredCells(result.measuredLTECells, result.measured5GCells);
+                MeasurementViewModel.getInstance().setMeasuredCells(result.measuredLTECells, result.measured5GCells);
                 return;
             } catch (ParseException e1) {
                 e = e1;
@@ -748,8 +748,8 @@ public class MeasurementService extends JobService {
                                     .getApplicationInfo().targetSdkVersion;
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                     .invoke(null, null)).getApplicationContext().getResources().getString(2131756277);
-                            MeasurementRepository repository = MeasurementRepository.getInstance();
-                            MeasurementRepository.dispatch(new Object[]{repository, data.cellStatLte, data.cellStat5g},
+                            MeasurementViewModel repository = MeasurementViewModel.getInstance();
+                            MeasurementViewModel.dispatch(new Object[]{repository, data.cellStatLte, data.cellStat5g},
                                     146670201, -146670199, System.identityHashCode(repository));
                             handleCellStatus(data);
                             return;
@@ -1038,11 +1038,11 @@ public class MeasurementService extends JobService {
                     int i4 = branchSeed + 77;
                     branchCounter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        LocalBroadcaster.getInstance(service.getApplicationContext()).send(intent);
+                        idFromClass.cancel(service.getApplicationContext()).send(intent);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    LocalBroadcaster.getInstance(service.getApplicationContext()).send(intent);
+                    idFromClass.cancel(service.getApplicationContext()).send(intent);
                     return null;
                 }
                 service.sendBroadcast(intent);
@@ -1127,15 +1127,15 @@ public class MeasurementService extends JobService {
         if (i1 != 0) {
             if (i1 != 1) {
                 if (i1 == 2) {
-                    MeasurementRepository.getInstance().updateLteStatus(data.cellStatLte);
+                    MeasurementViewModel.getInstance().setLteStatusList(data.cellStatLte);
                 }
             } else {
-                MeasurementRepository repository = MeasurementRepository.getInstance();
-                MeasurementRepository.dispatch(new Object[]{repository, data.cellStatLte, data.cellStat5g}, 146670201,
+                MeasurementViewModel repository = MeasurementViewModel.getInstance();
+                MeasurementViewModel.dispatch(new Object[]{repository, data.cellStatLte, data.cellStat5g}, 146670201,
                         -146670199, System.identityHashCode(repository));
             }
         } else {
-            MeasurementRepository.getInstance().update5gStatus(data.cellStat5g);
+            MeasurementViewModel.getInstance().setStatus5gList(data.cellStat5g);
             int i2 = branchSeed + 9;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -1166,7 +1166,7 @@ public class MeasurementService extends JobService {
             int i6 = i5 % 2;
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            LocalBroadcaster.getInstance(getApplicationContext()).send(intent);
+            idFromClass.cancel(getApplicationContext()).send(intent);
             return;
         }
         sendBroadcast(intent);

@@ -1,0 +1,5 @@
+package o;
+
+// The value a ListenerContracts2.StartListener receives.
+public final class ValueUpdater {
+}
