@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import support.BaseFragment;
 
-public class ActivityPermissionChecker extends BaseFragment {
+public class ActivityPermissionChecker extends PropertySerializerMapMulti {
 
     public final WifiTrilaterator getAuthActivity() {
         int zero = 2 % 2;

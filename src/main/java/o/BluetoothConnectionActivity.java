@@ -11,13 +11,14 @@ import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.Blu
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.discovery_fragment.WponBluetoothDiscoveryFragment;
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.pan_connection_fragment.WponPanBluetoothConnectionFragment;
 import support.BaseActivity;
+import support.DiscoveryContract;
 import support.ResourcesWrapper;
 
 /**
  * Hosts the Bluetooth connection flow: discovery first, then a PAN or TUN connection fragment
  * chosen by the user.
  */
-public class BluetoothConnectionActivity extends BaseActivity implements ConnectionTypePicker.Listener {
+public class BluetoothConnectionActivity extends BaseActivity implements DiscoveryContract.Listener {
     private static char[] sChars;
     private static int sKey;
     private static boolean sEnabled;
@@ -107,12 +108,12 @@ public class BluetoothConnectionActivity extends BaseActivity implements Connect
 
 
     @Override
-    public final void onConnectionTypeSelected(ConnectionTypePicker.ConnectionType fragmentTag) {
+    public final void onStateChanged(DiscoveryContract.State fragmentTag) {
         int i = 2 % 2;
         int fragmentTag1 = sIndex + 115;
         sCounter = fragmentTag1 % 128;
         if (!(fragmentTag1 % 2 == 0)) {
-            if (fragmentTag == ConnectionTypePicker.ConnectionType.PAN) {
+            if (fragmentTag == DiscoveryContract.State.PAN) {
                 int fragmentTag2 = sIndex + 125;
                 sCounter = fragmentTag2 % 128;
                 int mod = fragmentTag2 % 2;
@@ -125,7 +126,7 @@ public class BluetoothConnectionActivity extends BaseActivity implements Connect
                     ConnectionEvents.onPanSelected();
                     replaceFragment(fragmentManager(), WponPanBluetoothConnectionFragment.newInstance(false));
                 }
-            } else if (fragmentTag == ConnectionTypePicker.ConnectionType.TUN) {
+            } else if (fragmentTag == DiscoveryContract.State.TUN) {
                 int fragmentTag4 = sCounter + 53;
                 sIndex = fragmentTag4 % 128;
                 int mod = fragmentTag4 % 2;
@@ -143,7 +144,7 @@ public class BluetoothConnectionActivity extends BaseActivity implements Connect
             }
             return;
         }
-        ConnectionTypePicker.ConnectionType connectionType = ConnectionTypePicker.ConnectionType.PAN;
+        DiscoveryContract.State connectionType = DiscoveryContract.State.PAN;
         throw null;
     }
 

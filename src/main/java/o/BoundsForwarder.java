@@ -67,11 +67,11 @@ public final class BoundsForwarder implements ValueListener {
         TestConnectionInstructionActivity_ViewBinding binding = forwarder.binding;
         LatLngBounds bounds = (LatLngBounds) value;
         if (parity != 0) {
-            TestConnectionInstructionActivity_ViewBinding.dispatch(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
+            TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        TestConnectionInstructionActivity_ViewBinding.dispatch(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
+        TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
         int after = sBase + 93;
         sIndex = after % 128;
         if (after % 2 != 0) {

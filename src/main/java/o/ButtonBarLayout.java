@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Lays out a message and an action button, stacking them vertically when the message
  * wraps and the button is wider than the allowed inline width.
@@ -31,7 +33,7 @@ public class ButtonBarLayout extends LinearLayout implements ContentAnimator {
 
         final TypedArray buttonBarAttrs =
                 context.obtainStyledAttributes(
-                        attrs, ButtonBarStyles.styleable.buttonBarLayoutAttrs);
+                        attrs, R.styleable.ButtonBarLayout);
 
         maxWidth =
                 buttonBarAttrs.getDimensionPixelSize(0, -1);
@@ -112,12 +114,12 @@ public class ButtonBarLayout extends LinearLayout implements ContentAnimator {
             View message = messageStart;
             // Start and end padding are kept where relative padding is available, left and right
             // otherwise.
-            if (ViewCompatHelper.isRelativePaddingSupported(message)) {
-                ViewCompatHelper.setPaddingRelative(
+            if (ViewCompat.isPaddingRelative(message)) {
+                ViewCompat.setPaddingRelative(
                         message,
-                        ViewCompatHelper.getPaddingStart(message),
+                        ViewCompat.getPaddingStart(message),
                         topPadding,
-                        ViewCompatHelper.getPaddingEnd(message),
+                        ViewCompat.getPaddingEnd(message),
                         bottomPadding);
             } else {
                 message.setPadding(

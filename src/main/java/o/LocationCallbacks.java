@@ -12,105 +12,105 @@ public interface LocationCallbacks {
      * every implementation.
      */
     public interface DisplayHintListener {
-        void cancelFlow();
+        void createInstanceIdFrom();
 
-        void captureAlignment();
+        void setAdapter();
 
         /**
          * The two arrays and the weight are passed through unchanged; their sizes are not checked
          * at this level.
          */
-        void computeOrientation(float[] angles, float[] values, float gravity);
+        void formatDoubleValue(float[] angles, float[] values, float gravity);
 
-        void confirmAlignment();
+        void showOptimalDirection();
 
-        float distanceTo(Location location);
+        float getFieldStrength(Location location);
 
-        boolean hasNetwork();
+        boolean dispatchDisplayHint();
 
-        boolean hasPermissions();
+        boolean formatDoubleValue();
 
-        boolean hasSensors();
+        boolean startPreview();
 
-        boolean isAccountReady();
+        boolean CrashlyticsBackgroundWorker2();
 
-        boolean isDeviceReady();
+        boolean CrashlyticsBackgroundWorker3();
 
-        boolean isNetworkReady();
+        boolean writeEndArray();
 
-        boolean isPromptHandled();
+        boolean isReadyV();
 
         boolean isReadyX();
 
-        boolean isServiceEnabled();
+        boolean cancel();
 
-        void nextAlignment();
+        void PowerOnInstructionsFragment();
 
-        void onAzimuthChanged(float azimuth);
+        void dispatchDisplayHint(float azimuth);
 
-        void onCalibrated();
+        void ResultCallback();
 
-        void onCalibrationNeeded();
+        void shouldUpRecreateTask();
 
-        void onDeviceFlat();
+        void setSelectedChildViewEnabled();
 
-        void onDeviceTilted();
+        void isLayoutRequested();
 
-        void onDeviceUpright();
+        void setObjectValues();
 
-        void onInterferenceCleared();
+        void getObbDir();
 
-        void onInterferenceDetected();
+        void showMagnetIcon();
 
         void onLocationSet(Location location);
 
-        void onNotReady();
+        void showLocationDisabled();
 
-        void onReadinessReset();
+        void whenAvailable();
 
-        void onSearchReset();
+        void findExplicitNames();
 
-        void onServiceUnavailable();
+        void getSampleGraphNumber();
 
-        void onSessionReset();
+        void setBase();
 
-        void onWorkOrderLoaded();
+        void displaySearchHint();
 
-        void openServiceSettings();
+        void setMaxEms();
 
-        void proceed();
+        void setIconSize();
 
-        void proceedWithWorkOrder();
+        void ApiBaseClientBuilder();
 
-        void reload();
+        void loadFinalizedReports();
 
-        void retryAlignment();
+        void setChildrenDrawingCacheEnabled();
 
-        void rotateScreen(int degrees);
+        void formatDoubleValue(int degrees);
 
-        void showLocationUnavailable();
+        void addField();
 
-        void showNotReady();
+        void setContentScrimResource();
 
-        void showPrompt();
+        void resetState();
 
-        void showRequirementsMissing();
+        void internSimpleName();
 
-        void showSearching();
+        void printStackTrace();
 
-        void showServiceDisabled();
+        void LatLngBounds();
 
-        void showWaitingForLocation();
+        void writeObjectRef();
 
-        void showWorkOrderLoading();
+        void setJailbroken();
 
-        void skipAlignment();
+        void collectAll();
 
-        void startSearch();
+        void CrashlyticsBackgroundWorker4();
 
-        void startSession();
+        void CrashlyticsBackgroundWorker1();
 
-        void useDefaults();
+        void createUsingDefault();
     }
 
     /**

@@ -383,7 +383,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       this.prepareReload();
       this.loadWorkOrder();
       this.setStep(5);
-      if(this.listener.isServiceEnabled()) {
+      if(this.listener.cancel()) {
          int m = branchCounter + 9;
          branchSeed = m % 128;
          int q = m % 2;
@@ -399,7 +399,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       branchSeed = n % 128;
       int p = n % 2;
       this.searchStarted = false;
-      this.listener.onSearchReset();
+      this.listener.findExplicitNames();
       int m = branchCounter + 125;
       branchSeed = m % 128;
       if(m % 2 == 0) {
@@ -412,7 +412,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       int n = branchSeed + 57;
       branchCounter = n % 128;
       int p = n % 2;
-      this.listener.onSessionReset();
+      this.listener.setBase();
       this.sessionStarted = false;
       int m = branchSeed + 37;
       branchCounter = m % 128;
@@ -433,29 +433,29 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          this.devicePosition = -1;
          return;
       case 2:
-         this.listener.showServiceDisabled();
+         this.listener.LatLngBounds();
          return;
       case 3:
-         this.listener.showSearching();
+         this.listener.printStackTrace();
          return;
       case 4:
-         this.listener.showWaitingForLocation();
+         this.listener.writeObjectRef();
          return;
       case 5:
-         this.listener.showWorkOrderLoading();
+         this.listener.setJailbroken();
          return;
       case 6: {
-         this.listener.showRequirementsMissing();
+         this.listener.internSimpleName();
          int m = branchSeed + 81;
          branchCounter = m % 128;
          int q = m % 2;
          return;
       }
       case 8:
-         this.listener.showLocationUnavailable();
+         this.listener.addField();
          return;
       case 9:
-         this.listener.showNotReady();
+         this.listener.setContentScrimResource();
          return;
       default: {
          ViewConfiguration.getJumpTapTimeout();
@@ -474,8 +474,8 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       branchCounter = n % 128;
       int p = n % 2;
       float[] angles = new float[16];
-      tracker.listener.computeOrientation(angles, values, tracker.gravityZ);
-      tracker.listener.onAzimuthChanged((float)(-angles[0] * 180.0F / 3.14159));
+      tracker.listener.formatDoubleValue(angles, values, tracker.gravityZ);
+      tracker.listener.dispatchDisplayHint((float)(-angles[0] * 180.0F / 3.14159));
       int m = branchSeed + 101;
       branchCounter = m % 128;
       int q = m % 2;
@@ -528,7 +528,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
                ViewConfiguration.getKeyRepeatDelay();
                ViewConfiguration.getScrollBarSize();
                ExpandableListView.getPackedPositionForChild(0, 0);
-               this.listener.rotateScreen(90);
+               this.listener.formatDoubleValue(90);
             }
             this.devicePosition = 2;
             int n = branchCounter + 115;
@@ -555,7 +555,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
                   target = this.listener;
                   degrees = -90;
                }
-               target.rotateScreen(degrees);
+               target.formatDoubleValue(degrees);
             }
             this.devicePosition = 3;
             return;
@@ -569,7 +569,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
                      ViewConfiguration.getMaximumDrawingCacheSize();
                      Color.argb(0, 0, 0, 0);
                      KeyEvent.normalizeMetaState(0);
-                     this.listener.onDeviceUpright();
+                     this.listener.setObjectValues();
                   }
                   this.devicePosition = 4;
                   return;
@@ -578,7 +578,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
                   Color.red(0);
                   TextUtils.getCapsMode("", 0, 0);
                   CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  this.listener.onDeviceTilted();
+                  this.listener.isLayoutRequested();
                }
                this.devicePosition = 1;
                return;
@@ -588,7 +588,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
             TextUtils.lastIndexOf("", '0');
             ViewConfiguration.getScrollBarSize();
             android.os.Process.getElapsedCpuTime();
-            this.listener.onDeviceFlat();
+            this.listener.setSelectedChildViewEnabled();
          }
          this.devicePosition = 0;
       }
@@ -622,13 +622,13 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
                branchSeed = counter % 128;
                int p = counter % 2;
                this.magneticInterference = false;
-               this.listener.onInterferenceCleared();
+               this.listener.getObbDir();
             }
          }
          return;
       }
       this.magneticInterference = true;
-      this.listener.onInterferenceDetected();
+      this.listener.showMagnetIcon();
       int n = branchSeed + 27;
       branchCounter = n % 128;
       if(n % 2 != 0) {
@@ -650,8 +650,8 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          AudioTrack.getMaxVolume();
          View.resolveSizeAndState(0, 0, 0);
          TextUtils.indexOf("", "", 0);
-         tracker.listener.onInterferenceCleared();
-         tracker.listener.onCalibrationNeeded();
+         tracker.listener.getObbDir();
+         tracker.listener.shouldUpRecreateTask();
          tracker.compassUnreliable = true;
          tracker.magneticInterference = false;
          return null;
@@ -659,7 +659,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       ExpandableListView.getPackedPositionType(0L);
       CdmaCellLocation.convertQuartSecToDecDegrees(0);
       ViewConfiguration.getGlobalActionKeyTimeout();
-      tracker.listener.onCalibrated();
+      tracker.listener.ResultCallback();
       tracker.compassUnreliable = false;
       int m = branchCounter + 27;
       branchSeed = m % 128;
@@ -692,7 +692,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       ViewConfiguration.getWindowTouchSlop();
       TextUtils.lastIndexOf("", '0', 0, 0);
       ViewConfiguration.getDoubleTapTimeout();
-      this.listener.onServiceUnavailable();
+      this.listener.getSampleGraphNumber();
       int m = branchCounter + 19;
       branchSeed = m % 128;
       if(m % 2 == 0) {
@@ -723,7 +723,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          ViewConfiguration.getMaximumFlingVelocity();
          ViewConfiguration.getWindowTouchSlop();
          ViewConfiguration.getMaximumDrawingCacheSize();
-         this.listener.onNotReady();
+         this.listener.showLocationDisabled();
          this.setStep(1);
          return;
       }
@@ -758,7 +758,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          KeyEvent.getMaxKeyCode();
          TextUtils.getOffsetAfter("", 0);
          TextUtils.lastIndexOf("", '0', 0, 0);
-         this.listener.onNotReady();
+         this.listener.showLocationDisabled();
          this.setStep(1);
          int n = branchCounter + 123;
          branchSeed = n % 128;
@@ -781,7 +781,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          counter += 111;
          branchSeed = counter % 128;
          int q = counter % 2;
-         tracker.listener.captureAlignment();
+         tracker.listener.setAdapter();
          if(q == 0) {
             ((java.lang.Object)null).hashCode();
             throw null;
@@ -800,7 +800,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          counter += 123;
          branchSeed = counter % 128;
          int p = counter % 2;
-         this.listener.confirmAlignment();
+         this.listener.showOptimalDirection();
       }
    }
 
@@ -811,10 +811,10 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          int n = branchSeed + 57;
          branchCounter = n % 128;
          if(n % 2 != 0) {
-            this.listener.skipAlignment();
+            this.listener.collectAll();
             throw null;
          }
-         this.listener.skipAlignment();
+         this.listener.collectAll();
       }
       int n = branchCounter + 85;
       branchSeed = n % 128;
@@ -836,7 +836,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          branchSeed = counter % 128;
          int q = counter % 2;
          if(this.devicePosition == 4) {
-            this.listener.retryAlignment();
+            this.listener.setChildrenDrawingCacheEnabled();
          }
       }
    }
@@ -852,7 +852,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
             counter += 93;
             branchSeed = counter % 128;
             int p = counter % 2;
-            this.listener.nextAlignment();
+            this.listener.PowerOnInstructionsFragment();
             int m = branchSeed + 87;
             branchCounter = m % 128;
             int q = m % 2;
@@ -873,30 +873,30 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
                int n = branchCounter + 71;
                branchSeed = n % 128;
                if(n % 2 == 0) {
-                  this.listener.proceed();
+                  this.listener.setIconSize();
                   throw null;
                }
-               this.listener.proceed();
+               this.listener.setIconSize();
                return;
             }
-            this.listener.proceedWithWorkOrder();
+            this.listener.ApiBaseClientBuilder();
             int n = branchCounter + 103;
             branchSeed = n % 128;
             int p = n % 2;
             return;
          }
-         this.listener.openServiceSettings();
+         this.listener.setMaxEms();
          return;
       }
       if(!this.listener.isReadyX()) {
          int n = branchSeed + 27;
          branchCounter = n % 128;
          if(n % 2 != 0) {
-            this.listener.showPrompt();
+            this.listener.resetState();
             ((java.lang.Object)null).hashCode();
             throw null;
          }
-         this.listener.showPrompt();
+         this.listener.resetState();
          return;
       }
       TextUtils.getTrimmedLength("");
@@ -940,7 +940,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
             android.os.Process.getGidForName("");
             View.resolveSizeAndState(0, 0, 0);
             View.MeasureSpec.makeMeasureSpec(0, 0);
-            this.expectedFieldStrength = this.listener.distanceTo(location);
+            this.expectedFieldStrength = this.listener.getFieldStrength(location);
             SystemClock.uptimeMillis();
             KeyEvent.normalizeMetaState(0);
             KeyEvent.keyCodeFromString("");
@@ -966,7 +966,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       int n = branchCounter + 101;
       branchSeed = n % 128;
       int p = n % 2;
-      this.listener.cancelFlow();
+      this.listener.createInstanceIdFrom();
       if(p == 0) {
          ((java.lang.Object)null).hashCode();
          throw null;
@@ -979,7 +979,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       int n = branchCounter + 59;
       branchSeed = n % 128;
       int p = n % 2;
-      this.listener.reload();
+      this.listener.loadFinalizedReports();
       int m = branchCounter + 57;
       branchSeed = m % 128;
       int q = m % 2;
@@ -991,7 +991,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       int n = branchCounter + 101;
       branchSeed = n % 128;
       int p = n % 2;
-      this.listener.useDefaults();
+      this.listener.createUsingDefault();
       int m = branchCounter + 93;
       branchSeed = m % 128;
       if(m % 2 == 0) {
@@ -1019,7 +1019,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          this.workOrderLoaded = true;
          this.setStep(7);
       }
-      this.listener.onWorkOrderLoaded();
+      this.listener.displaySearchHint();
       int m = branchCounter + 37;
       branchSeed = m % 128;
       int q = m % 2;
@@ -1027,12 +1027,12 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
 
    private boolean updateReadiness() {
       int i = 2 % 2;
-      if(this.listener.isNetworkReady()) {
+      if(this.listener.writeEndArray()) {
          int n = branchSeed + 21;
          branchCounter = n % 128;
          int p = n % 2;
-         if(this.listener.isDeviceReady()
-               && this.listener.isAccountReady()) {
+         if(this.listener.CrashlyticsBackgroundWorker3()
+               && this.listener.CrashlyticsBackgroundWorker2()) {
             int m = branchSeed + 109;
             branchCounter = m % 128;
             if(m % 2 != 0) {
@@ -1054,7 +1054,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       int i = 2 % 2;
       int n = branchSeed + 11;
       branchCounter = n % 128;
-      (n % 2 != 0 ? this.listener : this.listener).onReadinessReset();
+      (n % 2 != 0 ? this.listener : this.listener).whenAvailable();
       this.readinessConfirmed = false;
    }
 
@@ -1076,7 +1076,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
             int n = branchSeed + 109;
             branchCounter = n % 128;
             if(n % 2 != 0 ? this.currentStep != 3 : this.currentStep != 2) {
-               this.listener.openServiceSettings();
+               this.listener.setMaxEms();
             }
             this.setStep(2);
             return;
@@ -1127,8 +1127,8 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
 
    private boolean areRequirementsMet() {
       int i = 2 % 2;
-      if(this.listener.hasPermissions() && this.listener.hasSensors()
-            && this.listener.hasNetwork()) {
+      if(this.listener.formatDoubleValue() && this.listener.startPreview()
+            && this.listener.dispatchDisplayHint()) {
          int n = branchSeed + 79;
          int counter = branchCounter = n % 128;
          int p = n % 2;
@@ -1172,11 +1172,11 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       int n = branchSeed + 113;
       branchCounter = n % 128;
       if(n % 2 != 0) {
-         this.listener.isServiceEnabled();
+         this.listener.cancel();
          ((java.lang.Object)null).hashCode();
          throw null;
       }
-      if(!this.listener.isServiceEnabled()) {
+      if(!this.listener.cancel()) {
          ViewConfiguration.getDoubleTapTimeout();
          ViewConfiguration.getWindowTouchSlop();
          Color.green(0);
@@ -1222,7 +1222,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          KeyEvent.normalizeMetaState(0);
          android.os.Process.getElapsedCpuTime();
          android.text.AndroidCharacter.getMirror('0');
-         this.listener.startSession();
+         this.listener.CrashlyticsBackgroundWorker1();
          this.sessionStarted = true;
       }
       int m = branchCounter + 79;
@@ -1245,7 +1245,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          ImageFormat.getBitsPerPixel(0);
          TextUtils.indexOf("", '0', 0, 0);
          ViewConfiguration.getKeyRepeatDelay();
-         this.listener.startSearch();
+         this.listener.CrashlyticsBackgroundWorker4();
          this.searchStarted = true;
          return true;
       }
@@ -1278,7 +1278,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
             SystemClock.elapsedRealtimeNanos();
             ViewConfiguration.getGlobalActionKeyTimeout();
          }
-         this.listener.onNotReady();
+         this.listener.showLocationDisabled();
       }
       return ready;
    }
@@ -1312,14 +1312,14 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
       int n = branchSeed + 43;
       branchCounter = n % 128;
       if(n % 2 != 0) {
-         tracker.listener.isPromptHandled();
+         tracker.listener.isReadyV();
          throw null;
       }
-      if(!tracker.listener.isPromptHandled() && !tracker.promptShown) {
+      if(!tracker.listener.isReadyV() && !tracker.promptShown) {
          View.MeasureSpec.getMode(0);
          android.text.AndroidCharacter.getMirror('0');
          android.os.Process.getThreadPriority(0);
-         tracker.listener.showPrompt();
+         tracker.listener.resetState();
          tracker.promptShown = true;
          int m = branchSeed + 39;
          branchCounter = m % 128;

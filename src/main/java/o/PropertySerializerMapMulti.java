@@ -4,9 +4,15 @@ import android.app.Fragment;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -155,12 +161,12 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         if (step % 2 == 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).cancel(code, text);
+                    java.lang.System.identityHashCode(this))).setupToolbar(text, code);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).cancel(code, text);
+                java.lang.System.identityHashCode(this))).setupToolbar(text, code);
         int stepAfter = tempCounterA + 17;
         hintCounter = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -192,11 +198,11 @@ public class PropertySerializerMapMulti extends BaseFragment {
         tempCounterA = step % 128;
         if (step % 2 != 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).startPreview(value);
+                    java.lang.System.identityHashCode(this))).requestRequiredPermissions(value);
             throw null;
         }
         ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).startPreview(value);
+                java.lang.System.identityHashCode(this))).requestRequiredPermissions(value);
         int stepAfter = tempCounterA + 15;
         hintCounter = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -261,7 +267,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         int parity = step % 2;
         ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).refreshState();
+                java.lang.System.identityHashCode(this))).refreshDevice();
         int stepAfter = tempCounterA + 123;
         hintCounter = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -276,7 +282,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         int parity = step % 2;
         ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                java.lang.System.identityHashCode(this))).setObjectValues();
+                java.lang.System.identityHashCode(this))).reloadFragment();
         int stepAfter = hintCounter + 57;
         tempCounterA = stepAfter % 128;
         int parityAfter = stepAfter % 2;
@@ -417,12 +423,12 @@ public class PropertySerializerMapMulti extends BaseFragment {
                 if (stepInner % 2 != 0) {
                     ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                             java.lang.System.identityHashCode(this)))
-                            .AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
+                            .onDialogAction();
                     throw null;
                 }
                 ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                         java.lang.System.identityHashCode(this)))
-                        .AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
+                        .onDialogAction();
             }
         }
         int stepAfter = tempCounterA + 39;
@@ -470,12 +476,11 @@ public class PropertySerializerMapMulti extends BaseFragment {
                 if (parityInner != 0) {
                     callArgs[0] = multi;
                     ((BaseActivity) indexOfChild(callArgs, 2045515421, -2045515416,
-                            java.lang.System.identityHashCode(multi))).getCallingPid();
+                            java.lang.System.identityHashCode(multi))).prepareForDialog();
                     throw null;
                 }
                 callArgs[0] = multi;
-                ((BaseActivity) indexOfChild(callArgs, 2045515421, -2045515416, java.lang.System.identityHashCode(multi)))
-                        .getCallingPid();
+                ((BaseActivity) indexOfChild(callArgs, 2045515421, -2045515416, java.lang.System.identityHashCode(multi))).prepareForDialog();
             }
         }
         return null;
@@ -526,7 +531,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
             if ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(multi)) != null) {
                 ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
-                        java.lang.System.identityHashCode(multi))).logDataCollectionState();
+                        java.lang.System.identityHashCode(multi))).resumeAfterDialog();
             }
         }
         return null;
@@ -540,7 +545,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
             hintCounter = step % 128;
             int parity = step % 2;
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).setSelectedChildViewEnabled();
+                    java.lang.System.identityHashCode(this))).clearToolbarIcon();
             int stepAfter = hintCounter + 79;
             tempCounterA = stepAfter % 128;
             int parityAfter = stepAfter % 2;
@@ -559,7 +564,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
             if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
                 ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                        java.lang.System.identityHashCode(this))).findExplicitNames();
+                        java.lang.System.identityHashCode(this))).clearToolbarTitle();
                 int stepAfter = hintCounter + 49;
                 tempCounterA = stepAfter % 128;
                 int parityAfter = stepAfter % 2;
@@ -610,7 +615,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
             hintCounter = stepAfter % 128;
             int parityAfter = stepAfter % 2;
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).getTriggerTimeoutInMillis();
+                    java.lang.System.identityHashCode(this))).openSelectFlow();
         }
     }
 
@@ -682,7 +687,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
                 tempCounterA = stepInner % 128;
                 int parityInner = stepInner % 2;
                 ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                        java.lang.System.identityHashCode(this))).addField();
+                        java.lang.System.identityHashCode(this))).updateToolbar();
             }
         }
         int stepAfter = hintCounter + 65;
@@ -700,7 +705,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
             hintCounter = step % 128;
             int parity = step % 2;
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).LatLngBounds();
+                    java.lang.System.identityHashCode(this))).onDeviceLost();
         }
         int stepAfter = tempCounterA + 13;
         hintCounter = stepAfter % 128;
@@ -720,7 +725,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         if (GeofencingApi() && (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this)) != null) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).printStackTrace();
+                    java.lang.System.identityHashCode(this))).applyToolbarStyle();
         }
         int stepAfter = tempCounterA + 11;
         hintCounter = stepAfter % 128;
@@ -801,7 +806,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
                 hintCounter = stepInner % 128;
                 int parityInner = stepInner % 2;
                 ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                        java.lang.System.identityHashCode(this))).addStatesFromChildren();
+                        java.lang.System.identityHashCode(this))).onDeviceConnected();
             }
         }
     }
@@ -895,11 +900,11 @@ public class PropertySerializerMapMulti extends BaseFragment {
         tempCounterA = step % 128;
         if (step % 2 != 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).getSampleGraphNumber(enabled);
+                    java.lang.System.identityHashCode(this))).setMenuEnabled(enabled);
             int trap = 73 / 0;
         } else {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(this))).getSampleGraphNumber(enabled);
+                    java.lang.System.identityHashCode(this))).setMenuEnabled(enabled);
         }
         int stepAfter = tempCounterA + 63;
         hintCounter = stepAfter % 128;
@@ -915,7 +920,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
         int parity = step % 2;
         BaseActivity activity = (BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                 java.lang.System.identityHashCode(this));
-        BaseActivity.ApiBaseClientBuilder();
+        activity.setupToolbar();
         int stepAfter = hintCounter + 41;
         tempCounterA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -987,11 +992,11 @@ public class PropertySerializerMapMulti extends BaseFragment {
         hintCounter = step % 128;
         if (step % 2 == 0) {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(multi))).safeArrayToList();
+                    java.lang.System.identityHashCode(multi))).cleanUp();
             int trap = 16 / 0;
         } else {
             ((BaseActivity) indexOfChild(new java.lang.Object[]{multi}, 2045515421, -2045515416,
-                    java.lang.System.identityHashCode(multi))).safeArrayToList();
+                    java.lang.System.identityHashCode(multi))).cleanUp();
         }
         return null;
     }
@@ -1067,6 +1072,77 @@ public class PropertySerializerMapMulti extends BaseFragment {
 
     public static void dispatchDisplayHint(PropertySerializerMapMulti multi) {
         indexOfChild(new java.lang.Object[]{multi}, 409501390, -409501388, (int) java.lang.System.currentTimeMillis());
+    }
+
+    private LocationListener locationListener;
+
+    private LocationManager locationManager() {
+        return (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    // Whether the phone's location is turned on.
+    public boolean isReadyX() {
+        LocationManager manager = locationManager();
+        return manager != null && manager.isLocationEnabled();
+    }
+
+    // Whether the GPS provider is on.
+    public boolean isReadyV() {
+        LocationManager manager = locationManager();
+        return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    // Whether the location permission is granted.
+    public boolean isCameraVisible() {
+        return isPositionValid(4);
+    }
+
+    // Asks the user to turn location on.
+    public void resetState() {
+        startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+    }
+
+    // Sends the GPS locations and the provider's state changes to the listener until createKeySerializer().
+    public final void ResultCallback(final SpeedTestTermsFragmentWM_ViewBinding listener) {
+        createKeySerializer();
+        locationListener = new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                listener.onLocationReceived(location);
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+                listener.ResultCallback(true);
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+                listener.ResultCallback(false);
+            }
+        };
+        locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, locationListener,
+                Looper.getMainLooper());
+    }
+
+    public final void createKeySerializer() {
+        if (locationListener != null) {
+            locationManager().removeUpdates(locationListener);
+            locationListener = null;
+        }
+    }
+
+    // Asks for the permission its callers check just before (flag 1); the answer goes to a fragment that takes it.
+    public final void requestPermission(boolean again) {
+        requestPermission(1, this instanceof BaseActivity.Callback ? (BaseActivity.Callback) this : new BaseActivity.Callback() {
+            @Override
+            public void onResult(boolean granted) {
+            }
+        });
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

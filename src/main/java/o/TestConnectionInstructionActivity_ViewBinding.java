@@ -15,10 +15,12 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
 import android.media.AudioTrack;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -468,7 +470,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 decodeString(length, offset, key, out);
                 AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                         EventSource.ResultCallback, getApplicationContext());
-                PropertyBindingException();
+                onDeviceConnected();
                 if (checkAppState()) {
                     int guard = guardA + 5;
                     guardB = guard % 128;
@@ -895,7 +897,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                     .cancel("Please make sure you\u2019re close to the device and the device is plugged in.")
                     .startPreview(false).dispatchDisplayHint("Connect").ResultCallback("Cancel")
                     .cancel(new getLinkSpeedColor(this));
-            formatDoubleValue(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new java.lang.Object[]{builder,
+            showDialog(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new java.lang.Object[]{builder,
                     new constructForNonPOJO(this)}, 1439754165, -1439754165, java.lang.System.identityHashCode(builder))));
             int guard = guardB + 101;
             guardA = guard % 128;
@@ -939,7 +941,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion;
                     MeasurementViewModel.formatDoubleValue().onSkipButtonClick();
-                    ConnectionResultActivity2.ResultCallback(getApplicationContext(), 8, getSessionId());
+                    PendingTask.start(getApplicationContext(), 8, getSessionId());
                 } catch (IllegalStateException e) {
                     error = e;
                     break handleError;
@@ -1077,6 +1079,23 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
         int parity2 = localGuard % 2;
     }
 
+    // Whether the phone's location is turned on.
+    public final boolean isLocationEnabled() {
+        LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isLocationEnabled();
+    }
+
+    // Whether the user was sent to turn location on and the screen still waits for it.
+    public final void ResultCallback(boolean pending) {
+        this.pending = pending;
+    }
+
+    // Sends the user to turn location on.
+    public final void readAqsSessionIdFile() {
+        pending = true;
+        startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+    }
+
     public final void onSkipButtonClick() {
         try {
             int n = 2 % 2;
@@ -1144,7 +1163,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 decodeString(length, offset, key, out);
                 AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                         EventSource.ResultCallback, getApplicationContext());
-                ConnectionResultActivity2.ResultCallback(getApplicationContext(), 8, getSessionId());
+                PendingTask.start(getApplicationContext(), 8, getSessionId());
                 int guard3 = guardB + 121;
                 guardA = guard3 % 128;
                 if (guard3 % 2 != 0) {
@@ -1161,7 +1180,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 decodeString(length, offset, key, out);
                 AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                         EventSource.ResultCallback, getApplicationContext());
-                ConnectionResultActivity2.ResultCallback(getApplicationContext(), 6, getSessionId());
+                PendingTask.start(getApplicationContext(), 6, getSessionId());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1285,11 +1304,11 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                     int guard = guardA + 39;
                     guardB = guard % 128;
                     if (guard % 2 == 0) {
-                        fragment.ResultCallback();
+                        fragment.isCancelled();
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    if (fragment.ResultCallback()) {
+                    if (fragment.isCancelled()) {
                         int guard2 = guardB + 77;
                         guardA = guard2 % 128;
                         int parity2 = guard2 % 2;
@@ -1327,11 +1346,11 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 }
                 Wntdv4ConnectionResultFragment fragment = (Wntdv4ConnectionResultFragment) fragmentManager()
                         .findFragmentById(2131296776);
-                if (fragment != null && fragment.cancel() != -1 && fragment.cancel() != 0) {
+                if (fragment != null && fragment.getConnectionResult() != -1 && fragment.getConnectionResult() != 0) {
                     int guard3 = guardB + 39;
                     guardA = guard3 % 128;
                     int parity3 = guard3 % 2;
-                    if (fragment.cancel() != 8) {
+                    if (fragment.getConnectionResult() != 8) {
                         int guard4 = guardA + 123;
                         guardB = guard4 % 128;
                         int parity4 = guard4 % 2;
@@ -1366,7 +1385,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                     .getApplicationContext().getResources().getString(2131756277);
             int targetSdkVersion1 = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
-            ConnectionResultActivity2.ResultCallback(this, step, getSessionId());
+            PendingTask.start(this, step, getSessionId());
             int guard2 = guardA + 65;
             guardB = guard2 % 128;
             int parity2 = guard2 % 2;

@@ -7,130 +7,130 @@ import android.location.Location;
  */
 public interface ViewCallbacks2 {
     interface CameraCallback {
-        void onCameraPreview();
+        void onRetryClicked();
 
-        void onCameraStart();
+        void onGravity(float[] values);
 
-        void setCameraFlag(boolean flag);
+        void onTiltResult(boolean accepted);
+
+        void onInstructionsClicked();
+
+        void onPermissionResult(boolean granted);
+
+        void onAddFieldClicked();
+
+        void clearScanData();
+
+        void restartScan();
 
         void onCameraLocation(Location location);
 
-        void onCameraCancel();
+        void onLocationProviderChanged(boolean enabled);
 
-        void setCameraCancelable(boolean cancelable);
+        void onCloseClicked();
 
-        void applyCameraMatrix(float[] values);
+        void onLocationSettingsResult(boolean enabled);
 
-        void onCameraReady();
+        void onSkipButtonClick();
 
-        void setCameraEnabled(boolean enabled);
+        void onRotationVector(float[] rotationVector);
 
-        void onCameraClick();
+        void onMagneticField(float[] values);
 
-        void setCameraVisible(boolean visible);
+        void onAccuracyChanged(int accuracy);
 
-        void applyCameraPreviewMatrix(float[] values);
+        void onViewReady();
 
-        void showCalibrationHint();
+        void onHelpClicked();
 
-        void hideCalibrationHint();
+        void onViewPaused();
 
-        void onCameraRefresh();
-
-        void showLocationDisabled();
-
-        void onSkip();
-
-        void startCameraPreview();
-
-        void setCameraMode(int mode);
-
-        void applyCameraRotation(float[] values);
+        void stopScanning();
     }
 
     interface CameraStateCallback {
-        void onInit();
+        void setBase();
 
-        boolean isCameraEnabled();
+        void getObbDir();
 
-        boolean isCameraOpen();
+        boolean ResultCallback();
 
-        boolean isCameraLocked();
+        boolean cancel();
 
-        void onCameraBounds();
+        boolean formatDoubleValue();
 
-        void onPermissionGranted();
+        boolean CrashlyticsBackgroundWorker4();
 
-        void onPermissionDenied();
+        boolean CrashlyticsBackgroundWorker1();
 
-        void requestPermissions();
-
-        void onCameraPowerOn();
-
-        void setCameraMode(int mode);
-
-        boolean isCameraBusy();
-
-        void onSessionEvent();
-
-        void addCameraItem();
-
-        float distanceToCamera(Location location);
-
-        void onCameraLocationSet(Location location);
-
-        boolean isCameraCancelled();
-
-        void collectResults();
-
-        void createSession();
-
-        void resetCamera();
-
-        void updateSensorData(float[] first, float[] second, float weight);
-
-        void setCameraZoom(float zoom);
+        boolean CrashlyticsBackgroundWorker3();
 
         boolean isCameraVisible();
 
-        void startUpdates();
+        boolean isReadyX();
 
-        void stopUpdates();
+        boolean isReadyV();
 
-        void onStart();
+        void createInstanceIdFrom();
 
-        void loadReports();
+        void resetState();
 
-        void onConnect();
+        void getSampleGraphNumber();
 
-        void onRefresh();
+        void ApiBaseClientBuilder();
 
-        void onRetry();
+        void onCameraLocationSet(Location location);
 
-        void onSkip();
+        float distanceToCamera(Location location);
 
-        void onNext();
+        void writeObjectRef();
 
-        void onBack();
+        void writeEndArray();
 
-        void onDiscard();
+        void loadFinalizedReports();
 
-        void onConfirm();
+        void setJailbroken();
 
-        void unregister();
+        void setContentScrimResource();
 
-        void onCameraStart();
+        void setChildrenDrawingCacheEnabled();
 
-        boolean isCameraReady();
+        void OptionalProviderExternalSyntheticLambda0();
 
-        boolean isLocationAvailable();
+        void OptionalProviderExternalSyntheticLambda1();
 
-        void onTimeout();
+        void OptionalProviderExternalSyntheticLambda2();
 
-        void onCameraStop();
+        void setAdapter();
 
-        void onDisconnect();
+        void collectAll();
 
-        boolean isBusy();
+        void setMaxEms();
+
+        void addField();
+
+        void shouldUpRecreateTask();
+
+        void dispatchDisplayHint();
+
+        void startPreview();
+
+        void SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1();
+
+        void internSimpleName();
+
+        void setIconSize();
+
+        void ResultCallback(int rotation);
+
+        void dispatchDisplayHint(float[] orientation, float[] values, float pitch);
+
+        void formatDoubleValue(float azimuth);
+
+        void LatLngBounds();
+
+        void printStackTrace();
+
+        void PowerOnInstructionsFragment();
     }
 }

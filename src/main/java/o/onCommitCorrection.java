@@ -20,7 +20,7 @@ public final class onCommitCorrection extends BaseTransientBottomBar<onCommitCor
     private boolean CrashlyticsBackgroundWorker1;
     private final AccessibilityManager CrashlyticsBackgroundWorker4;
 
-    private onCommitCorrection(ViewGroup viewGroup, View view, hasGenericTypes hasgenerictypes) {
+    private onCommitCorrection(ViewGroup viewGroup, View view, ContentAnimator hasgenerictypes) {
         super(viewGroup, view, hasgenerictypes);
         this.CrashlyticsBackgroundWorker4 = (AccessibilityManager) viewGroup.getContext().getSystemService("accessibility");
     }
@@ -70,9 +70,9 @@ public final class onCommitCorrection extends BaseTransientBottomBar<onCommitCor
             if (!(resourceId == -1 || resourceId2 == -1)) {
                 i = 1;
             }
-            _handleBase64MissingPadding _handlebase64missingpadding = (_handleBase64MissingPadding) from.inflate(i != 0 ? 2131493052 : 2131492927, group, false);
+            ButtonBarLayout _handlebase64missingpadding = (ButtonBarLayout) from.inflate(i != 0 ? 2131493052 : 2131492927, group, false);
             onCommitCorrection oncommitcorrection = new onCommitCorrection(group, _handlebase64missingpadding, _handlebase64missingpadding);
-            ((_handleBase64MissingPadding) oncommitcorrection.getSampleGraphNumber.getChildAt(0)).ResultCallback.setText(text);
+            ((ButtonBarLayout) oncommitcorrection.getSampleGraphNumber.getChildAt(0)).messageView.setText(text);
             oncommitcorrection.ResultCallback(0);
             return oncommitcorrection;
         }

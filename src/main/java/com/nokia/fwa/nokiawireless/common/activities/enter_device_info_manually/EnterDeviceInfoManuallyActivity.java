@@ -83,7 +83,7 @@ import o.SubscriptionBag;
 import o.reduceKeys;
 import o.referringProperties;
 import o.removeSoftRefsClearedByGc;
-import o.send;
+import o.Injected;
 import o.KeySettings;
 import o.setCalibrationMessage;
 import o.DecodeState;
@@ -979,7 +979,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         return null;
     }
 
-    @send
+    @Injected
     public final void cancel(ToStringSerializer toStringSerializer) {
         int i = 2 % 2;
         int collectAll = EnterDeviceInfoManuallyActivity.collectAll;
@@ -1330,10 +1330,10 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     int i7 = collectAll + 73;
                     printStackTrace = i7 % 128;
                     if (i7 % 2 == 0) {
-                        PendingTask.ResultCallback(getApplicationContext(), 73, CrashlyticsBackgroundWorker2);
+                        PendingTask.start(getApplicationContext(), 73, CrashlyticsBackgroundWorker2);
                         return;
                     }
-                    PendingTask.ResultCallback(getApplicationContext(), 8, CrashlyticsBackgroundWorker2);
+                    PendingTask.start(getApplicationContext(), 8, CrashlyticsBackgroundWorker2);
                     return;
                 }
                 if (Publisher.startPreview() == Publisher.onSkipButtonClick) {
@@ -1351,7 +1351,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     char c2 = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     Object[] objArr7 = new Object[1];
                     decodeString(i7, i8, c2, objArr7);
-                    PendingTask.ResultCallback(applicationContext3, 8, ((String) objArr7[0]).intern());
+                    PendingTask.start(applicationContext3, 8, ((String) objArr7[0]).intern());
                     int i9 = collectAll + 107;
                     printStackTrace = i9 % 128;
                     int i10 = i9 % 2;
@@ -1373,7 +1373,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                             .getInteger(2131361814) & ~0x7f00) + 39574);
                     Object[] objArr9 = new Object[1];
                     decodeString(i9, i10, c2, objArr9);
-                    PendingTask.ResultCallback(applicationContext4, 8, ((String) objArr9[0]).intern());
+                    PendingTask.start(applicationContext4, 8, ((String) objArr9[0]).intern());
                     return;
                 }
                 if (Publisher.startPreview() == Publisher.startPreview) {
@@ -1384,7 +1384,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     char c2 = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 57327);
                     Object[] objArr10 = new Object[1];
                     decodeString(i7, i8, c2, objArr10);
-                    PendingTask.ResultCallback(applicationContext5, 8, ((String) objArr10[0]).intern());
+                    PendingTask.start(applicationContext5, 8, ((String) objArr10[0]).intern());
                     return;
                 }
                 if (Publisher.startPreview() == Publisher.cancel) {
@@ -1397,7 +1397,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                             .getString(2131756277).substring(0, 41).codePointAt(25) + 64898);
                     Object[] objArr12 = new Object[1];
                     decodeString(i7, i8, c2, objArr12);
-                    PendingTask.ResultCallback(applicationContext6, 8, ((String) objArr12[0]).intern());
+                    PendingTask.start(applicationContext6, 8, ((String) objArr12[0]).intern());
                     return;
                 }
                 if (Publisher.startPreview() == Publisher.getSampleGraphNumber) {
@@ -1413,7 +1413,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                             .getApplicationInfo().targetSdkVersion - 34);
                     Object[] objArr15 = new Object[1];
                     decodeString(i9, i10, c2, objArr15);
-                    PendingTask.ResultCallback(applicationContext7, 8, ((String) objArr15[0]).intern());
+                    PendingTask.start(applicationContext7, 8, ((String) objArr15[0]).intern());
                     return;
                 }
                 if (Publisher.startPreview() == Publisher.ResultCallback) {
@@ -1424,7 +1424,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     char c2 = (char) (View.getDefaultSize(0, 0) + 38759);
                     Object[] objArr17 = new Object[1];
                     decodeString(i7, i8, c2, objArr17);
-                    PendingTask.ResultCallback(applicationContext8, 8, ((String) objArr17[0]).intern());
+                    PendingTask.start(applicationContext8, 8, ((String) objArr17[0]).intern());
                     return;
                 }
                 Context applicationContext9 = getApplicationContext();

@@ -1,20 +1,20 @@
 package com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection;
 
-import support.ConnectionState;
+import o.DeviceModel;
 
 final class BluetoothConnectionFragment$1 {
     private static int stateIn = 1;
-    static final int[] $SwitchMap$support$ConnectionState = new int[ConnectionState.values().length];
+    static final int[] $SwitchMap$o$DeviceModel = new int[DeviceModel.values().length];
     private static int stateOut;
 
     static {
         try {
-            ConnectionState state = ConnectionState.CONNECTED;
+            DeviceModel state = DeviceModel.WPON_RECEIVER;
             int i = stateIn;
             int i2 = ((i | 0x17) << 1) - (i ^ 0x17);
             stateOut = i2 % 128;
             int i3 = i2 % 2;
-            $SwitchMap$support$ConnectionState[state.ordinal()] = 1;
+            $SwitchMap$o$DeviceModel[state.ordinal()] = 1;
             int i4 = stateIn;
             int i5 = i4 ^ 3;
             int i6 = -(-((i4 & 3) << 1));
@@ -25,7 +25,7 @@ final class BluetoothConnectionFragment$1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$support$ConnectionState[ConnectionState.CONNECTING.ordinal()] = 2;
+            $SwitchMap$o$DeviceModel[DeviceModel.ACCESS_POINT.ordinal()] = 2;
             int i = stateIn + 45;
             stateOut = i % 128;
             int i2 = i % 2;
@@ -33,7 +33,7 @@ final class BluetoothConnectionFragment$1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$support$ConnectionState[ConnectionState.DISCONNECTED.ordinal()] = 3;
+            $SwitchMap$o$DeviceModel[DeviceModel.EXTENSION_ACCESS_POINT.ordinal()] = 3;
             int i = stateIn;
             int i2 = i & 0x79;
             int i3 = (i ^ 0x79 | i2) << 1;

@@ -1,6 +1,7 @@
 package com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection;
 
 import com.nokia.fwa.nokiawireless.R;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -43,9 +44,9 @@ import com.nokia.fwa.nokiawireless.common.activities.IntroActivity;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
-import o.ActivityContext;
 import o.ActivityPermissionChecker;
 import o.AnimatedLoaderView;
+import support.BaseActivity;
 import support.BaseFragment;
 import o.BluetoothAddressReceiver;
 import o.BluetoothConnectionContract;
@@ -54,18 +55,15 @@ import o.ConnectionHost;
 import o.DecodeState;
 import o.DeviceInfo;
 import o.DeviceModel;
-import o.DialogRequest;
+import support.MessageAnnotation;
 import o.FastMileSetupActivity;
 import o.MeasurementViewModel;
 import o.FormActivity;
-import o.FragmentHelper;
 import o.FragmentInjector;
-import o.HostActivity;
-import o.InjectField;
-import o.ReceiverRegistrar;
+import o.Injected;
 import o.ReflectionCache;
 import common.RootLayout;
-import o.SnackbarFactory;
+import o.onCommitCorrection;
 
 public class BluetoothConnectionFragment extends ActivityPermissionChecker
         implements BluetoothConnectionContract.ConnectionView {
@@ -80,7 +78,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
     private Context appContext;
     @BindView(R.id.btButton)
     Button btButton;
-    @InjectField
+    @Injected
     public BluetoothConnectionContract.Presenter presenter;
     private int connectionType;
     private boolean isSetupDone;
@@ -95,7 +93,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
     @BindView(R.id.titleTextView)
     TextView titleTextView;
     private MenuItem menuItem = null;
-    private DialogRequest connectionToken = null;
+    private MessageAnnotation connectionToken = null;
     private final VpnNetworkCallback networkCallback = new VpnNetworkCallback((byte) 0);
     private FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
@@ -167,11 +165,11 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
                     stateB = step % 128;
                     int parity = step % 2;
                     if (!fragment.isSetupDone) {
-                        DialogRequest request = new DialogRequest(12, fragment.getString(2131755430));
+                        MessageAnnotation request = new MessageAnnotation(12, fragment.getString(2131755430));
                         fragment.connectionToken = request;
-                        DialogRequest.apply(new Object[]{request, Boolean.valueOf(true)},
+                        MessageAnnotation.dispatch(new Object[]{request, Boolean.valueOf(true)},
                                 -1233148709, 1233148712, System.identityHashCode(request));
-                        fragment.showDialog(fragment.connectionToken);
+                        fragment.ResultCallback(fragment.connectionToken);
                         int step2 = stateA + 69;
                         stateB = step2 % 128;
                         int parity2 = step2 % 2;
@@ -675,7 +673,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
     }
 
     @Override
-    public final void onAction(int actionId) {
+    public final void startPreview(int actionId) {
         int zero = 2 % 2;
         int step = stateB + 85;
         stateA = step % 128;
@@ -684,7 +682,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             View.combineMeasuredStates(0, 0);
             TextUtils.indexOf("", '0', 0, 0);
             View.getDefaultSize(0, 0);
-            Intent intent = new Intent((ActivityContext) FragmentHelper.invoke(new Object[]{this},
+            Intent intent = new Intent((BaseActivity) indexOfChild(new Object[]{this},
                     2045515421, -2045515416, System.identityHashCode(this)), IntroActivity.class);
             intent.addFlags(67108864);
             intent.addFlags(536870912);
@@ -694,7 +692,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             int parity2 = step2 % 2;
             return;
         }
-        super.onAction(actionId);
+        super.startPreview(actionId);
     }
 
     private void showMenuItem() {
@@ -737,7 +735,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int step = stateB + 93;
         int next = step % 128;
         stateA = next;
-        DialogRequest token;
+        MessageAnnotation token;
         if (step % 2 != 0) {
             token = this.connectionToken;
             int fault = 70 / 0;
@@ -753,10 +751,10 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         next += 15;
         stateB = next % 128;
         if (next % 2 == 0) {
-            DialogRequest.apply(new Object[]{token, Boolean.valueOf(false)}, -1233148709,
+            MessageAnnotation.dispatch(new Object[]{token, Boolean.valueOf(false)}, -1233148709,
                     1233148712, System.identityHashCode(token));
         } else {
-            DialogRequest.apply(new Object[]{token, Boolean.valueOf(true)}, -1233148709,
+            MessageAnnotation.dispatch(new Object[]{token, Boolean.valueOf(true)}, -1233148709,
                     1233148712, System.identityHashCode(token));
         }
         updateDialog();
@@ -771,12 +769,12 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int next = step % 128;
         stateA = next;
         int parity = step % 2;
-        DialogRequest token = this.connectionToken;
+        MessageAnnotation token = this.connectionToken;
         if (token != null) {
             next += 63;
             stateB = next % 128;
             int parity2 = next % 2;
-            DialogRequest.apply(new Object[]{token, Boolean.valueOf(false)}, -1233148709,
+            MessageAnnotation.dispatch(new Object[]{token, Boolean.valueOf(false)}, -1233148709,
                     1233148712, System.identityHashCode(token));
             updateDialog();
         }
@@ -1021,7 +1019,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int modelIndex;
         if (step % 2 != 0) {
             int[] switchMap = BluetoothConnectionFragment$1.$SwitchMap$o$DeviceModel;
-            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getDeviceInfo();
+            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getSelectedDevice();
             modelIndex = switchMap[((DeviceModel) DeviceInfo.resolve(new Object[]{deviceInfo}, 1889958450,
                     -1889958448, System.identityHashCode(deviceInfo))).ordinal()];
             if (modelIndex == 0) {
@@ -1030,7 +1028,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             }
         } else {
             int[] switchMap = BluetoothConnectionFragment$1.$SwitchMap$o$DeviceModel;
-            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getDeviceInfo();
+            DeviceInfo deviceInfo = MeasurementViewModel.getInstance().getSelectedDevice();
             modelIndex = switchMap[((DeviceModel) DeviceInfo.resolve(new Object[]{deviceInfo}, 1889958450,
                     -1889958448, System.identityHashCode(deviceInfo))).ordinal()];
             switch (modelIndex) {
@@ -1150,7 +1148,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int step = stateB + 39;
         stateA = step % 128;
         int parity = step % 2;
-        BaseTransientBottomBar bar = SnackbarFactory.create(rootView);
+        BaseTransientBottomBar bar = onCommitCorrection.makeSnackbar(rootView);
         ((TextView) bar.Ws_().findViewById(2131297435))
                 .setTextColor(getResources().getColor(2131099910, appContext.getTheme()));
         bar.getDrawableState();
@@ -1274,7 +1272,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         if (!isViewReady()) {
             return;
         }
-        FragmentHelper.invoke(new Object[]{this}, -714712221, 714712221,
+        indexOfChild(new Object[]{this}, -714712221, 714712221,
                 System.identityHashCode(this));
         connect();
         if (connectionType == 1) {
@@ -1314,7 +1312,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         if (!isViewReady()) {
             return;
         }
-        FragmentHelper.invoke(new Object[]{this}, 1082911874, -1082911873,
+        indexOfChild(new Object[]{this}, 1082911874, -1082911873,
                 System.identityHashCode(this));
         releaseBusyState();
         btButton.setVisibility(0);
@@ -1405,16 +1403,16 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             int step = stateA + 65;
             stateB = step % 128;
             if (step % 2 == 0) {
-                HostActivity activity = requireActivity();
+                Activity activity = requireActivity();
                 BluetoothAddressReceiver bluetoothReceiver = (BluetoothAddressReceiver) receiver;
-                Intent intent = (Intent) ReceiverRegistrar.register(new Object[]{activity, receiver, BluetoothAddressReceiver.createIntentFilter()},
+                Intent intent = (Intent) o.support.dispatch(new Object[]{activity, receiver, BluetoothAddressReceiver.createIntentFilter()},
                         978947493, -978947490, (int) System.currentTimeMillis());
                 int fault = 38 / 0;
                 return;
             }
-            HostActivity activity = requireActivity();
+            Activity activity = requireActivity();
             BluetoothAddressReceiver bluetoothReceiver = (BluetoothAddressReceiver) receiver;
-            Intent intent = (Intent) ReceiverRegistrar.register(new Object[]{activity, receiver, BluetoothAddressReceiver.createIntentFilter()}, 978947493,
+            Intent intent = (Intent) o.support.dispatch(new Object[]{activity, receiver, BluetoothAddressReceiver.createIntentFilter()}, 978947493,
                     -978947490, (int) System.currentTimeMillis());
             return;
         }
@@ -1538,7 +1536,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
     @Override
     public final void requestBluetoothEnable() {
         int zero = 2 % 2;
-        if (Build.VERSION.SDK_INT >= 31 && !hasBluetoothPermissions()) {
+        if (Build.VERSION.SDK_INT >= 31 && !hasRequiredPermissions()) {
             int step = stateA + 97;
             stateB = step % 128;
             int parity = step % 2;
@@ -1639,7 +1637,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
     @OnClick
     void onBtButtonClick() {
         int zero = 2 % 2;
-        if (isBluetoothSupported() && !hasBluetoothPermissions()) {
+        if (isBluetoothSupported() && !hasRequiredPermissions()) {
             int step = stateA + 63;
             stateB = step % 128;
             if (step % 2 == 0) {

@@ -537,11 +537,11 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
                     break check;
                 }
             }
-            if (getBindingActivity().hasPendingResult()) {
+            if (getBindingActivity().isLocationEnabled()) {
                 int next = controlCounter + 97;
                 controlState = next % 128;
                 int parity = next % 2;
-                getBindingActivity().setPendingResult(false);
+                getBindingActivity().ResultCallback(false);
                 activity.proceedToLockCell();
             }
         }
@@ -594,14 +594,14 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
         controlState = step % 128;
         int parity = step % 2;
         callbacks.saveCurrentCell();
-        if (getBindingActivity().hasPendingResult()) {
+        if (getBindingActivity().isLocationEnabled()) {
             activity.proceedToLockCell();
             int next = controlCounter + 113;
             controlState = next % 128;
             int nextParity = next % 2;
             return;
         }
-        getBindingActivity().showConnectionPrompt();
+        getBindingActivity().readAqsSessionIdFile();
     }
 
     private void loadCellData() {

@@ -1,0 +1,15 @@
+package o;
+
+// The connection dialog's "Connect" button: connects again.
+public final class getLinkSpeedColor implements Listeners.ActionListener {
+    private final TestConnectionInstructionActivity_ViewBinding activity;
+
+    public getLinkSpeedColor(TestConnectionInstructionActivity_ViewBinding activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAction() {
+        TestConnectionInstructionActivity_ViewBinding.runDispatch(activity);
+    }
+}
