@@ -886,7 +886,7 @@ public final class AnimationInfo {
         }
     }
 
-    private void resetState() {
+    public final void resetState() {
         int unused = 2 % 2;
         this.stopRequested = false;
         this.statusReceived = false;

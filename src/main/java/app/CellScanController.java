@@ -24,7 +24,7 @@ import o.ResponseStatus;
 import o.CpeRequestClient;
 import o.GattManager;
 import o.CellScanCallbacks;
-import o.LoginResponseHandler;
+import o.DelayedRunner;
 
 /**
  * Manages the cell scanning operation and its lifecycle.
@@ -42,7 +42,7 @@ public final class CellScanController {
     private final Context context;
     private final CpeRequestClient scanSession;
     private GattManager gattManager;
-    private final PeriodicTask poller;
+    private final DelayedRunner poller;
     private boolean scanActive = false;
     private Integer lastSample = 0;
     private static long cipherKeyLong;
@@ -67,7 +67,7 @@ public final class CellScanController {
         this.context = context;
         this.scanSession = new CpeRequestClient();
         this.gattManager = GattManager.create(context, scanSession);
-        this.poller = new PeriodicTask(
+        this.poller = new DelayedRunner(
                 0L,
                 createPoller());
     }
@@ -107,7 +107,7 @@ public final class CellScanController {
     private static java.lang.Object stopScanHandler(java.lang.Object[] args) {
         CellScanController controller = (CellScanController) args[0];
         int i = 2 % 2;
-        PeriodicTask.dispatch(
+        DelayedRunner.invoke(
                 new java.lang.Object[] { controller.poller },
                 1389756969,
                 -1389756969,
@@ -176,12 +176,12 @@ public final class CellScanController {
         int i2 = stateB + 49;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            PeriodicTask.dispatch(new java.lang.Object[] { poller }, -841091566, 841091567,
+            DelayedRunner.invoke(new java.lang.Object[] { poller }, -841091566, 841091567,
                     System.identityHashCode(poller));
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        PeriodicTask.dispatch(new java.lang.Object[] { poller }, -841091566, 841091567,
+        DelayedRunner.invoke(new java.lang.Object[] { poller }, -841091566, 841091567,
                 System.identityHashCode(poller));
     }
 
@@ -190,7 +190,7 @@ public final class CellScanController {
         int i2 = stateA + 5;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        PeriodicTask.dispatch(new java.lang.Object[] { poller }, 1389756969, -1389756969,
+        DelayedRunner.invoke(new java.lang.Object[] { poller }, 1389756969, -1389756969,
                 System.identityHashCode(poller));
         int i4 = stateB + 3;
         stateA = i4 % 128;
@@ -390,7 +390,7 @@ public final class CellScanController {
 
     private WmResponseCallback createResponseCallback() {
         int i = 2 % 2;
-        LoginResponseHandler loginresponsehandler = new LoginResponseHandler(this);
+        ScanLaunchHandler loginresponsehandler = new ScanLaunchHandler(this);
         int i2 = stateA + 101;
         stateB = i2 % 128;
         int i3 = i2 % 2;

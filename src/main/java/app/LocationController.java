@@ -30,17 +30,20 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.location_data.LocationD
 import java.lang.reflect.InvocationTargetException;
 import o.WmResponseCallback;
 import o.LayoutResponseRelay;
-import o.LocationContract;
+import common.ShareLocationContract;
 import o.Measurement;
 import o.PendingTaskRunner;
 import o.ResponseRelay;
+import o.CpeRequestClient;
+import o.GattManager;
+import o.StatusDispatcher;
 
-public final class LocationController implements LocationContract.Presenter {
-  private final LocationContract.Callback locationSource;
+public final class LocationController implements ShareLocationContract.Presenter {
+  private final ShareLocationContract.Screen locationSource;
   private final Context context;
   private Handler handler;
-  private ScanManager gattManager;
-  private CellScanner scanData;
+  private GattManager gattManager;
+  private CpeRequestClient scanData;
   private boolean pending;
 
   private final Runnable retryRunnable;
@@ -71,15 +74,14 @@ public final class LocationController implements LocationContract.Presenter {
   }
 
   @Override
-  public void resume() {
+  public void onResume() {
     if (locationSource.isLocationEnabled() && locationSource.hasLocationPermission()) {
       scheduleRetry();
     } else {
-      locationSource.onLocationUnavailable();
+      locationSource.showLocationDisabled();
     }
   }
 
-  @Override
   public void onPause() {
     ExpandableListView.getPackedPositionForChild(0, 0);
     View.resolveSize(0, 0);
@@ -94,7 +96,7 @@ public final class LocationController implements LocationContract.Presenter {
   }
 
   @Override
-  public void refresh() {
+  public void onStart() {
     TypedValue.complexToFloat(0);
     Process.getThreadPriority(0);
     TextUtils.indexOf("", "", 0);
@@ -114,7 +116,7 @@ public final class LocationController implements LocationContract.Presenter {
   }
 
   @Override
-  public void checkPermission() {
+  public void onShareLocationClick() {
     if (locationSource.hasLocationPermission()){
       scheduleRetry();
     } else {
@@ -122,7 +124,6 @@ public final class LocationController implements LocationContract.Presenter {
     }
   }
 
-  @Override
   public void onPermissionDenied() {
     TextUtils.getCapsMode("", 0, 0);
     Color.rgb(0, 0, 0);
@@ -131,21 +132,21 @@ public final class LocationController implements LocationContract.Presenter {
     TextUtils.indexOf("", '0');
     Color.green(0);
     handler.removeCallbacks(retryRunnable);
-    locationSource.showPermissionRequired();
+    locationSource.showShareLocation();
   }
 
   @Override
-  public void stop() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+  public void onSkipButtonClick() {
     View.MeasureSpec.makeMeasureSpec(0, 0);
     ViewConfiguration.getWindowTouchSlop();
     ViewConfiguration.getKeyRepeatDelay();
     ExpandableListView.getPackedPositionType(0);
     handler.removeCallbacks(retryRunnable);
-    locationSource.onStopped();
+    locationSource.onSkipButtonClick();
   }
 
     @Override
-    public void retry() {
+    public void onTryAgainClick() {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         TextUtils.lastIndexOf("", '0', 0);
         ViewConfiguration.getEdgeSlop();
@@ -154,7 +155,7 @@ public final class LocationController implements LocationContract.Presenter {
     }
 
     @Override
-    public void requestLocation() {
+    public void fetchLocation() {
         Gravity.getAbsoluteGravity(0, 0);
         ViewConfiguration.getZoomControlsTimeout();
         SystemClock.elapsedRealtimeNanos();
@@ -178,7 +179,7 @@ public final class LocationController implements LocationContract.Presenter {
                 self.locationSource.requestLocationPermission();
             }
         } else {
-            self.locationSource.onLocationSettingsDeclined();
+            self.locationSource.showEnableLocationManually();
         }
         return null;
     }
@@ -200,7 +201,7 @@ public final class LocationController implements LocationContract.Presenter {
             View.MeasureSpec.getSize(0);
             Gravity.getAbsoluteGravity(0, 0);
             SystemClock.currentThreadTimeMillis();
-            locationSource.showPermissionRequired();
+            locationSource.showShareLocation();
         }
         else {
             scheduleRetry();
@@ -216,7 +217,7 @@ public final class LocationController implements LocationContract.Presenter {
     }
 
     @Override
-    public void onPermissionDialogClosed(boolean b) {
+    public void onLocationPermissionResult(boolean b) {
         AudioTrack.getMaxVolume();
         Color.rgb(0, 0, 0);
         ViewConfiguration.getTouchSlop();
@@ -231,16 +232,15 @@ public final class LocationController implements LocationContract.Presenter {
                 scheduleRetry();
             } else {
                 if (!locationSource.hasLocationPermission()) {
-                    locationSource.showPermissionRequired();
+                    locationSource.showShareLocation();
                 }
             }
         }
     }
 
-    @Override
     public void cancelScan() {
         try {
-            scanData.stopScan(getLogHandler());
+            scanData.requestLocation(getLogHandler());
             return;
         } catch (Exception e) {
         }
@@ -291,20 +291,18 @@ public final class LocationController implements LocationContract.Presenter {
             TextUtils.lastIndexOf("", '0', 0, 0);
             KeyEvent.getMaxKeyCode();
         }
-        MainThreadPoster.dispatch(new Object[]{poster}, -870976253, 870976253, (int) System.currentTimeMillis());
+        StatusDispatcher.dispatch(new Object[]{poster}, -870976253, 870976253, (int) System.currentTimeMillis());
     }
 
     private void forwardLocation(Location location) {
-        locationSource.onLocation(location);
+        locationSource.onLocationFound(location);
     }
 
     @Override
-    public void startCellScan(Location location) {
+    public void handleLocation(Location location) {
         Measurement measurement = new Measurement(location.getLatitude(), location.getLongitude());
         try {
-            CellScanner scanner = scanData;
-            CellScanner.dispatch(new Object[]{scanner, measurement, createCallback()}, -1710903382, 1710903388,
-                    System.identityHashCode(scanner));
+            scanData.send(measurement, createCallback());
         } catch (Exception e) {
             ExpandableListView.getPackedPositionChild(0);
             ViewConfiguration.getDoubleTapTimeout();
@@ -312,12 +310,12 @@ public final class LocationController implements LocationContract.Presenter {
             View.resolveSizeAndState(0, 0, 0);
             ViewConfiguration.getScrollDefaultDelay();
             ViewConfiguration.getScrollDefaultDelay();
-            reset();
+            completeFlow();
         }
     }
 
     @Override
-    public void reset() {
+    public void completeFlow() {
         Process.getGidForName("");
         ViewConfiguration.getTapTimeout();
         SystemClock.elapsedRealtimeNanos();
@@ -326,7 +324,7 @@ public final class LocationController implements LocationContract.Presenter {
         TextUtils.getOffsetAfter("", 0);
         pending = false;
         handler.removeCallbacks(retryRunnable);
-        locationSource.onScanStopped();
+        locationSource.openNextScreen();
     }
 
     private WmResponseCallback createCallback() {
@@ -360,7 +358,7 @@ public final class LocationController implements LocationContract.Presenter {
                 }
             }
             this.notifyState(false);
-            this.reset();
+            this.completeFlow();
             return;
         } catch (Exception e) {
             View.resolveSizeAndState(0, 0, 0);
@@ -370,27 +368,27 @@ public final class LocationController implements LocationContract.Presenter {
             AudioTrack.getMaxVolume();
             ViewConfiguration.getPressedStateDuration();
         }
-        this.reset();
+        this.completeFlow();
     }
 
     private void releaseScan() {
-        locationSource.requestEnableLocation();
+        locationSource.requestLocationSettingsChange();
     }
 
     private void scheduleRetry() {
         if (pending) {
             locationSource.requestLocationUpdates();
-            locationSource.showProgress();
+            locationSource.showFetchingLocation();
             waiting = false;
             // Times out after one minute unless cancelled.
             handler.postDelayed(retryRunnable, 60000L);
         }
         else {
-            locationSource.onLocationUnavailable();
+            locationSource.showLocationDisabled();
         }
     }
 
-    public LocationController(LocationContract.Callback locationSource, Context context) {
+    public LocationController(ShareLocationContract.Screen locationSource, Context context) {
         Handler handler = new Handler();
         this.handler = handler;
         retryRunnable = new Runnable() {
@@ -404,8 +402,8 @@ public final class LocationController implements LocationContract.Presenter {
         };
         this.pending = false;
         this.locationSource = locationSource;
-        this.scanData = new CellScanner();
-        this.gattManager = ScanManager.create(context, this.scanData);
+        this.scanData = new CpeRequestClient();
+        this.gattManager = GattManager.create(context, this.scanData);
         this.context = context;
         this.waiting = false;
     }
@@ -416,17 +414,17 @@ public final class LocationController implements LocationContract.Presenter {
         self.locationSource.stopLocationUpdates();
         self.handler.removeCallbacks(self.retryRunnable);
         if (flag) {
-            self.locationSource.onLocationTimeout();
+            self.locationSource.showLocationNotRetrieved();
         }
         return null;
     }
 
     private void rebuildGattManager() {
-        this.gattManager = ScanManager.create(context, scanData);
+        this.gattManager = GattManager.create(context, scanData);
     }
 
     @Override
-    public void onLocationSettingsResult(boolean enabled) {
+    public void onActivationResult(boolean enabled) {
         handleCancel(new Object[]{this, enabled});
     }
 

@@ -712,7 +712,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
                 MeasurementViewModel model = MeasurementViewModel.getInstance();
                 MeasurementViewModel.dispatch(new java.lang.Object[]{model}, 705217975, -705217960,
                         java.lang.System.identityHashCode(model));
-                MeasurementViewModel.getInstance().reset();
+                MeasurementViewModel.getInstance().clearReady();
                 if (MeasurementViewModel.getInstance().isRegistrationEnabled()) {
                     int registerStep = stateA + 79;
                     stateB = registerStep % 128;
@@ -749,7 +749,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
             MeasurementViewModel model = MeasurementViewModel.getInstance();
             MeasurementViewModel.dispatch(new java.lang.Object[]{model}, 705217975, -705217960,
                     java.lang.System.identityHashCode(model));
-            MeasurementViewModel.getInstance().reset();
+            MeasurementViewModel.getInstance().clearReady();
             MeasurementViewModel.getInstance().isRegistrationEnabled();
             ((java.lang.Object) null).hashCode();
             throw null;

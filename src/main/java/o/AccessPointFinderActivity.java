@@ -23,7 +23,7 @@ public class AccessPointFinderActivity extends BaseActivity {
      */
     private static int counter = 1;
     private static int index;
-    private FragmentWrapper fragmentWrapper;
+    private support.LocationTracker fragmentWrapper;
     @Injected
     java.lang.Object injectedValue;
 
@@ -70,7 +70,7 @@ public class AccessPointFinderActivity extends BaseActivity {
                 showFragment(fragmentManager(), accessPointFinderFragment);
                 // The wrapper pairs the injected value with the same fragment instance that was
                 // just shown.
-                this.fragmentWrapper = new FragmentWrapper(this.injectedValue, accessPointFinderFragment);
+                this.fragmentWrapper = new support.LocationTracker(this.injectedValue, accessPointFinderFragment);
                 int next = counter + 99;
                 index = next % 128;
                 int parity = next % 2;

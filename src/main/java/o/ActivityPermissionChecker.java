@@ -13,12 +13,12 @@ import support.BaseFragment;
 
 public class ActivityPermissionChecker extends PropertySerializerMapMulti {
 
-    public final WifiTrilaterator getAuthActivity() {
+    public final ConnectionHost getAuthActivity() {
         int zero = 2 % 2;
         int counter1 = stateB + 17;
         stateA = counter1 % 128;
         int parity1 = counter1 % 2;
-        WifiTrilaterator activity = (WifiTrilaterator) getActivity();
+        ConnectionHost activity = (ConnectionHost) getActivity();
         int counter2 = stateB + 121;
         stateA = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -36,6 +36,10 @@ import java.util.Locale;
 import java.util.Objects;
 import support.BaseActivity;
 import support.DialogParams;
+import support.ActivityResultHandler;
+import support.ResultContracts;
+import support.ResultData;
+import support.ResultLauncher;
 
 public class AddPhotoActivity extends BaseActivity {
     private static int keyOne;
@@ -82,7 +86,7 @@ public class AddPhotoActivity extends BaseActivity {
 
     public AddPhotoActivity() {
         AddPhotoActivity activity = this;
-        launcher = registerLauncher(new ResultContracts.PickContent(), new ResultConsumer() {
+        launcher = registerForResult(new ResultContracts.PickContent(), new ActivityResultHandler() {
             private static short[] encodedShorts;
             private static final byte[] lookupKeyBytes = {};
             private static final int lookupSeed;
@@ -108,12 +112,12 @@ public class AddPhotoActivity extends BaseActivity {
             }
 
             @Override
-            public final void accept(java.lang.Object result) {
+            public final void onResult(java.lang.Object result) {
                 int unused = 2 % 2;
                 int entryStep = flowCounter + 91;
                 flowState = entryStep % 128;
                 int entryParity = entryStep % 2;
-                handleResult((PickResult) result);
+                handleResult((ResultData) result);
                 int exitStep = flowState + 37;
                 flowCounter = exitStep % 128;
                 if (exitStep % 2 != 0) {
@@ -121,7 +125,7 @@ public class AddPhotoActivity extends BaseActivity {
                 }
             }
 
-            private void handleResult(PickResult result) {
+            private void handleResult(ResultData result) {
                 try {
                     int unused = 2 % 2;
                     int entryStep = flowState + 113;

@@ -78,7 +78,7 @@ public class BluetoothConnectionActivity extends BaseActivity implements Discove
                 sIndex = currentCounter % 128;
                 int mod = currentCounter % 2;
                 // The default layout is applied only when the second view model check fails.
-                applyDefaultLayout();
+                initViews();
             }
 
             // The discovery fragment is added only when the content frame is empty, so a restored
@@ -135,11 +135,11 @@ public class BluetoothConnectionActivity extends BaseActivity implements Discove
                     ConnectionEvents.onTunSelected();
                     // The TUN fragment gets the view model's current connection target.
                     replaceFragment(fragmentManager(),
-                            BluetoothConnectionFragment.newInstance(2, MeasurementViewModel.getInstance().getConnectionTarget(), true));
+                            BluetoothConnectionFragment.newInstance(2, MeasurementViewModel.getInstance().getMacAddress(), true));
                 } else {
                     ConnectionEvents.onTunSelected();
                     replaceFragment(fragmentManager(),
-                            BluetoothConnectionFragment.newInstance(3, MeasurementViewModel.getInstance().getConnectionTarget(), true));
+                            BluetoothConnectionFragment.newInstance(3, MeasurementViewModel.getInstance().getMacAddress(), true));
                 }
             }
             return;

@@ -26,6 +26,14 @@ import java.lang.reflect.Method;
 import util.DeviceUtils;
 
 public final class BluetoothStateReceiver extends BroadcastReceiver {
+    public interface Listener {
+        void onAdapterStateChanged(ConnectionState2 state);
+
+        void onBondStateChanged(ConnectionState2 state);
+
+        void onConnectionStateChanged(ConnectionState2 state);
+    }
+
     private static boolean useByteInput;
     private static int offsetKey;
     private static int charKey;
@@ -41,7 +49,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
     private static int decodeState;
     private static int flowSeed;
     private static int flowState;
-    private BluetoothSession.Listener listener;
+    private Listener listener;
     private String deviceAddress;
 
     static {
@@ -68,7 +76,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         return applyConnectionState(args);
     }
 
-    public BluetoothStateReceiver(BluetoothSession.Listener listener, String address) {
+    public BluetoothStateReceiver(Listener listener, String address) {
         if (address != null) {
             if (!!BluetoothAdapter.checkBluetoothAddress(address)) {
                 int step = flowSeed + 33;
@@ -255,7 +263,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             android.os.Process.getThreadPriority(0);
             TextUtils.lastIndexOf("", '0', 0);
             ViewConfiguration.getDoubleTapTimeout();
-            listener.onAdapterStateChanged(StateCode.STATE_OFF);
+            listener.onAdapterStateChanged(ConnectionState2.STATE_OFF);
             return;
         }
         if (state == BluetoothAdapter.STATE_ON) {
@@ -268,7 +276,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             TextUtils.indexOf("", "", 0, 0);
             TextUtils.lastIndexOf("", '0', 0);
             android.os.Process.getElapsedCpuTime();
-            listener.onAdapterStateChanged(StateCode.STATE_ON);
+            listener.onAdapterStateChanged(ConnectionState2.STATE_ON);
             return;
         }
         View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -296,7 +304,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             TextUtils.indexOf("", "", 0, 0);
             SystemClock.currentThreadTimeMillis();
             View.MeasureSpec.makeMeasureSpec(0, 0);
-            listener.onBondStateChanged(StateCode.BOND_NONE);
+            listener.onBondStateChanged(ConnectionState2.BOND_NONE);
             return;
         }
         if (btState == BluetoothDevice.BOND_BONDING) {
@@ -317,7 +325,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         View.MeasureSpec.getMode(0);
         KeyEvent.getDeadChar(0, 0);
         ViewConfiguration.getTapTimeout();
-        listener.onBondStateChanged(StateCode.BONDED);
+        listener.onBondStateChanged(ConnectionState2.BONDED);
         int next = flowSeed + 37;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -544,7 +552,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                 TypedValue.complexToFloat(0);
                 AudioTrack.getMinVolume();
                 SystemClock.elapsedRealtimeNanos();
-                receiver.listener.onConnectionStateChanged(StateCode.DISCONNECTED);
+                receiver.listener.onConnectionStateChanged(ConnectionState2.DISCONNECTED);
                 return null;
             }
             Color.green(0);
@@ -553,7 +561,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             TypedValue.complexToFloat(0);
             TextUtils.indexOf("", '0', 0, 0);
             ExpandableListView.getPackedPositionForGroup(0);
-            receiver.listener.onConnectionStateChanged(StateCode.CONNECTED);
+            receiver.listener.onConnectionStateChanged(ConnectionState2.CONNECTED);
             return null;
         }
         ViewConfiguration.getTapTimeout();

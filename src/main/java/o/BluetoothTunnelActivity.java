@@ -63,7 +63,7 @@ public class BluetoothTunnelActivity extends BaseActivity {
 
                 setContentView(2131492898);
 
-                initView();
+                initViews();
 
                 // After recreation the fragment manager already holds the fragment, so adding it
                 // again would stack a duplicate.
@@ -80,7 +80,7 @@ public class BluetoothTunnelActivity extends BaseActivity {
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion;
                     BluetoothConnectionFragment fragment = BluetoothConnectionFragment.newInstance(1,
-                            MeasurementViewModel.getInstance().getConnectionInfo(), true);
+                            MeasurementViewModel.getInstance().getMacAddress(), true);
                     addFragment(fragmentManager(), fragment);
                     FragmentHooks.afterFragmentAdded();
                 }

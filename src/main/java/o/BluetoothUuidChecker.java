@@ -2,31 +2,33 @@ package o;
 
 import java.util.UUID;
 
+import support.DiscoveryContract;
+
 public interface BluetoothUuidChecker {
 
     /**
-     * Check if the device has the specified UUID.
-     *
-     * @param targetUuid UUID to search for
-     * @return true if found
-     */
-    boolean hasUuid(UUID targetUuid);
-
-    /**
-     * Get the device information for the address.
-     *
-     * @param address MAC address
-     * @return device information
-     */
-    android.bluetooth.BluetoothDevice getDevice(String address);
-
-    /**
-     * Check if the specified UUID is supported.
+     * Check if the UUID is the one of the PAN link.
      *
      * @param uuid UUID to check
-     * @return true if it's a supported UUID
+     * @return true if it's the PAN UUID
      */
-    boolean isSupportedUuid(UUID uuid);
+    boolean isPrimaryUuid(UUID uuid);
+
+    /**
+     * Check if the UUID is the one of the tunnel link.
+     *
+     * @param uuid UUID to check
+     * @return true if it's the tunnel UUID
+     */
+    boolean isSecondaryUuid(UUID uuid);
+
+    /**
+     * The link the device with this address is already known to offer.
+     *
+     * @param address MAC address
+     * @return PAN, TUN, or null while its UUIDs are not known
+     */
+    DiscoveryContract.State getActionState(String address);
 
     /**
      * Check if a Bluetooth device is available.

@@ -1,9 +1,9 @@
 package o;
 
 public final class CancelCallback implements GattManager.ResultCallback {
-    private ResponseProcessor processor;
+    private CpeStatusController processor;
     
-    public CancelCallback(ResponseProcessor processor) {
+    public CancelCallback(CpeStatusController processor) {
         this.processor = processor;
     }
     
@@ -24,7 +24,7 @@ public final class CancelCallback implements GattManager.ResultCallback {
      */
     private static Object handleCancel(Object[] args) {
         CancelCallback callback = (CancelCallback) args[0];
-        ResponseProcessor.cancelPending(callback.processor);
+        CpeStatusController.startIduStatusRequest(callback.processor);
         return null;
     }
 }

@@ -19,4 +19,16 @@ public final class CellEvents {
 
     public interface TriggerListener extends RegisterListener {
     }
+
+    public interface WmResponseCallback {
+        void onException(Throwable error);
+
+        void onResponse(String response);
+
+        void onCancelled();
+
+        void onSuccess();
+
+        void handleError(int responseCode);
+    }
 }

@@ -15,4 +15,17 @@ public final class CellScanCallbacks {
 
         void onScanStarted();
     }
+
+    // What app.CellScanController reports to the screen showing the scan.
+    public interface Listener {
+        void onScanRequested();
+
+        void onNoData();
+
+        void onScanStopped();
+
+        void onCellsUpdated(ArrayList<com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_scan.LteScannedCell> cells);
+
+        void onSkip();
+    }
 }

@@ -4,172 +4,172 @@ import android.location.Location;
 
 public interface CellScanResultFragment {
 
-	interface dispatchDisplayHint {
-		void CrashlyticsBackgroundWorker2();
+	interface ScanListener {
+		void onStart();
 
-		void CrashlyticsBackgroundWorker4();
+		void onResume();
 
-		void OptionalProviderExternalSyntheticLambda1();
+		void onPause();
 
-		void OptionalProviderExternalSyntheticLambda2();
+		void onStop();
 
-		void ResultCallback();
+		void onRotationAccuracyChanged();
 
-		void ResultCallback(boolean enabled);
+		void onMagneticAccuracyChanged(int accuracy);
 
 		void onLocationUpdate(Location location);
 
-		void cancel();
+		void onLocationStateChanged(boolean enabled);
 
-		void cancel(float[] values);
+		void onProviderStateChanged(boolean enabled);
 
-		void dispatchDisplayHint();
+		void onDialogResult(boolean granted);
 
-		void dispatchDisplayHint(int value);
+		void onRotationVectorChanged(float[] values);
 
-		void dispatchDisplayHint(boolean enabled);
+		void onAccelerometerChanged(float[] values);
 
-		void dispatchDisplayHint(float[] values);
+		void onMagneticFieldChanged(float[] values);
 
-		void getSampleGraphNumber();
+		void onLeft();
 
-		void indexOfChild();
+		void onRight();
 
-		void loadFinalizedReports();
+		void onCenter();
+
+		void onNear();
 
 		void onSkipButtonClick();
 
-		void setBase();
+		void onMoreOptionsClicked();
 
-		void setIconSize();
+		void onMapSwitchClicked();
 
-		void setJailbroken();
+		void onCalibrationIconClicked();
 
-		void setMaxEms();
+		void onMagnetIconClicked();
 
-		void startPreview();
+		void onAppSettingsSelected();
 
-		void startPreview(boolean enabled);
-
-		void startPreview(float[] values);
+		void onLocationSettingsSelected();
 	}
 
 	interface ResultCallback {
 
-		void ApiBaseClientBuilder();
+		void setScanListener(ScanListener listener);
 
-		void AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder();
+		void registerWithParent();
 
-		void CrashlyticsBackgroundWorker1();
+		void showCameraPreview();
 
-		void CrashlyticsBackgroundWorker2();
+		void showRadarView();
 
-		boolean CrashlyticsBackgroundWorker3();
+		void startCameraPreview();
 
-		void CrashlyticsBackgroundWorker4();
+		float[] getCameraMatrix();
 
-		void LatLngBounds();
+		void computeRotationMatrix(float[] rotation, float[] vector);
 
-		void OptionalProviderExternalSyntheticLambda0();
+		void multiplyMatrix(float[] result, float[] left, float[] right);
 
-		boolean OptionalProviderExternalSyntheticLambda1();
+		void updateOrientation(float[] orientation);
 
-		void OptionalProviderExternalSyntheticLambda2();
+		void updateRadarLocation(Location location);
 
-		void PowerOnInstructionsFragment();
+		float getMagneticFieldStrength(Location location);
 
-		void PropertyBindingException();
+		void onTargetLocation(double latitude, double longitude);
 
-		void ResultCallback(int value);
+		void setTargetVisibility(boolean visible);
 
-		void ResultCallback(float[] first, float[] second, float[] third);
+		void showUprightHint(int rotation);
 
-		boolean ResultCallback();
+		void showVerticalHint();
 
-		void SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1();
+		void showHoldVertically();
 
-		float distanceTo(Location location);
+		boolean hasRotationSensor();
 
-		void onLocationChanged(Location location);
+		boolean hasAccelerometer();
 
-		void addField();
+		boolean hasMagnetometer();
 
-		boolean collectAll();
+		boolean registerRotationSensor();
 
-		void convertApplicationExitInfo();
+		boolean registerAccelerometer();
 
-		void createInstanceIdFrom();
+		boolean registerMagnetometer();
 
-		void createUsingDefault();
+		void unregisterSensors();
 
-		void dispatchDisplayHint(dispatchDisplayHint listener);
+		boolean checkPosition();
 
-		void dispatchDisplayHint(float[] first, float[] second);
-
-		void findExplicitNames();
-
-		void formatDoubleValue(double first, double second);
-
-		void formatDoubleValue(boolean enabled);
-
-		void applyEnumValue(Enum value);
-
-		void getBackoffMetadata();
-
-		void getCallingPid();
-
-		boolean getObbDir();
-
-		boolean getSampleGraphNumber();
-
-		void includeFilterSuppressNulls();
-
-		void internSimpleName();
-
-		void isLayoutRequested();
-
-		void loadFinalizedReports();
-
-		void newForSerialization();
-
-		void printStackTrace();
+		boolean isReadyX();
 
 		boolean isReadyV();
 
 		void resetState();
 
-		void setAdapter();
+		void resetView();
 
-		void setBase();
+		void showPermissionsRequired();
 
-		void setChildrenDrawingCacheEnabled();
+		void showLocationRequired();
 
-		void setContentScrimResource();
+		void showWaitingForLocation();
 
-		float[] setIconSize();
+		void showInitializingLocation();
 
-		void setJailbroken();
+		void showLoading();
 
-		void setMaxEms();
+		void showDeviceNotCapable();
 
-		void setObjectValues();
+		void showSensorError();
 
-		void setSelectedChildViewEnabled();
+		void showHighAccuracyHint();
 
-		boolean shouldUpRecreateTask();
+		void showTurnLeft();
 
-		void startPreview(boolean first, boolean second);
+		void showTurnRight();
 
-		void startPreview(float[] values);
+		void showTargetFound();
 
-		void whenAvailable();
+		void showOptimalDirection();
 
-		void writeEndArray();
+		void showTargetBehind();
 
-		void writeObjectRef();
+		void showGenericError();
 
-		void writeRawValue();
+		void showError(Enum error);
 
-		boolean isReadyX();
+		void showCalibrationIcon();
+
+		void hideCalibrationIcon();
+
+		void showMagnetIcon();
+
+		void hideMagnetIcon();
+
+		void showHighAccuracyDialog();
+
+		void showLocationDialog();
+
+		void showPermissionDialog(boolean showLocationSettings, boolean showAppSettings);
+
+		void enableMoreOptions();
+
+		void disableMoreOptions();
+
+		void showMoreMenu();
+
+		void openPowerOnInstructions();
+
+		void openJailbrokenWarning();
+
+		void openTestConnection();
+
+		void openMap();
+
+		void onFinish();
 	}
 }

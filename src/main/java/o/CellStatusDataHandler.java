@@ -3,7 +3,7 @@ package o;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
 
 public final class CellStatusDataHandler implements CellStatusListener2 {
-    private StatusWorker worker;
+    private CellStatusPresenter worker;
 
     /**
      * The int arguments are ignored; every call goes to handle.
@@ -13,12 +13,12 @@ public final class CellStatusDataHandler implements CellStatusListener2 {
     }
 
     @Override
-    public final void onStatus(CellStatusSink cellStatusSink, CellStatusData cellStatusData) {
+    public final void onCellStatus(NetworkMode cellStatusSink, CellStatusData cellStatusData) {
         // The argument order this, sink, data must match the casts in handle.
         dispatch(new java.lang.Object[]{this, cellStatusSink, cellStatusData}, 6202687, -6202687, java.lang.System.identityHashCode(this));
     }
 
-    public CellStatusDataHandler(StatusWorker statusWorker) {
+    public CellStatusDataHandler(CellStatusPresenter statusWorker) {
         this.worker = statusWorker;
     }
 
@@ -27,10 +27,10 @@ public final class CellStatusDataHandler implements CellStatusListener2 {
      */
     private static java.lang.Object handle(java.lang.Object[] args) {
         CellStatusDataHandler cellStatusDataHandler = (CellStatusDataHandler) args[0];
-        CellStatusSink cellStatusSink = (CellStatusSink) args[1];
+        NetworkMode cellStatusSink = (NetworkMode) args[1];
         CellStatusData cellStatusData = (CellStatusData) args[2];
         // The current time, truncated to int, is the last argument.
-        StatusWorker.dispatch(new java.lang.Object[]{cellStatusDataHandler.worker, cellStatusSink, cellStatusData}, -178959980, 178959981, (int) java.lang.System.currentTimeMillis());
+        CellStatusPresenter.dispatchDisplayHint(new java.lang.Object[]{cellStatusDataHandler.worker, cellStatusSink, cellStatusData}, -178959980, 178959981, (int) java.lang.System.currentTimeMillis());
         return null;
     }
 }

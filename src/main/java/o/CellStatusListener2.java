@@ -3,9 +3,9 @@ package o;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
 
 /**
- * Callback that receives a cell status sink together with the data; it has one abstract method, so
+ * Callback that receives the network mode together with the data; it has one abstract method, so
  * a lambda can implement it.
  */
 public interface CellStatusListener2 {
-    void onCellStatus(CellStatusSink cellStatusSink, CellStatusData cellStatusData);
+    void onCellStatus(NetworkMode cellStatusSink, CellStatusData cellStatusData);
 }

@@ -21,7 +21,7 @@ public final class ConnectionLoadingTask implements Runnable {
         int i2 = ((i | 0x72) << 1) - (i ^ 0x72) - 1;
         resultSeed = i2 % 128;
         int i3 = i2 % 2;
-        Wntdv4ConnectionLoadingFragment.runLoadingStep(connectionLoadingTask.fragment);
+        Wntdv4ConnectionLoadingFragment.beginCommunicating(connectionLoadingTask.fragment);
         int i4 = startSeed;
         int i5 = ((i4 | 0x63) << 1) - (i4 ^ 0x63);
         resultSeed = i5 % 128;

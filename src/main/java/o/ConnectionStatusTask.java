@@ -14,6 +14,6 @@ public final class ConnectionStatusTask implements Runnable {
 
     @Override
     public void run() {
-        ConnectionStatusFragment.handleStatusUpdate(this.fragment);
+        ConnectionStatusFragment.formatDoubleValue(this.fragment);
     }
 }

@@ -52,11 +52,11 @@ public final class CpeStatusController
     private DeviceDirectionValues deviceInfo;
     private DeviceDirectionValues directionInfo;
     private final Runnable timeoutRunnable;
-    private final CalibrationContract.Host host;
+    private final isEnable.startPreview host;
     private Context context;
     private final CpeRequestClient scanner;
     private GattManager gattManager;
-    private RetryTimer zoomGestures;
+    private DelayedRunner zoomGestures;
 
     static {
         nameSeed = 44;
@@ -114,7 +114,7 @@ public final class CpeStatusController
                             int step = counter + 63;
                             shadowCounter = step % 128;
                             int parity = step % 2;
-                            controller.host.onFailure();
+                            controller.host.cancel();
                         } else {
                             com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusGenericData generic = data.cellStatGeneric.get(0);
                             if (generic != null) {
@@ -139,7 +139,7 @@ public final class CpeStatusController
                                             KeyEvent.keyCodeFromString("");
                                             ViewConfiguration.getMaximumDrawingCacheSize();
                                             TypedValue.complexToFloat(0);
-                                            controller.host.onCellStatus(data);
+                                            controller.host.onCellStatusReceived(data);
                                             controller.flushPending();
                                         } else {
                                             ViewConfiguration.getLongPressTimeout();
@@ -189,7 +189,7 @@ public final class CpeStatusController
         return result;
     }
 
-    public CpeStatusController(final CalibrationContract.Host host, final Context context) {
+    public CpeStatusController(final isEnable.startPreview host, final Context context) {
         final CpeStatusController controller = this;
         this.handler = new Handler();
         this.resultPending = false;
@@ -221,7 +221,7 @@ public final class CpeStatusController
         this.context = context;
         this.scanner = new CpeRequestClient();
         this.gattManager = GattManager.create(context, this.scanner);
-        this.zoomGestures = new RetryTimer(3L,
+        this.zoomGestures = new DelayedRunner(3L,
                 (Runnable) dispatch(new java.lang.Object[]{this}, 1629680963, -1629680963,
                 java.lang.System.identityHashCode(this)));
     }
@@ -460,7 +460,7 @@ public final class CpeStatusController
             String prefix = ((String) out[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
                     EventSource.ERROR, this.context);
-            this.host.onLocationFailed();
+            this.host.dispatchDisplayHint();
             this.onSkip();
             return;
         }
@@ -563,7 +563,7 @@ public final class CpeStatusController
             String prefix = ((String) errorOut[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
                     EventSource.ERROR, this.context);
-            this.host.onLocationFailed();
+            this.host.dispatchDisplayHint();
             this.onSkip();
             return;
         }
@@ -599,7 +599,7 @@ public final class CpeStatusController
                                 Location location = new Location("");
                                 location.setLatitude(currentLocation.getLatitude());
                                 location.setLongitude(currentLocation.getLongitude());
-                                this.host.onLocation(location, data.getCurrentLocation().timeStamp);
+                                this.host.onLocationChanged(location, data.getCurrentLocation().timeStamp);
                                 break finished;
                             }
                             String tag = logTag;
@@ -612,7 +612,7 @@ public final class CpeStatusController
                             decodeString(length, offset, key, out);
                             AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT,
                                     EventSource.ERROR, this.context);
-                            this.host.onLocationFailed();
+                            this.host.dispatchDisplayHint();
                             break reported;
                         }
                         String tag = logTag;
@@ -624,7 +624,7 @@ public final class CpeStatusController
                         decodeString(length, offset, key, out);
                         AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT,
                                 EventSource.ERROR, this.context);
-                        this.host.onLocationFailed();
+                        this.host.dispatchDisplayHint();
                     } catch (Exception caught) {
                         error = caught;
                         break failed;
@@ -657,7 +657,7 @@ public final class CpeStatusController
         String prefix = ((String) out[0]).intern();
         AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
                 EventSource.ERROR, this.context);
-        this.host.onLocationFailed();
+        this.host.dispatchDisplayHint();
         this.onSkip();
     }
 
@@ -1219,9 +1219,9 @@ public final class CpeStatusController
         AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.INFO,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
         try {
-            this.host.onCalibrationResult(this.calibration, this.deviceInfo, this.directionInfo);
-            RetryTimer zoomGestures = this.zoomGestures;
-            RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, -841091566, 841091567,
+            this.host.formatDoubleValue(this.calibration, this.deviceInfo, this.directionInfo);
+            DelayedRunner zoomGestures = this.zoomGestures;
+            DelayedRunner.invoke(new java.lang.Object[]{zoomGestures}, -841091566, 841091567,
                     java.lang.System.identityHashCode(zoomGestures));
             this.postTimeout(this.timeoutRunnable);
         } catch (Exception e) {
@@ -1236,7 +1236,7 @@ public final class CpeStatusController
             String prefix = ((String) errorOut[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
                     EventSource.ERROR, this.context);
-            this.host.onFailure();
+            this.host.cancel();
             return;
         }
         int exitStep = counter + 73;
@@ -1277,10 +1277,10 @@ public final class CpeStatusController
         counter = step % 128;
         checked: {
             if (step % 2 != 0) {
-                RetryTimer zoomGestures = this.zoomGestures;
-                RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
+                DelayedRunner zoomGestures = this.zoomGestures;
+                DelayedRunner.invoke(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                         java.lang.System.identityHashCode(zoomGestures));
-                this.host.onTimeout();
+                this.host.ResultCallback();
                 boolean sessionActive = ((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                         1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive();
                 int fault = 32 / 0;
@@ -1288,10 +1288,10 @@ public final class CpeStatusController
                     break checked;
                 }
             } else {
-                RetryTimer zoomGestures = this.zoomGestures;
-                RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
+                DelayedRunner zoomGestures = this.zoomGestures;
+                DelayedRunner.invoke(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                         java.lang.System.identityHashCode(zoomGestures));
-                this.host.onTimeout();
+                this.host.ResultCallback();
                 if (!((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                         1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive()) {
                     break checked;
@@ -1315,8 +1315,8 @@ public final class CpeStatusController
         shadowCounter = step % 128;
         if (step % 2 != 0) {
             this.clearTimeout();
-            RetryTimer zoomGestures = this.zoomGestures;
-            RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
+            DelayedRunner zoomGestures = this.zoomGestures;
+            DelayedRunner.invoke(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                     java.lang.System.identityHashCode(zoomGestures));
             if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0],
                     1488081126, -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive()) {
@@ -1330,8 +1330,8 @@ public final class CpeStatusController
             return;
         }
         this.clearTimeout();
-        RetryTimer zoomGestures = this.zoomGestures;
-        RetryTimer.dispatch(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
+        DelayedRunner zoomGestures = this.zoomGestures;
+        DelayedRunner.invoke(new java.lang.Object[]{zoomGestures}, 1389756969, -1389756969,
                 java.lang.System.identityHashCode(zoomGestures));
         ((GatewayVersionTracker) GatewayVersionTracker.dispatch(new java.lang.Object[0], 1488081126,
                 -1488081126, (int) java.lang.System.currentTimeMillis())).isSessionActive();
@@ -1396,7 +1396,7 @@ public final class CpeStatusController
         AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
                 EventSource.ERROR, this.context);
         this.flushPending();
-        this.host.onFailure();
+        this.host.cancel();
     }
 
     private static java.lang.Object newResponseForwarder(java.lang.Object[] args) {
@@ -1450,7 +1450,7 @@ public final class CpeStatusController
                 AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         this.context);
                 this.flushPending();
-                this.host.onFailure();
+                this.host.cancel();
             } catch (Exception caught) {
                 error = caught;
                 break failed;
@@ -1473,7 +1473,7 @@ public final class CpeStatusController
         AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
                 EventSource.ERROR, this.context);
         this.flushPending();
-        this.host.onFailure();
+        this.host.cancel();
     }
 
     private void postTimeout(final Runnable runnable) {
@@ -1556,7 +1556,7 @@ public final class CpeStatusController
             String prefix = ((String) errorOut[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
                     EventSource.ERROR, this.context);
-            this.host.onLanEthernetStatusFailed();
+            this.host.onConnectionStatusRequested();
             return;
         }
         int exitStep = shadowCounter + 115;
@@ -1601,7 +1601,7 @@ public final class CpeStatusController
                             decodeString(length, offset, key, out);
                             AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT,
                                     EventSource.ERROR, this.context);
-                            this.host.onLanEthernetStatusFailed();
+                            this.host.onConnectionStatusRequested();
                             break completed;
                         }
                         ResponseStatus errorStatus = ResponseStatus.ERROR;
@@ -1660,7 +1660,7 @@ public final class CpeStatusController
             String prefix = ((String) out[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
                     EventSource.ERROR, this.context);
-            this.host.onLanEthernetStatusFailed();
+            this.host.onConnectionStatusRequested();
         }
         this.gattManager.connect(this.createResultCancelCallback());
     }
@@ -1705,7 +1705,7 @@ public final class CpeStatusController
                 decodeString(length, offset, key, out);
                 AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         this.context);
-                this.host.onLanEthernetStatusFailed();
+                this.host.onConnectionStatusRequested();
                 return;
             }
             String tag = logTag;
@@ -1718,7 +1718,7 @@ public final class CpeStatusController
             String prefix = ((String) out[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(data.reason).toString(), EventType.DEFAULT,
                     EventSource.ERROR, this.context);
-            this.host.onLanEthernetStatusFailed();
+            this.host.onConnectionStatusRequested();
             return;
         }
         int length = Gravity.getAbsoluteGravity(0, 0) + 34;
@@ -1777,7 +1777,7 @@ public final class CpeStatusController
             String prefix = ((String) errorOut[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(e).toString(), EventType.DEFAULT,
                     EventSource.ERROR, controller.context);
-            controller.host.onIduStatusFailed();
+            controller.host.onStatusCheck();
             return null;
         }
         int exitStep = shadowCounter + 107;
@@ -1838,7 +1838,7 @@ public final class CpeStatusController
                 decodeString(length, offset, key, out);
                 AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         controller.context);
-                controller.host.onIduStatusFailed();
+                controller.host.onStatusCheck();
             } catch (Exception caught) {
                 error = caught;
                 break failed;
@@ -1860,7 +1860,7 @@ public final class CpeStatusController
         String prefix = ((String) out[0]).intern();
         AnalyticsLogger.report(tag, new StringBuilder(prefix).append(error).toString(), EventType.DEFAULT,
                 EventSource.ERROR, controller.context);
-        controller.host.onIduStatusFailed();
+        controller.host.onStatusCheck();
         return null;
     }
 
@@ -1886,7 +1886,7 @@ public final class CpeStatusController
                 }
                 QueryIduStatus functionResult = (QueryIduStatus) data.functionResult;
                 if (functionResult != null) {
-                    controller.host.onIduStatus(functionResult);
+                    controller.host.onQueryStatus(functionResult);
                     return null;
                 }
                 String tag = logTag;
@@ -1897,7 +1897,7 @@ public final class CpeStatusController
                 decodeString(length, offset, key, out);
                 AnalyticsLogger.report(tag, ((String) out[0]).intern(), EventType.DEFAULT, EventSource.ERROR,
                         controller.context);
-                controller.host.onIduStatusFailed();
+                controller.host.onStatusCheck();
                 return null;
             }
             String tag = logTag;
@@ -1910,7 +1910,7 @@ public final class CpeStatusController
             String prefix = ((String) out[0]).intern();
             AnalyticsLogger.report(tag, new StringBuilder(prefix).append(data.reason).toString(), EventType.DEFAULT,
                     EventSource.ERROR, controller.context);
-            controller.host.onIduStatusFailed();
+            controller.host.onStatusCheck();
             return null;
         }
         int length = (android.os.Process.myPid() >> 22) + 25;
@@ -1923,7 +1923,7 @@ public final class CpeStatusController
         Context context = controller.context;
         AnalyticsLogger.dispatch(new java.lang.Object[]{logTag, text, EventType.DEFAULT, EventSource.ERROR,
                 context}, -447306629, 447306629, (int) java.lang.System.currentTimeMillis());
-        controller.host.onIduStatusFailed();
+        controller.host.onStatusCheck();
         return null;
     }
 

@@ -32,6 +32,16 @@ import support.CharCursor;
  */
 
 public final class DeviceUuidReceiver extends BroadcastReceiver {
+    public interface Callback {
+        void onPrimaryUuidFound();
+
+        void onSecondaryUuidFound();
+
+        void onNoMatchingUuid();
+
+        void onUuidsUnavailable();
+    }
+
     private static int dataOffset;
     private static byte[] byteData;
     private static short[] shortData;
@@ -44,8 +54,8 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
     private static int decodeStep;
     private static int flowCounter;
     private static int flowStep;
-    private Device device;
-    private UuidLookup.Callback callback;
+    private BluetoothUuidChecker device;
+    private Callback callback;
     private String address;
 
     static {
@@ -74,7 +84,7 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
      * @throws IllegalArgumentException if uuidAddress or device is null, or uuidAddress is not a
      *                                  valid bluetooth address
      */
-    public DeviceUuidReceiver(Device device, UuidLookup.Callback callback, String uuidAddress) {
+    public DeviceUuidReceiver(BluetoothUuidChecker device, Callback callback, String uuidAddress) {
         if (uuidAddress != null) {
             if (device != null) {
                 int step = flowStep + 41;
@@ -269,7 +279,7 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
                 ViewConfiguration.getTapTimeout();
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 View.getDefaultSize(1, 1);
-                StateCode stateCode = StateCode.OFF;
+                ConnectionState2 stateCode = ConnectionState2.STATE_OFF;
                 return;
             }
             KeyEvent.normalizeMetaState(0);
@@ -277,7 +287,7 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
             ViewConfiguration.getTapTimeout();
             ViewConfiguration.getGlobalActionKeyTimeout();
             View.getDefaultSize(0, 0);
-            StateCode stateCode = StateCode.OFF;
+            ConnectionState2 stateCode = ConnectionState2.STATE_OFF;
             return;
         }
         if (state == 12) {
@@ -291,7 +301,7 @@ public final class DeviceUuidReceiver extends BroadcastReceiver {
             MotionEvent.axisFromString("");
             ExpandableListView.getPackedPositionChild(0L);
             KeyEvent.normalizeMetaState(0);
-            StateCode stateCode = StateCode.ON;
+            ConnectionState2 stateCode = ConnectionState2.STATE_ON;
             return;
         }
         KeyEvent.getMaxKeyCode();

@@ -15,6 +15,6 @@ public final class FinaliseNextTask implements Runnable {
 
     @Override
     public void run() {
-        FinaliseInstallationFragment$2.handleNext(this.fragment);
+        FinaliseInstallationFragment$2.refresh(this.fragment);
     }
 }

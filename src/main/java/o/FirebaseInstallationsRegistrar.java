@@ -35,7 +35,7 @@ public final class FirebaseInstallationsRegistrar implements Runnable {
         int step = -2 - ~(((seed | 0x32) << 1) - (seed ^ 0x32));
         FirebaseInstallationsRegistrar.flowCounter = step % 128;
         int parity = step % 2;
-        FinaliseInstallationFragment.handleLocation(registrar.fragment, registrar.location,
+        FinaliseInstallationFragment.dispatchLocationUpdate(registrar.fragment, registrar.location,
                 registrar.value);
         int counter = FirebaseInstallationsRegistrar.flowCounter;
         int next = (counter & 0x72) + (counter | 0x72) - 1;

@@ -36,7 +36,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
     private String keySuffix;
     private final Runnable retryRunnable;
     private final Runnable timeoutRunnable;
-    private CallbackHolder.ReportCallback callback;
+    private CallbackHolder.dispatchDisplayHint callback;
     private final SystemCurrentTimeProvider timeProvider;
     private java.lang.Object target;
     private final ListenerCallback listener;
@@ -65,9 +65,9 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
         return selector != 1 ? selector != 2 ? cancelRetry(args) : bindController(args) : scheduleRetry(args);
     }
 
-    @send
+    @Injected
     public JDKValueInstantiatorsHashMapInstantiator(SystemCurrentTimeProvider timeProvider, java.lang.Object target,
-                                                    CallbackHolder.ReportCallback callback) {
+                                                    CallbackHolder.dispatchDisplayHint callback) {
         int deadChar = KeyEvent.getDeadChar(0, 0);
         char[] encoded = {};
         java.lang.Object[] out = new java.lang.Object[1];
@@ -96,8 +96,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                     getDecodedName();
                     TextUtils.indexOf("", "", 0, 0);
                     ViewConfiguration.getScrollBarSize();
-                    getCallback(instance).stopLoading();
-                    getCallback(instance).onFailure("");
+                    getCallback(instance).ResultCallback();
+                    getCallback(instance).dispatchDisplayHint("");
                     return;
                 }
                 int next2 = countA + 15;
@@ -255,7 +255,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                 int ignored = 2 % 2;
                 int next = countC + 77;
                 countD = next % 128;
-                CallbackHolder.ReportCallback reportCallback;
+                CallbackHolder.dispatchDisplayHint reportCallback;
                 java.lang.Object message;
                 if (next % 2 == 0) {
                     getDecodedName();
@@ -278,7 +278,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                     decodeMessage(messageLength, encoded, out);
                     message = out[0];
                 }
-                reportCallback.onFailure(((String) message).intern());
+                reportCallback.dispatchDisplayHint(((String) message).intern());
             }
 
             private static void buildName(short start, byte seed, short count, java.lang.Object[] out) {
@@ -625,13 +625,13 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
         instance.forceSend = false;
     }
 
-    static CallbackHolder.ReportCallback getCallback(JDKValueInstantiatorsHashMapInstantiator instance) {
+    static CallbackHolder.dispatchDisplayHint getCallback(JDKValueInstantiatorsHashMapInstantiator instance) {
         int ignored = 2 % 2;
         int state = stateA;
         int next = state + 15;
         stateB = next % 128;
         int parity = next % 2;
-        CallbackHolder.ReportCallback reportCallback = instance.callback;
+        CallbackHolder.dispatchDisplayHint reportCallback = instance.callback;
         int next2 = state + 101;
         stateB = next2 % 128;
         int parity2 = next2 % 2;
@@ -723,8 +723,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             View.resolveSizeAndState(0, 0, 0);
             Color.green(0);
             clearForceSend(cellCallback.parent);
-            getCallback(cellCallback.parent).stopLoading();
-            getCallback(cellCallback.parent).onSendFinished();
+            getCallback(cellCallback.parent).ResultCallback();
+            getCallback(cellCallback.parent).formatDoubleValue();
             return null;
         }
 
@@ -738,8 +738,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             KeyEvent.keyCodeFromString("");
             TextUtils.indexOf("", "", 0);
             KeyEvent.getModifierMetaStateMask();
-            getCallback(parent).stopLoading();
-            getCallback(parent).onSendFinished();
+            getCallback(parent).ResultCallback();
+            getCallback(parent).formatDoubleValue();
             int next2 = cellCountA + 87;
             cellCountB = next2 % 128;
             int parity2 = next2 % 2;
@@ -755,16 +755,16 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                 ViewConfiguration.getPressedStateDuration();
                 TextUtils.getTrimmedLength("");
                 ViewConfiguration.getKeyRepeatTimeout();
-                getCallback(parent).stopLoading();
-                getCallback(parent).onSendFinished();
+                getCallback(parent).ResultCallback();
+                getCallback(parent).formatDoubleValue();
                 int crash = 15 / 0;
             } else {
                 getDecodedName();
                 ViewConfiguration.getPressedStateDuration();
                 TextUtils.getTrimmedLength("");
                 ViewConfiguration.getKeyRepeatTimeout();
-                getCallback(parent).stopLoading();
-                getCallback(parent).onSendFinished();
+                getCallback(parent).ResultCallback();
+                getCallback(parent).formatDoubleValue();
             }
         }
 
@@ -778,8 +778,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             ExpandableListView.getPackedPositionForChild(0, 0);
             ViewConfiguration.getJumpTapTimeout();
             ViewConfiguration.getTapTimeout();
-            getCallback(parent).stopLoading();
-            getCallback(parent).onSendFinished();
+            getCallback(parent).ResultCallback();
+            getCallback(parent).formatDoubleValue();
             int next2 = cellCountB + 75;
             cellCountA = next2 % 128;
             int parity2 = next2 % 2;
@@ -791,12 +791,12 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             int next = cellCountA + 121;
             cellCountB = next % 128;
             if (next % 2 == 0) {
-                getCallback(parent).stopLoading();
-                getCallback(parent).onSendFinished();
+                getCallback(parent).ResultCallback();
+                getCallback(parent).formatDoubleValue();
                 throw null;
             }
-            getCallback(parent).stopLoading();
-            getCallback(parent).onSendFinished();
+            getCallback(parent).ResultCallback();
+            getCallback(parent).formatDoubleValue();
         }
 
         @Override
@@ -827,8 +827,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                 Throwable error;
                 l1: {
                     if (next % 2 != 0) {
-                        getCallback(owner).stopLoading();
-                        CallbackHolder.ReportCallback reportCallback = getCallback(owner);
+                        getCallback(owner).ResultCallback();
+                        CallbackHolder.dispatchDisplayHint reportCallback = getCallback(owner);
                         Enum status;
                         try {
                             java.lang.Object[] args = {code};
@@ -848,12 +848,12 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                             error = caught;
                             break l1;
                         }
-                        reportCallback.onStatus(status);
+                        reportCallback.formatDoubleValueEnum(status);
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    getCallback(owner).stopLoading();
-                    CallbackHolder.ReportCallback reportCallback = getCallback(owner);
+                    getCallback(owner).ResultCallback();
+                    CallbackHolder.dispatchDisplayHint reportCallback = getCallback(owner);
                     Enum status;
                     try {
                         java.lang.Object[] args = {code};
@@ -871,7 +871,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                         error = caught;
                         break l1;
                     }
-                    reportCallback.onStatus(status);
+                    reportCallback.formatDoubleValueEnum(status);
                     int next2 = listenerCountB + 105;
                     listenerCountA = next2 % 128;
                     if (next2 % 2 != 0) {
@@ -898,8 +898,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                 Throwable error;
                 l1: {
                     if (next % 2 == 0) {
-                        getCallback(owner).stopLoading();
-                        CallbackHolder.ReportCallback reportCallback = getCallback(owner);
+                        getCallback(owner).ResultCallback();
+                        CallbackHolder.dispatchDisplayHint reportCallback = getCallback(owner);
                         Enum status;
                         try {
                             java.lang.Object[] args = {reason};
@@ -917,12 +917,12 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                             error = caught;
                             break l1;
                         }
-                        reportCallback.onStatus(status);
+                        reportCallback.formatDoubleValueEnum(status);
                         int crash = 17 / 0;
                         return;
                     }
-                    getCallback(owner).stopLoading();
-                    CallbackHolder.ReportCallback reportCallback = getCallback(owner);
+                    getCallback(owner).ResultCallback();
+                    CallbackHolder.dispatchDisplayHint reportCallback = getCallback(owner);
                     Enum status;
                     try {
                         java.lang.Object[] args = {reason};
@@ -942,7 +942,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                         error = caught;
                         break l1;
                     }
-                    reportCallback.onStatus(status);
+                    reportCallback.formatDoubleValueEnum(status);
                     return;
                 }
                 Throwable cause = error.getCause();
@@ -961,8 +961,8 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             int next = listenerCountB + 17;
             listenerCountA = next % 128;
             int parity = next % 2;
-            getCallback(owner).stopLoading();
-            getCallback(owner).onFailure("");
+            getCallback(owner).ResultCallback();
+            getCallback(owner).dispatchDisplayHint("");
             int next2 = listenerCountB + 111;
             listenerCountA = next2 % 128;
             if (next2 % 2 != 0) {
@@ -981,7 +981,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
                 int next2 = listenerCountB + 105;
                 listenerCountA = next2 % 128;
                 int parity2 = next2 % 2;
-                if ((ResponsePayload) ResponseDetails.call(new java.lang.Object[]{details}, -490678678,
+                if (ResponseDetails.call(new java.lang.Object[]{details}, -490678678,
                         490678679, java.lang.System.identityHashCode(details)) != null) {
                     int next3 = listenerCountB + 33;
                     listenerCountA = next3 % 128;

@@ -1,37 +1,37 @@
 package o;
 
 public interface JsonMerge {
-    SubscriptionBag.Subscription putCallback(String key, Callback callback);
+    TaskHandle dispatchDisplayHint(String key, Callback callback);
 
-    boolean clearAll();
+    boolean startPreview();
 
-    boolean containsKey(String key);
+    boolean formatDoubleValue(String key);
 
-    boolean hasCallback();
+    boolean dispatchDisplayHint();
 
-    boolean isReady();
+    boolean cancel();
 
-    boolean isReady(String key);
+    boolean startPreview(String key);
 
-    SubscriptionBag.Subscription registerListener(Listener listener);
+    TaskHandle cancel(Listener listener);
 
-    void removeKey(String key);
+    void cancel(String key);
 
-    void reset();
+    void formatDoubleValue();
 
     /**
-     * Callback gets boolean changes and a done signal; Listener gets one boolean result or a
-     * cancel.
+     * Callback gets the keyed link's result and a done signal; Listener gets one boolean result or
+     * a cancel.
      */
     public interface Callback {
-        void onChanged(boolean value);
+        void startPreview(boolean value);
 
-        void onDone();
+        void ResultCallback();
     }
 
     public interface Listener {
-        void onCancel();
+        void cancel();
 
-        void onResult(boolean value);
+        void formatDoubleValue(boolean value);
     }
 }

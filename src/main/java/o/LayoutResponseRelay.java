@@ -2,13 +2,15 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
+import app.LocationController;
+
 /**
  * Relays each response message to the consumer through its array-based invoke. The log is dropped.
  */
 public final class LayoutResponseRelay implements WmResponseCallback {
     private static int stateCount = 1;
     private static int resultCount;
-    private ResponseConsumer inflater;
+    private LocationController inflater;
 
     public static Object invoke(Object[] args, int first, int second, int third) {
         return handleInvoke(args);
@@ -19,7 +21,7 @@ public final class LayoutResponseRelay implements WmResponseCallback {
         invoke(new Object[]{this, log, message}, 803584637, -803584637, System.identityHashCode(this));
     }
 
-    public LayoutResponseRelay(ResponseConsumer inflater) {
+    public LayoutResponseRelay(LocationController inflater) {
         this.inflater = inflater;
     }
 
@@ -32,18 +34,18 @@ public final class LayoutResponseRelay implements WmResponseCallback {
         int next = -2 - ~(resultCount + 90);
         stateCount = next % 128;
         int parity = next % 2;
-        ResponseConsumer inflater = self.inflater;
+        LocationController inflater = self.inflater;
         // Both branches fill the array in the same order, consumer first and then message.
         Object[] call = new Object[2];
         if (parity == 0) {
             call[0] = inflater;
             call[1] = message;
-            ResponseConsumer.invoke(call, -717881410, 717881414, (int) System.currentTimeMillis());
+            LocationController.dispatch(call, -717881410, 717881414, (int) System.currentTimeMillis());
             int fault = 19 / 0;
         } else {
             call[0] = inflater;
             call[1] = message;
-            ResponseConsumer.invoke(call, -717881410, 717881414, (int) System.currentTimeMillis());
+            LocationController.dispatch(call, -717881410, 717881414, (int) System.currentTimeMillis());
         }
         return null;
     }

@@ -16,4 +16,16 @@ public interface LifecycleCallbacks
     {
         public void onDestroy();
     }
+
+    public interface TestStarter
+    {
+        public void start();
+    }
+
+    public interface TestListener
+    {
+        public void onSuccess();
+
+        public void onFailure();
+    }
 }

@@ -19,12 +19,12 @@ import android.widget.ExpandableListView;
 
 import java.nio.ByteBuffer;
 
-public abstract class LocationStateTracker implements CellScanResultFragment.Presenter {
+public abstract class LocationStateTracker implements CellScanResultFragment.ScanListener {
 
 	private static long seed;
 	private static char[] charTable;
 
-	private CellScanResultFragment.Screen callback;
+	private CellScanResultFragment.ResultCallback callback;
 	private boolean internFlag = false;
 	private boolean previewActive = false;
 	private boolean readyFlag = false;
@@ -100,12 +100,12 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		return result;
 	}
 
-	public LocationStateTracker(final CellScanResultFragment.Screen callback) {
+	public LocationStateTracker(final CellScanResultFragment.ResultCallback callback) {
 		this.callback = callback;
 	}
 
 	@Override
-	public final void initialize() {
+	public final void onStop() {
 		int zero = 2 % 2;
 		int step = counterB + 53;
 		counterA = step % 128;
@@ -124,11 +124,11 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			MotionEvent.axisFromString("");
 			View.resolveSize(0, 0);
 		}
-		onInitialize();
+		stop();
 	}
 
 	@Override
-	public final void resume() {
+	public final void onResume() {
 		int zero = 2 % 2;
 		int step = counterB + 79;
 		counterA = step % 128;
@@ -147,7 +147,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void recheckRequirements() {
+	public final void onAppSettingsSelected() {
 		int zero = 2 % 2;
 		ViewConfiguration.getGlobalActionKeyTimeout();
 		AudioTrack.getMaxVolume();
@@ -159,7 +159,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				-327706380, java.lang.System.identityHashCode(this))) {
 			setMode(9);
 		}
-		if (callback.isSetupDone()) {
+		if (callback.checkPosition()) {
 			int step = counterB + 69;
 			counterA = step % 128;
 			if (step % 2 != 0) {
@@ -181,7 +181,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void pause() {
+	public final void onPause() {
 		int zero = 2 % 2;
 		int step = counterA + 75;
 		counterB = step % 128;
@@ -218,10 +218,10 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		counterB = step % 128;
 		boolean active;
 		if (step % 2 == 0) {
-			callback.stopListening();
+			callback.startCameraPreview();
 			active = true;
 		} else {
-			callback.stopListening();
+			callback.startCameraPreview();
 			active = false;
 		}
 		previewActive = active;
@@ -236,7 +236,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		} else {
 			internFlag = false;
 		}
-		callback.resetIntro();
+		callback.resetView();
 		int exitStep = counterA + 11;
 		counterB = exitStep % 128;
 		if (exitStep % 2 == 0) {
@@ -258,29 +258,29 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			this.mode = mode;
 			switch (mode) {
 				case 1:
-					callback.setCaptureEnabled(false);
+					callback.setTargetVisibility(false);
 					lastZone = -1;
 					return;
 				case 2:
-					callback.showSetupRequired();
+					callback.showPermissionsRequired();
 					return;
 				case 3:
-					callback.showPreviewPaused();
+					callback.showInitializingLocation();
 					return;
 				case 4:
 					callback.showWaitingForLocation();
 					return;
 				case 5:
-					callback.showInactive();
+					callback.showLoading();
 					return;
 				case 6:
-					callback.showSensorsUnavailable();
+					callback.showDeviceNotCapable();
 					return;
 				case 8:
-					callback.showPreviewBlocked();
+					callback.showHighAccuracyHint();
 					return;
 				case 9:
-					callback.showRequirementsMissing();
+					callback.showSensorError();
 					return;
 				default:
 					break;
@@ -295,29 +295,29 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			this.mode = mode;
 			switch (mode) {
 				case 1:
-					callback.setCaptureEnabled(false);
+					callback.setTargetVisibility(false);
 					lastZone = -1;
 					return;
 				case 2:
-					callback.showSetupRequired();
+					callback.showPermissionsRequired();
 					return;
 				case 3:
-					callback.showPreviewPaused();
+					callback.showInitializingLocation();
 					return;
 				case 4:
 					callback.showWaitingForLocation();
 					return;
 				case 5:
-					callback.showInactive();
+					callback.showLoading();
 					return;
 				case 6:
-					callback.showSensorsUnavailable();
+					callback.showDeviceNotCapable();
 					return;
 				case 8:
-					callback.showPreviewBlocked();
+					callback.showHighAccuracyHint();
 					return;
 				case 9:
-					callback.showRequirementsMissing();
+					callback.showSensorError();
 					return;
 				default:
 					break;
@@ -346,9 +346,9 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		float[] rotation = new float[16];
 		float[] combined = new float[16];
 		callback.computeRotationMatrix(rotation, vector);
-		float[] base = callback.getBaseMatrix();
-		callback.multiplyMatrices(combined, base, rotation);
-		callback.applyMatrix(combined);
+		float[] base = callback.getCameraMatrix();
+		callback.multiplyMatrix(combined, base, rotation);
+		callback.updateOrientation(combined);
 		int exitStep = counterB + 27;
 		counterA = exitStep % 128;
 		if (exitStep % 2 != 0) {
@@ -357,7 +357,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onIdle() {
+	public final void onRotationAccuracyChanged() {
 		int zero = 2 % 2;
 		int step = counterA + 107;
 		counterB = step % 128;
@@ -381,7 +381,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 
 	// Sorts the device orientation into zones: 2 and 3 rotated, 4 upright, 1 tilted, 0 flat.
 	@Override
-	public final void onGravityChanged(float[] gravity) {
+	public final void onAccelerometerChanged(float[] gravity) {
 		int zero = 2 % 2;
 		ViewConfiguration.getGlobalActionKeyTimeout();
 		TextUtils.indexOf("", '0');
@@ -413,8 +413,8 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 						Color.blue(0);
 						TextUtils.getOffsetAfter("", 0);
 						KeyEvent.getDeadChar(0, 0);
-						callback.setRotation(90);
-						callback.setCaptureEnabled(false);
+						callback.showUprightHint(90);
+						callback.setTargetVisibility(false);
 						int innerStep = counterA + 33;
 						counterB = innerStep % 128;
 						int innerParity = innerStep % 2;
@@ -433,8 +433,8 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 							SystemClock.currentThreadTimeMillis();
 							View.combineMeasuredStates(0, 0);
 							ViewConfiguration.getTouchSlop();
-							callback.setRotation(-90);
-							callback.setCaptureEnabled(false);
+							callback.showUprightHint(-90);
+							callback.setTargetVisibility(false);
 						}
 						lastZone = 3;
 						return;
@@ -454,7 +454,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 								TextUtils.getOffsetBefore("", 0);
 								View.MeasureSpec.getSize(0);
 								applyPhase();
-								callback.setCaptureEnabled(true);
+								callback.setTargetVisibility(true);
 							}
 							lastZone = 4;
 							return;
@@ -467,14 +467,14 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 							TextUtils.lastIndexOf("", '_', 1, 1);
 							ViewConfiguration.getMaximumFlingVelocity();
 							ViewConfiguration.getKeyRepeatDelay();
-							callback.showTiltHint();
-							callback.setCaptureEnabled(true);
+							callback.showHoldVertically();
+							callback.setTargetVisibility(true);
 						} else {
 							TextUtils.lastIndexOf("", '0', 0, 0);
 							ViewConfiguration.getMaximumFlingVelocity();
 							ViewConfiguration.getKeyRepeatDelay();
-							callback.showTiltHint();
-							callback.setCaptureEnabled(false);
+							callback.showHoldVertically();
+							callback.setTargetVisibility(false);
 						}
 					}
 					lastZone = 1;
@@ -490,8 +490,8 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 					}
 					ViewConfiguration.getEdgeSlop();
 					ViewConfiguration.getScrollBarSize();
-					callback.showFlatHint();
-					callback.setCaptureEnabled(false);
+					callback.showVerticalHint();
+					callback.setTargetVisibility(false);
 				}
 				lastZone = 0;
 			}
@@ -524,7 +524,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				}
 				if (pendingReset) {
 					pendingReset = false;
-					callback.hideInterference();
+					callback.hideMagnetIcon();
 					int resetStep = counterA + 113;
 					counterB = resetStep % 128;
 					int resetParity = resetStep % 2;
@@ -536,7 +536,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			return;
 		}
 		pendingReset = true;
-		callback.showInterference();
+		callback.showMagnetIcon();
 	}
 
 	private static java.lang.Object doAccuracyChanged(java.lang.Object[] args) {
@@ -557,8 +557,8 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			TextUtils.indexOf("", "", 0, 0);
 			ViewConfiguration.getDoubleTapTimeout();
 			Gravity.getAbsoluteGravity(0, 0);
-			tracker.callback.hideInterference();
-			tracker.callback.showAccuracyLow();
+			tracker.callback.hideMagnetIcon();
+			tracker.callback.showCalibrationIcon();
 			tracker.suppressed = true;
 			tracker.pendingReset = false;
 			return null;
@@ -569,7 +569,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		View.MeasureSpec.getSize(0);
 		TextUtils.lastIndexOf("", '0');
 		TextUtils.indexOf("", '0', 0, 0);
-		tracker.callback.hideAccuracyLow();
+		tracker.callback.hideCalibrationIcon();
 		tracker.suppressed = false;
 		return null;
 	}
@@ -584,13 +584,13 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			phase = this.phase;
 			int crash = 79 / 0;
 			if (phase == 0) {
-				callback.showFirstPhase();
+				callback.showTurnLeft();
 				return;
 			}
 		} else {
 			phase = this.phase;
 			if (phase == 0) {
-				callback.showFirstPhase();
+				callback.showTurnLeft();
 				return;
 			}
 		}
@@ -608,23 +608,23 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 					Gravity.getAbsoluteGravity(0, 0);
 					return;
 				}
-				callback.showFourthPhase();
+				callback.showTargetFound();
 				int exitStep = counterA + 95;
 				counterB = exitStep % 128;
 				int exitParity = exitStep % 2;
 				return;
 			}
-			callback.showThirdPhase();
+			callback.showOptimalDirection();
 			return;
 		}
-		callback.showSecondPhase();
+		callback.showTurnRight();
 		int exitStep = counterA + 113;
 		counterB = exitStep % 128;
 		int exitParity = exitStep % 2;
 	}
 
 	@Override
-	public final void onActiveChanged(boolean active) {
+	public final void onDialogResult(boolean active) {
 		int zero = 2 % 2;
 		int counter = counterB;
 		int step = counter + 61;
@@ -639,7 +639,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			ViewConfiguration.getDoubleTapTimeout();
 			ViewConfiguration.getMinimumFlingVelocity();
 			KeyEvent.getMaxKeyCode();
-			callback.showPaused();
+			callback.onFinish();
 			int exitStep = counterB + 125;
 			counterA = exitStep % 128;
 			int exitParity = exitStep % 2;
@@ -667,7 +667,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onPreviewToggled(boolean enabled) {
+	public final void onLocationStateChanged(boolean enabled) {
 		int zero = 2 % 2;
 		if (!enabled) {
 			if (!callback.isReadyX()) {
@@ -677,7 +677,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				MotionEvent.axisFromString("");
 				ViewConfiguration.getScrollBarSize();
 				KeyEvent.normalizeMetaState(0);
-				callback.showNotReady();
+				callback.showLocationRequired();
 				setMode(1);
 				return;
 			}
@@ -713,7 +713,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onReadyChanged(boolean ready) {
+	public final void onProviderStateChanged(boolean ready) {
 		int zero = 2 % 2;
 		if (ready) {
 			ViewConfiguration.getScrollBarFadeDuration();
@@ -735,7 +735,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				AudioTrack.getMinVolume();
 				Drawable.resolveOpacity(1, 1);
 				AudioTrack.getMaxVolume();
-				callback.showNotReady();
+				callback.showLocationRequired();
 				setMode(0);
 			} else {
 				ViewConfiguration.getDoubleTapTimeout();
@@ -744,7 +744,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				AudioTrack.getMinVolume();
 				Drawable.resolveOpacity(0, 0);
 				AudioTrack.getMaxVolume();
-				callback.showNotReady();
+				callback.showLocationRequired();
 				setMode(1);
 			}
 			int exitStep = counterA + 93;
@@ -769,7 +769,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onActionClicked() {
+	public final void onSkipButtonClick() {
 		int zero = 2 % 2;
 		ViewConfiguration.getMinimumFlingVelocity();
 		View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -795,7 +795,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				showModeOptions();
 				return;
 			}
-			onInactive();
+			start();
 			setMode(5);
 			return;
 		}
@@ -803,7 +803,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			int step = counterA + 69;
 			counterB = step % 128;
 			int parity = step % 2;
-			callback.showNotice();
+			callback.resetState();
 			return;
 		}
 		SystemClock.currentThreadTimeMillis();
@@ -816,7 +816,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onLocationChanged(Location location) {
+	public final void onLocationUpdate(Location location) {
 		int zero = 2 % 2;
 		if (location != null) {
 			int step = counterB + 123;
@@ -828,7 +828,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			android.os.Process.myPid();
 			ViewConfiguration.getFadingEdgeLength();
 			View.resolveSize(0, 0);
-			callback.showLocation(location);
+			callback.updateRadarLocation(location);
 			lastLocation = location;
 			if (!haveInitialReading) {
 				int innerStep = counterA + 115;
@@ -840,7 +840,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				SystemClock.uptimeMillis();
 				ViewConfiguration.getWindowTouchSlop();
 				android.os.Process.myTid();
-				baseline = callback.getExpectedFieldStrength(location);
+				baseline = callback.getMagneticFieldStrength(location);
 				ViewConfiguration.getDoubleTapTimeout();
 				ViewConfiguration.getPressedStateDuration();
 				SystemClock.uptimeMillis();
@@ -903,7 +903,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int zoneStep = counterB + 77;
 		counterA = zoneStep % 128;
 		if (zoneStep % 2 != 0 ? tracker.lastZone == 3 : tracker.lastZone == 4) {
-			tracker.callback.showFirstPhase();
+			tracker.callback.showTurnLeft();
 		}
 		int exitStep = counterA + 41;
 		counterB = exitStep % 128;
@@ -912,7 +912,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void enterSecondPhase() {
+	public final void onRight() {
 		int zero = 2 % 2;
 		TextUtils.getCapsMode("", 0, 0);
 		KeyEvent.normalizeMetaState(0);
@@ -925,7 +925,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			int step = counterA + 17;
 			counterB = step % 128;
 			if (step % 2 == 0 ? lastZone == 4 : lastZone == 4) {
-				callback.showSecondPhase();
+				callback.showTurnRight();
 			}
 		}
 		int exitStep = counterB + 11;
@@ -936,7 +936,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void enterThirdPhase() {
+	public final void onCenter() {
 		int zero = 2 % 2;
 		int step = counterB + 7;
 		counterA = step % 128;
@@ -967,7 +967,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			int innerStep = counterB + 15;
 			counterA = innerStep % 128;
 			int innerParity = innerStep % 2;
-			callback.showThirdPhase();
+			callback.showOptimalDirection();
 			if (innerParity != 0) {
 				int crash = 91 / 0;
 			}
@@ -975,7 +975,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void enterFourthPhase() {
+	public final void onNear() {
 		int zero = 2 % 2;
 		int step = counterB + 91;
 		counterA = step % 128;
@@ -1009,7 +1009,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			}
 		}
 		if (lastZone == 4) {
-			callback.showFourthPhase();
+			callback.showTargetFound();
 		}
 		int exitStep = counterA + 125;
 		counterB = exitStep % 128;
@@ -1017,12 +1017,12 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onRefreshRequested() {
+	public final void onMapSwitchClicked() {
 		int zero = 2 % 2;
 		int step = counterA + 33;
 		counterB = step % 128;
 		int parity = step % 2;
-		callback.refresh();
+		callback.openMap();
 		int exitStep = counterB + 101;
 		counterA = exitStep % 128;
 		if (exitStep % 2 != 0) {
@@ -1036,7 +1036,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int step = counterA + 95;
 		counterB = step % 128;
 		int parity = step % 2;
-		tracker.callback.showRetry();
+		tracker.callback.showHighAccuracyDialog();
 		if (parity == 0) {
 			throw null;
 		}
@@ -1049,24 +1049,24 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void publishDataState() {
+	public final void onLocationSettingsSelected() {
 		int zero = 2 % 2;
 		int step = counterA + 31;
 		counterB = step % 128;
 		int parity = step % 2;
-		callback.updateDataState(hasPrimaryData(), hasSecondaryData());
+		callback.showPermissionDialog(hasMultiplePoints(), isContinuous());
 		int exitStep = counterB + 79;
 		counterA = exitStep % 128;
 		int exitParity = exitStep % 2;
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onMagnetIconClicked() {
 		int zero = 2 % 2;
 		int step = counterA + 101;
 		counterB = step % 128;
 		int parity = step % 2;
-		callback.close();
+		callback.showLocationDialog();
 		if (parity == 0) {
 			throw null;
 		}
@@ -1078,10 +1078,10 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int step = counterA + 59;
 		counterB = step % 128;
 		if (step % 2 != 0) {
-			Measurement measurement = tracker.getCurrentMeasurement();
-			tracker.callback.showPosition(((Double) Measurement.dispatchCall(new java.lang.Object[]{measurement},
+			Measurement measurement = tracker.nextMeasurement();
+			tracker.callback.onTargetLocation(((Double) Measurement.dispatch(new java.lang.Object[]{measurement},
 					411018205, -411018204, java.lang.System.identityHashCode(measurement))).doubleValue(),
-					((Double) Measurement.dispatchCall(new java.lang.Object[]{measurement}, -1438413538, 1438413540,
+					((Double) Measurement.dispatch(new java.lang.Object[]{measurement}, -1438413538, 1438413540,
 					java.lang.System.identityHashCode(measurement))).doubleValue());
 			tracker.phase = -1;
 			tracker.lastZone = -1;
@@ -1090,10 +1090,10 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			int exitParity = exitStep % 2;
 			return null;
 		}
-		Measurement measurement = tracker.getCurrentMeasurement();
-		tracker.callback.showPosition(((Double) Measurement.dispatchCall(new java.lang.Object[]{measurement},
+		Measurement measurement = tracker.nextMeasurement();
+		tracker.callback.onTargetLocation(((Double) Measurement.dispatch(new java.lang.Object[]{measurement},
 				411018205, -411018204, java.lang.System.identityHashCode(measurement))).doubleValue(),
-				((Double) Measurement.dispatchCall(new java.lang.Object[]{measurement}, -1438413538, 1438413540,
+				((Double) Measurement.dispatch(new java.lang.Object[]{measurement}, -1438413538, 1438413540,
 				java.lang.System.identityHashCode(measurement))).doubleValue());
 		tracker.phase = -1;
 		tracker.lastZone = -1;
@@ -1102,7 +1102,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onOptionsRequested() {
+	public final void onMoreOptionsClicked() {
 		int zero = 2 % 2;
 		int step = counterA + 49;
 		counterB = step % 128;
@@ -1123,16 +1123,16 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int step = counterA + 93;
 		counterB = step % 128;
 		int parity = step % 2;
-		if (tracker.callback.isFeatureSupported()) {
+		if (tracker.callback.registerRotationSensor()) {
 			int innerStep = counterA + 55;
 			counterB = innerStep % 128;
 			if (innerStep % 2 == 0) {
-				tracker.callback.hasRequiredPermissions();
+				tracker.callback.registerAccelerometer();
 				((java.lang.Object) null).hashCode();
 				throw null;
 			}
-			if (tracker.callback.hasRequiredPermissions()
-					&& tracker.callback.isServiceEnabled()) {
+			if (tracker.callback.registerAccelerometer()
+					&& tracker.callback.registerMagnetometer()) {
 				tracker.resultFlag = true;
 				return tracker.resultFlag;
 			}
@@ -1155,7 +1155,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int step = counterA + 119;
 		counterB = step % 128;
 		int parity = step % 2;
-		callback.clearRequirementWarnings();
+		callback.unregisterSensors();
 		resultFlag = false;
 		int exitStep = counterB + 57;
 		counterA = exitStep % 128;
@@ -1185,7 +1185,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		}
 		if (!tracker.checkSetup()) {
 			if (tracker.mode != 2) {
-				tracker.callback.showSetupPrompt();
+				tracker.callback.showMoreMenu();
 			}
 			tracker.setMode(2);
 			return null;
@@ -1229,7 +1229,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			int innerStep = counterB + 69;
 			counterA = innerStep % 128;
 			int innerParity = innerStep % 2;
-			tracker.onInactive();
+			tracker.start();
 			tracker.setMode(5);
 			return null;
 		}
@@ -1250,14 +1250,14 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			int step = counterA + 93;
 			counterB = step % 128;
 			if (step % 2 == 0) {
-				callback.hasMagneticSensor();
+				callback.hasAccelerometer();
 				throw null;
 			}
-			if (callback.hasMagneticSensor()) {
+			if (callback.hasAccelerometer()) {
 				int innerStep = counterA + 53;
 				counterB = innerStep % 128;
 				int innerParity = innerStep % 2;
-				if (callback.hasGravitySensor()) {
+				if (callback.hasMagnetometer()) {
 					int resultStep = counterB + 121;
 					counterA = resultStep % 128;
 					return resultStep % 2 == 0;
@@ -1304,7 +1304,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int step = counterA + 89;
 		counterB = step % 128;
 		int parity = step % 2;
-		boolean done = callback.isSetupDone();
+		boolean done = callback.checkPosition();
 		boolean result = true;
 		if (!done) {
 			int innerStep = counterB + 117;
@@ -1343,8 +1343,8 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			KeyEvent.normalizeMetaState(0);
 			TextUtils.getCapsMode("", 0, 0);
 			AudioTrack.getMinVolume();
-			callback.startListening();
-			callback.showPreview();
+			callback.showCameraPreview();
+			callback.showRadarView();
 			previewActive = true;
 			int innerStep = counterA + 99;
 			counterB = innerStep % 128;
@@ -1372,7 +1372,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				SystemClock.elapsedRealtimeNanos();
 				ViewConfiguration.getPressedStateDuration();
 				android.os.Process.myTid();
-				callback.showIntro();
+				callback.registerWithParent();
 				internFlag = false;
 				result = false;
 			} else {
@@ -1382,7 +1382,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				SystemClock.elapsedRealtimeNanos();
 				ViewConfiguration.getPressedStateDuration();
 				android.os.Process.myTid();
-				callback.showIntro();
+				callback.registerWithParent();
 				internFlag = true;
 			}
 			int exitStep = counterB + 51;
@@ -1441,7 +1441,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			PointF.length(0.0F, 0.0F);
 			View.resolveSize(0, 0);
 			TextUtils.indexOf("", "", 0);
-			callback.showNotReady();
+			callback.showLocationRequired();
 			return false;
 		}
 		int exitStep = counterB + 49;
@@ -1496,7 +1496,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			if (!notified) {
 				counter += 111;
 				counterB = counter % 128;
-				CellScanResultFragment.Screen screen;
+				CellScanResultFragment.ResultCallback screen;
 				if (counter % 2 == 0) {
 					android.os.Process.getThreadPriority(0);
 					ExpandableListView.getPackedPositionType(0L);
@@ -1514,7 +1514,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 					ViewConfiguration.getWindowTouchSlop();
 					screen = callback;
 				}
-				screen.showNotice();
+				screen.resetState();
 				notified = true;
 			}
 		}
@@ -1560,7 +1560,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				KeyEvent.getDeadChar(0, 1);
 				Color.blue(1);
 				if (ended) {
-					callback.showSelectionEnded();
+					callback.showGenericError();
 					return true;
 				}
 			} else {
@@ -1571,11 +1571,11 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 				KeyEvent.getDeadChar(0, 0);
 				Color.blue(0);
 				if (ended) {
-					callback.showSelectionEnded();
+					callback.showGenericError();
 					return true;
 				}
 			}
-			callback.showSelectedOption(lastEnum);
+			callback.showError(lastEnum);
 			return true;
 		}
 		int step = counterA + 43;
@@ -1615,13 +1615,13 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			dispatchCall(new java.lang.Object[]{this}, -33713242, 33713248, java.lang.System.identityHashCode(this));
 			enumSet = false;
 			this.lastEnum = selection;
-			callback.showSelectedOption(selection);
+			callback.showError(selection);
 			nextMode = 103;
 		} else {
 			dispatchCall(new java.lang.Object[]{this}, -33713242, 33713248, java.lang.System.identityHashCode(this));
 			enumSet = true;
 			this.lastEnum = selection;
-			callback.showSelectedOption(selection);
+			callback.showError(selection);
 			nextMode = 7;
 		}
 		setMode(nextMode);
@@ -1635,12 +1635,12 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		if (step % 2 == 0) {
 			dispatchCall(new java.lang.Object[]{this}, -33713242, 33713248, java.lang.System.identityHashCode(this));
 			enumSet = false;
-			callback.showSelectedOption(null);
+			callback.showError(null);
 			nextMode = 127;
 		} else {
 			dispatchCall(new java.lang.Object[]{this}, -33713242, 33713248, java.lang.System.identityHashCode(this));
 			enumSet = true;
-			callback.showSelectedOption(null);
+			callback.showError(null);
 			nextMode = 7;
 		}
 		setMode(nextMode);
@@ -1679,7 +1679,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			dispatchCall(new java.lang.Object[]{tracker}, -33713242, 33713248,
 					java.lang.System.identityHashCode(tracker));
 			tracker.activeToggle = false;
-			tracker.callback.showPosition(latitude, longitude);
+			tracker.callback.onTargetLocation(latitude, longitude);
 			tracker.publishDataAvailability();
 			dispatchCall(new java.lang.Object[]{tracker}, -624089615, 624089620,
 					java.lang.System.identityHashCode(tracker));
@@ -1687,7 +1687,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 			dispatchCall(new java.lang.Object[]{tracker}, -33713242, 33713248,
 					java.lang.System.identityHashCode(tracker));
 			tracker.activeToggle = true;
-			tracker.callback.showPosition(latitude, longitude);
+			tracker.callback.onTargetLocation(latitude, longitude);
 			tracker.publishDataAvailability();
 			dispatchCall(new java.lang.Object[]{tracker}, -624089615, 624089620,
 					java.lang.System.identityHashCode(tracker));
@@ -1707,7 +1707,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int parity = step % 2;
 		dispatchCall(new java.lang.Object[]{this}, -33713242, 33713248, java.lang.System.identityHashCode(this));
 		enumSet = true;
-		callback.showOptionList();
+		callback.showTargetBehind();
 		int exitStep = counterB + 17;
 		counterA = exitStep % 128;
 		if (exitStep % 2 != 0) {
@@ -1730,7 +1730,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		dispatchCall(new java.lang.Object[]{this}, -33713242, 33713248, java.lang.System.identityHashCode(this));
 		enumSet = true;
 		ended = true;
-		callback.showSelectionEnded();
+		callback.showGenericError();
 		setMode(7);
 		int exitStep = counterB + 21;
 		counterA = exitStep % 128;
@@ -1761,19 +1761,19 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 
 	private void publishDataAvailability() {
 		int zero = 2 % 2;
-		if (!hasPrimaryData()) {
+		if (!hasMultiplePoints()) {
 			int step = counterA + 105;
 			counterB = step % 128;
 			if (step % 2 == 0) {
-				hasSecondaryData();
+				isContinuous();
 				throw null;
 			}
-			if (!hasSecondaryData()) {
-				callback.showNoData();
+			if (!isContinuous()) {
+				callback.disableMoreOptions();
 				return;
 			}
 		}
-		callback.showDataAvailable();
+		callback.enableMoreOptions();
 		int exitStep = counterA + 15;
 		counterB = exitStep % 128;
 		int exitParity = exitStep % 2;
@@ -1784,18 +1784,18 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		int step = counterA + 3;
 		counterB = step % 128;
 		int parity = step % 2;
-		if (MeasurementViewModel.getInstance().isFirstOptionSelected()) {
-			callback.showFirstOption();
+		if (MeasurementViewModel.getInstance().isJailbroken()) {
+			callback.openJailbrokenWarning();
 			int exitStep = counterA + 25;
 			counterB = exitStep % 128;
 			int exitParity = exitStep % 2;
 			return;
 		}
-		if (MeasurementViewModel.getInstance().isSecondOptionSelected()) {
-			callback.showSecondOption();
+		if (MeasurementViewModel.getInstance().isWmDevice()) {
+			callback.openPowerOnInstructions();
 			return;
 		}
-		callback.showDefaultOption();
+		callback.openTestConnection();
 	}
 
 	static void initCharTable() {
@@ -1816,7 +1816,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void onAccuracyChanged(int accuracy) {
+	public final void onMagneticAccuracyChanged(int accuracy) {
 		dispatchCall(new java.lang.Object[]{this, Integer.valueOf(accuracy)}, -2087223252, 2087223256, accuracy);
 	}
 
@@ -1825,17 +1825,17 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 	}
 
 	@Override
-	public final void retry() {
+	public final void onCalibrationIconClicked() {
 		dispatchCall(new java.lang.Object[]{this}, 1414700165, -1414700158, java.lang.System.identityHashCode(this));
 	}
 
 	@Override
-	public final void restorePosition() {
+	public final void onStart() {
 		dispatchCall(new java.lang.Object[]{this}, -711634604, 711634604, java.lang.System.identityHashCode(this));
 	}
 
 	@Override
-	public final void enterFirstPhase() {
+	public final void onLeft() {
 		dispatchCall(new java.lang.Object[]{this}, -327822463, 327822464, java.lang.System.identityHashCode(this));
 	}
 
@@ -1857,15 +1857,15 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Pre
 		dispatchCall(new java.lang.Object[]{this}, -624089615, 624089620, java.lang.System.identityHashCode(this));
 	}
 
-	protected abstract boolean hasPrimaryData();
+	protected abstract boolean hasMultiplePoints();
 
-	protected abstract boolean hasSecondaryData();
+	protected abstract boolean isContinuous();
 
-	protected abstract void onInitialize();
+	protected abstract void stop();
 
-	protected abstract Measurement getCurrentMeasurement();
+	protected abstract Measurement nextMeasurement();
 
-	protected abstract void onInactive();
+	protected abstract void start();
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -28,11 +28,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.select_cell.SelectCellFragment;
 
 import java.lang.reflect.Method;
-import support.BaseActivity;
 import support.ResourcesWrapper;
 import support.EventSource;
 
-public class LockCellActivity extends BaseActivity {
+public class LockCellActivity extends TestConnectionInstructionActivity_ViewBinding {
     private static long decodeKeyLong;
     private static char decodeKeyChar;
     private static int decodeKeyInt;
@@ -468,7 +467,7 @@ public class LockCellActivity extends BaseActivity {
                             return;
                         }
                     }
-                    onSelectCellBack();
+                    cleanUp();
                 }
                 super.onBackPressed();
             }

@@ -25,6 +25,7 @@ import java.util.Date;
 import app.KeyRecord;
 import support.CharCursor;
 import support.ValidatedConfig;
+import support.DiscoveryState;
 
 public final class MeasurementViewModel {
     private static int keyA;
@@ -58,6 +59,7 @@ public final class MeasurementViewModel {
     private boolean sampleFlag = false;
     private boolean baseFlag = true;
     private boolean startupFlag = false;
+    private DiscoveryState discoveryState = DiscoveryState.IDLE;
     private boolean otaCheckEnabled = false;
     private boolean repositionPending = false;
     private boolean installationMode = false;
@@ -1887,6 +1889,11 @@ public final class MeasurementViewModel {
         }
     }
 
+    // Where the WPON Bluetooth search stands; the discovery screen picks its images from it.
+    public final DiscoveryState getDiscoveryState() {
+        return discoveryState;
+    }
+
     public final boolean isObjectRef() {
         int i = 2 % 2;
         int i1 = guardB + 75;
@@ -2450,6 +2457,13 @@ public final class MeasurementViewModel {
 
     public final void setLocationSharingEnabled(boolean locationSharingEnabled) {
         this.locationSharingEnabled = locationSharingEnabled;
+    }
+
+    // The device's answer to the last report the installation sent.
+    private ResponseDetails reportResponse;
+
+    public final void store(ResponseDetails details) {
+        this.reportResponse = details;
     }
 
     public final boolean getStartupFlag() {

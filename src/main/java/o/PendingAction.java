@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.Callable;
+import support.DiscoveryContract;
 
 /**
  * Flips between waiting and idle through the boolean field below. A five-second background wait
  * runs while waiting, and it is disposed whenever the action resolves.
  */
-public final class PendingAction implements ActionManager.ResultCallback, ReceiverEvents.Listener {
+public final class PendingAction implements DiscoveryContract.Presenter, DeviceUuidReceiver.Callback {
   private static int stateIndex = 1;
   private static int stateCount;
 
@@ -16,14 +17,14 @@ public final class PendingAction implements ActionManager.ResultCallback, Receiv
     stateIndex = (stateCount + 21) % 128;
   }
   
-  private Device device;
+  private BluetoothUuidChecker device;
   private String name;
-  private ActionManager.Listener callback;
+  private DiscoveryContract.View callback;
   private DeviceUuidReceiver receiver;
   private boolean cancelled = false;
   private ResultObserver pendingController;
 
-  public PendingAction(String name, Device device, ActionManager.Listener callback) {
+  public PendingAction(String name, BluetoothUuidChecker device, DiscoveryContract.View callback) {
     this.device = device;
     this.callback = callback;
     this.name = name;
@@ -78,79 +79,79 @@ public final class PendingAction implements ActionManager.ResultCallback, Receiv
     return controller;
   }
 
-  @Override public final void onReceiverResult(boolean remove) {
+  @Override public final void setBluetoothEnabled(boolean remove) {
     if(remove)
       onManualExpand();
     else
-      callback.onRejected();
+      callback.showBluetoothDisabled();
   }
 
-  @Override public final void startTimeout() {
+  @Override public final void onUuidsUnavailable() {
     // The timer starts only while waiting, that is, after onManualExpand has set the flag.
     if (cancelled) {
       pendingController = createController();
     }
   }
 
-  @Override public final void reset() {
+  @Override public final void onNoMatchingUuid() {
     // The flag is cleared and the timer disposed before the callback, so a late timer cannot fire
     // after the outcome.
     cancelled = false;
     releaseController();
 
-    callback.cancel();
+    callback.showDiscoveryFailed();
   }
 
-  @Override public final void complete() {
+  @Override public final void onPrimaryUuidFound() {
     cancelled = false;
     releaseController();
 
-    callback.onFinished(ActionManager.Outcome.COMPLETED);
+    callback.setState(DiscoveryContract.State.PAN);
   }
 
-  @Override public final void cancel() {
+  @Override public final void onSecondaryUuidFound() {
     cancelled = false;
     releaseController();
 
-    callback.onFinished(ActionManager.Outcome.CANCELLED);
+    callback.setState(DiscoveryContract.State.TUN);
   }
 
-  @Override public final void unregister() {
+  @Override public final void stop() {
     if(receiver != null)
       callback.unregisterReceiver(receiver);
 
     // onAborted is reported only if the action was still waiting.
     if (cancelled) {
-      callback.onAborted();
+      callback.showBeforeDiscovery();
       cancelled = false;
     }
     releaseController();
 
   }
 
-  @Override public final void register() {
+  @Override public final void start() {
     if(receiver != null)
       callback.registerReceiver(receiver);
   }
 
   private void onManualExpand(){
-    // The flag is set before the state check, so complete() or cancel() can clear it again. Any
+    // The flag is set before the state check, so onPrimaryUuidFound() or onSecondaryUuidFound() can clear it again. Any
     // other state stays waiting.
     cancelled = true;
-    callback.onWaiting();
+    callback.showDuringDiscovery();
 
-    ActionState result = device.getActionState(name);
-    if (result == ActionState.CANCELLED) {
-      cancel();
-    } else if (result == ActionState.COMPLETED) {
-      complete();
+    DiscoveryContract.State result = device.getActionState(name);
+    if (result == DiscoveryContract.State.TUN) {
+      onSecondaryUuidFound();
+    } else if (result == DiscoveryContract.State.PAN) {
+      onPrimaryUuidFound();
     }
   }
 
-  @Override public final void onDeviceEvent() {
+  @Override public final void startDiscovery() {
     // A false result skips the waiting state entirely.
-    if (!device.cancel()) {
-      callback.onUnavailable();
+    if (!device.isAvailable()) {
+      callback.openBluetoothSettings();
     }
     else{
       onManualExpand();
@@ -194,7 +195,7 @@ public final class PendingAction implements ActionManager.ResultCallback, Receiv
     stateIndex = (stateCount + 13) % 128;
 
     ps.cancelled = false;
-    ps.callback.cancel();
+    ps.callback.showDiscoveryFailed();
     stateIndex = (stateCount + 69) % 128;
 
     return null;

@@ -1,12 +1,14 @@
 package o;
 
+import common.ShareLocationContract;
+
 /**
  * Runs the wrapped pending task whenever this Runnable is run.
  */
 public final class PendingTaskRunner implements Runnable {
     private static int cancelCount;
     private static int stateCount = 1;
-    private TaskQueue.PendingTask task;
+    private ShareLocationContract.Screen task;
 
     public static Object invoke(Object[] args, int first, int second, int third) {
         return handleInvoke(args);
@@ -17,7 +19,7 @@ public final class PendingTaskRunner implements Runnable {
         invoke(new Object[]{this}, 644723058, -644723058, System.identityHashCode(this));
     }
 
-    public PendingTaskRunner(TaskQueue.PendingTask task) {
+    public PendingTaskRunner(ShareLocationContract.Screen task) {
         this.task = task;
     }
 
@@ -33,7 +35,7 @@ public final class PendingTaskRunner implements Runnable {
         int sum = ((mask | combined) << 1) - (combined ^ mask);
         cancelCount = sum % 128;
         int parity = sum % 2;
-        self.task.execute();
+        self.task.continueFlow();
         int stateCount1 = PendingTaskRunner.stateCount;
         int mask2 = stateCount1 & 29;
         // This reduces to stateCount + 29, so cancelCount ends at 30 after every run.

@@ -14,9 +14,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class PreviewController2 implements ViewCallbacks3.Presenter, ReportQueue1.formatDoubleValue, JsonMerge.Callback, JsonMerge.Listener {
+public final class PreviewController2 implements ViewCallbacks3.Presenter, BluetoothStateReceiver.Listener, JsonMerge.Callback, JsonMerge.Listener {
     private JsonMerge store;
-    private AnnotationCollectorEmptyCollector pendingTask;
+    private TaskHandle pendingTask;
     private BluetoothStateReceiver receiver;
     private ViewCallbacks3.View view;
     private boolean previewShown = false;
@@ -73,16 +73,15 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
         int i = 2 % 2;
         KeyEvent.getModifierMetaStateMask();
         TextUtils.indexOf("", '0');
-        // The receiver is unregistered before the readiness check so that it does not fire while
-        // the view steps are being redrawn.
+        // The receiver is registered before the readiness check, and stop() unregisters it.
         BluetoothStateReceiver receiver = this.receiver;
         if (receiver != null) {
             sCounterA = (sCounterB + 57) % 128;
             if ((sCounterA % 2) != 0) {
-                this.view.unregisterReceiver2(receiver);
+                this.view.registerReceiver(receiver);
                 throw null;
             }
-            this.view.unregisterReceiver2(receiver);
+            this.view.registerReceiver(receiver);
         }
         // This runs checkReady through the dispatcher (route 1), and its Boolean result becomes
         // the shown flag. A false result leaves the view in its not-ready state, and a true result
@@ -111,15 +110,15 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
         if (receiver != null) {
             sCounterA = (sCounterB + 41) % 128;
             int i2 = sCounterA % 2;
-            this.view.releaseReceiver(receiver);
+            this.view.unregisterReceiver2(receiver);
         }
-        // The task is only told to stop when it reports false from startPreview. It is cleared
+        // The task is only told to stop when it is not disposed yet. It is cleared
         // afterwards so that a second call does not stop it twice.
-        AnnotationCollectorEmptyCollector task = this.pendingTask;
-        if (task != null && !task.startPreview()) {
+        TaskHandle task = this.pendingTask;
+        if (task != null && !task.isDisposed()) {
             sCounterB = (sCounterA + 101) % 128;
             int i2 = sCounterB % 2;
-            this.pendingTask.formatDoubleValue();
+            this.pendingTask.dispose();
             this.pendingTask = null;
         }
     }
@@ -231,11 +230,11 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
     }
 
     @Override
-    public final void startPreview(ConnectionState2 connectionState2) {
+    public final void onAdapterStateChanged(ConnectionState2 connectionState2) {
         int i = 2 % 2;
-        // Only the ResultCallback and cancel states act here. Every other state leaves the view
+        // Only the STATE_ON and STATE_OFF states act here. Every other state leaves the view
         // unchanged.
-        if (connectionState2 == ConnectionState2.ResultCallback) {
+        if (connectionState2 == ConnectionState2.STATE_ON) {
             KeyEvent.getMaxKeyCode();
             Color.green(0);
             AudioTrack.getMaxVolume();
@@ -243,7 +242,7 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
             this.view.getDrawableState();
             return;
         }
-        if (connectionState2 == ConnectionState2.cancel) {
+        if (connectionState2 == ConnectionState2.STATE_OFF) {
             sCounterB = (sCounterA + 13) % 128;
             if ((sCounterB % 2) == 0) {
                 ExpandableListView.getPackedPositionForGroup(1);
@@ -266,13 +265,13 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
     }
 
     @Override
-    public final void ResultCallback(ConnectionState2 connectionState2) {
+    public final void onBondStateChanged(ConnectionState2 connectionState2) {
         int i = 2 % 2;
         sCounterB = (sCounterA + 59) % 128;
         int i2 = sCounterB % 2;
-        // The formatDoubleValue state ends the flow with the shown flag cleared. Any other state
+        // The BOND_NONE state ends the flow with the shown flag cleared. Any other state
         // only marks the first step done.
-        if (connectionState2 == ConnectionState2.formatDoubleValue) {
+        if (connectionState2 == ConnectionState2.BOND_NONE) {
             android.os.Process.getElapsedCpuTime();
             ViewConfiguration.getPressedStateDuration();
             ViewConfiguration.getWindowTouchSlop();
@@ -295,7 +294,7 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
 
     /**
      * args[0] is the controller and args[1] a ConnectionState2, as packed by
-     * dispatchDisplayHint(ConnectionState2). This always returns null.
+     * onConnectionStateChanged(ConnectionState2). This always returns null.
      */
     private static java.lang.Object hidePreview(java.lang.Object[] objArr) {
         PreviewController2 previewController2 = (PreviewController2) objArr[0];
@@ -303,10 +302,10 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
         int i = 2 % 2;
         sCounterB = (sCounterA + 51) % 128;
         int i2 = sCounterB % 2;
-        // For the dispatchDisplayHint state, the first step is marked done or failed according to
+        // For the DISCONNECTED state, the first step is marked done or failed according to
         // the store's check on the key. Steps two to four are then reset, and the shown flag is
         // cleared.
-        if (connectionState2 == ConnectionState2.dispatchDisplayHint) {
+        if (connectionState2 == ConnectionState2.DISCONNECTED) {
             ExpandableListView.getPackedPositionForChild(0, 0);
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
             KeyEvent.getModifierMetaStateMask();
@@ -338,7 +337,7 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
         previewController2.view.setIconSize();
         previewController2.view.beginThirdStep();
         // In every other state the first steps are advanced, and the task returned by the store is
-        // kept in pendingTask so that formatDoubleValue() can stop it later.
+        // kept in pendingTask so that stop() can dispose of it later.
         previewController2.pendingTask = previewController2.store.cancel(previewController2);
         sCounterB = (sCounterA + 53) % 128;
         int i4 = sCounterB % 2;
@@ -637,7 +636,7 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Repor
     }
 
     @Override
-    public final void dispatchDisplayHint(ConnectionState2 connectionState2) {
+    public final void onConnectionStateChanged(ConnectionState2 connectionState2) {
         // Route 0 goes to hidePreview with the state as args[1].
         formatDoubleValue(new java.lang.Object[]{this, connectionState2}, -705851192, 705851192, java.lang.System.identityHashCode(this));
     }

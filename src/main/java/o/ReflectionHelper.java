@@ -63,7 +63,7 @@ public final class ReflectionHelper extends ReflectionCache implements loadTarge
     private static Object newInstantiator(Object[] objArr) {
         SystemCurrentTimeProvider systemCurrentTimeProvider = (SystemCurrentTimeProvider) objArr[0];
         Object obj = objArr[1];
-        CallbackHolder.ReportCallback iValueProvider = (CallbackHolder.ReportCallback) objArr[2];
+        CallbackHolder.dispatchDisplayHint iValueProvider = (CallbackHolder.dispatchDisplayHint) objArr[2];
         int i = 2 % 2;
         JDKValueInstantiatorsHashMapInstantiator instantiator = new JDKValueInstantiatorsHashMapInstantiator(systemCurrentTimeProvider, obj, iValueProvider);
         int i2 = index;

@@ -1,11 +1,12 @@
 package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
+import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation.FinaliseInstallationFragment;
 
 public final class RequestCallback implements WmResponseCallback {
     private static int requestcallbac;
     private static int flowSeed = 1;
-    private isBatched testResultCallback;
+    private FinaliseInstallationFragment testResultCallback;
 
     public static java.lang.Object dispatchDisplayHint(java.lang.Object[] objArr, int i, int i2, int i3) {
         return getLogLevel(objArr);
@@ -17,7 +18,7 @@ public final class RequestCallback implements WmResponseCallback {
                 java.lang.System.identityHashCode(this));
     }
 
-    public RequestCallback(isBatched isbatched) {
+    public RequestCallback(FinaliseInstallationFragment isbatched) {
         this.testResultCallback = isbatched;
     }
 
@@ -30,7 +31,7 @@ public final class RequestCallback implements WmResponseCallback {
         int i2 = ~i1 + (i1 << 1);
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        isBatched.startPreview(requestCallback.testResultCallback, writetolog, wmResponseMessage);
+        FinaliseInstallationFragment.startPreview(requestCallback.testResultCallback, writetolog, wmResponseMessage);
         int i4 = ((flowSeed ^ 55) - (-((flowSeed & 55) << 1))) % 128;
         requestcallbac = i4;
         if (i4 % 2 != 0) {

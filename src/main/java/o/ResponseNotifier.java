@@ -3,9 +3,9 @@ package o;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 public final class ResponseNotifier implements WmResponseCallback {
-    private ResponseProcessor processor;
+    private CpeStatusController processor;
     
-    public ResponseNotifier(ResponseProcessor processor) {
+    public ResponseNotifier(CpeStatusController processor) {
         this.processor = processor;
     }
     
@@ -28,7 +28,7 @@ public final class ResponseNotifier implements WmResponseCallback {
         ResponseNotifier notifier = (ResponseNotifier) args[0];
         ResponseStatus log = (ResponseStatus) args[1];
         WmResponseMessage message = (WmResponseMessage) args[2];
-        ResponseProcessor.handleNotify(notifier.processor, log, message);
+        CpeStatusController.onLanEthernetResponse(notifier.processor, log, message);
         return null;
     }
 }

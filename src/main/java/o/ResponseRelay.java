@@ -2,13 +2,15 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
+import app.LocationController;
+
 /**
  * Passes each response message to the consumer. The log argument is not used.
  */
 public final class ResponseRelay implements WmResponseCallback {
     private static int resultCount;
     private static int stateCount = 1;
-    private ResponseConsumer inflater;
+    private LocationController inflater;
 
     public static Object invoke(Object[] args, int first, int second, int third) {
         return handleInvoke(args);
@@ -19,7 +21,7 @@ public final class ResponseRelay implements WmResponseCallback {
         invoke(new Object[]{this, log, message}, -528724678, 528724678, System.identityHashCode(this));
     }
 
-    public ResponseRelay(ResponseConsumer inflater) {
+    public ResponseRelay(LocationController inflater) {
         this.inflater = inflater;
     }
 
@@ -32,7 +34,7 @@ public final class ResponseRelay implements WmResponseCallback {
         int next = stateCount + 31;
         resultCount = next % 128;
         int parity = next % 2;
-        ResponseConsumer.consume(self.inflater, message);
+        LocationController.onPostResponse(self.inflater, message);
         int stateCount = ResponseRelay.stateCount;
         // The bit terms reduce to stateCount + 37. With stateCount at 1 this gives 38.
         int result = (((stateCount | 37) << 1) - ~(-((~stateCount & 37) | (stateCount & -38)))) - 1;

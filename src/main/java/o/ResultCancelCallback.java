@@ -1,9 +1,9 @@
 package o;
 
 public final class ResultCancelCallback implements GattManager.ResultCallback {
-    private ResponseProcessor processor;
+    private CpeStatusController processor;
     
-    public ResultCancelCallback(ResponseProcessor processor) {
+    public ResultCancelCallback(CpeStatusController processor) {
         this.processor = processor;
     }
     
@@ -24,7 +24,7 @@ public final class ResultCancelCallback implements GattManager.ResultCallback {
      */
     private static Object handleCancel(Object[] args) {
         ResultCancelCallback callback = (ResultCancelCallback) args[0];
-        ResponseProcessor.onCancel(callback.processor);
+        CpeStatusController.startLocationRequest(callback.processor);
         return null;
     }
 }

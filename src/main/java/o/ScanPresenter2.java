@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-public final class ScanPresenter2 extends BaseScanPresenter {
+public final class ScanPresenter2 extends LocationStateTracker {
 
     private static int stateCounter = 1;
     private static long keyLong;
@@ -46,7 +46,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
 
     public ScanPresenter2(String dataA, String dataB, PointProvider scheduler, CellScanResultFragment.ResultCallback resultCallback) {
         super(resultCallback);
-        resultCallback.setPresenter(this);
+        resultCallback.setScanListener(this);
         this.dataA = dataA;
         this.dataB = dataB;
         this.scheduler = scheduler;
@@ -71,12 +71,12 @@ public final class ScanPresenter2 extends BaseScanPresenter {
     }
 
     private static java.lang.Object invokeNoPoints(java.lang.Object[] args) {
-        BaseScanPresenter presenter = (ScanPresenter2) args[0];
+        LocationStateTracker presenter = (ScanPresenter2) args[0];
         int zero = 2 % 2;
         int step = stateCounter + 41;
         stateIndex = step % 128;
         int parity = step % 2;
-        presenter.onNoPoints();
+        presenter.endSelection();
         if (parity != 0) {
             int trap = 80 / 0;
         }
@@ -97,19 +97,19 @@ public final class ScanPresenter2 extends BaseScanPresenter {
         int step = stateIndex + 43;
         stateCounter = step % 128;
         int parity = step % 2;
-        presenter.showError(error);
+        presenter.selectOption(error);
         int endStep = stateIndex + 9;
         stateCounter = endStep % 128;
         int endParity = endStep % 2;
     }
 
     private static java.lang.Object invokeFinished(java.lang.Object[] args) {
-        BaseScanPresenter presenter = (ScanPresenter2) args[0];
+        LocationStateTracker presenter = (ScanPresenter2) args[0];
         int zero = 2 % 2;
         int step = stateIndex + 123;
         stateCounter = step % 128;
         int parity = step % 2;
-        presenter.onRequestComplete();
+        presenter.clearOption();
         if (parity == 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
@@ -123,7 +123,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
         stateIndex = step % 128;
         int parity = step % 2;
         // first and second come from two separate GeoPoint.dispatch reads of the same point.
-        presenter.showPoint(first, second);
+        presenter.setPosition(first, second);
         if (parity != 0) {
             int trap = 25 / 0;
         }
@@ -134,13 +134,13 @@ public final class ScanPresenter2 extends BaseScanPresenter {
         int step = stateIndex + 69;
         stateCounter = step % 128;
         int parity = step % 2;
-        presenter.showError(error);
+        presenter.selectOption(error);
         if (parity == 0) {
             throw null;
         }
     }
 
-    @Override // o.BaseScanPresenter
+    @Override // o.LocationStateTracker
     public final void start() {
         int zero = 2 % 2;
         int step = stateIndex + 19;
@@ -153,7 +153,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
         }
     }
 
-    @Override // o.BaseScanPresenter
+    @Override // o.LocationStateTracker
     public final void stop() {
         int zero = 2 % 2;
         int step = stateIndex + 73;
@@ -169,7 +169,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
         int endParity = endStep % 2;
     }
 
-    @Override // o.BaseScanPresenter
+    @Override // o.LocationStateTracker
     public final Measurement nextMeasurement() {
         int zero = 2 % 2;
         int step = stateIndex + 77;
@@ -192,7 +192,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
                 java.lang.System.identityHashCode(point))).doubleValue());
     }
 
-    @Override // o.BaseScanPresenter
+    @Override // o.LocationStateTracker
     public final boolean hasMultiplePoints() {
         int zero = 2 % 2;
         int step = stateIndex + 87;
@@ -311,7 +311,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
         keyInt = -958575773;
     }
 
-    @Override // o.BaseScanPresenter
+    @Override // o.LocationStateTracker
     public final boolean isContinuous() {
         int zero = 2 % 2;
         int step = stateCounter + 43;
@@ -561,7 +561,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
             SystemClock.uptimeMillis();
             ScanPresenter2.clearController(presenter);
             // Selector -534737139 + 534737140 = 1 routes to invokeFinished, which calls
-            // onRequestComplete.
+            // clearOption.
             ScanPresenter2.dispatch(new java.lang.Object[]{presenter}, -534737139, 534737140,
                     (int) java.lang.System.currentTimeMillis());
             int endStep = callbackIndex + 107;
@@ -619,7 +619,7 @@ public final class ScanPresenter2 extends BaseScanPresenter {
             SystemClock.elapsedRealtimeNanos();
             TextUtils.indexOf("", "", 0, 0);
             android.text.AndroidCharacter.getMirror('0');
-            // A null or empty list is reported through selector 0 (onNoPoints) instead of showing
+            // A null or empty list is reported through selector 0 (endSelection) instead of showing
             // a point.
             ScanPresenter2.dispatch(new java.lang.Object[]{presenter}, -1880981941, 1880981941,
                     (int) java.lang.System.currentTimeMillis());

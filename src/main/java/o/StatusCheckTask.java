@@ -26,7 +26,7 @@ public final class StatusCheckTask implements Runnable {
      */
     private static Object handleCheck(Object[] args) {
         StatusCheckTask task = (StatusCheckTask) args[0];
-        ConnectionStatusFragment.checkStatus(task.fragment);
+        ConnectionStatusFragment.ResultCallback(task.fragment);
         return null;
     }
 }

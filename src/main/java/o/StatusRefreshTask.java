@@ -26,7 +26,7 @@ public final class StatusRefreshTask implements Runnable {
      */
     private static Object handleRefresh(Object[] args) {
         StatusRefreshTask task = (StatusRefreshTask) args[0];
-        ConnectionStatusFragment.refreshStatus(task.fragment);
+        ConnectionStatusFragment.cancel(task.fragment);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 public final class StatusResponseHandler implements WmResponseCallback {
     private static int exitCounter;
     private static int entryCounter = 1;
-    private StatusSyncController controller;
+    private Tr143TestRunner controller;
 
     /**
      * Only args is used; the three int parameters are ignored.
@@ -14,7 +14,7 @@ public final class StatusResponseHandler implements WmResponseCallback {
         return processResponse(args);
     }
 
-    public StatusResponseHandler(StatusSyncController controller) {
+    public StatusResponseHandler(Tr143TestRunner controller) {
         this.controller = controller;
     }
 
@@ -41,7 +41,7 @@ public final class StatusResponseHandler implements WmResponseCallback {
         entryCounter = sum % 128;
         int sumParity = sum % 2;
         // The response is handed to the controller this handler was built with.
-        StatusSyncController.process(handler.controller, source, message);
+        Tr143TestRunner.onStatusResponse(handler.controller, source, message);
         int entry = entryCounter;
         int shared = entry & 0x47;
         int mixed = entry ^ 0x47 | shared;

@@ -26,7 +26,7 @@ public final class StatusUpdateTask implements Runnable {
      */
     private static Object handleUpdate(Object[] args) {
         StatusUpdateTask task = (StatusUpdateTask) args[0];
-        ConnectionStatusFragment.updateStatus(task.fragment);
+        ConnectionStatusFragment.dispatchDisplayHint(task.fragment);
         return null;
     }
 }

@@ -1090,6 +1090,10 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
         this.pending = pending;
     }
 
+    public final boolean isPending() {
+        return pending;
+    }
+
     // Sends the user to turn location on.
     public final void readAqsSessionIdFile() {
         pending = true;

@@ -22,8 +22,8 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
     private final long pollDelayMillis;
     private final Handler handler;
     private final Runnable pollStatusRunnable;
-    protected Tr143DataSource dataSource;
-    private SessionKeeper session;
+    protected CpeRequestClient dataSource;
+    private GattManager session;
     private final Tr143TestContract.Listener listener;
     private Context context;
 
@@ -40,9 +40,9 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
                     requestPending = true;
                     GetTr143DataRequest request = new GetTr143DataRequest();
                     request.setRequestedAction(GetTr143DataActions.setTr143DataAction(GetTr143DataActions.GET_STATUS));
-                    Tr143DataSource source = dataSource;
+                    CpeRequestClient source = dataSource;
                     // sends the status request with the status callback
-                    Tr143DataSource.invoke(new java.lang.Object[]{source, request, createStatusCallback()},
+                    CpeRequestClient.dispatch(new java.lang.Object[]{source, request, createStatusCallback()},
                             -736933223, 736933224, System.identityHashCode(source));
                 } catch (Exception e) {
                     reportError(currentTestType);
@@ -50,7 +50,7 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
                 }
             }
         };
-        session = SessionKeeper.create(context, dataSource = new Tr143DataSource());
+        session = GattManager.create(context, dataSource = new CpeRequestClient());
         this.listener = listener;
         this.context = context;
     }
@@ -100,7 +100,7 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
     }
 
     private void recreateSession() {
-        session = SessionKeeper.create(context, dataSource);
+        session = GattManager.create(context, dataSource);
     }
 
     private void updateTestResult(Tr143TestTypes type, Tr143TestStatus status, Double result) {
@@ -176,7 +176,7 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
     }
 
     private void startTest(Tr143TestTypes type) {
-        session.keepAlive();
+        session.open();
         currentTestType = type;
         try {
             if (requestPending) {
@@ -185,7 +185,7 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
             requestPending = true;
             StartTr143TestRequest request = new StartTr143TestRequest();
             request.setTestType(Tr143TestTypes.setTr143TestType(type));
-            dataSource.startTest(request, createStartTestCallback());
+            dataSource.requestServiceFunction(request, createStartTestCallback());
         } catch (Exception e) {
             reportError(currentTestType);
             runNextTest();
@@ -249,11 +249,11 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
         handler.postDelayed(pollStatusRunnable, 0L);
     }
 
-    private ResponseCallback createStartTestCallback() {
+    private WmResponseCallback createStartTestCallback() {
         return new StartTestResponseHandler(this);
     }
 
-    private ResponseCallback createStatusCallback() {
+    private WmResponseCallback createStatusCallback() {
         return new StatusResponseHandler(this);
     }
 

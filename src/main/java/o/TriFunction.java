@@ -1,6 +1,8 @@
 package o;
 
-public interface TriFunction<P1, P2, P3, R> extends accessupdateConfigValue<R> {
+import kotlin.Function;
+
+public interface TriFunction<P1, P2, P3, R> extends Function<R> {
     /**
      * Three-argument call that may throw any Throwable, checked ones included.
      */

@@ -3,7 +3,7 @@ package o;
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.discovery_fragment.WponBluetoothDiscoveryFragment;
 
 public final class ViewBinder {
-    public static void bind(WponBluetoothDiscoveryFragment activity, Device newState) {
+    public static void bind(WponBluetoothDiscoveryFragment activity, BluetoothUuidChecker newState) {
         launch(new Object[]{activity, newState}, -872465537, 872465537, (int) System.currentTimeMillis());
     }
 
@@ -19,11 +19,11 @@ public final class ViewBinder {
 
     private static Object setDevice(Object[] args) {
         WponBluetoothDiscoveryFragment activity = (WponBluetoothDiscoveryFragment) args[0];
-        Device newState = (Device) args[1];
+        BluetoothUuidChecker newState = (BluetoothUuidChecker) args[1];
         int i = 2 % 2;
         // Reduces to phase + 105. This value is overwritten below before anything reads it.
         flag = ((phase & 106) + (phase | 106) - 1) % 128;
-        activity.device = newState;
+        activity.uuidChecker = newState;
         int doubled = (phase | 113) << 1;
         int negated = -((~phase & 113) | (phase & ~113));
         // Reduces to phase + 113. phase is never written, so flag always ends at 113.

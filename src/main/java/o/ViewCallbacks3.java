@@ -8,56 +8,56 @@ import android.content.BroadcastReceiver;
 public interface ViewCallbacks3 {
 
     interface View {
-        void showLoading();
-
-        void hideLoading();
-
-        void showContent();
-
-        void hideContent();
-
-        void showEmptyState();
+        void registerReceiver(BroadcastReceiver broadcastReceiver);
 
         /**
-         * Counterpart to registerReceiver below; it takes the receiver that was registered there.
+         * Counterpart to registerReceiver; it takes the receiver that was registered there.
          */
         void unregisterReceiver2(BroadcastReceiver broadcastReceiver);
 
-        void showError();
+        void onSkipButtonClick();
 
-        void hideError();
+        void cancel();
 
-        void showRetry();
+        void formatDoubleValue();
 
-        void hideRetry();
+        void getDrawableState();
 
-        void showSuccess();
+        void getSampleGraphNumber();
 
-        void openDialog();
+        void indexOfChild();
 
-        void closeDialog();
+        void completeFirstStep();
 
-        void showMessage();
+        void setJailbroken();
 
-        void hideMessage();
+        void shouldUpRecreateTask();
 
-        void refreshList();
+        void setIconSize();
 
-        void clearList();
+        void resetSecondStep();
 
-        void enableControls();
+        void getObbDir();
 
-        void disableControls();
+        void beginFirstStep();
 
-        void navigateBack();
+        void setMaxEms();
 
-        void navigateNext();
+        void resetThirdStep();
 
-        void closeScreen();
+        void beginThirdStep();
 
-        void hideEmptyState();
+        void writeEndArray();
 
-        void registerReceiver(BroadcastReceiver broadcastReceiver);
+        void resetFourthStep();
+
+        void setBase();
+
+        void startPreview();
+
+        void ResultCallback();
+
+        void dispatchDisplayHint();
     }
 
     interface Presenter {

@@ -15,6 +15,16 @@ public enum buildCreateFirebaseInstallationRequestBody {
         return s != null && !name.isEmpty() && name.equalsIgnoreCase(s);
     }
 
+    // The type named s; the first type when none matches.
+    public static buildCreateFirebaseInstallationRequestBody build(String s) {
+        for (buildCreateFirebaseInstallationRequestBody type : values()) {
+            if (type.onSkipButtonClick(s)) {
+                return type;
+            }
+        }
+        return ResultCallback;
+    }
+
     public static boolean dispatchDisplayHint(String s) {
         for (buildCreateFirebaseInstallationRequestBody type : values()) {
             if (type.onSkipButtonClick(s)) {

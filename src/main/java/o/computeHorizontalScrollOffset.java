@@ -258,7 +258,7 @@ public final class computeHorizontalScrollOffset implements InputFilter {
 
    private static boolean isAllowed(final char character) {
       int flow = 2 % 2;
-      SupportErrorDialogFragment range = withLocale.ResultCallback();
+      LetterPair range = LetterPairProvider.getMarker();
       char upperCase = Character.toUpperCase(character);
       boolean allowed = true;
       if (range.cancel <= upperCase) {

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCacheEnabled, setOnScrollChangeListener {
+import support.ValueSupplier;
+
+public final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCacheEnabled, ValueSupplier {
     private static int dispatchDisplayHint;
     private static int formatDoubleValue = 1;
     private final Function1 val$cancel;
@@ -58,7 +61,7 @@ final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCa
         int i3 = i2 % 128;
         formatDoubleValue = i3;
         int i4 = i2 % 2;
-        accessupdateConfigValue value = (accessupdateConfigValue) callback.val$cancel;
+        Function value = (Function) callback.val$cancel;
         if (i4 == 0) {
             int unused = 67 / 0;
         }
@@ -79,7 +82,7 @@ final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCa
         int i3 = ((hint & 0x33 | i2) << 1) - ~-i2 - 1;
         formatDoubleValue = i3 % 128;
         int i4 = i3 % 2;
-        int hashCode = ((accessupdateConfigValue) cancel(new java.lang.Object[]{callback}, 2027134073, -2027134071,
+        int hashCode = ((Function) cancel(new java.lang.Object[]{callback}, 2027134073, -2027134071,
                 java.lang.System.identityHashCode(callback))).hashCode();
         int format = formatDoubleValue;
         int i5 = (format & 0x54) + (format | 0x54);
@@ -107,14 +110,14 @@ final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCa
             int i5 = i4 % 128;
             dispatchDisplayHint = i5;
             int i6 = i4 % 2;
-            if (other instanceof setOnScrollChangeListener) {
+            if (other instanceof ValueSupplier) {
                 int i7 = i5 & 0x3d;
                 int i8 = ((i5 | 0x3d) & ~i7) + (i7 << 1);
                 formatDoubleValue = i8 % 128;
                 int i9 = i8 % 2;
-                equal = lambdaschedule0.cancel((accessupdateConfigValue) cancel(new java.lang.Object[]{callback},
+                equal = lambdaschedule0.cancel((Function) cancel(new java.lang.Object[]{callback},
                         2027134073, -2027134071, java.lang.System.identityHashCode(callback)),
-                        ((setOnScrollChangeListener) other).ResultCallback());
+                        ((ValueSupplier) other).getValue());
                 int format = formatDoubleValue;
                 int i10 = format & ~0x3f | ~format & 0x3f;
                 int i11 = -(-((format & 0x3f) << 1));
@@ -150,8 +153,8 @@ final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCa
     }
 
     @Override
-    public final accessupdateConfigValue<?> ResultCallback() {
-        return (accessupdateConfigValue) cancel(new java.lang.Object[]{this}, 2027134073, -2027134071, java.lang.System.identityHashCode(this));
+    public final Function<?> getValue() {
+        return (Function) cancel(new java.lang.Object[]{this}, 2027134073, -2027134071, java.lang.System.identityHashCode(this));
     }
 
     @Override
@@ -159,7 +162,7 @@ final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCa
         return ((Boolean) cancel(new java.lang.Object[]{this, obj}, -896521193, 896521193, java.lang.System.identityHashCode(this))).booleanValue();
     }
 
-    onCanceledRequested$ResultCallback(Function1 configMetadataClient) {
+    public onCanceledRequested$ResultCallback(Function1 configMetadataClient) {
         lambdaschedule0.cancel(configMetadataClient, "");
         this.val$cancel = configMetadataClient;
     }

@@ -4,14 +4,14 @@ public interface parseRolloutAssignmentRolloutVariant {
 
     /**
      * Getters return either a hintOnError of String or Boolean, or a setRootValueSeparator of
-     * getLongBuilder, Integer, Boolean or getType of setCalibrationMessage.
+     * FieldState, Integer, Boolean or getType of setCalibrationMessage.
      */
     public interface Callbacks {
         hintOnError<String> CrashlyticsBackgroundWorker1();
 
         hintOnError<String> CrashlyticsBackgroundWorker2();
 
-        setRootValueSeparator<getLongBuilder> CrashlyticsBackgroundWorker3();
+        setRootValueSeparator<FieldState> CrashlyticsBackgroundWorker3();
 
         setRootValueSeparator<getType<setCalibrationMessage>> CrashlyticsBackgroundWorker4();
 
@@ -23,7 +23,7 @@ public interface parseRolloutAssignmentRolloutVariant {
 
         setRootValueSeparator<Integer> PowerOnInstructionsFragment();
 
-        setRootValueSeparator<getLongBuilder> ResultCallback();
+        setRootValueSeparator<FieldState> ResultCallback();
 
         /**
          * setValue and setJailbroken are the only members returning nothing; every other member
@@ -33,13 +33,13 @@ public interface parseRolloutAssignmentRolloutVariant {
 
         hintOnError<String> cancel();
 
-        setRootValueSeparator<getLongBuilder> dispatchDisplayHint();
+        setRootValueSeparator<FieldState> dispatchDisplayHint();
 
         hintOnError<String> formatDoubleValue();
 
         hintOnError<String> getDrawableState();
 
-        setRootValueSeparator<getLongBuilder> getObbDir();
+        setRootValueSeparator<FieldState> getObbDir();
 
         hintOnError<String> getSampleGraphNumber();
 
@@ -47,20 +47,20 @@ public interface parseRolloutAssignmentRolloutVariant {
 
         setRootValueSeparator<Integer> loadFinalizedReports();
 
-        setRootValueSeparator<getLongBuilder> onSkipButtonClick();
+        setRootValueSeparator<FieldState> onSkipButtonClick();
 
         hintOnError<String> setBase();
 
-        setRootValueSeparator<getLongBuilder> setIconSize();
+        setRootValueSeparator<FieldState> setIconSize();
 
         void setJailbroken();
 
-        setRootValueSeparator<getLongBuilder> setMaxEms();
+        setRootValueSeparator<FieldState> setMaxEms();
 
         setRootValueSeparator<Integer> shouldUpRecreateTask();
 
         hintOnError<String> startPreview();
 
-        setRootValueSeparator<getLongBuilder> writeEndArray();
+        setRootValueSeparator<FieldState> writeEndArray();
     }
 }

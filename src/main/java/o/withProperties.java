@@ -1,4 +1,6 @@
 package o;
 
-public interface withProperties<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends accessupdateConfigValue<R> {
+import kotlin.Function;
+
+public interface withProperties<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends Function<R> {
 }

@@ -9,6 +9,7 @@ import android.app.ProgressDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Menu;
@@ -506,6 +507,37 @@ public abstract class BaseActivity extends Activity {
             menu.getItem(i).setEnabled(menuEnabled);
         }
         return super.onPrepareOptionsMenu(menu);
+    }
+
+    // Activity results registered by the screen: each launcher has its own request code.
+    private final List<ResultLauncher<?>> resultLaunchers = new ArrayList<>();
+
+    public <I> ResultLauncher<I> registerForResult(ResultContracts.Contract<I> contract, ActivityResultHandler handler) {
+        ResultLauncher<I> launcher = new ResultLauncher<>(new ResultLauncher.Host() {
+            @Override
+            public Context context() {
+                return BaseActivity.this;
+            }
+
+            @Override
+            public void start(Intent intent, int requestCode, Bundle options) {
+                startActivityForResult(intent, requestCode, options);
+            }
+        }, RESULT_REQUEST_BASE + resultLaunchers.size(), contract, handler);
+        resultLaunchers.add(launcher);
+        return launcher;
+    }
+
+    static final int RESULT_REQUEST_BASE = 0x7f00;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (ResultLauncher<?> launcher : resultLaunchers) {
+            if (launcher.deliver(requestCode, resultCode, data)) {
+                return;
+            }
+        }
     }
 
     public BluetoothAdapter getBluetoothAdapter() {

@@ -5,6 +5,7 @@ import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Menu;
@@ -66,6 +67,35 @@ public abstract class BaseFragment extends Fragment {
 
     public ProgressDialog createProgressDialog() {
         return new ProgressDialog(getActivity());
+    }
+
+    // Activity results registered by the fragment: each launcher has its own request code.
+    private final List<ResultLauncher<?>> resultLaunchers = new ArrayList<>();
+
+    public <I> ResultLauncher<I> registerForResult(ResultContracts.Contract<I> contract, ActivityResultHandler handler) {
+        ResultLauncher<I> launcher = new ResultLauncher<>(new ResultLauncher.Host() {
+            @Override
+            public Context context() {
+                return requireContext();
+            }
+
+            @Override
+            public void start(Intent intent, int requestCode, Bundle options) {
+                startActivityForResult(intent, requestCode, options);
+            }
+        }, BaseActivity.RESULT_REQUEST_BASE + resultLaunchers.size(), contract, handler);
+        resultLaunchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (ResultLauncher<?> launcher : resultLaunchers) {
+            if (launcher.deliver(requestCode, resultCode, data)) {
+                return;
+            }
+        }
     }
 
     private final List<MessageAnnotation> menuItems = new ArrayList<>();

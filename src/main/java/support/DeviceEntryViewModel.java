@@ -28,6 +28,11 @@ import o.withFormat;
 import o.ReflectCache;
 import o.DecodeCursor;
 import o.FieldState;
+import o.AnnotationIntrospector;
+import o.KeySettings;
+import o.WNTDv4CalibrationFragment;
+import o.onCanceledRequested$ResultCallback;
+import o.setCalibrationMessage;
 
 public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel implements ModeSelector.Listener {
     private static final byte[] encodedBytes = {};
@@ -40,7 +45,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
     private static long decodeKey;
     private String selectedMode;
     private final withFormat<Boolean> flagSubject = new withFormat<>();
-    private final hintOnError<getType<SetupTarget>> resultSubject = new hintOnError<>();
+    private final hintOnError<getType<setCalibrationMessage>> resultSubject = new hintOnError<>();
     private final hintOnError<String> textSubjectRef = new hintOnError<>();
     private final withFormat<Integer> intSubjectA = new withFormat<>();
     private final withFormat<Integer> intSubjectB = new withFormat<>();
@@ -54,7 +59,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
     private final hintOnError<Integer> intSubjectRefA = (hintOnError) intSubjectA;
     private final hintOnError<Integer> intSubjectRefB = (hintOnError) intSubjectB;
     private final hintOnError<Integer> intSubjectRefC = (hintOnError) intSubjectC;
-    private final setRootValueSeparator<getType<SetupTarget>> resultProvider = (setRootValueSeparator) resultSubject;
+    private final setRootValueSeparator<getType<setCalibrationMessage>> resultProvider = (setRootValueSeparator) resultSubject;
     private final setRootValueSeparator<FieldState> adapterProvider = buildAdapterProvider();
     private final setRootValueSeparator<FieldState> printProvider = buildMaxEmsProvider();
     private final setRootValueSeparator<FieldState> writeProvider = buildObbProvider();
@@ -230,7 +235,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getEndArrayState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new EndArrayRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new EndArrayRevalidator(this)));
         final class AdapterRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -301,7 +306,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getAdapterState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new AdapterRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new AdapterRevalidator(this)));
         final class PrintRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -376,7 +381,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         }
         flagSubject.formatDoubleValue((setRootValueSeparator) dispatch(new java.lang.Object[]{this},
                 -796023196, 796023200, java.lang.System.identityHashCode(this)),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new PrintRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new PrintRevalidator(this)));
         final class WriteRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -453,7 +458,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getWriteState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new WriteRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new WriteRevalidator(this)));
         final class DrawingRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -524,7 +529,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         }
         flagSubject.formatDoubleValue((setRootValueSeparator) dispatch(new java.lang.Object[]{this},
                 -636845796, 636845796, java.lang.System.identityHashCode(this)),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new DrawingRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new DrawingRevalidator(this)));
         final class FlagRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -602,7 +607,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getFlagState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new FlagRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new FlagRevalidator(this)));
         final class JailbrokenRevalidator extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
@@ -675,7 +680,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getJailbrokenState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new JailbrokenRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new JailbrokenRevalidator(this)));
         final class IndexRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -741,7 +746,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         flagSubject.formatDoubleValue(getIndexState(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new IndexRevalidator(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new IndexRevalidator(this)));
         final class BaseModeCheckA extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -817,7 +822,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         intSubjectA.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new BaseModeCheckA(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckA(this)));
         final class BaseModeCheckB extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
@@ -886,7 +891,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         intSubjectB.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new BaseModeCheckB(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckB(this)));
         final class BaseModeCheckC extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -959,7 +964,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             }
         }
         intSubjectC.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new ObserverAdapter((Function1) new BaseModeCheckC(this)));
+                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckC(this)));
     }
 
     public static final FieldState validateBase(String text) {
@@ -1287,12 +1292,12 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
     }
 
     @Override
-    public final setRootValueSeparator<getType<SetupTarget>> getResult() {
+    public final setRootValueSeparator<getType<setCalibrationMessage>> getResult() {
         int i = 2 % 2;
         int i1 = flowState + 125;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        setRootValueSeparator<getType<SetupTarget>> result = this.resultProvider;
+        setRootValueSeparator<getType<setCalibrationMessage>> result = this.resultProvider;
         int i4 = i2 + 9;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1797,7 +1802,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(i2, i3, c, decoded);
             String code = ((String) decoded[0]).intern();
-            StandardSetupTarget target = new StandardSetupTarget(maxEms, collect, text, code, "", "", "");
+            AnnotationIntrospector target = new AnnotationIntrospector(maxEms, collect, text, code, "", "", "");
             model.resultSubject.formatDoubleValue(new getType(target));
             return null;
         }
@@ -1822,8 +1827,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
                 java.lang.Object internValue = model.getInternInput().startPreview();
                 lambdaschedule0.formatDoubleValue(internValue);
                 String internText = (String) internValue;
-                AlternateSetupTarget target = new AlternateSetupTarget(baseText, obbText, adapterText, internText,
-                        "");
+                KeySettings target = new KeySettings(baseText, obbText, adapterText, internText);
                 model.resultSubject.formatDoubleValue(new getType(target));
                 int i3 = flowState + 73;
                 flowCounter = i3 % 128;

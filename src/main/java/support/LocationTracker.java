@@ -13,9 +13,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.CellScanResultFragment;
 import o.ClassResolver;
+import o.LocationStateTracker;
+import o.Measurement;
 
-public final class LocationTracker extends TrackerBase {
+public final class LocationTracker extends LocationStateTracker {
     private static int sCounter = 1;
     private static int sIndexSeed;
     private static char sKeyChar;
@@ -59,7 +62,7 @@ public final class LocationTracker extends TrackerBase {
         int i1 = sIndexSeed + 67;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        tracker.deliverPosition(d, d1);
+        tracker.setPosition(d, d1);
         int i3 = sIndexSeed + 19;
         sCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -72,13 +75,13 @@ public final class LocationTracker extends TrackerBase {
      * throw ClassCastException.
      */
     private static java.lang.Object notifyEvent(java.lang.Object[] args) {
-        TrackerBase tracker = (LocationTracker) args[0];
+        LocationStateTracker tracker = (LocationTracker) args[0];
         Enum error = (Enum) args[1];
         int i = 2 % 2;
         int i1 = sIndexSeed + 41;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        tracker.deliverError(error);
+        tracker.selectOption(error);
         if (i2 == 0) {
             int i3 = 91 / 0;
         }
@@ -89,12 +92,12 @@ public final class LocationTracker extends TrackerBase {
      * Expects args[0] to be a LocationTracker and reports that no points are available.
      */
     private static java.lang.Object notifyEmpty(java.lang.Object[] args) {
-        TrackerBase tracker = (LocationTracker) args[0];
+        LocationStateTracker tracker = (LocationTracker) args[0];
         int i = 2 % 2;
         int i1 = sIndexSeed + 103;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        tracker.deliverEmpty();
+        tracker.endSelection();
         if (i2 == 0) {
             throw null;
         }
@@ -110,7 +113,7 @@ public final class LocationTracker extends TrackerBase {
         int i1 = sIndexSeed + 107;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        tracker.deliverStopped();
+        tracker.clearSelection();
         if (i2 == 0) {
             throw null;
         }
@@ -128,7 +131,7 @@ public final class LocationTracker extends TrackerBase {
         int i1 = sCounter + 117;
         sIndexSeed = i1 % 128;
         int i2 = i1 % 2;
-        tracker.deliverCompleted();
+        tracker.clearOption();
         if (i2 != 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
@@ -143,7 +146,7 @@ public final class LocationTracker extends TrackerBase {
         int i1 = sIndexSeed + 125;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        tracker.deliverMessage();
+        tracker.openOptions();
         int i3 = sCounter + 93;
         sIndexSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -157,7 +160,7 @@ public final class LocationTracker extends TrackerBase {
         int i1 = sCounter + 109;
         sIndexSeed = i1 % 128;
         int i2 = i1 % 2;
-        tracker.deliverError(error);
+        tracker.selectOption(error);
         if (i2 != 0) {
             int i3 = 28 / 0;
         }
@@ -170,9 +173,9 @@ public final class LocationTracker extends TrackerBase {
      * The host attaches this tracker before target and callback are assigned. Anything the host
      * calls on it during attach sees both as null.
      */
-    public LocationTracker(java.lang.Object object, TrackerRegistry.Host host) {
+    public LocationTracker(java.lang.Object object, CellScanResultFragment.ResultCallback host) {
         super(host);
-        host.attach(this);
+        host.setScanListener(this);
         this.target = object;
         // Goes through the byte constructor because the no-argument one is private. The byte value
         // is ignored.
@@ -204,7 +207,7 @@ public final class LocationTracker extends TrackerBase {
     }
 
     @Override
-    public final Measurement nextPosition() {
+    public final Measurement nextMeasurement() {
         int i = 2 % 2;
         Measurement measurement = nextPoint();
         if (measurement == null) {
@@ -227,7 +230,7 @@ public final class LocationTracker extends TrackerBase {
     }
 
     @Override
-    public final boolean hasMultiplePositions() {
+    public final boolean hasMultiplePoints() {
         int i = 2 % 2;
         AbstractCollection list = points;
         boolean hasMultiplePoints;
@@ -416,7 +419,7 @@ public final class LocationTracker extends TrackerBase {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isContinuous() {
         return (Boolean) dispatch(new java.lang.Object[] {this}, 1248255476, -1248255474,
                 java.lang.System.identityHashCode(this));
     }

@@ -1,8 +1,10 @@
 package support;
 
+import kotlin.Function;
+
 /**
- * Single method that returns an accessupdateConfigValue of any type argument.
+ * Single method that returns the function object (a kotlin.Function of any type argument) behind an adapter.
  */
 public interface ValueSupplier {
-    public accessupdateConfigValue<?> getValue();
+    public Function<?> getValue();
 }

@@ -31,7 +31,7 @@ import core.InjectionHelper;
 import o.DecodeState;
 import support.ResourcesWrapper;
 import shared.FirmwareVersionProvider;
-import support.HintLinkActivity;
+import support.TermsOfServiceActivity;
 import o.ReflectionCache;
 import support.NokiaListItem;
 import shared.FallbackFirmwareVersionProvider;
@@ -792,7 +792,7 @@ public class AboutActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         AnalyticsLogger.dispatch(new Object[]{tag, s, EventType.DEFAULT, EventSource.CLICK_EVENT,
                 applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-        startActivity(new Intent(context, HintLinkActivity.class));
+        startActivity(new Intent(context, TermsOfServiceActivity.class));
         int next = loadIndex + 69;
         baseIndex = next % 128;
         if (next % 2 == 0) {

@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 import support.AppPreferences;
 import support.BaseActivity;
-import support.HintLinkActivity;
+import support.TermsOfServiceActivity;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import o.StyledTextView11;
@@ -152,7 +152,7 @@ public class BeforeWeBeginActivity extends BaseActivity {
     }
 
     private void openForceActivity() {
-        startActivity(new Intent(getApplicationContext(), HintLinkActivity.class));
+        startActivity(new Intent(getApplicationContext(), TermsOfServiceActivity.class));
     }
 
     final class ClickableUrlSpan extends URLSpan {

@@ -60,7 +60,7 @@ import o.DecodeState;
 import o.AnalyticsLogger;
 import o.EncryptedConfigParser;
 import o.Injected;
-import support.HintLinkActivity;
+import support.TermsOfServiceActivity;
 import o.JsonStringReader;
 import o.EventType;
 import o.MeasurementViewModel;
@@ -1406,7 +1406,7 @@ public class IntroActivity extends BaseActivity {
 
     private void openInternalLink() {
         int zero = 2 % 2;
-        startActivity(new Intent(getApplicationContext(), HintLinkActivity.class));
+        startActivity(new Intent(getApplicationContext(), TermsOfServiceActivity.class));
         int step = branchCounter + 11;
         branchRemainder = step % 128;
         if (step % 2 == 0) {

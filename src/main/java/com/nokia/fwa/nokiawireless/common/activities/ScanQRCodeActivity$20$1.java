@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import support.ConfigException;
-import support.QrImageDecoder;
+import app.support;
 
 /**
  * Runs when the barcode scanner task fails, and retries by decoding the picked image at uri
@@ -31,7 +31,7 @@ final class ScanQRCodeActivity$20$1 implements OnFailureListener {
       int divisor = 2 % 2;
       // Non-null decoded text is handled like a scanner hit. A null result ends the scan with
       // SCAN_FAILED.
-      String data = QrImageDecoder.decodeQrCode(this.outer.activity, this.uri);
+      String data = support.decodeQrCode(this.outer.activity, this.uri);
       if (data != null) {
          int intVal = indexSlot;
          // indexSlot 1 plus 15 is 16, stored in stateSlot. Below, 1 plus 99 is 100, which is even,
@@ -49,7 +49,7 @@ final class ScanQRCodeActivity$20$1 implements OnFailureListener {
          // branch dismisses first and then reports.
          ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, data}, -960996782, 960996786,
                  (int) System.currentTimeMillis());
-         this.outer.activity.dismissProgressDialog();
+         this.outer.activity.dismissProgress();
          // access$2000 runs only when callShouldContinue returns true; otherwise the method just ends.
          if (ScanQRCodeActivity.callShouldContinue(this.outer.activity)) {
             int anotherValue = indexSlot;
@@ -64,7 +64,7 @@ final class ScanQRCodeActivity$20$1 implements OnFailureListener {
             return;
          }
       } else {
-         this.outer.activity.dismissProgressDialog();
+         this.outer.activity.dismissProgress();
          ScanQRCodeActivity.getLookupName();
          KeyEvent.getDeadChar(0, 0);
          TextUtils.lastIndexOf("", '0', 0);

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.List;
 
 import support.ConfigException;
-import support.QrImageDecoder;
+import app.support;
 import support.ScannedBarcode;
 
 /**
@@ -60,7 +60,7 @@ final class ScanQRCodeActivity$20$2 implements OnSuccessListener {
          ScanQRCodeActivity.getLookupName();
          ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
                  (int) System.currentTimeMillis());
-         this.outer.activity.dismissProgressDialog();
+         this.outer.activity.dismissProgress();
          if (ScanQRCodeActivity.callShouldContinue(this.outer.activity)) {
             int firstVal = hintSlot;
             int secondVal = (firstVal + 75);
@@ -72,7 +72,7 @@ final class ScanQRCodeActivity$20$2 implements OnSuccessListener {
          return;
       }
       // no barcode found by the scanner, fall back to decoding the image directly
-      String qrData = QrImageDecoder.decodeQrCode(this.outer.activity, this.uri);
+      String qrData = support.decodeQrCode(this.outer.activity, this.uri);
       if (qrData != null) {
          // 108 plus 3 is 111, which is odd, so the branch below is skipped and the decoded text is
          // handled.
@@ -82,7 +82,7 @@ final class ScanQRCodeActivity$20$2 implements OnSuccessListener {
             ScanQRCodeActivity.getLookupName();
             ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
                     (int) System.currentTimeMillis());
-            this.outer.activity.dismissProgressDialog();
+            this.outer.activity.dismissProgress();
             ScanQRCodeActivity.callShouldContinue(this.outer.activity);
             ((Object) null).hashCode();
             throw null;
@@ -90,7 +90,7 @@ final class ScanQRCodeActivity$20$2 implements OnSuccessListener {
          ScanQRCodeActivity.getLookupName();
          ScanQRCodeActivity.dispatch(new Object[]{this.outer.activity, qrData}, -960996782, 960996786,
                  (int) System.currentTimeMillis());
-         this.outer.activity.dismissProgressDialog();
+         this.outer.activity.dismissProgress();
          if (ScanQRCodeActivity.callShouldContinue(this.outer.activity)) {
             ScanQRCodeActivity.access$2000(this.outer.activity);
             return;
@@ -98,7 +98,7 @@ final class ScanQRCodeActivity$20$2 implements OnSuccessListener {
       } else {
          // With neither a scanner result nor a direct decode, the dialog is dismissed and
          // SCAN_FAILED is reported. Nothing is passed to dispatch.
-         this.outer.activity.dismissProgressDialog();
+         this.outer.activity.dismissProgress();
          ScanQRCodeActivity.getLookupName();
          ScanQRCodeActivity.callHandleFailure(this.outer.activity, ConfigException.Kind.SCAN_FAILED);
       }

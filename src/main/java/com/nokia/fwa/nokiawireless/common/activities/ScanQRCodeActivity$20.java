@@ -16,7 +16,7 @@ import support.ActivityResultHandler;
 import support.ComponentRegistry;
 import support.ConfigException;
 import support.ExecutorSelector;
-import support.ScanActivityResult;
+import support.ResultData;
 import support.ScanImage;
 import support.ScannerClient;
 import support.ScannerEngine;
@@ -44,7 +44,7 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
       int first = hintSlot + 123;
       cancelSlot = first % 128;
       int firstParity = first % 2;
-      this.handleActivityResult((ScanActivityResult) result);
+      this.handleActivityResult((ResultData) result);
       int second = hintSlot + 95;
       cancelSlot = second % 128;
       if (second % 2 == 0) {
@@ -52,7 +52,7 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
       }
    }
 
-   private void handleActivityResult(ScanActivityResult result) {
+   private void handleActivityResult(ResultData result) {
       int divisor = 2 % 2;
       int entry = cancelSlot + 17;
       hintSlot = entry % 128;
@@ -65,8 +65,8 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
          try {
             // A successful result without an intent carries no image URI, so it is reported as
             // SCAN_FAILED.
-            if (result.intent == null) {
-               this.activity.dismissProgressDialog();
+            if (result.data == null) {
+               this.activity.dismissProgress();
                ScanQRCodeActivity.getLookupName();
                View.combineMeasuredStates(0, 0);
                ExpandableListView.getPackedPositionChild(0L);
@@ -74,7 +74,7 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
                ScanQRCodeActivity.callHandleFailure(this.activity, ConfigException.Kind.SCAN_FAILED);
                return;
             }
-            Uri resultsUri = result.intent.getData();
+            Uri resultsUri = result.data.getData();
             ScanImage image = ScanImage.fromUri(this.activity.getApplicationContext(), resultsUri);
 
             ScannerOptions.Builder builder = new ScannerOptions.Builder();
@@ -126,7 +126,7 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
             // a failure while starting the scan is reported like an unreadable code
          }
 
-         this.activity.dismissProgressDialog();
+         this.activity.dismissProgress();
          ScanQRCodeActivity.getLookupName();
          ViewConfiguration.getMaximumFlingVelocity();
          TextUtils.indexOf("", "");

@@ -465,7 +465,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             }
         };
         resultLauncher = registerForResult(new ResultContracts.StartForResult(),
-                new ScanResultCallback(this));
+                new ScanQRCodeActivity$20(this));
     }
 
     static void callUpdateState(ScanQRCodeActivity activity, boolean value) {
@@ -973,7 +973,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 String message = ((String) result[0]).intern();
                 Context applicationContext = getApplicationContext();
                 AnalyticsLogger.invoke(new Object[]{logTag, message, EventType.DEFAULT, EventSource.USER_ACTION, applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-                turnFlashOn();
+                enableTorch();
                 int i5 = scrimIndex + 55;
                 stateCounter = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -993,7 +993,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             String message = ((String) result[0]).intern();
             Context applicationContext = getApplicationContext();
             AnalyticsLogger.invoke(new Object[]{logTag, message, EventType.DEFAULT, EventSource.USER_ACTION, applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-            turnFlashOff();
+            disableTorch();
         } catch (Throwable th) {
             // Checked reflection failures from Class.forName and invoke are passed to sneakyThrow,
             // and its result is thrown, so the method declares no checked exceptions.

@@ -19,7 +19,6 @@ import o.CellStatusLocation;
 import o.DecodeCursor;
 import o.Listeners;
 import o.MeasurementViewModel;
-import support.NumberUtils;
 import o.ReflectionCache;
 
 final class MapAccessPointFinderFragment$1 implements Listeners.ResultCallback {
@@ -259,11 +258,11 @@ final class MapAccessPointFinderFragment$1 implements Listeners.ResultCallback {
                 int lengthStep = indexA + 57;
                 indexB = lengthStep % 128;
                 int lengthParity = lengthStep % 2;
-                if (NumberUtils.startPreview(parts[0])) {
+                if (app.support.isNumeric(parts[0])) {
                     int firstStep = indexA + 97;
                     indexB = firstStep % 128;
                     int firstParity = firstStep % 2;
-                    if (NumberUtils.startPreview(parts[1])) {
+                    if (app.support.isNumeric(parts[1])) {
                         ExpandableListView.getPackedPositionForChild(0, 0);
                         String latitude = parts[0];
                         ExpandableListView.getPackedPositionGroup(0L);
@@ -271,31 +270,31 @@ final class MapAccessPointFinderFragment$1 implements Listeners.ResultCallback {
                         TextUtils.lastIndexOf("", '0', 0, 0);
                         // Drops the last entry of the list before the new point is added.
                         trimList: {
-                            if (MapAccessPointFinderFragment.access$1400(this.fragment) != null) {
+                            if (MapAccessPointFinderFragment.getCellStatuses(this.fragment) != null) {
                                 int listStep = indexA + 79;
                                 indexB = listStep % 128;
                                 if (listStep % 2 == 0) {
-                                    boolean empty = MapAccessPointFinderFragment.access$1400(this.fragment)
+                                    boolean empty = MapAccessPointFinderFragment.getCellStatuses(this.fragment)
                                             .isEmpty();
                                     int trap = 82 / 0;
                                     if (empty) {
                                         break trimList;
                                     }
-                                } else if (MapAccessPointFinderFragment.access$1400(this.fragment).isEmpty()) {
+                                } else if (MapAccessPointFinderFragment.getCellStatuses(this.fragment).isEmpty()) {
                                     break trimList;
                                 }
-                                if (MapAccessPointFinderFragment.cancel(this.fragment) != null) {
-                                    MapAccessPointFinderFragment.access$1400(this.fragment)
-                                            .remove(MapAccessPointFinderFragment.access$1400(this.fragment).size()
+                                if (MapAccessPointFinderFragment.getCurrentCell(this.fragment) != null) {
+                                    MapAccessPointFinderFragment.getCellStatuses(this.fragment)
+                                            .remove(MapAccessPointFinderFragment.getCellStatuses(this.fragment).size()
                                             - 1);
                                 }
                             }
                         }
                         MeasurementViewModel.formatDoubleValue()
-                                .formatDoubleValue(new CellStatusLocation(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]), 0,
+                                .setCell(new CellStatusLocation(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]), 0,
                                 NetworkTechnology.UNKNOWN));
                         MapAccessPointFinderFragment fragment = this.fragment;
-                        fragment.startPreview(MapAccessPointFinderFragment.access$1400(fragment));
+                        fragment.showCells(MapAccessPointFinderFragment.getCellStatuses(fragment));
                         return;
                     }
                 }

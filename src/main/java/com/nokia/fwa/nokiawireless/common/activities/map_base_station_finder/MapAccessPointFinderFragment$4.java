@@ -1,8 +1,8 @@
 package com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder;
 
-import support.VisibilityToggle;
+import support.BaseActivity;
 
-final class MapAccessPointFinderFragment$4 implements VisibilityToggle.Listener {
+final class MapAccessPointFinderFragment$4 implements BaseActivity.Callback {
     private static int stateA = 0;
     private static int stateB = 1;
     private MapAccessPointFinderFragment fragment;
@@ -39,7 +39,7 @@ final class MapAccessPointFinderFragment$4 implements VisibilityToggle.Listener 
         int showStep = (shifted ^ negated) + ((negated & shifted) << 1);
         stateB = showStep % 128;
         int showParity = showStep % 2;
-        MapAccessPointFinderFragment.access$1300(self.fragment).dispatchDisplayHint();
+        MapAccessPointFinderFragment.access$1300(self.fragment).onCameraClicked();
         int doneState = stateA;
         int doneShifted = (doneState | 0x3f) << 1;
         int doneNegated = -(~doneState & 0x3f | doneState & ~0x3f);
@@ -50,7 +50,7 @@ final class MapAccessPointFinderFragment$4 implements VisibilityToggle.Listener 
     }
 
     @Override
-    public final void cancel(boolean shown) {
+    public final void onResult(boolean shown) {
         dispatch(new Object[]{this, shown}, -604516382, 604516382, System.identityHashCode(this));
     }
 }

@@ -52,13 +52,14 @@ import java.util.Locale;
 import o.AccessPointFinderActivity;
 import o.AlertDialogFragment;
 import o.ArgsDialogFragment2;
-import support.BaseFragment;
+import o.PermissionChecker;
+import o.SpeedTestTermsFragmentWM_ViewBinding;
+import support.BaseActivity;
 import support.ButtonClickListener;
 import support.CellInfoClickListener;
 import o.CellStatusLocation;
 import support.CompassConstraints;
-import support.ConnectionTest;
-import support.ConstraintViewGroup;
+import o.setImageIcon;
 import o.CountdownButton;
 import o.DecodeCursor;
 import support.DecoderMethodCache;
@@ -76,7 +77,6 @@ import o.NetworkIconView;
 import o.getMessage;
 import support.OptionsDialogFragment;
 import support.ResourceMethodCache;
-import support.StepListener;
 import o.StyledTextView11;
 import support.DialogParams;
 import o.DecodeState;
@@ -84,11 +84,11 @@ import o.DecodeState;
 /**
  * Fragment showing a map with a compass overlay that points towards the known base stations.
  */
-public class MapAccessPointFinderFragment extends BaseFragment implements
+public class MapAccessPointFinderFragment extends PermissionChecker implements
         MapFinderContract.FinderView,
-        ConnectionTest.Listener,
+        BaseActivity.Callback,
         SensorEventListener,
-        StepListener, OnMapReadyCallback {
+        SpeedTestTermsFragmentWM_ViewBinding, OnMapReadyCallback {
 
     private static char[] encodedChars;
     private static long xorKey;
@@ -99,33 +99,33 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
     }
 
     private GoogleMap googleMap;
-    @BindView
-    ConstraintViewGroup activityLayout;
-    @BindView
+    @BindView(R.id.activity_layout)
+    setImageIcon activityLayout;
+    @BindView(R.id.title)
     StyledTextView11 title;
-    @BindView
+    @BindView(R.id.hint_title)
     StyledTextView11 hintTitle;
-    @BindView
+    @BindView(R.id.back_icon)
     ImageView backIcon;
-    @BindView
+    @BindView(R.id.more_icon)
     ImageView moreIcon;
-    @BindView
+    @BindView(R.id.cell_input)
     IconTextView cellInput;
-    @BindView
+    @BindView(R.id.calibration_icon)
     ImageView calibrationIcon;
-    @BindView
+    @BindView(R.id.camera_icon)
     ImageView cameraIcon;
-    @BindView
+    @BindView(R.id.button)
     CountdownButton button;
-    @BindView
+    @BindView(R.id.map_view_2)
     MapView mapView;
-    @BindView
+    @BindView(R.id.magnet_icon_2)
     ImageView magnetIcon;
-    @BindView
-    ConstraintViewGroup compassView;
-    @BindView
+    @BindView(R.id.compass_view)
+    setImageIcon compassView;
+    @BindView(R.id.map_orientation_hint)
     StyledTextView11 mapOrientationHint;
-    @BindView
+    @BindView(R.id.map_orientation_view)
     View mapOrientationView;
     ArrayList<CellStatusLocation> cellStatuses = new ArrayList<>();
     MapFinderContract.Presenter callback;
@@ -432,6 +432,10 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
         }
     }
 
+    static MapFinderContract.Presenter access$1300(MapAccessPointFinderFragment fragment) {
+        return fragment.callback;
+    }
+
     static void initStatics() {
         encodedChars = new char[]{};
         xorKey = -2768641964341067624L;
@@ -681,7 +685,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
         // summing angles to work properly in all the orientations
         for (int i = 0; i < networkIconViews.size(); i++) {
             int id = networkIconViews.get(i).getId();
-            NetworkIconView icon = (NetworkIconView) compassView.childrenById.get(id);
+            NetworkIconView icon = (NetworkIconView) compassView.findViewById(id);
             if ((Float) NetworkIconView.dispatch(new Object[]{icon}, -228042571, 228042571,
                     System.identityHashCode(icon)) + rotation >= -3.0F
                     && (Float) NetworkIconView.dispatch(new Object[]{icon}, -228042571, 228042571,
@@ -709,31 +713,31 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
 
     @Override
     public final void refreshView() {
-        super.refreshStep();
+        super.createKeySerializer();
     }
 
     @Override
-    public final void onLocationChanged(Location location) {
+    public final void onLocationReceived(Location location) {
         callback.onLocationChanged(location);
     }
 
     @Override
-    public final void onLocationPermissionResult(boolean permissionsGranted) {
+    public final void ResultCallback(boolean permissionsGranted) {
         callback.onLocationPermissionResult(permissionsGranted);
     }
 
     @Override
-    public final void onPhoneStatePermissionGranted() {
+    public final void readAqsSessionIdFile() {
         callback.onPhoneStatePermissionResult(true);
     }
 
     @Override
-    public final void onPhoneStatePermissionDenied() {
+    public final void setError() {
         callback.onPhoneStatePermissionResult(false);
     }
 
     @Override
-    public final void onPhoneStatePermissionCancelled() {
+    public final void isDuplicateParentStateEnabled() {
         callback.onPhoneStatePermissionResult(false);
     }
 
@@ -776,16 +780,16 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
     @Override
     public final void showTestStep() {
         if (MeasurementViewModel.getInstance().isExtendedMode()) {
-            showStep(4, getString(2131755193));
+            dispatchDisplayHint(4, getString(2131755193));
         } else {
-            showStep(4, getString(2131755192));
+            dispatchDisplayHint(4, getString(2131755192));
         }
-        startConnectionTest((ConnectionTest.Listener) this);
+        dispatchDisplayHint((BaseActivity.Callback) this);
     }
 
     @Override
     public final void finishStep() {
-        super.finishStep();
+        super.resetState();
     }
 
     /**
@@ -1173,22 +1177,22 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
         return getString(2131755217);
     }
 
-    @OnClick
+    @OnClick(R.id.calibration_icon)
     public void calibrationIconClicked() {
         callback.onCalibrationClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.magnet_icon_2)
     public void magnetIconClicked() {
         callback.onMagnetClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.more_icon)
     public void moreOptionsIconClicked() {
         callback.onMoreOptionsClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.camera_icon)
     public void cameraIconClicked() {
         if (hasPermission(1)) {
             callback.onCameraClicked();
@@ -1198,7 +1202,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
     }
 
     @Override
-    public final void onToggleChanged(boolean isSelected) {
+    public final void onResult(boolean isSelected) {
         callback.onToggleChanged(isSelected);
     }
 
@@ -1209,7 +1213,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
                 MapStyleOptions.loadRawResourceStyle(this.requireContext(), 2131689490));
     }
 
-    @OnClick
+    @OnClick(R.id.back_icon)
     public void backIconClicked() {
         hostActivity = (MapBaseStationFinderActivity) getActivity();
 
@@ -1287,7 +1291,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
         InfoDialog.Builder builder = new InfoDialog.Builder();
         ArgsDialogFragment2.Args.dispatch(new Object[]{builder}, 1799876224, -1799876224,
                 System.identityHashCode(builder));
-        builder.setCellInfo(cellInput.getViewText());
+        builder.setCellInfo(cellInput.getText());
         builder.setTitle(getString(2131755198));
         builder.setDescription(getString(2131755201));
         builder.setPositioningInfo(getString(2131755200));
@@ -1326,7 +1330,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
      */
     private void clearIcons() {
         for (int i = 0; i < networkIconViews.size(); i++) {
-            compassView.removeView(compassView.childrenById.get(networkIconViews.get(i).getId()));
+            compassView.removeView(compassView.findViewById(networkIconViews.get(i).getId()));
         }
         networkIconViews.clear();
     }
@@ -1357,7 +1361,7 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
                         new byte[]{1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 1}, extraValue);
                 intent.putExtra(key, ((String) extraValue[0]).intern());
                 startActivity(intent);
-            } else if (BaseStationFinderInstructionActivity.isInstructionSeen()) {
+            } else if (BaseStationFinderInstructionActivity.onSkipButtonClick()) {
                 startActivity(new Intent(getContext(), BaseStationFinderActivityWM.class));
             } else {
                 startActivity(new Intent(getContext(), BaseStationFinderInstructionActivity.class));
@@ -1422,13 +1426,13 @@ public class MapAccessPointFinderFragment extends BaseFragment implements
     }
 
     @Override
-    public final void onLocationPermissionDenied() {
+    public final void readDoubleObject() {
         callback.onLocationPermissionResult(false);
     }
 
     @Override
     public final void registerAsStepListener() {
-        super.registerStepListener(this);
+        super.ResultCallback(this);
     }
 
     @Override

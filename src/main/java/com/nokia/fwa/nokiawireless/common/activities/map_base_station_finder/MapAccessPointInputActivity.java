@@ -33,7 +33,7 @@ import o.ButtonView;
 import common.SecondaryButtonView;
 import support.ClassLookup;
 import o.InputFieldState;
-import support.DeviceProfile;
+import o.getMessage;
 import o.CipherState;
 import common.InputLayoutView;
 import support.BaseActivity;
@@ -224,12 +224,12 @@ public class MapAccessPointInputActivity extends BaseActivity {
 
     @OnClick
     public void onSkipButtonPressed() {
-        if(!MeasurementViewModel.getInstance().getDeviceProfile().showsTestTips()
-                && !MeasurementViewModel.getInstance().getDeviceProfile().prefersTestTips()){
-            DeviceProfile deviceProfile = MeasurementViewModel.getInstance().getDeviceProfile();
-            if (!(Boolean) DeviceProfile.dispatch(new Object[]{deviceProfile}, -986830851, 986830853,
+        if(!MeasurementViewModel.getInstance().getDeviceProfile().CrashlyticsBackgroundWorker4()
+                && !MeasurementViewModel.getInstance().getDeviceProfile().CrashlyticsBackgroundWorker3()){
+            getMessage deviceProfile = MeasurementViewModel.getInstance().getDeviceProfile();
+            if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{deviceProfile}, -986830851, 986830853,
                     System.identityHashCode(deviceProfile))
-                    && !MeasurementViewModel.getInstance().getDeviceProfile().needsTestTips()) {
+                    && !MeasurementViewModel.getInstance().getDeviceProfile().setBase()) {
                 startActivity(new Intent(this.getApplicationContext(), TestConnectionInstructionActivity.class));
                 return;
             }

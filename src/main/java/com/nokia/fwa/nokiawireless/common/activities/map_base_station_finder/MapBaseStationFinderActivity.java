@@ -20,7 +20,7 @@ import o.MeasurementViewModel;
 import support.BaseActivity;
 import support.BaseFragment;
 import o.ClassResolver;
-import core.FragmentHelper;
+import o.CellLocationTracker;
 import support.IndexHolder;
 import o.Injected;
 import support.ResourcesWrapper;
@@ -36,7 +36,7 @@ public class MapBaseStationFinderActivity extends BaseActivity {
     @Injected
     public Object injectedModule;
     private String mExtraValue = null;
-    private FragmentHelper fragmentHelper;
+    private CellLocationTracker fragmentHelper;
     private static long seedValue;
     private static char[] keyChars;
     private static int sequenceA = 0;
@@ -106,7 +106,7 @@ public class MapBaseStationFinderActivity extends BaseActivity {
                 // Add the fragment
                 addFragment(this.getSupportFragmentManager(), childFragment);
 
-                this.fragmentHelper = new FragmentHelper
+                this.fragmentHelper = new CellLocationTracker
                         (injectedModule, childFragment, this.getApplicationContext());
             }
         } catch (Throwable th) {

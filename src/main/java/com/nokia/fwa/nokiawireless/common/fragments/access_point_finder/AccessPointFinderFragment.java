@@ -39,16 +39,16 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.test_co
 import java.lang.reflect.Method;
 
 import o.AccessPointFinderClickListener;
-import support.BaseFragment;
+import o.PermissionChecker;
+import o.SpeedTestTermsFragmentWM_ViewBinding;
+import support.BaseActivity;
 import o.ButtonView;
 import o.CameraPreview;
 import o.CellScanResultFragment;
-import app.CoordinateSource;
 import o.Listeners;
 import support.DialogParams;
 import support.OptionsDialogFragment;
 import o.MeasurementViewModel;
-import app.FinderScreen;
 import o.CellNetworkLocation;
 import o.StyledTextView11;
 import o.HintFragment;
@@ -60,8 +60,8 @@ import o.RadarView;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public class AccessPointFinderFragment extends BaseFragment implements CellScanResultFragment.ResultCallback,
-        CoordinateSource.Listener, SensorEventListener, RadarView.RadarListener, FinderScreen {
+public class AccessPointFinderFragment extends PermissionChecker implements CellScanResultFragment.ResultCallback,
+        SpeedTestTermsFragmentWM_ViewBinding, SensorEventListener, RadarView.RadarListener, BaseActivity.Callback {
 
     private static long cipherKey;
     private static char[] cipherChars;
@@ -133,13 +133,13 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
             case 1: {
                 AccessPointFinderFragment f = (AccessPointFinderFragment) p[0];
 
-                f.setMenuItem(1, f.getString(2131755171));
+                f.dispatchDisplayHint(1, f.getString(2131755171));
                 if (MeasurementViewModel.getInstance().isEnabled()) {
-                    f.setMenuItem(4, f.getString(2131755193));
+                    f.dispatchDisplayHint(4, f.getString(2131755193));
                 } else {
-                    f.setMenuItem(4, f.getString(2131755192));
+                    f.dispatchDisplayHint(4, f.getString(2131755192));
                 }
-                f.openMenu(f);
+                f.dispatchDisplayHint((BaseActivity.Callback) f);
                 yield null;
             }
             case 4: yield isPositionValid(p);
@@ -407,12 +407,12 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     private static Object isPositionValid(Object[] p) {
         AccessPointFinderFragment thiz = (AccessPointFinderFragment) p[0];
 
-        return thiz.hasFlag(5);
+        return thiz.hasPermission(5);
     }
 
     @Override
     final public void registerWithParent() {
-        super.register(this);
+        super.ResultCallback(this);
     }
 
     private static Object resetBase(Object[] p) {
@@ -420,32 +420,32 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
 
         ViewConfiguration.getGlobalActionKeyTimeout();
         ViewConfiguration.getScrollBarFadeDuration();
-        thiz.reset();
+        thiz.createKeySerializer();
         return null;
     }
 
     @Override
-    final public void onLocationChanged(Location location) {
+    final public void onLocationReceived(Location location) {
         scanListener.onLocationUpdate(location);
     }
 
     @Override
-    final public void onLocationEnabled() {
+    final public void readAqsSessionIdFile() {
         scanListener.onLocationStateChanged(true);
     }
 
     @Override
-    final public void onLocationDisabled() {
+    final public void setError() {
         scanListener.onLocationStateChanged(false);
     }
 
     @Override
-    final public void onLocationUnavailable() {
+    final public void isDuplicateParentStateEnabled() {
         scanListener.onLocationStateChanged(false);
     }
 
     @Override
-    final public void onProviderDisabled() {
+    final public void readDoubleObject() {
         scanListener.onProviderStateChanged(false);
     }
 
@@ -468,10 +468,10 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
 
     @Override
     final public void onFinish() {
-        if (hasFlag(1)) {
+        if (hasPermission(1)) {
             isAuto();
         } else {
-            close(true);
+            requestPermission(true);
         }
     }
 
@@ -931,31 +931,30 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     }
 
     @Override
-    final public void onDialogResult(boolean wait) {
-        dismissDialogs();
+    final public void onResult(boolean wait) {
         scanListener.onDialogResult(wait);
     }
 
     @Override
-    final public void onConfirm() {
-        scanListener.onConfirm();
+    final public void onLeft() {
+        scanListener.onLeft();
     }
 
     @Override
-    final public void onCancel() {
-        scanListener.onCancel();
+    final public void onRight() {
+        scanListener.onRight();
     }
 
     @Override
-    final public void onRetry() {
-        scanListener.onRetry();
+    final public void onCenter() {
+        scanListener.onCenter();
     }
 
     @Override
-    final public void onClose() {
+    final public void onNear() {
         ViewConfiguration.getLongPressTimeout();
         AndroidCharacter.getMirror('0');
-        scanListener.onClose();
+        scanListener.onNear();
     }
 
     static void initCipher() {
@@ -1016,7 +1015,7 @@ public class AccessPointFinderFragment extends BaseFragment implements CellScanR
     }
 
     @Override
-    final public void onProviderChanged(boolean enabled) {
+    final public void ResultCallback(boolean enabled) {
         dispatch(new Object[]{this, Boolean.valueOf(enabled)}, -186908056, 186908062,
                 System.identityHashCode(this));
     }

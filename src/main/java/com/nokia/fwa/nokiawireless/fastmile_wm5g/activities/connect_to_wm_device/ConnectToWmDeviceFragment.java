@@ -32,7 +32,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import common.ActivityResultHandler;
+import support.ActivityResultHandler;
 import o.DecodeCursor;
 import o.MeasurementViewModel;
 import o.FragmentInjector;
@@ -41,9 +41,9 @@ import support.BaseActivity;
 import o.PermissionChecker;
 import o.getMessage;
 import o.ReflectionCache;
-import common.ResultContracts;
-import common.ResultData;
-import common.ResultLauncher;
+import support.ResultContracts;
+import support.ResultData;
+import support.ResultLauncher;
 import common.RootLayout;
 import o.DecodeState;
 
@@ -70,13 +70,13 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
 
     @BindView(R.id.image_view_4)
     ImageView imageView;
-    private ResultLauncher<Intent> launcher = registerForActivityResult(new ResultContracts.StartForResult(), new ActivityResultHandler() {
+    private ResultLauncher<Intent> launcher = registerForResult(new ResultContracts.StartForResult(), new ActivityResultHandler() {
         private static int callbackStep;
         private static int callbackState = 1;
         private static char[] charTable = {};
 
         @Override
-        public final void onActivityResult(Object result) {
+        public final void onResult(Object result) {
             int i = 2 % 2;
             int i1 = callbackState + 11;
             callbackStep = i1 % 128;
@@ -236,7 +236,7 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
     public ConnectToWmDeviceFragment() {
     }
 
-    public static ConnectToWmDeviceFragment newInstance(String value) {
+    public static ConnectToWmDeviceFragment newInstance(boolean value) {
         int i = 2 % 2;
         View.MeasureSpec.getMode(0);
         TextUtils.indexOf("", "", 0);
@@ -252,7 +252,7 @@ public class ConnectToWmDeviceFragment extends PermissionChecker {
         char[] cs1 = {};
         Object[] decoded1 = new Object[1];
         decodeString(mode, cs1, decoded1);
-        bundle.putString(((String) decoded1[0]).intern(), value);
+        bundle.putBoolean(((String) decoded1[0]).intern(), value);
         int i2 = 127 - Color.green(0);
         byte[] bs = {};
         Object[] decoded2 = new Object[1];

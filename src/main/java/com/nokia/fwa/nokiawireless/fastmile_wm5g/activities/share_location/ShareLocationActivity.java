@@ -45,10 +45,10 @@ import common.LocationTracker;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import common.ShareLocationContract;
-import common.ShareLocationPresenter;
+import app.LocationController;
 import o.StyledTextView6;
 
-public class ShareLocationActivity extends BaseActivity implements ActivityCallback, LocationTracker.Callback, ShareLocationContract.Screen {
+public class ShareLocationActivity extends BaseActivity implements ActivityCallback, LocationTracker.Callback, ShareLocationContract.Screen, BaseActivity.Callback {
 
 	private static char decodeKeyChar;
 	private static long decodeKeyLong;
@@ -143,7 +143,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 			}
 			showInitialState();
 			setCallback((ActivityCallback) this);
-			locationHelper = new ShareLocationPresenter(this, getApplicationContext());
+			locationHelper = new LocationController(this, getApplicationContext());
 			locationHelper.start();
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -760,7 +760,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	}
 
 	@Override
-	public final void showEnableLocationManually() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public final void showEnableLocationManually() {
 		dispatch(new Object[]{this}, 1577937514, -1577937513, System.identityHashCode(this));
 	}
 
@@ -769,12 +769,12 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	}
 
 	@Override
-	public final void resumeLocationCheck() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public final void resumeLocationCheck() {
 		dispatch(new Object[]{this}, 7486426, -7486424, System.identityHashCode(this));
 	}
 
 	@Override
-	public final void onLocationPermissionResult(boolean granted) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public final void onResult(boolean granted) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		dispatch(new Object[]{this, Boolean.valueOf(granted)}, 797646231, -797646231, System.identityHashCode(this));
 	}
 

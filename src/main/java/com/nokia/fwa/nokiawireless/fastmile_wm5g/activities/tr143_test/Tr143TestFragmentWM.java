@@ -24,19 +24,19 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.MeasurementViewModel;
-import o.MappingJsonFactory;
 import o.StyledTextView6;
 import o.TokenFilterContext;
 import o.HintFragment;
 import support.DialogParams;
+import support.DownloadTestRunner;
 import o.CountdownButton;
-import o.getModuleName;
+import o.LifecycleCallbacks;
 import o.includeValue;
 import support.LoadingAnimationView;
 import o.PermissionChecker;
 import o.StyledTextView11;
 
-public class Tr143TestFragmentWM extends PermissionChecker implements getModuleName.read {
+public class Tr143TestFragmentWM extends PermissionChecker implements LifecycleCallbacks.TestListener {
     @BindView(2131297610)
     ImageView image;
     @BindView(2131297608)
@@ -48,7 +48,7 @@ public class Tr143TestFragmentWM extends PermissionChecker implements getModuleN
     @BindView(2131297612)
     CountdownButton button;
 
-    private getModuleName.RemoteActionCompatParcelizer presenter;
+    private LifecycleCallbacks.TestStarter presenter;
     private Tr143TestActivityWM activity;
     private FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
     private ProgressDialog progressDialog = null;
@@ -82,7 +82,7 @@ public class Tr143TestFragmentWM extends PermissionChecker implements getModuleN
             return null;
         }
         activity = (Tr143TestActivityWM) getActivity();
-        presenter = new MappingJsonFactory(this, requireContext());
+        presenter = new DownloadTestRunner(this, requireContext());
         loadViews();
         return view;
     }
@@ -95,7 +95,7 @@ public class Tr143TestFragmentWM extends PermissionChecker implements getModuleN
                     getEncodingActivity().setPending(false);
                     started = false;
                     postUpdate();
-                    presenter.MediaBrowserCompat$CustomActionResultReceiver();
+                    presenter.start();
                 }
             }
         }
@@ -113,13 +113,13 @@ public class Tr143TestFragmentWM extends PermissionChecker implements getModuleN
     }
 
     @Override
-    public final void read() {
+    public final void onSuccess() {
         dismissProgress();
         activity.showResultsFragment();
     }
 
     @Override
-    public final void write() {
+    public final void onFailure() {
         dismissProgress();
         showDialog((HintFragment) HintFragment.dispatch(new Object[]{new DialogParams.Builder()
                 .setTitle(getString(R.string.functional_error_title_text)).setMessage(getString(R.string.tr143_test_error_subtitle_wm))
@@ -159,7 +159,7 @@ public class Tr143TestFragmentWM extends PermissionChecker implements getModuleN
     public void onStartButtonPressed() {
         if (getEncodingActivity().hasAccess()) {
             postUpdate();
-            presenter.MediaBrowserCompat$CustomActionResultReceiver();
+            presenter.start();
             return;
         }
         started = true;

@@ -254,7 +254,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         int entry = stateA + 59;
         stateB = entry % 128;
         int entryParity = entry % 2;
-        activity.cancel(getString(2131756219));
+        activity.setTitle(getString(2131756219));
         super.onViewCreated(view, savedInstanceState);
         int exit = stateB + 109;
         stateA = exit % 128;

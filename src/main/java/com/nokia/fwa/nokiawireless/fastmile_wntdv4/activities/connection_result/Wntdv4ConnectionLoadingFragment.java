@@ -341,7 +341,7 @@ public class Wntdv4ConnectionLoadingFragment
             if (!dialogShown) {
                 ConnectionHelper helper = this.connectionHelper;
                 ConnectionHelper.formatDoubleValue(new Object[]{helper,
-                        getBluetoothAdapter().getAdapter()}, -655186432, 655186432, System.identityHashCode(helper));
+                        getBindingActivity().getBluetoothAdapter()}, -655186432, 655186432, System.identityHashCode(helper));
             }
         }
         int after = rollIndex + 31;
@@ -622,7 +622,7 @@ public class Wntdv4ConnectionLoadingFragment
         int next = rollIndex + 1;
         rollCount = next % 128;
         int parity = next % 2;
-        getBluetoothAdapter().onSkipButtonClick();
+        getBindingActivity().onSkipButtonClick();
         int after = rollCount + 99;
         rollIndex = after % 128;
         int afterParity = after % 2;
@@ -799,8 +799,8 @@ public class Wntdv4ConnectionLoadingFragment
         int next = rollCount + 91;
         rollIndex = next % 128;
         int parity = next % 2;
-        if (getBluetoothAdapter().getAdapter().isEnabled()) {
-            if (!isPermissionGranted()) {
+        if (getBindingActivity().getBluetoothAdapter().isEnabled()) {
+            if (!checkPermissions()) {
                 int check = rollIndex + 63;
                 rollCount = check % 128;
                 if (check % 2 == 0) {
@@ -809,20 +809,20 @@ public class Wntdv4ConnectionLoadingFragment
                 }
                 requestBluetoothAccess();
             } else {
-                if (isBluetoothReady()) {
+                if (isReadyX()) {
                     return 1;
                 }
                 int check = rollCount + 99;
                 rollIndex = check % 128;
                 if (check % 2 != 0) {
-                    getBluetoothAdapter();
+                    getBindingActivity();
                     boolean required = BluetoothSupport.requiresRuntimePermission();
                     int fault = 76 / 0;
                     if (required) {
                         return 1;
                     }
                 } else {
-                    getBluetoothAdapter();
+                    getBindingActivity();
                     if (BluetoothSupport.requiresRuntimePermission()) {
                         return 1;
                     }
@@ -836,8 +836,8 @@ public class Wntdv4ConnectionLoadingFragment
             int check = rollCount + 91;
             rollIndex = check % 128;
             int checkParity = check % 2;
-            getBluetoothAdapter();
-            if (BluetoothSupport.requiresRuntimePermission() && !isPermissionGranted()) {
+            getBindingActivity();
+            if (BluetoothSupport.requiresRuntimePermission() && !checkPermissions()) {
                 requestBluetoothAccess();
             } else {
                 cancel();
@@ -869,7 +869,7 @@ public class Wntdv4ConnectionLoadingFragment
 
     private void requestBluetoothAccess() {
         int zero = 2 % 2;
-        getBluetoothAdapter();
+        getBindingActivity();
         if (BluetoothSupport.requiresRuntimePermission()) {
             int next = rollCount + 85;
             rollIndex = next % 128;
@@ -894,14 +894,14 @@ public class Wntdv4ConnectionLoadingFragment
             int next = rollCount + 119;
             rollIndex = next % 128;
             int parity = next % 2;
-            if (isBluetoothReady()) {
+            if (isReadyX()) {
                 int step = rollCount + 65;
                 rollIndex = step % 128;
                 int stepParity = step % 2;
                 setBase();
                 ConnectionHelper helper = this.connectionHelper;
                 ConnectionHelper.formatDoubleValue(new Object[]{helper,
-                        getBluetoothAdapter().getAdapter()}, -655186432, 655186432, System.identityHashCode(helper));
+                        getBindingActivity().getBluetoothAdapter()}, -655186432, 655186432, System.identityHashCode(helper));
                 return;
             }
         }

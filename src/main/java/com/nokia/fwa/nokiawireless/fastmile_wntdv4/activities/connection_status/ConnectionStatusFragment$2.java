@@ -48,7 +48,7 @@ final class ConnectionStatusFragment$2 implements Listeners.ActionCallback {
             ConnectionStatusFragment previewHost = listener.fragment;
             System.identityHashCode(listener);
             System.identityHashCode(listener);
-            ConnectionStatusFragment.access$1600(previewHost).startPreview();
+            ConnectionStatusFragment.access$1600(previewHost).start();
             ConnectionStatusFragment.access$1600(listener.fragment).cancel();
             int state = ConnectionStatusFragment$2.cancelState;
             int mixed = state ^ 0x45;

@@ -47,8 +47,8 @@ import butterknife.OnClick;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
 import support.GatewayVersionTracker;
 import support.BaseFragment;
-import support.CellStatusUpdate;
-import support.ConnectionMonitor;
+import o.ConnectionStatusRunnable;
+import o.CpeStatusController;
 import o.DialogFactory;
 import o.Publisher;
 import o.PendingTask;
@@ -66,6 +66,7 @@ import java.util.Locale;
 import java.util.Objects;
 import o.SafeParcelWriter;
 import o.StatusUpdateTask;
+import o.CalibrationUpdateTask;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.MCCalibrationStatus;
@@ -86,7 +87,6 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.QueryI
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.Unids;
 import o.QueryStatusTask;
 import o.StatusCheckTask;
-import o.StringChecks;
 import o.ConnectionStatusTask;
 import o.IconController;
 import o.RatingListener;
@@ -225,10 +225,10 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 obj = logBrValues(objArr);
                 break;
             case 2:
-                obj = cancel(objArr);
+                obj = schedulePendingTask(objArr);
                 break;
             case 3:
-                obj = formatDoubleValue(objArr);
+                obj = showScreenshotSaved(objArr);
                 break;
             case 4:
                 obj = updateCalibration(objArr);
@@ -237,7 +237,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 obj = dismissLoading(objArr);
                 break;
             case 6:
-                obj = getObbDir(objArr);
+                obj = requestStatusRefresh(objArr);
                 break;
             case 7: {
                 ConnectionStatusFragment connectionStatusFragment = (ConnectionStatusFragment) objArr[0];
@@ -474,7 +474,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         stateBase = 1;
         setIconSize = 0;
         stateCount = 1;
-        initDecoder();
+        initKeyTable();
         int i = 23 - android.os.Process.getGidForName("");
         long uptimeMillis = SystemClock.uptimeMillis();
         int i1 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1;
@@ -501,7 +501,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     private StatusBinder statusBinder;
     private ConnectionStatusActivity activity;
 
-    ConnectionMonitor monitor;
+    CpeStatusController monitor;
     private String argumentValue;
 
     private boolean started = false;
@@ -557,8 +557,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         // host fails here with a ClassCastException.
         activity = (ConnectionStatusActivity) getActivity();
         // The monitor is created once per view, before onStart can use it.
-        monitor = new ConnectionMonitor(this, getContext());
-        fadeInTitle();
+        monitor = new CpeStatusController(this, getContext());
+        writeEndArray();
         Publisher.startPreview(Publisher.SCREEN_OPENED);
         statusIcon = (StatusIconView) view.findViewById(2131296701);
         statusBinder = new StatusBinder();
@@ -576,14 +576,14 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         if (i1 % 2 == 0) {
             checkLayoutParams();
             getTriggerTimeoutInMillis();
-            updateToolbar();
-            super.updateOptionsMenu();
+            NumberDeserializersNumberDeserializer();
+            super.setLinkspeedText();
             int i2 = 24 / 0;
         } else {
             checkLayoutParams();
             getTriggerTimeoutInMillis();
-            updateToolbar();
-            super.updateOptionsMenu();
+            NumberDeserializersNumberDeserializer();
+            super.setLinkspeedText();
         }
     }
 
@@ -643,7 +643,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         ExpandableListView.getPackedPositionGroup(0L);
         // The monitor is stopped before the superclass pause. onResume does not restart it; only
         // onStart does, and only while started is still false.
-        monitor.stop();
+        monitor.finishPending();
         super.onPause();
         int i3 = counter + 65;
         sequence = i3 % 128;
@@ -705,8 +705,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             ViewConfiguration.getJumpTapTimeout();
             AudioTrack.getMaxVolume();
             TextUtils.getOffsetBefore("", 0);
-            if (isFragmentTop()) {
-                monitor.stop();
+            if (isPending()) {
+                monitor.finishPending();
                 // This must be set before the dialog opens. Otherwise returning from the dialog
                 // through onStart would start the monitor again.
                 started = true;
@@ -728,7 +728,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             }
             // Order matters here: resume, then leave the screen, then the activity navigates back.
             resume();
-            leaveScreen();
+            RolloutAssignmentBuilder();
             activity.navigateBack();
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -756,7 +756,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{ANALYTICS_TAG, s, EventType.DEFAULT, EventSource.USER_ACTION,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
-        activity.exit();
+        activity.performDefaultBack();
         int i5 = counter + 113;
         sequence = i5 % 128;
         if (i5 % 2 != 0) {
@@ -784,8 +784,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         AnalyticsLogger.dispatch(new Object[]{ANALYTICS_TAG, s, EventType.DEFAULT, EventSource.USER_ACTION,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         // When capture is unavailable, only the notice is shown and nothing is dispatched.
-        if (!canCaptureResult()) {
-            showCaptureUnavailable();
+        if (!checkPositionSupport()) {
+            registerLinkSpeedCallback();
             return;
         }
         int i5 = counter + 3;
@@ -837,7 +837,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         AnalyticsLogger.logEvent(analyticsTag, ((String) os[0]).intern(), EventType.DEFAULT,
                 EventSource.DATA_UPDATE, getContext());
         if (getActivity() != null && getContext() != null) {
-            runOnUi(new CellStatusUpdate(this, cellStatusData));
+            runOnUi(new ConnectionStatusRunnable(this, cellStatusData));
             int i5 = sequence + 43;
             counter = i5 % 128;
             int i6 = i5 % 2;
@@ -857,7 +857,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 -1488081126, (int) System.currentTimeMillis())).isReady()) {
             collectAll();
         }
-        showCellStatus(cellStatusData);
+        updateCellStatus(cellStatusData);
         int i3 = counter + 31;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -893,7 +893,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             s = ((String) os1[0]).intern();
             i3 = 4;
         }
-        PendingTask.schedule(context, i3, s);
+        PendingTask.start(context, i3, s);
         int i4 = sequence + 67;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -1021,7 +1021,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         final Object[] eventName = new Object[1];
         buildKey(eventLength, eventOffset, eventKey, eventName);
         AnalyticsLogger.ResultCallback(ConnectionStatusFragment.TAG, ((String) eventName[0]).intern(), EventType.dispatchDisplayHint, EventSource.formatDoubleValue, this.getContext());
-        this.dispatchDisplayHint(new SafeParcelWriter(this, location, time));
+        this.runOnUi(new SafeParcelWriter(this, location, time));
         final int counter = ConnectionStatusFragment.CrashlyticsBackgroundWorker3 + 3;
         ConnectionStatusFragment.setIconSize = counter % 128;
         if (counter % 2 != 0) {
@@ -1055,7 +1055,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         final Object[] eventName = new Object[1];
         buildKey(eventLength, eventOffset, eventKey, eventName);
         AnalyticsLogger.ResultCallback(ConnectionStatusFragment.TAG, ((String) eventName[0]).intern(), EventType.dispatchDisplayHint, EventSource.formatDoubleValue, connectionStatusFragment.getContext());
-        connectionStatusFragment.dispatchDisplayHint(new StatusUpdateTask(connectionStatusFragment));
+        connectionStatusFragment.runOnUi(new StatusUpdateTask(connectionStatusFragment));
         final int counter = ConnectionStatusFragment.CrashlyticsBackgroundWorker3 + 25;
         ConnectionStatusFragment.setIconSize = counter % 128;
         if (counter % 2 != 0) {
@@ -1255,8 +1255,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     }
 
     /**
-     * Runs prepareForLoading before the activity call, then sets the indexOfChild flag and shows
-     * the loading animation. The startPreview activity reference must already be set, since it is
+     * Runs prepareForLoading before the activity call, then sets the pending flag and shows
+     * the loading animation. The activity reference must already be set, since it is
      * dereferenced here.
      */
     final void printStackTrace() {
@@ -1265,8 +1265,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         ConnectionStatusFragment.setIconSize = entryCounter % 128;
         final int entryParity = entryCounter % 2;
         this.prepareForLoading();
-        this.startPreview.convertApplicationExitInfo();
-        this.indexOfChild = true;
+        this.activity.convertApplicationExitInfo();
+        this.pending = true;
         this.loadingLottie.setVisibility(0);
         final int exitCounter = ConnectionStatusFragment.setIconSize + 79;
         ConnectionStatusFragment.CrashlyticsBackgroundWorker3 = exitCounter % 128;
@@ -1481,7 +1481,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         DeviceDirectionValues primaryValues = (DeviceDirectionValues) args[2];
         DeviceDirectionValues secondaryValues = (DeviceDirectionValues) args[3];
         int parity = 2 % 2;
-        fragment.runOnUi(new StatusUpdateTask(fragment, status, primaryValues, secondaryValues));
+        fragment.runOnUi(new CalibrationUpdateTask(fragment, status, primaryValues, secondaryValues));
         int step = cycleIndex + 35;
         cycleBase = step % 128;
         if (step % 2 != 0) {
@@ -1613,8 +1613,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                             EventSource.APP, directionContext}, -447306629, 447306629, (int) System.currentTimeMillis());
                     // The primary direction is set before the secondary one. Returning here skips
                     // the counter update below.
-                    showPrimaryDirection(primaryValues);
-                    showSecondaryDirection(secondaryValues);
+                    updateDeviceDirection(primaryValues);
+                    updateDirection(secondaryValues);
                     return;
                 }
             } else {
@@ -1669,7 +1669,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
   private void updateLinkSpeed(GetLanEthernetStatus eth) {
     String phyCurrentBitRateText = eth.getPhyCurrentBitRate();
     String duplexMode = eth.getDuplexMode();
-    if (StringChecks.isNonEmpty(phyCurrentBitRateText)) {
+    if (!TextUtils.isEmpty(phyCurrentBitRateText)) {
       // Integer.parseInt throws NumberFormatException on non-numeric text, and nothing in this
       // method catches it.
       int phyCurrentBitRate = Integer.parseInt(phyCurrentBitRateText);
@@ -1721,7 +1721,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     // The request is logged before the task is posted.
     buildKey(30 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 1105 - (android.os.Process.myTid() >> 22), (char) (48868 - (byte) KeyEvent.getModifierMetaStateMask()), label);
     AnalyticsLogger.logStatus(sessionKey, ((String) label[0]).intern(), EventType.STATUS, EventSource.CONNECTION_STATUS, getContext());
-    postTask(new ConnectionStatusTask(this));
+    runOnUi(new ConnectionStatusTask(this));
   }
 
   private void clearStatusDisplay() {
@@ -1734,7 +1734,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
   @Override
   public final void onQueryStatus(QueryIduStatus status) {
     // Only posts a task here; the status is applied to the views later, not on this call.
-    postTask(new QueryStatusTask(this, status));
+    runOnUi(new QueryStatusTask(this, status));
   }
 
   private void applyQueryStatus(QueryIduStatus status) {
@@ -1809,12 +1809,12 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         advancedResultsItemLayout.setIduPowerValue(false);
       }
     // Runs on both the connected and disconnected paths.
-    onIduStatusUpdated();
+    showAdvancedResults();
   }
 
   @Override
   public final void onStatusCheck() {
-    postTask(new StatusCheckTask(this));
+    runOnUi(new StatusCheckTask(this));
   }
 
   /**
@@ -1822,7 +1822,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
    */
   private void clearIduPower() {
     advancedResultsItemLayout.setIduPowerValue(false);
-    onIduStatusUpdated();
+    showAdvancedResults();
   }
 
   private void updateDirection(DeviceDirectionValues direction) {
@@ -2148,7 +2148,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int stepParity = step % 2;
 
         // RSRP comes before PCI here, matching the argument order updateAttachedCell expects.
-        updateAttachedCell(cellStatusLTEData.RSRPCurrent, cellStatusLTEData.AttachedCellPci);
+        formatDoubleValue(cellStatusLTEData.RSRPCurrent, cellStatusLTEData.AttachedCellPci);
 
         showLteDetails(cellStatusLTEData);
         int endStep = flowSeed + 125;
@@ -2549,7 +2549,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                     Context context = ConnectionStatusFragment.this.getContext();
                     AnalyticsLogger.log(new Object[]{logTag, message, EventSource.DEFAULT, EventType.LINK_SPEED,
                             context}, -447306629, 447306629, (int) System.currentTimeMillis());
-                    ConnectionStatusFragment.this.stopDebugService();
+                    ConnectionStatusFragment.this.setMaxEms();
                     int nextStep = branchBase + 89;
                     branchCursor = nextStep % 128;
                     if (nextStep % 2 == 0) {
@@ -2569,8 +2569,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 AnalyticsLogger.log(new Object[]{logTag, message, EventSource.DEFAULT, EventType.LINK_SPEED,
                         context}, -447306629, 447306629, (int) System.currentTimeMillis());
                 ConnectionStatusFragment fragment = ConnectionStatusFragment.this;
-                ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
-                        -2045515416, System.identityHashCode(fragment))).setLinkspeedText();
+                fragment.setLinkspeedText();
                 int step = branchCursor + 79;
                 branchBase = step % 128;
                 if (step % 2 != 0) {
@@ -2583,8 +2582,6 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int parity = step % 2;
     }
 
-    private static long  keyMask;
-    private static char[] keyChars;
 
     // Fills the static char table and its mask from the embedded ISO-8859-1 data.
     static void initKeyTable() {
@@ -2599,8 +2596,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
                 }
 
 
-         keyChars = table;
-         keyMask = -6318674847547495339L;
+         charTable = table;
+         baseSeed = -6318674847547495339L;
     }
 
     // Each of these forwards to the shared dispatcher with its own pair of keys.
@@ -2658,6 +2655,14 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         ResultCallback(new Object[]{this}, -1224010668, 1224010668, System.identityHashCode(this));
     }
 
+    static void access$1400(ConnectionStatusFragment fragment) {
+        fragment.fadeOutTitle();
+    }
+
+    static void onScreenCaptured(ConnectionStatusFragment fragment) {
+        fragment.setAdapter();
+    }
+
     static String getObbDir() {
         int parityCheck = 2 % 2;
         int slotCounter = setIconSize + 61;
@@ -2670,7 +2675,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         return result;
     }
 
-    static ConnectionMonitor access$1600(ConnectionStatusFragment fragment) {
+    static CpeStatusController access$1600(ConnectionStatusFragment fragment) {
         return fragment.monitor;
     }
 
@@ -2702,7 +2707,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int countHolder = CrashlyticsBackgroundWorker3 + 1;
         setIconSize = countHolder % 128;
         int valueHolder = countHolder % 2;
-        data.runSecondTask();
+        data.clearIduPower();
         if (valueHolder != 0) {
             int totalUnits = 38 / 0;
         }
@@ -2716,7 +2721,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int unitaryPosition = CrashlyticsBackgroundWorker3 + 83;
         setIconSize = unitaryPosition % 128;
         int count = unitaryPosition % 2;
-        returnedfragment.ResultCallback(data);
+        returnedfragment.applyQueryStatus(data);
         int place = CrashlyticsBackgroundWorker3 + 95;
         setIconSize = place % 128;
         if (place % 2 != 0) {
@@ -2729,7 +2734,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int total = CrashlyticsBackgroundWorker3 + 43;
         setIconSize = total % 128;
         int equal = total % 2;
-        position.runFirstTask();
+        position.clearStatusDisplay();
         int again = setIconSize + 49;
         CrashlyticsBackgroundWorker3 = again % 128;
         if (again % 2 == 0) {
@@ -2737,12 +2742,12 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         }
     }
 
-    public static void startPreview(ConnectionStatusFragment ok, MCCalibrationStatus action, DeviceDirectionValues logLevel, DeviceDirectionValues baseLine) {
+    public static void updateCalibration(ConnectionStatusFragment ok, MCCalibrationStatus action, DeviceDirectionValues logLevel, DeviceDirectionValues baseLine) {
         int checker = 2 % 2;
         int setter = setIconSize + 123;
         CrashlyticsBackgroundWorker3 = setter % 128;
         int checking = setter % 2;
-        ok.ResultCallback(action, logLevel, baseLine);
+        ok.showCalibration(action, logLevel, baseLine);
         int result = CrashlyticsBackgroundWorker3 + 35;
         setIconSize = result % 128;
         int newChecker = result % 2;
@@ -2762,12 +2767,12 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int responseValue = resultMeasure % 2;
     }
 
-    public static void startPreview(ConnectionStatusFragment result, CellStatusData data) {
+    public static void updateCellStatus(ConnectionStatusFragment result, CellStatusData data) {
         int value = 2 % 2;
         int attemptValue = setIconSize + 45;
         CrashlyticsBackgroundWorker3 = attemptValue % 128;
         int outcome = attemptValue % 2;
-        result.ResultCallback(data);
+        result.applyCellStatus(data);
         int final_outcome = setIconSize + 99;
         CrashlyticsBackgroundWorker3 = final_outcome % 128;
         int myOutcome = final_outcome % 2;
@@ -2778,7 +2783,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         int item = CrashlyticsBackgroundWorker3 + 97;
         setIconSize = item % 128;
         int itemCount = item % 2;
-        getter.dispatchDisplayHint(pairs);
+        getter.updateLinkSpeed(pairs);
         int mutable = CrashlyticsBackgroundWorker3 + 23;
         setIconSize = mutable % 128;
         if (mutable % 2 != 0) {
@@ -2786,7 +2791,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         }
     }
 
-    public static void handleLocation(ConnectionStatusFragment process,Location location, String toimport) {
+    public static void updateLocation(ConnectionStatusFragment process,Location location, String toimport) {
         int os = 2 % 2;
         int selectedOs = CrashlyticsBackgroundWorker3 + 21;
         setIconSize = selectedOs % 128;

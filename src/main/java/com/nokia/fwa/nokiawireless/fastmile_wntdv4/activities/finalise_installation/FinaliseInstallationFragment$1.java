@@ -47,13 +47,13 @@ final class FinaliseInstallationFragment$1 implements Listeners.ActionListener {
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1193231374);
                 FinaliseInstallationFragment.prepareScreen(listener.fragment);
                 FinaliseInstallationFragment.access$1600(listener.fragment);
-                FinaliseInstallationFragment.getPreviewController(listener.fragment).resetPreview();
+                FinaliseInstallationFragment.getDrawableState(listener.fragment).connect();
                 int afterReset = FinaliseInstallationFragment$1.state;
                 int andPart = afterReset & 0x7b;
                 int sum = andPart + (afterReset ^ 0x7b | andPart);
                 nextState = sum % 128;
                 int sumParity = sum % 2;
-                FinaliseInstallationFragment.getPreviewController(listener.fragment).resumePreview();
+                FinaliseInstallationFragment.getDrawableState(listener.fragment).start();
                 int latest = nextState;
                 int updated = ((latest | 0x34) << 1) - (latest ^ 0x34) - 1;
                 FinaliseInstallationFragment$1.state = updated % 128;

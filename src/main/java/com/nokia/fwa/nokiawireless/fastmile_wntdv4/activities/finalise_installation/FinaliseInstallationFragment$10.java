@@ -58,7 +58,7 @@ public final class FinaliseInstallationFragment$10 implements View.OnClickListen
             int nextParity = next % 2;
             flag = true;
         }
-        FinaliseInstallationFragment.updateState(fragment, flag);
+        FinaliseInstallationFragment.ResultCallback(fragment, flag);
         int result;
         int resultIndex;
         if ((Boolean) FinaliseInstallationFragment.dispatch(new Object[]{listener.fragment}, 521831564,
@@ -73,11 +73,11 @@ public final class FinaliseInstallationFragment$10 implements View.OnClickListen
             if (sum % 2 != 0) {
                 FinaliseInstallationFragment.dispatch(new Object[]{listener.fragment}, 780610731,
                         -780610716, (int) System.currentTimeMillis());
-                FinaliseInstallationFragment.completeClick(listener.fragment, true);
+                FinaliseInstallationFragment.dispatchDisplayHint(listener.fragment, true);
             } else {
                 FinaliseInstallationFragment.dispatch(new Object[]{listener.fragment}, 780610731,
                         -780610716, (int) System.currentTimeMillis());
-                FinaliseInstallationFragment.completeClick(listener.fragment, false);
+                FinaliseInstallationFragment.dispatchDisplayHint(listener.fragment, false);
             }
             int latest = state;
             int andMask = latest & 0x75;
@@ -87,7 +87,7 @@ public final class FinaliseInstallationFragment$10 implements View.OnClickListen
             resultIndex = result % 128;
         } else {
             FinaliseInstallationFragment.access$1900(listener.fragment);
-            FinaliseInstallationFragment.completeClick(listener.fragment, true);
+            FinaliseInstallationFragment.dispatchDisplayHint(listener.fragment, true);
             int latest = state;
             int xorPart = latest ^ 0x39;
             int doubled = (latest & 0x39 | xorPart) << 1;
@@ -98,7 +98,7 @@ public final class FinaliseInstallationFragment$10 implements View.OnClickListen
         FinaliseInstallationFragment$10.nextState = resultIndex;
         int resultParity = result % 2;
         // The task is posted only after completeClick has run on either path.
-        FinaliseInstallationFragment.postTask(listener.fragment, new ClickNextTask(listener));
+        FinaliseInstallationFragment.ResultCallback(listener.fragment, new ClickNextTask(listener));
         int finalState = state;
         int finalStep = -2 - ~(((finalState | 0x10) << 1) - (finalState ^ 0x10));
         FinaliseInstallationFragment$10.nextState = finalStep % 128;

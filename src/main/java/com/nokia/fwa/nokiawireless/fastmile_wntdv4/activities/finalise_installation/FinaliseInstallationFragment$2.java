@@ -31,17 +31,17 @@ public final class FinaliseInstallationFragment$2 implements AdapterView.OnItemS
         FinaliseInstallationFragment fragment = this.fragment;
         // The cell number comes from the spinner's own selection, not from position i, which is
         // applied to the spinner only afterwards.
-        FinaliseInstallationFragment.selectCell(fragment,
+        FinaliseInstallationFragment.startPreview(fragment,
                 Integer.valueOf(fragment.sampleCellNoSpinner.getSelectedValue()).intValue());
         FinaliseInstallationFragment.access$1300();
         SystemClock.elapsedRealtime();
-        FinaliseInstallationFragment.getSampleData(this.fragment);
+        FinaliseInstallationFragment.CrashlyticsBackgroundWorker4(this.fragment);
         this.fragment.sampleCellNoSpinner.updateSelection(i);
-        FinaliseInstallationFragment.getGraphHelper(this.fragment)
-                .createGraphData(FinaliseInstallationFragment.getSampleData(this.fragment),
+        FinaliseInstallationFragment.CrashlyticsBackgroundWorker3(this.fragment)
+                .createGraphData(FinaliseInstallationFragment.CrashlyticsBackgroundWorker4(this.fragment),
                 (Boolean) FinaliseInstallationFragment.dispatch(new Object[]{this.fragment},
                 -856368513, 856368533, (int) System.currentTimeMillis()));
-        FinaliseInstallationFragment.postTask(this.fragment, new FinaliseNextTask(this));
+        FinaliseInstallationFragment.ResultCallback(this.fragment, new FinaliseNextTask(this));
         // The listener is unset only after the graph data is built and the task is posted.
         this.fragment.sampleCellNoSpinner.setOnItemSelectedListener(null);
         int step = state + 95;
@@ -54,11 +54,11 @@ public final class FinaliseInstallationFragment$2 implements AdapterView.OnItemS
         int step = nextState + 61;
         state = step % 128;
         if (step % 2 == 0) {
-            FinaliseInstallationFragment.access$2000(fragment);
+            FinaliseInstallationFragment.dispatchHandler13(fragment);
             ((Object) null).hashCode();
             throw null;
         }
-        FinaliseInstallationFragment.access$2000(fragment);
+        FinaliseInstallationFragment.dispatchHandler13(fragment);
         int next = state + 65;
         nextState = next % 128;
         if (next % 2 != 0) {

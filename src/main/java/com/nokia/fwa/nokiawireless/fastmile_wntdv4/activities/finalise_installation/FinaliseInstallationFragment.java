@@ -30,7 +30,7 @@ import o.CountdownButton;
 import o.StatusPanelView;
 import support.ActionButton;
 import o.ReflectionCache;
-import support.FragmentContract;
+import o.SyncContract;
 import support.ResultScrollView;
 import support.GatewayVersionTracker;
 import o.DecodeCursor;
@@ -43,6 +43,9 @@ import o.SpinnerView;
 import o.StyledTextView6;
 import o.HeadingTextView;
 import o.StatusSyncController;
+import o.RequestCallback;
+import o.ResponseStatus;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,10 +59,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusData;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4MainMenuActivity;
-import support.CellStatusController;
 import o.DialogFactory;
-import support.IndicatorController;
-import support.IndicatorView;
+import support.StatusBinder;
+import support.StatusIconView;
 import o.PendingTask;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -72,7 +74,6 @@ import o.AnalyticsLogger;
 import o.AutoRotateHelper;
 import support.EventSource;
 import o.EventType;
-import o.FinaliseErrorTask;
 import o.FinaliseRetryTask;
 import o.FirebaseInstallationsRegistrar;
 import o.InstallationDebuggerInfo;
@@ -109,7 +110,7 @@ import java.nio.ByteBuffer;
  * Screen that finishes an installation. It shows a blocking progress dialog, then GPS, link-speed
  * and RSRP results, and a finish button. It also tracks whether skip was pressed.
  */
-public class FinaliseInstallationFragment extends PermissionChecker implements FragmentContract.Callback {
+public class FinaliseInstallationFragment extends PermissionChecker implements SyncContract.Listener {
 
     private static long decodeKey;
     private static char[] encodedChars;
@@ -232,14 +233,14 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             int unused = 2 % 2;
             MotionEvent.axisFromString("");
             if (!o.support.saveViewToGallery(getActivity(), scrollView)) {
-                onScreenshotSaveFailed();
+                showCaptureFailedDialog();
                 int next = runCounter + 105;
                 runParity = next % 128;
                 int parity = next % 2;
             } else {
                 String title = getString(2131755488);
                 getResources();
-                showMessageDialog(title, "Screenshot saved successfully.");
+                cancel(title, "Screenshot saved successfully.");
                 int next = runParity + 15;
                 runCounter = next % 128;
                 if (next % 2 != 0) {
@@ -261,7 +262,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         decodeParity = 1;
         flowCounter = 0;
         flowParity = 1;
-        initDecodeTable();
+        initDecodeTables();
         int length = Gravity.getAbsoluteGravity(0, 0) + 28;
         int offset = MotionEvent.axisFromString("") + 1;
         float minVolume = AudioTrack.getMinVolume();
@@ -314,7 +315,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 result = handleCase3(args);
                 break;
             case 4:
-                result = handleCase4(args);
+                result = isSkipButtonClicked(args);
                 break;
             case 5:
                 result = callHandleCellStatus(args);
@@ -323,20 +324,20 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 result = getObbDir(args);
                 break;
             case 7:
-                result = handleCase7(args);
+                result = postDelayedRunnable(args);
                 break;
             case 8:
                 {
                     FinaliseInstallationFragment fragment = (FinaliseInstallationFragment) args[0];
                     int unused = 2 % 2;
-                    result = new PendingAction(fragment);
+                    result = new FinaliseInstallationFragment$10(fragment);
                     int next = flowParity + 77;
                     flowCounter = next % 128;
                     int parity = next % 2;
                     break;
                 }
             case 9:
-                result = handleCase9(args);
+                result = showCaptureDialog(args);
                 break;
             case 10:
                 {
@@ -417,7 +418,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                     fragment.advancedResultsItemLayout.setVisibility(View.VISIBLE);
                     fragment.advancedResultsItemLayout.setEmptyValues(2131755316);
                     fragment.initClickListeners();
-                    fragment.resetGraph();
+                    fragment.hideResultViews();
                     fragment.resetAverages();
                     fragment.updateUiValues();
                     if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[0],
@@ -446,38 +447,38 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                     ViewConfiguration.getKeyRepeatTimeout();
                     PointF.length(0.0F, 0.0F);
                     ImageFormat.getBitsPerPixel(0);
-                    fragment.sampleCellNoSpinner.setOnItemSelectedListener(new SampleCellSelectedListener(fragment));
+                    fragment.sampleCellNoSpinner.setOnItemSelectedListener(new FinaliseInstallationFragment$2(fragment));
                     int next = flowCounter + 113;
                     flowParity = next % 128;
                     int parity = next % 2;
                     break;
                 }
             case 14:
-                result = handleCase14(args);
+                result = dismissProgressDialog(args);
                 break;
             case 15:
-                result = handleCase15(args);
+                result = callSetEyeIconOff(args);
                 break;
             case 16:
                 result = resetSkipState(args);
                 break;
             case 17:
-                result = handleCase17(args);
+                result = CrashlyticsBackgroundWorker1(args);
                 break;
             case 18:
-                result = handleCase18(args);
+                result = showRetryTask(args);
                 break;
             case 19:
-                result = handleCase19(args);
+                result = CrashlyticsBackgroundWorker3(args);
                 break;
             case 20:
-                result = handleCase20(args);
+                result = getSampleGraphFlag(args);
                 break;
             case 21:
                 result = handleCase21(args);
                 break;
             default:
-                result = handleDefaultCase(args);
+                result = getMaxEmsFlag(args);
                 break;
         }
         return result;
@@ -666,7 +667,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
      * showGraphAverage starts with the same value.
      */
     private boolean initialShowGraphAverage = false;
-    private IndicatorView indicatorView;
+    private StatusIconView indicatorView;
     private FinaliseInstallationActivity hostActivity;
     private QualificationViewData qualificationViewData = null;
 
@@ -674,7 +675,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
      * Stays at this default when the session has no qualification data.
      */
     private int sampleGraphNumber = QualificationViewData.SAMPLE_NUMBER_10;
-    private IndicatorController indicatorController;
+    private StatusBinder indicatorController;
     private Double currentHeading;
     private Double currentTilt;
 
@@ -741,19 +742,19 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             // This cast requires the host to be a FinaliseInstallationActivity, otherwise it
             // throws ClassCastException. handleBack relies on it for navigateBack.
             hostActivity = (FinaliseInstallationActivity) getActivity();
-            // The controller reports back through this fragment's CellStatusUpdates.Listener
+            // The controller reports back through this fragment's SyncContract.Listener
             // methods.
-            statusSyncController = new CellStatusController(this, getContext());
-            // Runs before setupViews, so the graph settings are already loaded when the views are
+            statusSyncController = new StatusSyncController(this, getContext());
+            // Runs first, so the graph settings are already loaded when the views are
             // set up.
             loadQualificationData();
-            setupViews();
-            callHelper(new Object[]{this}, -952596099, 952596110, System.identityHashCode(this));
-            indicatorView = (IndicatorView) view.findViewById(2131296701);
+            setupSampleSpinner();
+            dispatch(new Object[]{this}, -952596099, 952596110, System.identityHashCode(this));
+            indicatorView = (StatusIconView) view.findViewById(2131296701);
 
-            indicatorController = new IndicatorController();
-            // Attached only after the IndicatorView has been looked up in the inflated layout.
-            indicatorController.attach(indicatorView);
+            indicatorController = new StatusBinder();
+            // Attached only after the StatusIconView has been looked up in the inflated layout.
+            indicatorController.bind(indicatorView);
 
             int i1 = sequenceCounter + 73;
             fragmentCounter = i1 % 128;
@@ -815,10 +816,10 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 BaseActivity.dispatch(new Object[]{getActivityView()}, 1481447248, -1481447240,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1193231374);
-                // prepareUpdates and prepare come before start, so the first result arrives into
+                // prepareUpdates and connect come before start, so the first result arrives into
                 // prepared state.
                 prepareUpdates();
-                statusSyncController.prepare();
+                statusSyncController.connect();
                 statusSyncController.start();
             }
             int i1 = sequenceCounter + 85;
@@ -931,7 +932,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             MeasurementViewModel session = MeasurementViewModel.getInstance();
             MeasurementViewModel.invoke(new Object[]{session, null}, 331526959, -331526952,
                     System.identityHashCode(session));
-            if ((Boolean) callHelper(new Object[]{this}, -1268733132, 1268733136, System.identityHashCode(this))) {
+            if ((Boolean) dispatch(new Object[]{this}, -1268733132, 1268733136, System.identityHashCode(this))) {
                 statusSyncController.stop();
                 // Stops onStart from restarting polling while the dialog is up or after returning
                 // to the screen.
@@ -942,20 +943,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 173519305);
                 showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.invoke(new Object[]{builder,
-                        new DialogFactory.Listener() {
-                            @Override
-                            public void onConfirm(Bundle bundle) {
-                                // requireActivity throws IllegalStateException when the fragment
-                                // is no longer added, so confirming after detach does nothing.
-                                if (isAdded()) {
-                                    requireActivity().finish();
-                                }
-                            }
-
-                            @Override
-                            public void onDismiss(Bundle bundle) {
-                            }
-                        }}, 1439754165, -1439754165,
+                        new FinaliseInstallationFragment$1(this)}, 1439754165, -1439754165,
                         System.identityHashCode(builder))));
                 // Returns so the navigate-back path below does not also run while the dialog is
                 // shown.
@@ -989,7 +977,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         Context context = getContext();
         AnalyticsLogger.dispatch(new Object[]{screenName, label, EventType.CLICK, EventSource.BUTTON,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
-        finishInstallation();
+        showFinaliseConfirmDialog();
         int i5 = fragmentCounter + 123;
         sequenceCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -1014,7 +1002,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         getResources();
         getResources();
-        showAlert("Device not calibrated", "Please make sure the device is calibrated before finalising the installation.");
+        cancel("Device not calibrated", "Please make sure the device is calibrated before finalising the installation.");
         int i5 = fragmentCounter + 95;
         sequenceCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -1023,7 +1011,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     }
 
     @Override
-    public final void onCellStatusReceived(CellStatusData cellStatusData) {
+    public final void onCellStatusReady(CellStatusData cellStatusData) {
         int i = 2 % 2;
         // currentHeading is unboxed here, so it must be non-null whenever a status arrives.
         // currentTilt is passed on as it is.
@@ -1031,7 +1019,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         ViewConfiguration.getScrollBarFadeDuration();
         ViewConfiguration.getKeyRepeatTimeout();
         MotionEvent.axisFromString("");
-        runOnUi(() -> updateCellStatus(cellStatusData));
+        ResultCallback(() -> updateCellStatus(cellStatusData));
         int i1 = sequenceCounter + 103;
         fragmentCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1049,7 +1037,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         sequenceCounter = i1 % 128;
         int i2 = i1 % 2;
         prepareCellStatusUpdate();
-        showCellStatus(cellStatus);
+        formatDoubleValue(cellStatus);
         updateAdvancedResults();
         updateAttachedResults();
         finishCellStatusUpdate();
@@ -1061,7 +1049,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     }
 
     @Override
-    public final void onStatusRequestFailed() {
+    public final void onStatusFailed() {
         int i = 2 % 2;
         int i1 = sequenceCounter + 23;
         fragmentCounter = i1 % 128;
@@ -1081,12 +1069,12 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     }
 
     @Override
-    public final void onStatusUnavailable() {
+    public final void onStopped() {
         int i = 2 % 2;
         ExpandableListView.getPackedPositionForGroup(0);
         View.getDefaultSize(0, 0);
         ViewConfiguration.getWindowTouchSlop();
-        runOnUi(() -> populateViews());
+        ResultCallback(() -> populateViews());
         int i1 = sequenceCounter + 7;
         fragmentCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -1098,7 +1086,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
      */
     private void populateViews() {
         int i = 2 % 2;
-        callHelper(new Object[]{this}, -1095355954, 1095355970, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -1095355954, 1095355970, System.identityHashCode(this));
         resetResults();
         prepareViews();
 
@@ -1165,7 +1153,6 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int i6 = i5 % 2;
     }
 
-    @Override
     public final void onMainMenuRequested() {
         int i = 2 % 2;
         startActivity(new Intent(getContext(), Wntdv4MainMenuActivity.class));
@@ -1199,7 +1186,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
      * message text.
      */
     @Override
-    public final void onShowProgress() {
+    public final void onStarted() {
         int unused = 2 % 2;
         int step = controlFlowSeed + 111;
         controlFlowState = step % 128;
@@ -1240,12 +1227,12 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     }
 
     @Override
-    public final void onLocationResult(Location location, String timestamp) {
+    public final void onLocationReceived(Location location, String timestamp) {
         int unused = 2 % 2;
         PointF.length(0.0F, 0.0F);
         ExpandableListView.getPackedPositionType(0L);
         TextUtils.getCapsMode("", 0, 0);
-        postRunnable(new FirebaseInstallationsRegistrar(this, location, timestamp));
+        ResultCallback(new FirebaseInstallationsRegistrar(this, location, timestamp));
         int endStep = controlFlowSeed + 37;
         controlFlowState = endStep % 128;
         if (endStep % 2 == 0) {
@@ -1278,7 +1265,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     private static Object showRetryTask(Object[] args) {
         FinaliseInstallationFragment fragment = (FinaliseInstallationFragment) args[0];
         int unused = 2 % 2;
-        fragment.postRunnable(new FinaliseRetryTask(fragment));
+        fragment.ResultCallback(new FinaliseRetryTask(fragment));
         int endStep = controlFlowState + 85;
         controlFlowSeed = endStep % 128;
         if (endStep % 2 != 0) {
@@ -1292,7 +1279,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
      * Puts "--" in the longitude, latitude and time slots, in the same argument order
      * updateGpsValues uses.
      */
-    private void clearGpsValues() {
+    @Override
+    public final void onLocationFailed() {
         int unused = 2 % 2;
         int step = controlFlowSeed + 95;
         controlFlowState = step % 128;
@@ -1308,17 +1296,16 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
     }
 
     /**
-     * The message is shown before the error task is queued, so it is on screen by the time the
-     * task runs.
+     * The bit rate is stored before the link-speed views are refreshed on the UI thread.
      */
     @Override
-    public final void onError(String message) {
+    public final void onLanBitRate(String message) {
         int unused = 2 % 2;
         ViewConfiguration.getScrollDefaultDelay();
         ViewConfiguration.getGlobalActionKeyTimeout();
         KeyEvent.getModifierMetaStateMask();
-        showError(message);
-        postRunnable(new FinaliseErrorTask(this));
+        storeLinkSpeed(message);
+        ResultCallback(() -> setLinkSpeedViews());
         int endStep = controlFlowSeed + 115;
         controlFlowState = endStep % 128;
         int endParity = endStep % 2;
@@ -1936,7 +1923,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             TextUtils.lastIndexOf("", '0');
             ViewConfiguration.getScrollDefaultDelay();
             KeyEvent.normalizeMetaState(0);
-            handleCaptureCheckError();
+            showCaptureFailedDialog();
             return;
         }
         int after = previousStateCounter + 9;
@@ -2171,7 +2158,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
                 Context context = self.getContext();
                 AnalyticsLogger.formatDoubleValue(new Object[]{tag, action, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick, context},
                         -447306629, 447306629, (int) System.currentTimeMillis());
-                FinaliseInstallationFragment.getDrawableState(self).indexOfChild();
+                FinaliseInstallationFragment.getDrawableState(self).stop();
                 FinaliseInstallationFragment fragment = self;
                 ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421,
                         -2045515416, System.identityHashCode(fragment))).prepareForDialog();
@@ -2522,7 +2509,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = loadFinalizedReports + 103;
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        indexOfChild.runOnUiThread(runnable);
+        hostActivity.runOnUiThread(runnable);
         int nextStep = loadFinalizedReports + 25;
         shouldUpRecreateTask = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2540,7 +2527,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         MCCalibrationStatus status = (MCCalibrationStatus) args[1];
         DeviceDirectionValues values = (DeviceDirectionValues) args[2];
         int zero = 2 % 2;
-        fragment.dispatchDisplayHint(values);
+        fragment.onDirectionValues(values);
         fragment.isDuplicateParentStateEnabled();
         // Direction values are filled first, then the runnable built from status and values is run
         // on the UI thread.
@@ -2866,7 +2853,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
         fragment.formatDoubleValue(data.RSRPCurrent, data.AttachedCellPci);
-        fragment.CrashlyticsBackgroundWorker3.loadWoInformation(data.RSRPCurrent, data.AttachedCellPci,
+        fragment.qualificationViewData.loadWoInformation(data.RSRPCurrent, data.AttachedCellPci,
                 data.AttachedCellEci);
         fragment.ResultCallback(data);
         int nextStep = loadFinalizedReports + 93;
@@ -3867,7 +3854,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = guardCounter + 81;
         guardParity = step % 128;
         int parity = step % 2;
-        fragment.handleCellStatus(data);
+        fragment.formatDoubleValue(data);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -3913,17 +3900,17 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
             char[] cs = new char[1170];
             ByteBuffer.wrap("".getBytes("ISO-8859-1")).
                     asCharBuffer().get(cs, 0, 1170);
-            decodedChars = cs;
+            encodedChars = cs;
             decodeKey = -3561007073269056073L;
         } catch (Throwable e) {
-            throw rethrow$(e);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 
     private boolean firstDisplay = true;
 
     @Override
-    public final void dispatchDisplayHint(){ dispatch(new Object[]{this}, 1220773456, -1220773438, System.identityHashCode(this)); }@Override public final void startPreview(MCCalibrationStatus mCCalibrationStatus, DeviceDirectionValues deviceDirectionValues) { dispatch(new Object[]{this, mCCalibrationStatus, deviceDirectionValues}, -494468221, 494468238, System.identityHashCode(this)); }private boolean isReady() { return (Boolean) dispatch(new Object[]{this}, -1268733132, 1268733136, System.identityHashCode(this)); }private void getSessionIndex() { dispatch(new Object[]{this}, -2000791255, 2000791265, System.identityHashCode(this)); }private void dispatchDisplayHint(Runnable runnable) { dispatch(new Object[]{this,runnable}, 1943484827, -1943484820, System.identityHashCode(this)); }private void cancel(String str, String str2) { dispatch(new Object[]{this,str,str2}, 1533297570, -1533297561, System.identityHashCode(this)); }private void cancel(CellStatusLTEData cellStatusLTEData) { dispatch(new Object[]{this,cellStatusLTEData}, -486066979, 486066998, System.identityHashCode(this)); }private void convertApplicationExitInfo() { dispatch(new Object[]{this}, -690689421, 690689424, System.identityHashCode(this)); }private void dispatchDisplayHint(CellStatus5gData cellStatus5gData) { dispatch(new Object[]{this,cellStatus5gData}, -1048457400, 1048457412, System.identityHashCode(this)); }private View.OnClickListener createClickListener() { return (View.OnClickListener) dispatch(new Object[]{this}, -809265615, 809265623, System.identityHashCode(this)); }private void whenAvailable() { dispatch(new Object[]{this}, -1993082021, 1993082023, System.identityHashCode(this)); }private void onDirectionValues(DeviceDirectionValues deviceDirectionValues) { dispatch(new Object[]{this,deviceDirectionValues}, 1649126307, -1649126306, System.identityHashCode(this)); }private void cancel(final CellStatusGenericData cellStatusGenericData) { dispatch(new Object[]{this,cellStatusGenericData}, 512737210, -512737204, System.identityHashCode(this)); }private void setChildrenDrawingCacheEnabled() { dispatch(new Object[]{this}, -952596099, 952596110, System.identityHashCode(this)); }private void collectAll() { dispatch(new Object[]{this}, 1285415738, -1285415725, System.identityHashCode(this)); }private void setAdapter() { dispatch(new Object[]{this}, -1095355954, 1095355970, System.identityHashCode(this)); }private void shouldUpRecreateTask() { dispatch(new Object[]{this}, 473400117, -473400096, System.identityHashCode(this)); }private void setMaxEms() { dispatch(new Object[]{this}, 848097255, -848097241, System.identityHashCode(this)); }
+    public final void onSetupFinished(){ dispatch(new Object[]{this}, 1220773456, -1220773438, System.identityHashCode(this)); }@Override public final void onStatusUpdated(MCCalibrationStatus mCCalibrationStatus, DeviceDirectionValues deviceDirectionValues) { dispatch(new Object[]{this, mCCalibrationStatus, deviceDirectionValues}, -494468221, 494468238, System.identityHashCode(this)); }private boolean isReady() { return (Boolean) dispatch(new Object[]{this}, -1268733132, 1268733136, System.identityHashCode(this)); }private void getSessionIndex() { dispatch(new Object[]{this}, -2000791255, 2000791265, System.identityHashCode(this)); }private void dispatchDisplayHint(Runnable runnable) { dispatch(new Object[]{this,runnable}, 1943484827, -1943484820, System.identityHashCode(this)); }private void cancel(String str, String str2) { dispatch(new Object[]{this,str,str2}, 1533297570, -1533297561, System.identityHashCode(this)); }private void cancel(CellStatusLTEData cellStatusLTEData) { dispatch(new Object[]{this,cellStatusLTEData}, -486066979, 486066998, System.identityHashCode(this)); }private void convertApplicationExitInfo() { dispatch(new Object[]{this}, -690689421, 690689424, System.identityHashCode(this)); }private void dispatchDisplayHint(CellStatus5gData cellStatus5gData) { dispatch(new Object[]{this,cellStatus5gData}, -1048457400, 1048457412, System.identityHashCode(this)); }private View.OnClickListener createClickListener() { return (View.OnClickListener) dispatch(new Object[]{this}, -809265615, 809265623, System.identityHashCode(this)); }private void whenAvailable() { dispatch(new Object[]{this}, -1993082021, 1993082023, System.identityHashCode(this)); }private void onDirectionValues(DeviceDirectionValues deviceDirectionValues) { dispatch(new Object[]{this,deviceDirectionValues}, 1649126307, -1649126306, System.identityHashCode(this)); }private void cancel(final CellStatusGenericData cellStatusGenericData) { dispatch(new Object[]{this,cellStatusGenericData}, 512737210, -512737204, System.identityHashCode(this)); }private void setChildrenDrawingCacheEnabled() { dispatch(new Object[]{this}, -952596099, 952596110, System.identityHashCode(this)); }private void collectAll() { dispatch(new Object[]{this}, 1285415738, -1285415725, System.identityHashCode(this)); }private void setAdapter() { dispatch(new Object[]{this}, -1095355954, 1095355970, System.identityHashCode(this)); }private void shouldUpRecreateTask() { dispatch(new Object[]{this}, 473400117, -473400096, System.identityHashCode(this)); }private void setMaxEms() { dispatch(new Object[]{this}, 848097255, -848097241, System.identityHashCode(this)); }
     private StatusSyncController CrashlyticsBackgroundWorker4;
     private boolean setBase = false;
     private boolean setMaxEms = true;
@@ -4064,7 +4051,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = loadFinalizedReports + 121;
         int counter = shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        fragment.setMaxEms = setMaxEms;
+        fragment.maxEmsFlag = setMaxEms;
         int nextStep = counter + 105;
         loadFinalizedReports = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -4094,7 +4081,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = loadFinalizedReports + 35;
         int counter = shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        fragment.getSampleGraphNumber = getSampleGraphNumber;
+        fragment.sampleGraphFlag = getSampleGraphNumber;
         int nextStep = counter + 113;
         loadFinalizedReports = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -4123,7 +4110,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = loadFinalizedReports + 105;
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        QualificationViewData data = fragment.CrashlyticsBackgroundWorker3;
+        QualificationViewData data = fragment.qualificationViewData;
         int nextStep = loadFinalizedReports + 75;
         shouldUpRecreateTask = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -4138,7 +4125,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = loadFinalizedReports + 105;
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        StatusSyncController syncController = fragment.CrashlyticsBackgroundWorker4;
+        StatusSyncController syncController = fragment.statusSyncController;
         int nextStep = loadFinalizedReports + 39;
         shouldUpRecreateTask = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -4213,7 +4200,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         int step = loadFinalizedReports + 63;
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        fragment.handleLocationUpdate(location, text);
+        fragment.handleLocation(location, text);
         int nextStep = loadFinalizedReports + 77;
         shouldUpRecreateTask = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -4271,6 +4258,60 @@ public class FinaliseInstallationFragment extends PermissionChecker implements F
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
+        }
+    }
+
+    public static void confirmFinalise(FinaliseInstallationFragment fragment) {
+        fragment.onFinaliseConfirmed();
+    }
+
+    public static void cancelFinalise(FinaliseInstallationFragment fragment) {
+        fragment.logCaptureCancelled();
+    }
+
+    public static void dismissCaptureFailed(FinaliseInstallationFragment fragment) {
+        fragment.onCaptureDialogDismissed();
+    }
+
+    public static void finishWithoutCapture(FinaliseInstallationFragment fragment) {
+        fragment.whenAvailable();
+    }
+
+    static void access$1900(FinaliseInstallationFragment fragment) {
+        fragment.showResultViews();
+    }
+
+    // After an eye click the graph data is built again with the current average flag
+    static void access$1700(FinaliseInstallationFragment fragment) {
+        CrashlyticsBackgroundWorker3(fragment).createGraphData(CrashlyticsBackgroundWorker4(fragment),
+                queryHandler20(fragment));
+    }
+
+    // A touch on the sample spinner arms its item-selected listener
+    static void access$2100(FinaliseInstallationFragment fragment) {
+        dispatchHandler13(fragment);
+    }
+
+    // The leave dialog was dismissed: onStart may start the updates again
+    static void prepareScreen(FinaliseInstallationFragment fragment) {
+        fragment.updatesStopped = false;
+    }
+
+    // Positive button of the message dialog: the finish request is sent
+    public static void handleStartPreviewAction(FinaliseInstallationFragment fragment) {
+        fragment.whenAvailable();
+    }
+
+    // Setup is finished: the progress dialog is closed
+    public static void handleRetry(FinaliseInstallationFragment fragment) {
+        fragment.setMaxEms();
+    }
+
+    // The finish request (18) got its answer: on success the installer goes on to the main menu
+    public static void startPreview(FinaliseInstallationFragment fragment, ResponseStatus status,
+            WmResponseMessage message) {
+        if (status == ResponseStatus.SUCCESS) {
+            fragment.onMainMenuRequested();
         }
     }
 

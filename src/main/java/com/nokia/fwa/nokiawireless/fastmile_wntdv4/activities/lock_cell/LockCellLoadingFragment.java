@@ -27,7 +27,6 @@ import java.lang.reflect.Method;
 import common.CellDataMonitor;
 import common.CellInfoEvents;
 import o.MeasurementViewModel;
-import o.GeneratorBase;
 import o.LockCellActivity;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
@@ -134,7 +133,7 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
         showLoadingIndicator(new Object[]{this}, -1656713553, 1656713553, System.identityHashCode(this));
         refreshStatus();
 
-        GeneratorBase.getInstance().cancel();
+        MeasurementViewModel.getInstance().cancelFormatter();
         return view;
     }
 

@@ -38,7 +38,9 @@ import support.DialogParams;
 import common.CellValueView;
 import support.BaseFragment;
 import support.GroupView;
+import support.SessionState;
 import o.DecodeCursor;
+import o.TestConnectionInstructionActivity_ViewBinding;
 import android.app.Activity;
 import com.nokia.fwa.nokiawireless.R;
 import common.PrimaryButton;
@@ -134,8 +136,8 @@ public class LockCellResultFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (getMeasurementController().isActive() && getMeasurementController().isEnabled()) {
-            getMeasurementController().setActive(false);
+        if (getMeasurementController().isPending() && getMeasurementController().isLocationEnabled()) {
+            getMeasurementController().ResultCallback(false);
             openMeasurementResult();
             return;
         }
@@ -159,6 +161,11 @@ public class LockCellResultFragment extends BaseFragment {
     //endregion
 
     //region private methods
+    // The host screen, which sends the user to turn location on and waits for it.
+    private TestConnectionInstructionActivity_ViewBinding getMeasurementController() {
+        return (TestConnectionInstructionActivity_ViewBinding) getActivity();
+    }
+
 
     private void resetViews() {
         scannedCellGroup.setVisibility(View.GONE);
@@ -218,11 +225,11 @@ public class LockCellResultFragment extends BaseFragment {
     private void updateTargetPci() {
         Drawable.resolveOpacity(0, 0);
         SystemClock.uptimeMillis();
-        String targetPci = CellStatusStore.getInstance().targetPci;
-        if (CellStatusStore.getInstance().targetPci != null && !CellStatusStore.getInstance().targetPci.isEmpty()) {
+        String targetPci = SessionState.getInstance().pci;
+        if (SessionState.getInstance().pci != null && !SessionState.getInstance().pci.isEmpty()) {
             ViewConfiguration.getScrollBarFadeDuration();
-            String str = CellStatusStore.getInstance().targetPci;
-            ltePciTarget.setValueText(CellStatusStore.getInstance().targetPci);
+            String str = SessionState.getInstance().pci;
+            ltePciTarget.setValueText(SessionState.getInstance().pci);
 
 
         } else {
@@ -234,7 +241,7 @@ public class LockCellResultFragment extends BaseFragment {
     private void updateAttachedCells() {
         ArrayList<CellStatusLTEData> lteCells = MeasurementViewModel.getInstance().getLteStatusList();
         ArrayList<CellStatus5gData> nrCells = MeasurementViewModel.getInstance().getStatus5gList();
-        String cellType = CellStatusStore.getInstance().cellType;
+        String cellType = SessionState.getInstance().cellType;
 
         // Maps the cell type to 0 (NR rows only), 1 (LTE and NR rows), 2 (LTE rows only) or -1
         int cellMode = -1;
@@ -391,8 +398,8 @@ public class LockCellResultFragment extends BaseFragment {
 
     @OnClick(R.id.next_primary_button)
     public void nextButtonClicked() {
-        if(!getMeasurementController().isEnabled()) {
-            getMeasurementController().start();
+        if(!getMeasurementController().isLocationEnabled()) {
+            getMeasurementController().readAqsSessionIdFile();
         } else {
             openMeasurementResult();
         }

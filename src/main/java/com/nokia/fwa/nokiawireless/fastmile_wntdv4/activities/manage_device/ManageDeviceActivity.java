@@ -102,7 +102,7 @@ public class ManageDeviceActivity extends BaseActivity {
             setContentView(2131493112);
             ButterKnife.bind(this);
             setupToolbar();
-            setupBaseViews();
+            initViews();
             setupListeners();
             setupViews();
             int after = flowCursor + 3;
@@ -119,14 +119,14 @@ public class ManageDeviceActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onDestroy() {
         int zero = 2 % 2;
         int next = flowMarker + 9;
         flowCursor = next % 128;
         int parity = next % 2;
         setLeavingScreen(true);
         cleanUp();
-        super.onExit();
+        super.onDestroy();
     }
 
     private void setupListeners() {
@@ -190,11 +190,11 @@ public class ManageDeviceActivity extends BaseActivity {
         super.onResume();
         decode();
         Publisher.startPreview(Publisher.SCREEN_RESUMED);
-        if (isAwaitingConnection() && isDeviceConnected()) {
+        if (hasPendingRequest() && hasAccess()) {
             int next = flowCursor + 35;
             flowMarker = next % 128;
             int parity = next % 2;
-            setAwaitingConnection(false);
+            setPending(false);
             if (sessionStarted) {
                 int step = flowCursor + 1;
                 flowMarker = step % 128;
@@ -483,13 +483,13 @@ public class ManageDeviceActivity extends BaseActivity {
             Context applicationContext = getApplicationContext();
             AnalyticsLogger.dispatch(new Object[]{logTag, message, EventType.DEFAULT, EventSource.USER_ACTION,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-            if (!isDeviceConnected()) {
+            if (!hasAccess()) {
                 int step = flowCursor + 113;
                 flowMarker = step % 128;
                 int stepParity = step % 2;
                 Publisher.startPreview(Publisher.SESSION_REQUESTED);
                 sessionStarted = true;
-                requestDeviceConnection();
+                requestAccess();
                 int after = flowMarker + 91;
                 flowCursor = after % 128;
                 int afterParity = after % 2;

@@ -53,7 +53,7 @@ import o.LineChart;
 import o.AnalyticsLogger;
 import o.CellStatusPresenter2;
 import support.CellStatusUiContract2;
-import support.ConnectionMonitor;
+import o.TestConnectionInstructionActivity_ViewBinding;
 import o.CountdownButton;
 import o.DecodeCursor;
 import o.DecodeState;
@@ -347,15 +347,15 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             qualificationData.clearCellLists();
         }
 
-        if (!getConnectionMonitor().isAvailable()) {
+        if (!getBindingActivity().isLocationEnabled()) {
             loadingLottie.setVisibility(View.GONE);
-            getConnectionMonitor().readAqsSessionIdFile();
+            getBindingActivity().readAqsSessionIdFile();
         } else {
             loadingLottie.setVisibility(View.VISIBLE);
-            ConnectionMonitor monitor = getConnectionMonitor();
-            if ((Boolean) ConnectionMonitor.dispatch(new Object[]{monitor}, 1779182449, -1779182449,
+            TestConnectionInstructionActivity_ViewBinding monitor = getBindingActivity();
+            if ((Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{monitor}, 1779182449, -1779182449,
                     System.identityHashCode(monitor))) {
-                getConnectionMonitor().setActive(false);
+                getBindingActivity().ResultCallback(false);
             }
 
             if (this.dialogShown == false) {
@@ -382,12 +382,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     }
 
     @Override
-    public final void onProceed() {
+    public final void handleBack() {
         try {
             if (mode.equals(decodeChars(13, new char[]{}).intern())) {
                 CellStatusPresenter2.dispatch(new Object[]{presenter}, -877252874, 877252877, System.identityHashCode(presenter));
                 dialogShown = true;
-                getHostActivity().commit();
+                getHostActivity().prepareForDialog();
                 Object[] stateArguments = {getHostActivity()};
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null))
@@ -403,7 +403,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                                 resume();
                                 activity.newForSerialization();
                                 RolloutAssignmentBuilder();
-                                activity.isDuplicateParentStateEnabled();
+                                activity.callSuperOnBackPressed();
                             }
                         }}, 1439754165, -1439754165, System.identityHashCode(parameters))));
                 return;
@@ -412,7 +412,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             resume();
             activity.newForSerialization();
             RolloutAssignmentBuilder();
-            activity.isDuplicateParentStateEnabled();
+            activity.callSuperOnBackPressed();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -963,7 +963,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         checkLayoutParams();
         getTriggerTimeoutInMillis();
         NumberDeserializersNumberDeserializer();
-        m();
+        setLinkspeedText();
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -996,7 +996,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                                 System.identityHashCode(presenter));
                         MeasurementResultFragment fragment = MeasurementResultFragment.this;
                         ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{fragment}, 2045515421, -2045515416,
-                                System.identityHashCode(fragment))).commit();
+                                System.identityHashCode(fragment))).prepareForDialog();
                         Intent intent = new Intent(activity.getApplicationContext(), WNTDv4CalibrationActivity.class);
                         startActivity(intent);
                     }

@@ -21,15 +21,15 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 import java.lang.reflect.Method;
 
 import core.InjectionHelper;
-import support.BaseActivity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import support.IndexHolder;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
+import o.TestConnectionInstructionActivity_ViewBinding;
 import support.ResourcesWrapper;
 
-public class SelectCellActivity extends BaseActivity {
+public class SelectCellActivity extends TestConnectionInstructionActivity_ViewBinding {
     private static long seedValue;
     private static char[] encodedChars;
     private static final byte[] encodedBytes = {};
@@ -259,7 +259,7 @@ public class SelectCellActivity extends BaseActivity {
                         return;
                     }
                 }
-                onSelectCellBack();
+                cleanUp();
                 int next = flagB + 69;
                 flagA = next % 128;
                 if (next % 2 != 0) {

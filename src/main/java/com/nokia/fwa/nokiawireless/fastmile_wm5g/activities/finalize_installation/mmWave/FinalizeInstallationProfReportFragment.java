@@ -43,7 +43,7 @@ import app.support;
 import o.ItemAdapter;
 import o.PermissionChecker;
 import support.ContentScrollView;
-import o.RequestBodyBuilder;
+import o.buildCreateFirebaseInstallationRequestBody;
 import o.ScaleImageView;
 import o.SectionItem;
 import o.StyledTextView6;
@@ -195,14 +195,14 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker im
     }
 
     private void buildDeviceInfo() {
-        final RequestBodyBuilder buildDetails = RequestBodyBuilder.build(MeasurementViewModel.getInstance().writeEndArray().indexOfChild());
+        final buildCreateFirebaseInstallationRequestBody buildDetails = buildCreateFirebaseInstallationRequestBody.build(MeasurementViewModel.getInstance().writeEndArray().indexOfChild());
         String imeiVal = MeasurementViewModel.getInstance().onSkipButtonClick();
         String imsiVal = MeasurementViewModel.getInstance().setChildrenDrawingCacheEnabled();
         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         final ElapsedTimeFormatter time = (ElapsedTimeFormatter) MeasurementViewModel.dispatch(new Object[]{featureGate},
                 -1068603340, 1068603348, System.identityHashCode(featureGate));
 
-        deviceInfoAdapter.add(new SectionItem(buildDetails.getSectionTitle()));
+        deviceInfoAdapter.add(new SectionItem(buildDetails.startPreview()));
         deviceInfoAdapter.add(new TextBannerBinder(getString(2131755495), imeiVal, getString(2131755496), imsiVal));
         deviceInfoAdapter.add(new TextBannerBinder(getString(2131755498), time.getStartDateText(),
                 getString(2131755497), time.getEndDateText()));

@@ -47,8 +47,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 import core.InjectionHelper;
-import support.PickerResult;
-import support.ResultListener;
+import support.ResultData;
+import support.ActivityResultHandler;
 import support.ResourcesWrapper;
 import o.CountdownButton;
 import support.ImageUtils;
@@ -243,7 +243,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         nameWatcher = new LocationHistoryDetailsActivity$4(this);
         final LocationHistoryDetailsActivity host = activity;
         imagePickerLauncher = registerForResult(new ResultContracts.StartForResult(),
-                new ResultListener() {
+                new ActivityResultHandler() {
             private static final byte[] encodedBytes = {};
             private static final int byteSeed;
             private static int decodeSeed;
@@ -420,7 +420,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                 int i1 = flowState + 91;
                 flowSeed = i1 % 128;
                 int i2 = i1 % 2;
-                handleResult((PickerResult) o1);
+                handleResult((ResultData) o1);
                 int i3 = flowState + 25;
                 flowSeed = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -429,7 +429,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             }
 
             // Stores the picked image as a JPEG in the cache dir and remembers its path.
-            private void handleResult(PickerResult result) {
+            private void handleResult(ResultData result) {
                 try {
                     int i = 2 % 2;
                     if (result.resultCode == -1) {

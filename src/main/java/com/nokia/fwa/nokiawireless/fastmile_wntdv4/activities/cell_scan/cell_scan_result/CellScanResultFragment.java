@@ -8,11 +8,14 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_scan.LteScannedCell;
@@ -35,8 +38,7 @@ import o.EventType;
 import o.MaxLengthEditText;
 import o.PermissionChecker;
 import o.ReflectionCache;
-import internal.ScanResult;
-import internal.ScanSessionHelper;
+import app.CellScanController;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -51,12 +53,10 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import java.util.Collections;
 import java.util.Iterator;
-import o.BeanProperties;
 import o.StyledTextView7;
 import android.text.Editable;
 import com.nokia.fwa.nokiawireless.R;
 import java.util.Comparator;
-import support.DataStore;
 import o.DecodeCursor;
 import android.os.Build;
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -66,38 +66,33 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.data.model.WorkOrderCellData;
 import app.FeatureResultCard;
 import o.MeasurementViewModel;
 import core.ResultRootLayout;
-import o.ScanResultHandler;
 import android.os.Handler;
 import java.lang.reflect.InvocationTargetException;
 import o.AlertDialogFragment;
 import support.CaptureFailedConfirmListener;
 import support.CaptureFailedDismissListener;
-import support.CaptureResult;
 import o.CipherState;
 import o.DialogFactory;
 import support.BaseActivity;
 import o.MapProperty;
 import o.PropertySerializerMapMulti;
-import support.ResultAdapter;
 import support.ScreenshotSavedListener;
 import support.TitleView;
 import o.CellScanResultListener;
-import support.findBeanProperties;
-import support.nullSafeEquals;
 import support.DialogParams;
 
 /**
  * Shows cell scan results, lets the user filter scanned cells by the PCI typed into
  * pciSearchEditText, and gates result capture behind captureButton. As a
- * CellScanCallbacks.Listener it gets onScanFinished and onScanCancelled.
+ * CellScanCallbacks.Listener it gets onScanStopped and onSkip.
  * Shows the cells found by a cell scan, split into work order cells and other cells.
  */
 public class CellScanResultFragment extends PermissionChecker implements CellScanCallbacks.Listener {
     static final String SCAN_TAG;
 
-    @BindView
+    @BindView(R.id.capture_result_button)
     CountdownButton captureButton;
-    @BindView
+    @BindView(R.id.pci_search_edit_text)
     MaxLengthEditText pciSearchEditText;
 
     private CellScanActivity activity;
@@ -105,8 +100,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private List<CellItem> cellItemsCopy;
     private ArrayList<LteScannedCell> scannedCells;
     private String searchText;
-    private ScanSessionHelper session;
-    ScanResult scanResult;
+    private CellScanController session;
 
     private boolean resultsReady;
     /**
@@ -215,21 +209,33 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_cell_scan_result, container, false);
+        ButterKnife.bind(this, view);
+        this.activity = (CellScanActivity) getActivity();
+        this.session = new CellScanController(this, getContext());
+        setUpCaptureButton();
+        setupPciSearch();
+        resetLists();
+        return view;
+    }
+
+    @Override
     public void onPause() {
         int i = 2 % 2;
         int i1 = counterB + 41;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            releaseResources();
-            ScanSessionHelper session = this.session;
-            ScanSessionHelper.dispatch(new Object[]{session}, 938313652, -938313650,
+            dismissDialog();
+            CellScanController session = this.session;
+            CellScanController.dispatch(new Object[]{session}, 938313652, -938313650,
                     System.identityHashCode(session));
             super.onPause();
             int i2 = 1 / 0;
         } else {
-            releaseResources();
-            ScanSessionHelper session = this.session;
-            ScanSessionHelper.dispatch(new Object[]{session}, 938313652, -938313650,
+            dismissDialog();
+            CellScanController session = this.session;
+            CellScanController.dispatch(new Object[]{session}, 938313652, -938313650,
                     System.identityHashCode(session));
             super.onPause();
         }
@@ -283,7 +289,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     @Override
-    public final void onScanFinished() {
+    public final void onScanStopped() {
         int i = 2 % 2;
         int i1 = counterA + 77;
         counterB = i1 % 128;
@@ -298,23 +304,23 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     @Override
-    public final void onScanCancelled() {
+    public final void onSkip() {
         int i = 2 % 2;
         int i1 = counterB + 65;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            ScanSessionHelper session = this.session;
-            ScanSessionHelper.dispatch(new Object[]{session}, -1654524086, 1654524087,
+            CellScanController session = this.session;
+            CellScanController.dispatch(new Object[]{session}, -1654524086, 1654524087,
                     System.identityHashCode(session));
             throw null;
         }
-        ScanSessionHelper session = this.session;
-        ScanSessionHelper.dispatch(new Object[]{session}, -1654524086, 1654524087,
+        CellScanController session = this.session;
+        CellScanController.dispatch(new Object[]{session}, -1654524086, 1654524087,
                 System.identityHashCode(session));
     }
 
 
-    @OnClick
+    @OnClick(R.id.capture_result_button)
     public void captureResultButtonClicked() {
         int i = 2 % 2;
         int i1 = counterA + 117;
@@ -334,7 +340,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         Context context = getContext();
         AnalyticsLogger.logEvent(new Object[]{CellScanResultFragment.SCAN_TAG, s1, EventType.CAPTURE,
                 EventSource.CAPTURE_BUTTON, context}, -447306629, 447306629, (int) System.currentTimeMillis());
-        this.submitCapture();
+        this.refreshIfAllowed();
         int i6 = counterB + 51;
         counterA = i6 % 128;
         if (i6 % 2 != 0) {
@@ -342,26 +348,26 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         }
     }
 
-    @OnTouch
+    @OnTouch(R.id.cell_scan_result_view)
     boolean onResultViewTouched() {
         int i = 2 % 2;
         int i1 = counterA + 39;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        this.resetSearch();
+        this.focusRoot();
         int i3 = counterB + 25;
         counterA = i3 % 128;
         int i4 = i3 % 2;
         return true;
     }
 
-    @OnTouch
+    @OnTouch(R.id.cell_scan_result_root)
     boolean onResultsRootTouched() {
         int i = 2 % 2;
         int i1 = counterA + 75;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        this.resetSearch();
+        this.focusRoot();
         int i3 = counterB + 13;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -477,7 +483,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
             try {
                 // An empty search field falls through to startScan.
                 if (!TextUtils.isEmpty(this.pciSearchEditText.getText().toString())) {
-                    postTask(new CellScanUpdateTask(this));
+                    runOnUi(new CellScanUpdateTask(this));
                     return;
                 }
             } catch (Exception e1) {
@@ -527,7 +533,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         AnalyticsLogger.logResult(str, ((String) os1[0]).intern(), EventType.CAPTURE, EventSource.SCAN_START,
                 getContext());
         notifyCellsChanged();
-        postTask(new CellScanShowTask(this));
+        runOnUi(new CellScanShowTask(this));
         int i4 = counterA + 21;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -544,13 +550,13 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         if (i1 % 2 != 0) {
             this.captureButton.setEnabled(true);
             clearCellState();
-            updateSearchField();
+            applyPendingPci();
             refreshResults();
             dispatch(new Object[]{this}, -677337807, 677337814, System.identityHashCode(this));
         } else {
             this.captureButton.setEnabled(true);
             clearCellState();
-            updateSearchField();
+            applyPendingPci();
             refreshResults();
             dispatch(new Object[]{this}, -677337807, 677337814, System.identityHashCode(this));
         }
@@ -590,20 +596,20 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         dispatch(new Object[]{this,
                 filterCellsByPci(this.pciSearchEditText.getText().toString(), this.scannedCells)}, 177393057, -177393052,
                 System.identityHashCode(this));
-        this.postTask(new CellScanDispatchTask(this));
+        this.runOnUi(new CellScanDispatchTask(this));
         int i1 = counterA + 35;
         counterB = i1 % 128;
         int i2 = i1 % 2;
     }
 
     static final String logTag;
-    @BindView
+    @BindView(R.id.cell_scan_loader_text)
     StyledTextView7 cellScanLoaderText;
 
-    @BindView
+    @BindView(R.id.cell_scan_result_wo_group)
     LinearLayout cellScanResultWoGroup;
 
-    @BindView
+    @BindView(R.id.cell_scan_result_non_wo_group)
     LinearLayout cellScanResultNonWoGroup;
 
     /**
@@ -654,7 +660,6 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     private final boolean previewEnabled;
-    BeanProperties beanProperties;
     private final Runnable skipRunnable;
     private WorkOrderData workOrderData;
     private boolean stopRequested;
@@ -768,11 +773,11 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                     int updateStep = counterA + 83;
                     counterB = updateStep % 128;
                     if (updateStep % 2 != 0) {
-                        cellScanResultFragment.updateCellList();
+                        cellScanResultFragment.showDivider();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    cellScanResultFragment.updateCellList();
+                    cellScanResultFragment.showDivider();
                 }
             }
         }
@@ -828,7 +833,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     @Override
-    public final void onScanError() {
+    public final void onNoData() {
         int unused = 2 % 2;
         int step = counterA + 97;
         counterB = step % 128;
@@ -854,7 +859,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     @Override
-    public final void stopScan() {
+    public final void onScanRequested() {
         int unused = 2 % 2;
         int step = counterA + 99;
         counterB = step % 128;
@@ -875,7 +880,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         dismissDialog();
         this.progressDialog = createProgressDialog();
         // Back presses and outside touches cannot close it; it stays until dismissDialog runs, for
-        // example from onScanFinished.
+        // example from onScanStopped.
         this.progressDialog.setCancelable(false);
         Dialog dialog = this.progressDialog;
         getResources();
@@ -936,10 +941,9 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         StyledTextView7 styledTextView = this.cellScanLoaderText;
         styledTextView.setVisibility(parity == 0 ? 87 : 8);
     }
-    @BindView
+    @BindView(R.id.pci_search_container)
     LinearLayout pciSearchEditTextContainer;
 
-    private DataStore dataStore;
     private String cancelLabel;
     private boolean formatEnabled;
     private static int decodeBase;
@@ -1063,7 +1067,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                 } else {
                     pciSearchEditText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_search_icon_black, 0, 0, 0);
                 }
-                CellScanResultFragment.applyPciFilter(CellScanResultFragment.this);
+                CellScanResultFragment.refreshCells(CellScanResultFragment.this);
             }
 
             // Decodes a reflective method name into out[0]
@@ -1165,7 +1169,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private static Object sortCellList(Object[] objArr) {
         CellScanResultFragment cellScanResultFragment = (CellScanResultFragment) objArr[0];
         List<CellItem> list = (List) objArr[1];
-        Collections.sort(list, new CellScanResultFragment$1(cellScanResultFragment));
+        Collections.sort(list, new TypeComparator(cellScanResultFragment));
         return list;
     }
 
@@ -1217,15 +1221,14 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
      */
     static int sequenceIndex;
     private String pciFilter;
-    @BindView
+    @BindView(R.id.cell_scan_result_container)
     LinearLayout cellScanResultContainer;
-    @BindView
+    @BindView(R.id.cell_scan_result_divider)
     View cellScanResultDivider;
-    @BindView
+    @BindView(R.id.cell_scan_result_non_wo_container)
     LinearLayout cellScanResultNonWoContainer;
-    @BindView
+    @BindView(R.id.cell_scan_result_root)
     ResultRootLayout cellScanResultcRoot;
-    private ScanResultHandler resultHandler;
     private List<CellItem> nonWoCellItems;
     /**
      * Search text removed by clearPciSearch, waiting for applyPendingPci; null when nothing is
@@ -1314,7 +1317,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private List<CellItem> orderCellItems(List<CellItem> list) {
         int i = 2 % 2;
         // sortCellItems is given a copy, never the list passed in here.
-        List<CellItem> sortCellItems = sortCellItems(new ArrayList(list));
+        List<CellItem> sortCellItems = sortByPosition(new ArrayList(list));
         int i1 = sequenceNext + 59;
         sequenceIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1327,7 +1330,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         int i = 2 % 2;
         // The filter works on a copy, and its result then goes through dispatch together
         // with this fragment.
-        List list2 = (List) dispatch(new Object[]{this, filterCellItems((List) new ArrayList(list))}, 602156184,
+        List list2 = (List) dispatch(new Object[]{this, sortByNumericValue((List) new ArrayList(list))}, 602156184,
                 -602156176, System.identityHashCode(this));
         int i1 = sequenceNext + 75;
         sequenceIndex = i1 % 128;
@@ -1563,14 +1566,14 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                         EventSource.APP, getContext());
             }
             // Reached on both the success path and the JsonProcessingException path.
-            ScanResultHandler resultHandler = this.resultHandler;
-            ScanResultHandler.dispatch(new Object[]{resultHandler}, -1654524086, 1654524087,
+            CellScanController resultHandler = this.session;
+            CellScanController.dispatch(new Object[]{resultHandler}, -1654524086, 1654524087,
                     System.identityHashCode(resultHandler));
             int i1 = sequenceIndex + 55;
             sequenceNext = i1 % 128;
             int i2 = i1 % 2;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1730,8 +1733,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     static int cursorA;
     static int cursorB;
     private String resultText;
-    private ResultAdapter resultAdapter;
-    @BindView
+    @BindView(R.id.inner_title)
     TitleView innerTitle;
     private final boolean autoCaptureEnabled;
     private boolean captureHandled;
@@ -1945,7 +1947,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                         -447306629, 447306629, (int) System.currentTimeMillis());
                 CellScanResultFragment host = fragment;
                 ((BaseActivity) PropertySerializerMapMulti.indexOfChild(new Object[]{host}, 2045515421,
-                        -2045515416, System.identityHashCode(host))).setLinkspeedText();
+                        -2045515416, System.identityHashCode(host))).onPermissionDenied();
             }
 
             private static void decodeName(int offset, byte count, byte base, Object[] out) {
@@ -1986,7 +1988,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         int next = cursorB + 11;
         cursorA = next % 128;
         int parity = next % 2;
-        fragment.prepareViews();
+        fragment.clearPciSearch();
         fragment.innerTitle.setVisibility(0);
         dispatch(new Object[]{fragment, fragment.captureTask}, 1564245776, -1564245776,
                 System.identityHashCode(fragment));
@@ -2001,7 +2003,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
 
     private static Object showScreenshotSavedDialog(Object[] args) {
         CellScanResultFragment fragment = (CellScanResultFragment) args[0];
-        CaptureResult result = (CaptureResult) args[1];
+        FeatureResultCard result = (FeatureResultCard) args[1];
         int unused = 2 % 2;
         String tag = CellScanResultFragment.logTag;
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2030,7 +2032,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         return null;
     }
 
-    private void onCaptureResult(CaptureResult result) {
+    private void onCaptureResult(FeatureResultCard result) {
         int unused = 2 % 2;
         int next = cursorA + 3;
         cursorB = next % 128;
@@ -2080,7 +2082,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
 
     private static Object showCaptureFailedDialog(Object[] args) {
         CellScanResultFragment fragment = (CellScanResultFragment) args[0];
-        CaptureResult result = (CaptureResult) args[1];
+        FeatureResultCard result = (FeatureResultCard) args[1];
         int unused = 2 % 2;
         String tag = CellScanResultFragment.logTag;
         byte offset = (byte) TextUtils.getCapsMode("", 0, 0);
@@ -2116,7 +2118,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     static int stateB;
     private CellScanActivity ResultCallback;
     private String cancel;
-    private nullSafeEquals getObbDir;
+    private CellScanController getObbDir;
     private List<CellItem> getSampleGraphNumber;
     private String setIconSize;
     private final boolean startPreview;
@@ -2125,7 +2127,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private final Runnable indexOfChild;
     private final Runnable onSkipButtonClick;
 
-    private void onSkipButtonClick(findBeanProperties properties) {
+    private void onSkipButtonClick(FeatureResultCard properties) {
         int unused = 2 % 2;
         int counter = stateA + 31;
         stateB = counter % 128;
@@ -2377,12 +2379,12 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                 48, -113, 98, 107, 106, -99, -78};
     }
 
-    protected final void startPreview(findBeanProperties properties) {
+    protected final void startPreview(FeatureResultCard properties) {
         dispatch(new Object[]{this, properties}, -116195290, 116195302, System.identityHashCode(this));
     }
 
     @Override
-    public final void formatDoubleValue(ArrayList<LteScannedCell> list) {
+    public final void onCellsUpdated(ArrayList<LteScannedCell> list) {
         dispatch(new Object[]{this, list}, 99654853, -99654850, System.identityHashCode(this));
     }
 
@@ -2402,11 +2404,11 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         dispatch(new Object[]{this}, -445766268, 445766281, System.identityHashCode(this));
     }
 
-    private void CrashlyticsBackgroundWorker2(findBeanProperties properties) {
+    private void CrashlyticsBackgroundWorker2(FeatureResultCard properties) {
         dispatch(new Object[]{this, properties}, -1403292257, 1403292268, System.identityHashCode(this));
     }
 
-    private View.OnClickListener createClickListener(findBeanProperties properties) {
+    private View.OnClickListener createClickListener(FeatureResultCard properties) {
         return (View.OnClickListener) dispatch(new Object[]{this, properties}, -2058013174, 2058013183, System.identityHashCode(this));
     }
 
@@ -2421,5 +2423,113 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
 
     private void startPreview(ArrayList<LteScannedCell> list) {
         dispatch(new Object[]{this, list}, 177393057, -177393052, System.identityHashCode(this));
+    }
+
+    /**
+     * Orders CellItem values by the ordinal of their type, so a sort groups items in the enum's
+     * declaration order. Items of equal type compare as 0, which lets a stable sort keep their
+     * existing order.
+     */
+    private static final class TypeComparator implements Comparator {
+        private static int flowState = 1;
+        private static int flowCounter;
+        private CellScanResultFragment fragment;
+
+        // Routes to the comparator body; the arithmetic reduces to first + second == 1
+        public static Object dispatch(Object[] args, int first, int second, int seed) {
+            int notFirst = ~first;
+            int notSecond = ~second;
+            return first * -700 + second * 702 + ~(notFirst | notSecond) * 701 + (notFirst | second) * -701 + notSecond * 701 != 1 ? compareByType(args)
+                    : compareEntry(args);
+        }
+
+        TypeComparator(CellScanResultFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        private static Object compareEntry(Object[] args) {
+            TypeComparator comparator = (TypeComparator) args[0];
+            Object first = args[1];
+            Object second = args[2];
+            int zero = 2 % 2;
+            int next = flowState + 25;
+            flowCounter = next % 128;
+            int parity = next % 2;
+            // Both arguments must be CellItem. Any other type fails the cast with ClassCastException.
+            CellItem firstItem = (CellItem) first;
+            CellItem secondItem = (CellItem) second;
+            int result;
+            if (parity != 0) {
+                result = ((Integer) dispatch(new Object[]{firstItem, secondItem}, -236491375, 236491375,
+                        (int) System.currentTimeMillis())).intValue();
+                int trap = 40 / 0;
+            } else {
+                // These keys sum to 0, so dispatch routes to compareByType. The array carries only the
+                // two items, in the order compareByType reads them.
+                result = ((Integer) dispatch(new Object[]{firstItem, secondItem}, -236491375, 236491375,
+                        (int) System.currentTimeMillis())).intValue();
+            }
+            return result;
+        }
+
+        private static Object compareByType(Object[] args) {
+            CellItem first = (CellItem) args[0];
+            CellItem second = (CellItem) args[1];
+            int zero = 2 % 2;
+            int counter = TypeComparator.flowCounter;
+            int doubled = (counter ^ 0x67 | counter & 0x67) << 1;
+            int negated = -(~counter & 0x67 | counter & ~0x67);
+            int next = (doubled ^ negated) + ((negated & doubled) << 1);
+            flowState = next % 128;
+            int parity = next % 2;
+            // A null item, or an item whose type is null, throws NullPointerException here.
+            int ordinal = first.type.ordinal();
+            int compare;
+            if (parity == 0) {
+                compare = Integer.compare(ordinal, second.type.ordinal());
+                int trap = 50 / 0;
+            } else {
+                compare = Integer.compare(ordinal, second.type.ordinal());
+            }
+            int counterAfter = TypeComparator.flowCounter;
+            int nextAfter = (counterAfter ^ 0x75) + ((counterAfter & 0x75) << 1);
+            flowState = nextAfter % 128;
+            if (nextAfter % 2 == 0) {
+                int trap = 10 / 0;
+                return compare;
+            }
+            return compare;
+        }
+
+        @Override
+        public final int compare(Object first, Object second) {
+            // These keys sum to 1, so dispatch routes to compareEntry. That method unpacks this, first
+            // and second from the array in that order.
+            return ((Integer) dispatch(new Object[]{this, first, second}, -1793667557, 1793667558, System.identityHashCode(this)))
+                    .intValue();
+        }
+
+        private static int compareItems(CellItem first, CellItem second) {
+            return ((Integer) dispatch(new Object[]{first, second}, -236491375, 236491375, (int) System.currentTimeMillis()))
+                    .intValue();
+        }
+    }
+
+    public static void submitCellScan(CellScanResultFragment fragment, FeatureResultCard row) {
+        fragment.submitCellScan(row);
+    }
+
+    public static void refreshCells(CellScanResultFragment fragment) {
+        fragment.refreshCells();
+    }
+
+    public static void restoreSearch(CellScanResultFragment fragment) {
+        fragment.applyPendingPci();
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

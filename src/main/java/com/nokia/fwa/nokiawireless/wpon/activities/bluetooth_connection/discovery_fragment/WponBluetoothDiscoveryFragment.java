@@ -31,11 +31,11 @@ import support.DiscoveryState;
 import o.MeasurementViewModel;
 import o.FragmentInjector;
 import o.HintTextView;
-import support.Inject;
+import o.Injected;
 import o.PendingAction;
 import support.ProgressIndicator;
 import o.ReflectionHelper;
-import support.StatusPanel;
+import o.setImageIcon;
 import common.TitleTextView;
 import o.DecodeState;
 
@@ -71,7 +71,7 @@ public class WponBluetoothDiscoveryFragment
   /**
    * {@link BluetoothUuidChecker} instance.
    */
-  @Inject
+  @Injected
   public BluetoothUuidChecker uuidChecker;
 
   /**
@@ -89,7 +89,7 @@ public class WponBluetoothDiscoveryFragment
   // UI REFS //////////////////////////////////////////////////////////////////
 
   @BindView(R.id.constraintLayoutBeforeDiscovery)
-  StatusPanel constraintLayoutBeforeDiscovery;
+  setImageIcon constraintLayoutBeforeDiscovery;
 
   @BindView(R.id.titleTextViewBeforeDiscovery)
   TitleTextView titleTextViewBeforeDiscovery;
@@ -104,7 +104,7 @@ public class WponBluetoothDiscoveryFragment
   ImageView imageBeforeDiscovery;
 
   @BindView(R.id.constraintLayoutDuringDiscovery)
-  StatusPanel constraintLayoutDuringDiscovery;
+  setImageIcon constraintLayoutDuringDiscovery;
 
   @BindView(R.id.imageViewDuringDiscovery)
   ImageView imageViewDuringDiscovery;
@@ -141,7 +141,7 @@ public class WponBluetoothDiscoveryFragment
     // Init presenter
     final String settingsAction = MeasurementViewModel
         .getInstance()
-        .getSettingsAction();
+        .getMacAddress();
     this.presenter = new PendingAction(
         settingsAction,
         uuidChecker,
@@ -267,7 +267,7 @@ public class WponBluetoothDiscoveryFragment
     buttonBeforeDiscovery.setEnabled(true);
 
     final DiscoveryState discoveryState =
-        MeasurementViewModel.getInstance().getStateSource().getData();
+        MeasurementViewModel.getInstance().getDiscoveryState();
 
     switch (discoveryState) {
       default:

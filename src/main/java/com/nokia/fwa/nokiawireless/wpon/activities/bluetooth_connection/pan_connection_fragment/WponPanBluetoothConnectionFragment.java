@@ -45,8 +45,8 @@ import o.WponLoginActivity;
 import o.getAccessPointName;
 import support.MessageAnnotation;
 import o.includeProperty;
-import support.send;
-import support.withKeyType;
+import o.Injected;
+import o.withKeyType;
 
 public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMulti implements ViewCallbacks3.View {
 
@@ -55,7 +55,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     public WponPanBluetoothConnectionFragment() {
     }
 
-    public static WponPanBluetoothConnectionFragment ResultCallback(boolean bluetoothOnly) {
+    public static WponPanBluetoothConnectionFragment newInstance(boolean bluetoothOnly) {
         int zero = 2 % 2;
         WponPanBluetoothConnectionFragment fragment = new WponPanBluetoothConnectionFragment();
 
@@ -583,7 +583,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     }
 
     @Override
-    public final void OptionalProviderExternalSyntheticLambda1() {
+    public final void completeFirstStep() {
         int zero = 2 % 2;
         int step = stepIndex + 67;
         stepCounter = step % 128;
@@ -629,7 +629,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     }
 
     @Override
-    public final void CrashlyticsBackgroundWorker3() {
+    public final void resetSecondStep() {
         int zero = 2 % 2;
         int step = stepCounter + 59;
         stepIndex = step % 128;
@@ -672,7 +672,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     }
 
     @Override
-    public final void CrashlyticsBackgroundWorker2() {
+    public final void resetThirdStep() {
         int zero = 2 % 2;
         int step = stepIndex + 99;
         stepCounter = step % 128;
@@ -702,7 +702,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     }
 
     @Override
-    public final void PowerOnInstructionsFragment() {
+    public final void resetFourthStep() {
         int zero = 2 % 2;
         int step = stepIndex + 17;
         stepCounter = step % 128;
@@ -731,12 +731,12 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
     }
 
     @Override
-    public final void CrashlyticsBackgroundWorker4() {
+    public final void beginThirdStep() {
         startPreview(new Object[]{this}, 616924995, -616924993, System.identityHashCode(this));
     }
 
     @Override
-    public final void CrashlyticsBackgroundWorker1() {
+    public final void beginFirstStep() {
         startPreview(new Object[]{this}, -1580475989, 1580475990, System.identityHashCode(this));
     }
 
@@ -1069,7 +1069,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
 
     private MessageAnnotation dialog;
 
-    @send
+    @Injected
     public JsonMerge ResultCallback;
     private ViewCallbacks3.Presenter previewController;
 

@@ -1,0 +1,59 @@
+package support;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.core.app.ActivityOptionsCompat;
+
+import o.createInstanceIdFrom;
+
+// A registered activity result: launch() starts the activity, its result goes to the handler until cancel().
+public class ResultLauncher<I> extends createInstanceIdFrom<I> {
+
+    // The screen or fragment that starts the activity and gets its result back.
+    interface Host {
+        Context context();
+
+        void start(Intent intent, int requestCode, Bundle options);
+    }
+
+    private final Host host;
+    private final int requestCode;
+    private final ResultContracts.Contract<I> contract;
+    private final ActivityResultHandler handler;
+    private boolean registered = true;
+
+    ResultLauncher(Host host, int requestCode, ResultContracts.Contract<I> contract, ActivityResultHandler handler) {
+        this.host = host;
+        this.requestCode = requestCode;
+        this.contract = contract;
+        this.handler = handler;
+    }
+
+    public void launch(I input, ActivityOptionsCompat options) {
+        if (!registered) {
+            throw new IllegalStateException("Launcher was cancelled");
+        }
+        host.start(contract.createIntent(host.context(), input), requestCode, options == null ? null : options.toBundle());
+    }
+
+    @Override
+    public void formatDoubleValue(I input, ActivityOptionsCompat options) {
+        launch(input, options);
+    }
+
+    @Override
+    public void cancel() {
+        registered = false;
+    }
+
+    // Hands the result to the handler when it answers this launcher's request.
+    boolean deliver(int code, int resultCode, Intent data) {
+        if (code != requestCode || !registered) {
+            return false;
+        }
+        handler.onResult(contract.parseResult(resultCode, data));
+        return true;
+    }
+}
