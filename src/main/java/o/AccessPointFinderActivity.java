@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
 import support.BaseActivity;
+import support.LocationTracker;
 import support.ResourcesWrapper;
 
 public class AccessPointFinderActivity extends BaseActivity {
@@ -23,7 +24,7 @@ public class AccessPointFinderActivity extends BaseActivity {
      */
     private static int counter = 1;
     private static int index;
-    private support.LocationTracker fragmentWrapper;
+    private LocationTracker fragmentWrapper;
     @Injected
     java.lang.Object injectedValue;
 
@@ -70,7 +71,7 @@ public class AccessPointFinderActivity extends BaseActivity {
                 showFragment(fragmentManager(), accessPointFinderFragment);
                 // The wrapper pairs the injected value with the same fragment instance that was
                 // just shown.
-                this.fragmentWrapper = new support.LocationTracker(this.injectedValue, accessPointFinderFragment);
+                this.fragmentWrapper = new LocationTracker(this.injectedValue, accessPointFinderFragment);
                 int next = counter + 99;
                 index = next % 128;
                 int parity = next % 2;

@@ -362,7 +362,7 @@ public final class LocationTracker extends LocationStateTracker {
     private Measurement nextPoint() {
         int i = 2 % 2;
         AbstractCollection list = points;
-        // Returns null when the list is absent, so nextPosition returns null as well.
+        // Returns null when the list is absent, so nextMeasurement returns null as well.
         if (list == null) {
             int i2 = sCounter + 71;
             sIndexSeed = i2 % 128;
@@ -389,7 +389,7 @@ public final class LocationTracker extends LocationStateTracker {
     }
 
     /**
-     * Always answers true once the counter checks pass, so isAvailable does not depend on the
+     * Always answers true once the counter checks pass, so isContinuous does not depend on the
      * points or the controller.
      */
     private static java.lang.Object isReady(java.lang.Object[] args) {
