@@ -20,6 +20,21 @@ public final class CellEvents {
     public interface TriggerListener extends RegisterListener {
     }
 
+    // Receives the outcome of a primary cell list request.
+    public interface Listener {
+        void onErrorCode(int code);
+
+        void onFailure(Throwable error);
+
+        void onMessage(String message);
+
+        void onStopped();
+
+        void onCompleted();
+
+        void onResult(PcellListInfo result);
+    }
+
     public interface WmResponseCallback {
         void onException(Throwable error);
 

@@ -18,10 +18,13 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
+import support.MapFinderContract;
+import support.PrimaryCellInfo;
+
 /**
  * Collects CellStatusLocation entries for the current cells. When the session is connected it
  * starts a device request and fills the list from CellEventListener callbacks. Otherwise it builds
- * the list from cells already held by CellSession. Each run ends in handleLocations, or in
+ * the list from cells already held by MeasurementViewModel. Each run ends in handleLocations, or in
  * handleEmpty when nothing was found.
  */
 public final class CellLocationTracker extends LocationLoader {
@@ -37,7 +40,7 @@ public final class CellLocationTracker extends LocationLoader {
      * Set while a device request is in flight. Every listener callback resets it to null through
      * clearController.
      */
-    private RequestController pendingController = null;
+    private TaskHandle pendingController = null;
     /**
      * Receiver on which the request method is invoked reflectively.
      */
@@ -64,9 +67,9 @@ public final class CellLocationTracker extends LocationLoader {
      * The logger receives this before target and listener are assigned, so anything it calls
      * during register sees both as null.
      */
-    public CellLocationTracker(java.lang.Object target, TrackerRegistry.Logger logger, Context context) {
+    public CellLocationTracker(java.lang.Object target, MapFinderContract.FinderView logger, Context context) {
         super(logger, context);
-        logger.register(this);
+        logger.setCallback(this);
         this.target = target;
         this.listener = new CellEventListener();
     }
@@ -81,11 +84,11 @@ public final class CellLocationTracker extends LocationLoader {
         int next = guardState + 113;
         guardCounter = next % 128;
         if (next % 2 != 0) {
-            CellSession.getInstance().isConnected();
+            MeasurementViewModel.getInstance().isConnected();
             throw null;
         }
         // When connected, the locations are requested from the device instead
-        if (CellSession.getInstance().isConnected()) {
+        if (MeasurementViewModel.getInstance().isConnected()) {
             ImageFormat.getBitsPerPixel(0);
             ViewConfiguration.getJumpTapTimeout();
             instance.createController();
@@ -94,35 +97,35 @@ public final class CellLocationTracker extends LocationLoader {
         // Cleared in place rather than replaced, so anyone holding the list from getLocations sees
         // the new contents.
         instance.cellStatusLocations.clear();
-        if (CellSession.getInstance().isConnected()) {
-            ArrayList cells = CellSession.getInstance().getLteCells();
+        if (MeasurementViewModel.getInstance().isConnected()) {
+            ArrayList cells = MeasurementViewModel.getInstance().getListenerList();
             // The copy keeps the subList view independent of later changes to the session's list.
             ArrayList cellsCopy = new ArrayList<>(cells);
             // At most the first six cells are used. For example, 9 cells give 6 entries and 3
             // cells give 3.
-            for (LteCell cell : (List<LteCell>) cellsCopy.subList(0, Math.min(cellsCopy.size(), 6))) {
+            for (FirebaseAppBackgroundStateChangeListener cell : (List<FirebaseAppBackgroundStateChangeListener>) cellsCopy.subList(0, Math.min(cellsCopy.size(), 6))) {
                 AbstractCollection locations = instance.cellStatusLocations;
                 // Coordinates arrive as strings. A null or non-numeric value makes parseDouble
                 // throw, and the rest of the load does not run.
-                double latitude = Double.parseDouble((String) LteCell.invoke(new java.lang.Object[]{cell},
+                double latitude = Double.parseDouble((String) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[]{cell},
                         1242848915, -1242848911, java.lang.System.identityHashCode(cell)));
-                double longitude = Double.parseDouble((String) LteCell.invoke(new java.lang.Object[]{cell},
+                double longitude = Double.parseDouble((String) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[]{cell},
                         578241322, -578241319, java.lang.System.identityHashCode(cell)));
-                int signal = ((Integer) LteCell.invoke(new java.lang.Object[]{cell},
+                int signal = ((Integer) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[]{cell},
                         -715029391, 715029392, java.lang.System.identityHashCode(cell))).intValue();
                 NetworkTechnology technology = NetworkTechnology.NETWORK_LTE;
                 locations.add(new CellStatusLocation(latitude, longitude, signal, technology));
             }
         } else {
             AbstractCollection locations = instance.cellStatusLocations;
-            CellSession session = CellSession.getInstance();
+            MeasurementViewModel session = MeasurementViewModel.getInstance();
             // Cells held by the session are mapped to locations and appended to the cleared list.
-            ArrayList cells = (ArrayList) CellSession.invoke(new java.lang.Object[]{session}, -545164734,
+            ArrayList cells = (ArrayList) MeasurementViewModel.invoke(new java.lang.Object[]{session}, -545164734,
                     545164744, java.lang.System.identityHashCode(session));
-            CellLocationMapper mapper = new CellLocationMapper(cells);
-            CellLocationMapper mapped = (CellLocationMapper) CellLocationMapper.invoke(new java.lang.Object[]{mapper},
+            CellList mapper = new CellList(cells);
+            CellList mapped = (CellList) CellList.dispatch(new java.lang.Object[]{mapper},
                     -1222729534, 1222729536, java.lang.System.identityHashCode(mapper));
-            locations.addAll((ArrayList) CellLocationMapper.invoke(new java.lang.Object[]{mapped},
+            locations.addAll((ArrayList) CellList.dispatch(new java.lang.Object[]{mapped},
                     754578235, -754578232, java.lang.System.identityHashCode(mapped)));
         }
         // An empty result calls handleEmpty only. handleLocations is never called with an empty
@@ -183,20 +186,20 @@ public final class CellLocationTracker extends LocationLoader {
             guardCounter = next % 128;
             if (next % 2 != 0) {
                 java.lang.Object targetLocal = target;
-                String deviceId = CellSession.getInstance().getDeviceId();
+                String deviceId = MeasurementViewModel.getInstance().getDeviceId();
                 CellEventListener listenerLocal = this.listener;
-                RequestController controller;
+                TaskHandle controller;
                 try {
                     java.lang.Object[] callArgs = {deviceId, listenerLocal};
                     // The request method is resolved reflectively and cached
-                    java.lang.Object method = ApiClassLoader.methodCache.get(2079728438);
+                    java.lang.Object method = ReflectionCache.methodCache.get(2079728438);
                     if (method == null) {
-                        method = ((Class) ApiClassLoader.loadClass(319 - android.os.Process.getGidForName(""),
+                        method = ((Class) ReflectionCache.loadClass(319 - android.os.Process.getGidForName(""),
                                 (char) TextUtils.getOffsetAfter("", 0), 6 - View.MeasureSpec.makeMeasureSpec(0, 0)))
-                                .getMethod("ResultCallback", String.class, CellStatusApi.Listener.class);
-                        ApiClassLoader.methodCache.put(2079728438, method);
+                                .getMethod("ResultCallback", String.class, CellEvents.Listener.class);
+                        ReflectionCache.methodCache.put(2079728438, method);
                     }
-                    controller = (RequestController) ((Method) method).invoke(targetLocal, callArgs);
+                    controller = (TaskHandle) ((Method) method).invoke(targetLocal, callArgs);
                 } catch (Throwable e) {
                     // Method.invoke wraps errors thrown by the target in
                     // InvocationTargetException. Rethrowing the cause surfaces the original error,
@@ -211,22 +214,22 @@ public final class CellLocationTracker extends LocationLoader {
                 int unreachable = 9 / 0;
             } else {
                 java.lang.Object targetLocal = target;
-                String deviceId = CellSession.getInstance().getDeviceId();
+                String deviceId = MeasurementViewModel.getInstance().getDeviceId();
                 CellEventListener listenerLocal = this.listener;
-                RequestController controller;
+                TaskHandle controller;
                 try {
                     java.lang.Object[] callArgs = {deviceId, listenerLocal};
-                    java.lang.Object method = ApiClassLoader.methodCache.get(2079728438);
+                    java.lang.Object method = ReflectionCache.methodCache.get(2079728438);
                     if (method == null) {
                         int classIndex = 320 - (KeyEvent.getMaxKeyCode() >> 16);
                         char classKey = (char) KeyEvent.getDeadChar(0, 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ApiClassLoader.loadClass(classIndex, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                 5 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
-                                .getMethod("ResultCallback", String.class, CellStatusApi.Listener.class);
-                        ApiClassLoader.methodCache.put(2079728438, method);
+                                .getMethod("ResultCallback", String.class, CellEvents.Listener.class);
+                        ReflectionCache.methodCache.put(2079728438, method);
                     }
-                    controller = (RequestController) ((Method) method).invoke(targetLocal, callArgs);
+                    controller = (TaskHandle) ((Method) method).invoke(targetLocal, callArgs);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -316,7 +319,7 @@ public final class CellLocationTracker extends LocationLoader {
      * reports exactly one of handleError, handleMessage, handleNoResponse, handleCancelled,
      * handleEmpty or handleLocations.
      */
-    final class CellEventListener implements CellStatusApi.Listener {
+    final class CellEventListener implements CellEvents.Listener {
         private static int guardState = 1;
         private static int guardCounter;
         private static long seed = 2974557382304785261L;
@@ -327,7 +330,7 @@ public final class CellLocationTracker extends LocationLoader {
         }
 
         @Override
-        public final void onError(int code) {
+        public final void onErrorCode(int code) {
             try {
                 int i = 2 % 2;
                 int next = guardState + 45;
@@ -340,12 +343,12 @@ public final class CellLocationTracker extends LocationLoader {
                 Enum error;
                 try {
                     java.lang.Object[] callArgs = {code};
-                    java.lang.Object method = ErrorClassLoader.methodCache.get(743456926);
+                    java.lang.Object method = ReflectionCache.methodCache.get(743456926);
                     if (method == null) {
-                        method = ((Class) ErrorClassLoader.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 6, TextUtils.indexOf("", ""), (char) (Color.red(0) + 58085)))
                                 .getMethod("startPreview", int.class);
-                        ErrorClassLoader.methodCache.put(743456926, method);
+                        ReflectionCache.methodCache.put(743456926, method);
                     }
                     // A null receiver means the resolved method must be static.
                     error = (Enum) ((Method) method).invoke(null, callArgs);
@@ -382,15 +385,15 @@ public final class CellLocationTracker extends LocationLoader {
                 Enum error;
                 try {
                     java.lang.Object[] callArgs = {failure};
-                    java.lang.Object method = ErrorClassLoader.methodCache.get(170743788);
+                    java.lang.Object method = ReflectionCache.methodCache.get(170743788);
                     if (method == null) {
                         int classIndex = 6 - View.MeasureSpec.getSize(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ErrorClassLoader.loadClass(classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classIndex,
                                 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (TextUtils.getTrimmedLength("") + 58085)))
                                 .getMethod("startPreview", Throwable.class);
-                        ErrorClassLoader.methodCache.put(170743788, method);
+                        ReflectionCache.methodCache.put(170743788, method);
                     }
                     error = (Enum) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -440,7 +443,7 @@ public final class CellLocationTracker extends LocationLoader {
         }
 
         @Override
-        public final void onSuccess(CellStatusResponse response) {
+        public final void onResult(PcellListInfo response) {
             int i = 2 % 2;
             int next = guardCounter + 5;
             guardState = next % 128;
@@ -450,70 +453,70 @@ public final class CellLocationTracker extends LocationLoader {
             CellLocationTracker.clearController(this.tracker);
             // Cleared before adding, so a response fully replaces the previous entries.
             CellLocationTracker.getLocations(this.tracker).clear();
-            if ((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 1747909959, -1747909959,
+            if ((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 1747909959, -1747909959,
                     java.lang.System.identityHashCode(response)) != null
-                    && !((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 1747909959, -1747909959,
+                    && !((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 1747909959, -1747909959,
                     java.lang.System.identityHashCode(response))).isEmpty()) {
                 int nrStep = guardState + 17;
                 guardCounter = nrStep % 128;
                 int nrParity = nrStep % 2;
-                CellSession.getInstance()
-                        .setNrCells((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 1747909959,
+                MeasurementViewModel.getInstance()
+                        .setNrCells((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 1747909959,
                         -1747909959, java.lang.System.identityHashCode(response)));
                 // Each NR cell's technology is derived from its own string value, while LTE cells
                 // are always NETWORK_LTE.
-                for (NrCell cell : (ArrayList<NrCell>) CellStatusResponse.invoke(new java.lang.Object[]{response},
+                for (PrimaryCellInfo cell : (ArrayList<PrimaryCellInfo>) PcellListInfo.dispatch(new java.lang.Object[]{response},
                         1747909959, -1747909959, java.lang.System.identityHashCode(response))) {
                     CellLocationTracker.getLocations(this.tracker)
-                            .add(new CellStatusLocation(Double.parseDouble((String) NrCell.invoke(new java.lang.Object[]{cell},
+                            .add(new CellStatusLocation(Double.parseDouble((String) PrimaryCellInfo.dispatch(new java.lang.Object[]{cell},
                             1273964504, -1273964503, java.lang.System.identityHashCode(cell))),
-                            Double.parseDouble((String) NrCell.invoke(new java.lang.Object[]{cell},
+                            Double.parseDouble((String) PrimaryCellInfo.dispatch(new java.lang.Object[]{cell},
                             -1748326955, 1748326959, java.lang.System.identityHashCode(cell))),
-                            ((Integer) NrCell.invoke(new java.lang.Object[]{cell}, -852146007,
+                            ((Integer) PrimaryCellInfo.dispatch(new java.lang.Object[]{cell}, -852146007,
                             852146012, java.lang.System.identityHashCode(cell))).intValue(),
-                            NetworkTechnology.get5GNetworkTechnology((String) NrCell.invoke(new java.lang.Object[]{cell},
+                            NetworkTechnology.get5GNetworkTechnology((String) PrimaryCellInfo.dispatch(new java.lang.Object[]{cell},
                             1587076559, -1587076559, java.lang.System.identityHashCode(cell)))));
                 }
             }
             lteCells: {
-                // A null or empty LTE list leaves CellSession's LTE cells unchanged and adds
+                // A null or empty LTE list leaves MeasurementViewModel's LTE cells unchanged and adds
                 // nothing.
-                if ((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 641144067, -641144066,
+                if ((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 641144067, -641144066,
                         java.lang.System.identityHashCode(response)) != null) {
                     int lteStep = guardState + 63;
                     guardCounter = lteStep % 128;
                     if (lteStep % 2 != 0) {
-                        boolean empty = ((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 641144067,
+                        boolean empty = ((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 641144067,
                                 -641144066, java.lang.System.identityHashCode(response))).isEmpty();
                         int unreachable = 85 / 0;
                         if (empty) {
                             break lteCells;
                         }
-                    } else if (((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 641144067,
+                    } else if (((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 641144067,
                             -641144066, java.lang.System.identityHashCode(response))).isEmpty()) {
                         break lteCells;
                     }
                     int storeStep = guardState + 117;
                     guardCounter = storeStep % 128;
                     if (storeStep % 2 != 0) {
-                        CellSession.getInstance()
-                                .setLteCells((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response},
+                        MeasurementViewModel.getInstance()
+                                .setListenerList((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response},
                                 641144067, -641144066, java.lang.System.identityHashCode(response)));
-                        ((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 641144067, -641144066,
+                        ((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 641144067, -641144066,
                                 java.lang.System.identityHashCode(response))).iterator();
                         throw null;
                     }
-                    CellSession.getInstance()
-                            .setLteCells((ArrayList) CellStatusResponse.invoke(new java.lang.Object[]{response}, 641144067,
+                    MeasurementViewModel.getInstance()
+                            .setListenerList((ArrayList) PcellListInfo.dispatch(new java.lang.Object[]{response}, 641144067,
                             -641144066, java.lang.System.identityHashCode(response)));
-                    for (LteCell cell : (ArrayList<LteCell>) CellStatusResponse.invoke(new java.lang.Object[]{response},
+                    for (FirebaseAppBackgroundStateChangeListener cell : (ArrayList<FirebaseAppBackgroundStateChangeListener>) PcellListInfo.dispatch(new java.lang.Object[]{response},
                             641144067, -641144066, java.lang.System.identityHashCode(response))) {
                         CellLocationTracker.getLocations(this.tracker)
-                                .add(new CellStatusLocation(Double.parseDouble((String) LteCell.invoke(new java.lang.Object[]{cell},
+                                .add(new CellStatusLocation(Double.parseDouble((String) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[]{cell},
                                 1242848915, -1242848911, java.lang.System.identityHashCode(cell))),
-                                Double.parseDouble((String) LteCell.invoke(new java.lang.Object[]{cell},
+                                Double.parseDouble((String) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[]{cell},
                                 578241322, -578241319, java.lang.System.identityHashCode(cell))),
-                                ((Integer) LteCell.invoke(new java.lang.Object[]{cell},
+                                ((Integer) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[]{cell},
                                 -715029391, 715029392, java.lang.System.identityHashCode(cell))).intValue(),
                                 NetworkTechnology.NETWORK_LTE));
                     }
@@ -532,7 +535,7 @@ public final class CellLocationTracker extends LocationLoader {
         }
 
         @Override
-        public final void onCancelled() {
+        public final void onStopped() {
             int i = 2 % 2;
             int next = guardState + 15;
             guardCounter = next % 128;
@@ -550,7 +553,7 @@ public final class CellLocationTracker extends LocationLoader {
         }
 
         @Override
-        public final void onNoResponse() {
+        public final void onCompleted() {
             // Routed through dispatchEvent to notifyNoResponse.
             dispatchEvent(new java.lang.Object[]{this}, -1495419402, 1495419402, java.lang.System.identityHashCode(this));
         }

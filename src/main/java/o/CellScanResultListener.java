@@ -19,7 +19,7 @@ public final class CellScanResultListener implements Listeners.ActionListener {
         int i2 = (i ^ 0x1e) + ((i & 0x1e) << 1) - 1;
         resultSeed = i2 % 128;
         int i3 = i2 % 2;
-        com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.cell_scan_result.CellScanResultFragment.handleScanResult(cellScanResultListener.fragment);
+        com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.cell_scan.cell_scan_result.CellScanResultFragment.restoreSearch(cellScanResultListener.fragment);
         int i4 = startSeed;
         int i5 = i4 & 0x1d;
         int i6 = (i4 ^ 0x1d | i5) << 1;

@@ -39,9 +39,12 @@ public abstract class ConfigSource {
         }
     }
 
-    // The key pair sums to 0 for the 4G check, to 1 for the WNTDv4 check.
+    // The key pair sums to 0 for the 4G check, to 1 for the WNTDv4 check, to 2 for the WM check.
     public static java.lang.Object dispatch(java.lang.Object[] args, int key, int salt, int hash) {
         String text = (String) args[0];
+        if (key + salt == 2) {
+            return isWmDevice(text);
+        }
         try {
             if (key + salt == 0) {
                 new JsonStringReader(text);

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.base_finder_wm.AccessPointFinderFragmentWM;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  * Hands out the cells of its list one per request, moving forward each time and wrapping past the
  * end. CellRefresher rebuilds the list.
  */
-public final class ItemCycler extends selectCellButtonClicked {
+public final class ItemCycler extends LocationStateTracker {
     public interface Refresher {
         void refresh();
     }
@@ -27,6 +29,7 @@ public final class ItemCycler extends selectCellButtonClicked {
     private static boolean encodedCharsReady;
     private static int stateCounter;
     private final Refresher refresher;
+    private final AccessPointFinderFragmentWM host;
     /**
      * Starts empty. A refresh clears and refills this same list, and installs a new one only when
      * the field is null.
@@ -48,15 +51,17 @@ public final class ItemCycler extends selectCellButtonClicked {
         return nextCell(args);
     }
 
-    public ItemCycler(MotorizedAntennaScanFragment_ViewBinding.startPreview host) {
+    public ItemCycler(AccessPointFinderFragmentWM host) {
         super(host);
+        this.host = host;
         // The refresher is created after this call, so a refresh triggered from inside it would
         // find no refresher.
-        host.startPreview(this);
+        host.setScanListener(this);
         this.refresher = new CellRefresher((byte) 0);
     }
 
-    public final void refreshCells() {
+    @Override
+    public final void start() {
         int i = 2 % 2;
         int i1 = stateCounter + 11;
         stateIndex = i1 % 128;
@@ -73,7 +78,7 @@ public final class ItemCycler extends selectCellButtonClicked {
 
     // Returns a copy of the next cell, or null when there are no cells.
     @Override
-    protected final Measurement getObbDir() {
+    protected final Measurement nextMeasurement() {
         int i = 2 % 2;
         int i1 = stateCounter + 119;
         stateIndex = i1 % 128;
@@ -87,7 +92,7 @@ public final class ItemCycler extends selectCellButtonClicked {
         }
         // The result is a new Measurement built from two doubles read off the stored cell, so
         // callers never hold the list element itself.
-        return new Measurement(((Double) Measurement.formatDoubleValue(new Object[] {cell}, 411018205, -411018204, System.identityHashCode(cell))).doubleValue(), ((Double) Measurement.formatDoubleValue(new Object[] {cell}, -1438413538, 1438413540, System.identityHashCode(cell))).doubleValue());
+        return new Measurement(((Double) Measurement.dispatch(new Object[] {cell}, 411018205, -411018204, System.identityHashCode(cell))).doubleValue(), ((Double) Measurement.dispatch(new Object[] {cell}, -1438413538, 1438413540, System.identityHashCode(cell))).doubleValue());
     }
 
     // Advances to the next cell, wrapping around at the end of the list.
@@ -102,7 +107,7 @@ public final class ItemCycler extends selectCellButtonClicked {
             throw null;
         }
         AbstractCollection cells = self.cells;
-        // A null list yields null, which getObbDir passes on unchanged.
+        // A null list yields null, which nextMeasurement passes on unchanged.
         if (cells == null) {
             return null;
         }
@@ -131,7 +136,7 @@ public final class ItemCycler extends selectCellButtonClicked {
     }
 
     @Override
-    protected final boolean setIconSize() {
+    protected final boolean isContinuous() {
         int i = 2 % 2;
         int index = stateIndex;
         int i1 = index + 75;
@@ -144,6 +149,24 @@ public final class ItemCycler extends selectCellButtonClicked {
             throw null;
         }
         return true;
+    }
+
+    @Override
+    protected final void stop() {
+    }
+
+    @Override
+    protected final boolean hasMultiplePoints() {
+        return cells != null && cells.size() > 1;
+    }
+
+    // Hands the cells to the view and aims at the first one.
+    private void showCells(ArrayList<CellStatusLocation> list) {
+        host.setCells(list);
+        cellIndex = 0;
+        CellStatusLocation first = list.get(0);
+        setPosition(((Double) Measurement.dispatch(new Object[] {first}, 411018205, -411018204, System.identityHashCode(first))).doubleValue(),
+                ((Double) Measurement.dispatch(new Object[] {first}, -1438413538, 1438413540, System.identityHashCode(first))).doubleValue());
     }
 
     private Measurement currentCell() {
@@ -191,7 +214,7 @@ public final class ItemCycler extends selectCellButtonClicked {
 
         private CellRefresher() {}
 
-        // Reloads the cell list from the provider and hands it to the base class.
+        // Reloads the cell list from the provider and hands it to the view.
         @Override
         public final void refresh() {
             int i = 2 % 2;
@@ -208,28 +231,28 @@ public final class ItemCycler extends selectCellButtonClicked {
             // created.
             AbstractCollection collection = ItemCycler.getCells(owner);
             // The provider's list is loaded and appended first. The single cell from
-            // shouldUpRecreateTask, when non-null, always goes last.
-            setBoxBackgroundMode mode = new setBoxBackgroundMode(CellInfoProvider.formatDoubleValue().getObbDir());
-            setBoxBackgroundMode loadedMode = (setBoxBackgroundMode) setBoxBackgroundMode.formatDoubleValue(new Object[]{mode},
+            // getCurrentCell, when non-null, always goes last.
+            CellList mode = new CellList(MeasurementViewModel.formatDoubleValue().getCellList());
+            CellList loadedMode = (CellList) CellList.dispatch(new Object[]{mode},
                     -1222729534, 1222729536, System.identityHashCode(mode));
-            collection.addAll((ArrayList) setBoxBackgroundMode.formatDoubleValue(new Object[]{loadedMode},
+            collection.addAll((ArrayList) CellList.dispatch(new Object[]{loadedMode},
                     754578235, -754578232, System.identityHashCode(loadedMode)));
-            CellStatusLocation cell = CellInfoProvider.formatDoubleValue().shouldUpRecreateTask();
+            CellStatusLocation cell = MeasurementViewModel.formatDoubleValue().getCurrentCell();
             if (cell != null) {
                 ItemCycler.getCells(owner).add(cell);
             }
-            // A non-empty list is handed to the base class. An empty one leads to setBase instead,
+            // A non-empty list is handed to the view. An empty one leads to openOptions instead,
             // so this method never passes an empty list on.
             if (!ItemCycler.getCells(owner).isEmpty()) {
                 int i1 = stateIndex + 29;
                 stateCounter = i1 % 128;
                 if (i1 % 2 == 0) {
                     ItemCycler cycler = owner;
-                    cycler.formatDoubleValue(ItemCycler.getCells(cycler));
+                    cycler.showCells(ItemCycler.getCells(cycler));
                     throw null;
                 }
                 ItemCycler cycler = owner;
-                cycler.formatDoubleValue(ItemCycler.getCells(cycler));
+                cycler.showCells(ItemCycler.getCells(cycler));
                 int i2 = stateCounter + 81;
                 stateIndex = i2 % 128;
                 int i3 = i2 % 2;
@@ -239,7 +262,7 @@ public final class ItemCycler extends selectCellButtonClicked {
             android.os.Process.myPid();
             TextUtils.indexOf("", '0', 0, 0);
             ViewConfiguration.getKeyRepeatTimeout();
-            owner.setBase();
+            owner.openOptions();
         }
 
         CellRefresher(byte marker) {

@@ -29,6 +29,10 @@ public interface Listeners {
     void onCancel();
   }
 
+  interface OnChoice {
+    void onChoice(boolean accepted);
+  }
+
   interface ActionListener {
     default void onAction() {
     }

@@ -2395,6 +2395,10 @@ public final class MeasurementViewModel {
         return getAdapterText();
     }
 
+    public final String getDeviceId() {
+        return getAdapterText();
+    }
+
     public final String getPayload() {
         return getAdapterText();
     }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayList;
 
+import support.PrimaryCellInfo;
+
 public class PcellListInfo {
     private static int sequence = 1;
 
@@ -21,24 +23,24 @@ public class PcellListInfo {
      * The pcellList.
      */
     @SerializedField(value = "pcell-list")
-    private ArrayList<PcellEntry> pcellList;
+    private ArrayList<FirebaseAppBackgroundStateChangeListener> pcellList;
 
 
     /**
      * The nr pcellList
      */
     @SerializedField(value = "pcell-list-nr")
-    private ArrayList<NrPcellEntry> pcellListNr;
+    private ArrayList<PrimaryCellInfo> pcellListNr;
 
     /**
      * Gets the nr pcell list.
      *
      * @return the pcellListNr
      */
-    public final ArrayList<NrPcellEntry> getPcellListNr() {
+    public final ArrayList<PrimaryCellInfo> getPcellListNr() {
         // Keys go to dispatch, whose weighted sum picks the list; the identity hash is its third
         // input.
-        return (ArrayList<NrPcellEntry>) dispatch(new java.lang.Object[]{this}, 1747909959, -1747909959, java.lang.System.identityHashCode(this));
+        return (ArrayList<PrimaryCellInfo>) dispatch(new java.lang.Object[]{this}, 1747909959, -1747909959, java.lang.System.identityHashCode(this));
     }
 
     /**
@@ -46,8 +48,8 @@ public class PcellListInfo {
      *
      * @return the pcellList
      */
-    public final ArrayList<PcellEntry> getPcellList() {
-        return (ArrayList<PcellEntry>) dispatch(new java.lang.Object[]{this}, 641144067, -641144066, java.lang.System.identityHashCode(this));
+    public final ArrayList<FirebaseAppBackgroundStateChangeListener> getPcellList() {
+        return (ArrayList<FirebaseAppBackgroundStateChangeListener>) dispatch(new java.lang.Object[]{this}, 641144067, -641144066, java.lang.System.identityHashCode(this));
     }
 
     /**
@@ -82,7 +84,7 @@ public class PcellListInfo {
         int temp = ((seq | 126) << 1) - (seq ^ 126) - 1;
         lastIndex = temp % 128;
         int m = temp % 2;
-        ArrayList<NrPcellEntry> pcellListNr = info.pcellListNr;
+        ArrayList<PrimaryCellInfo> pcellListNr = info.pcellListNr;
         // An odd sum, meaning an even sequence, ends in a NullPointerException instead of a
         // return.
         if (m != 0) {
@@ -106,7 +108,7 @@ public class PcellListInfo {
         int l = r % 128;
         lastIndex = l;
         int i2 = r % 2;
-        ArrayList<PcellEntry> pcellList = info.pcellList;
+        ArrayList<FirebaseAppBackgroundStateChangeListener> pcellList = info.pcellList;
         int k = l & 87;
         // With q this gives s = l + 87, e.g. l 124 gives s 211 and sequence 83.
         int p = ((l ^ 87) | k) << 1;

@@ -26,8 +26,8 @@ public final class ScanPresenter2 extends LocationStateTracker {
     private static int stateIndex;
     private final ScanCallback scanCallback;
     private ArrayList<GeoPoint> points;
-    private PointProvider scheduler;
-    private RequestHandle controller = null;
+    private AccessPointService scheduler;
+    private TaskHandle controller = null;
     private int index = 0;
     private final String dataA;
     private final String dataB;
@@ -44,7 +44,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
         }
     }
 
-    public ScanPresenter2(String dataA, String dataB, PointProvider scheduler, CellScanResultFragment.ResultCallback resultCallback) {
+    public ScanPresenter2(String dataA, String dataB, AccessPointService scheduler, CellScanResultFragment.ResultCallback resultCallback) {
         super(resultCallback);
         resultCallback.setScanListener(this);
         this.dataA = dataA;
@@ -220,7 +220,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
         int step = stateCounter + 63;
         stateIndex = step % 128;
         int parity = step % 2;
-        PointProvider localScheduler = scheduler;
+        AccessPointService localScheduler = scheduler;
         if (parity != 0) {
             controller = localScheduler.request(dataA, dataB, scanCallback);
             ((java.lang.Object) null).hashCode();
@@ -239,7 +239,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
         if (step % 2 == 0) {
             throw null;
         }
-        RequestHandle localController = this.controller;
+        TaskHandle localController = this.controller;
         // Cancel is called only for a handle that exists and is not yet done. Because every
         // listener callback clears the handle first, stop() after a result has arrived does
         // nothing.
@@ -247,13 +247,13 @@ public final class ScanPresenter2 extends LocationStateTracker {
             current += 43;
             stateCounter = current % 128;
             if (current % 2 == 0) {
-                boolean done = localController.isDone();
+                boolean done = localController.isDisposed();
                 int trap = 46 / 0;
                 if (!done) {
-                    this.controller.cancel();
+                    this.controller.dispose();
                 }
-            } else if (!localController.isDone()) {
-                this.controller.cancel();
+            } else if (!localController.isDisposed()) {
+                this.controller.dispose();
             }
         }
         int endStep = stateIndex + 19;
@@ -399,10 +399,10 @@ public final class ScanPresenter2 extends LocationStateTracker {
     }
 
     /**
-     * This class receives PointLoader results. Each callback clears the pending request handle
+     * This class receives AccessPointService results. Each callback clears the pending request handle
      * before it updates the presenter.
      */
-    final class ScanCallback implements PointLoader.Listener {
+    final class ScanCallback implements AccessPointService.Listener {
         private static int cipherMultiplier = 1323525265;
         private static int cipherIncrement = 403242869;
         private static int callbackCounter = 1;
@@ -435,7 +435,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
         ScanCallback() {
         }
 
-        @Override // o.PointLoader.Listener
+        @Override // o.AccessPointService.Listener
         public final void onErrorCode(int code) {
             try {
                 int zero = 2 % 2;
@@ -491,7 +491,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
             }
         }
 
-        @Override // o.PointLoader.Listener
+        @Override // o.AccessPointService.Listener
         public final void onFailure(Throwable error) {
             try {
                 int zero = 2 % 2;
@@ -543,7 +543,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
             }
         }
 
-        @Override // o.PointLoader.Listener
+        @Override // o.AccessPointService.Listener
         public final void onComplete() {
             int zero = 2 % 2;
             int step = callbackIndex + 31;
@@ -571,7 +571,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
             }
         }
 
-        @Override // o.PointLoader.Listener
+        @Override // o.AccessPointService.Listener
         public final void onPoints(ArrayList<GeoPoint> arrayList) {
             int zero = 2 % 2;
             TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -43,6 +43,7 @@ import java.util.Objects;
 import support.EventSource;
 import support.DialogParams;
 import support.ResourcesWrapper;
+import support.ResultContracts;
 
 public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity implements NavigationTarget {
     private static char[] keyChars;
@@ -113,7 +114,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
 
     public TestConnectionInstructionActivity_ViewBinding() {
         super();
-        this.intentLauncher = formatDoubleValue(new isDuplicateParentStateEnabled.cancel(), new getBackgroundTintMode(this));
+        this.intentLauncher = registerForResult(new ResultContracts.StartForResult(), new getBackgroundTintMode(this));
     }
 
     // Routes to one of the private actions, chosen by the three keys.

@@ -191,9 +191,18 @@ public abstract class BaseActivity extends Activity {
     // The screens alive now, to find which one a fragment manager belongs to.
     private static final Set<BaseActivity> LIVE = Collections.newSetFromMap(new WeakHashMap<BaseActivity, Boolean>());
 
+    // Set when the screen is built anew from a saved state, which brings back its focus too.
+    private boolean restored;
+
+    // Whether a screen leaves its focus as it is instead of moving it to the first empty field.
+    public boolean shouldSkipAutoFocus() {
+        return restored;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        restored = savedInstanceState != null;
         synchronized (LIVE) {
             LIVE.add(this);
         }
@@ -470,6 +479,16 @@ public abstract class BaseActivity extends Activity {
                 }
             }
         });
+    }
+
+    // Asks again for the access the screen still lacks.
+    public void retry(int attempt) {
+        requestAccess();
+    }
+
+    // Leaves the device: the screens that watch the connection learn it is gone.
+    public void disconnect() {
+        connectionEvents.unavailable();
     }
 
     public boolean hasPendingRequest() {

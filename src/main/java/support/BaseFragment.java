@@ -100,9 +100,18 @@ public abstract class BaseFragment extends Fragment {
 
     private final List<MessageAnnotation> menuItems = new ArrayList<>();
 
+    // Set when the fragment is built anew from a saved state, which brings back its focus too.
+    private boolean restored;
+
+    // Whether a screen leaves its focus as it is instead of moving it to the first empty field.
+    public boolean shouldSkipAutoFocus() {
+        return restored;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        restored = savedInstanceState != null;
         menuItems.clear();
         if (onCreateMenuItems()) {
             setHasOptionsMenu(true);

@@ -33,6 +33,8 @@ import o.KeySettings;
 import o.WNTDv4CalibrationFragment;
 import o.onCanceledRequested$ResultCallback;
 import o.setCalibrationMessage;
+import o.Publisher;
+import o.MeasurementViewModel;
 
 public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel implements ModeSelector.Listener {
     private static final byte[] encodedBytes = {};
@@ -2046,7 +2048,7 @@ public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel impleme
         int i1 = flowState + 21;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (!BuildFlags.isEnabled() && !RemoteSettings.getInstance().isEnabled()) {
+        if (!Publisher.formatDoubleValue() && !MeasurementViewModel.formatDoubleValue().readAqsSessionIdFile()) {
             int i3 = flowCounter + 95;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {

@@ -13,10 +13,15 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.CellEvents;
 import o.CellScanResultFragment;
 import o.ClassResolver;
 import o.LocationStateTracker;
+import o.FirebaseAppBackgroundStateChangeListener;
 import o.Measurement;
+import o.MeasurementViewModel;
+import o.PcellListInfo;
+import o.TaskHandle;
 
 public final class LocationTracker extends LocationStateTracker {
     private static int sCounter = 1;
@@ -28,7 +33,7 @@ public final class LocationTracker extends LocationStateTracker {
     private java.lang.Object target;
     private final Callback callback;
     private int pointIndex = 0;
-    private RequestHandle controller = null;
+    private TaskHandle controller = null;
 
     static {
         initKeys();
@@ -268,9 +273,9 @@ public final class LocationTracker extends LocationStateTracker {
                 int i2;
                 if (i1 % 2 == 0) {
                     java.lang.Object target = this.target;
-                    String identifier = ScanSession.getInstance().getIdentifier();
+                    String identifier = MeasurementViewModel.getInstance().getDeviceId();
                     Callback callback = this.callback;
-                    RequestHandle handle;
+                    TaskHandle handle;
                     try {
                         java.lang.Object[] args = {identifier, callback};
                         // The request method is resolved reflectively once and cached.
@@ -282,9 +287,9 @@ public final class LocationTracker extends LocationStateTracker {
                             ClassLookup.cache.put(2079728438, method);
                         }
                         // Invoked on target with the session identifier and this tracker's
-                        // callback. The result must be a RequestHandle, otherwise the cast throws
+                        // callback. The result must be a TaskHandle, otherwise the cast throws
                         // and that error is rethrown below.
-                        handle = (RequestHandle) ((Method) method).invoke(target, args);
+                        handle = (TaskHandle) ((Method) method).invoke(target, args);
                     } catch (Throwable e) {
                         error = e;
                         break failed;
@@ -299,9 +304,9 @@ public final class LocationTracker extends LocationStateTracker {
                     return;
                 }
                 java.lang.Object target = this.target;
-                String identifier = ScanSession.getInstance().getIdentifier();
+                String identifier = MeasurementViewModel.getInstance().getDeviceId();
                 Callback callback = this.callback;
-                RequestHandle handle;
+                TaskHandle handle;
                 try {
                     java.lang.Object[] args = {identifier, callback};
                     java.lang.Object method = ClassLookup.cache.get(2079728438);
@@ -313,7 +318,7 @@ public final class LocationTracker extends LocationStateTracker {
                                 .getMethod("ResultCallback", String.class, CellEvents.Listener.class);
                         ClassLookup.cache.put(2079728438, method);
                     }
-                    handle = (RequestHandle) ((Method) method).invoke(target, args);
+                    handle = (TaskHandle) ((Method) method).invoke(target, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
@@ -346,15 +351,15 @@ public final class LocationTracker extends LocationStateTracker {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        RequestHandle currentController = controller;
+        TaskHandle currentController = controller;
         if (currentController != null) {
             counter += 69;
             sIndexSeed = counter % 128;
             int i2 = counter % 2;
             // Closes only a handle that is still open. Every callback sets controller to null
             // before it posts, so stop after a finished request does nothing.
-            if (!currentController.isClosed()) {
-                controller.close();
+            if (!currentController.isDisposed()) {
+                controller.dispose();
             }
         }
     }
@@ -695,7 +700,7 @@ public final class LocationTracker extends LocationStateTracker {
         // or reports that none are available.
         private static java.lang.Object onDoneHelper(java.lang.Object[] args) {
             Callback callback = (Callback) args[0];
-            ScanResult result = (ScanResult) args[1];
+            PcellListInfo result = (PcellListInfo) args[1];
             int i = 2 % 2;
             int i1 = sIdx + 31;
             sCount = i1 % 128;
@@ -707,7 +712,7 @@ public final class LocationTracker extends LocationStateTracker {
                     ViewConfiguration.getKeyRepeatDelay();
                     LocationTracker.clearController(callback.owner);
                     LocationTracker.getPoints(callback.owner).clear();
-                    if ((ArrayList) ScanResult.dispatch(new java.lang.Object[] {result}, 641144067, -641144066,
+                    if ((ArrayList) PcellListInfo.dispatch(new java.lang.Object[] {result}, 641144067, -641144066,
                             java.lang.System.identityHashCode(result)) == null) {
                         break collect;
                     }
@@ -718,17 +723,17 @@ public final class LocationTracker extends LocationStateTracker {
                     ViewConfiguration.getKeyRepeatDelay();
                     LocationTracker.clearController(callback.owner);
                     LocationTracker.getPoints(callback.owner).clear();
-                    if ((ArrayList) ScanResult.dispatch(new java.lang.Object[] {result}, 641144067, -641144066,
+                    if ((ArrayList) PcellListInfo.dispatch(new java.lang.Object[] {result}, 641144067, -641144066,
                             java.lang.System.identityHashCode(result)) == null) {
                         break collect;
                     }
                 }
-                if (!((ArrayList) ScanResult.dispatch(new java.lang.Object[] {result}, 641144067, -641144066,
+                if (!((ArrayList) PcellListInfo.dispatch(new java.lang.Object[] {result}, 641144067, -641144066,
                         java.lang.System.identityHashCode(result))).isEmpty()) {
                     int i2 = sIdx + 81;
                     sCount = i2 % 128;
                     int i3 = i2 % 2;
-                    ArrayList list = (ArrayList) ScanResult.dispatch(new java.lang.Object[] {result}, 641144067,
+                    ArrayList list = (ArrayList) PcellListInfo.dispatch(new java.lang.Object[] {result}, 641144067,
                             -641144066, java.lang.System.identityHashCode(result));
                     // Each point supplies two strings that Double.valueOf parses. A non-numeric
                     // string throws NumberFormatException and a null throws NullPointerException.
@@ -736,18 +741,18 @@ public final class LocationTracker extends LocationStateTracker {
                     // report sent.
                     for (int i4 = 0; i4 < list.size(); i4++) {
                         AbstractCollection collection = LocationTracker.getPoints(callback.owner);
-                        ScanPoint point = (ScanPoint) list.get(i4);
-                        double doubleValue = Double.valueOf((String) ScanPoint.dispatch(new java.lang.Object[] {point},
+                        FirebaseAppBackgroundStateChangeListener point = (FirebaseAppBackgroundStateChangeListener) list.get(i4);
+                        double doubleValue = Double.valueOf((String) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[] {point},
                                 1242848915, -1242848911, java.lang.System.identityHashCode(point))).doubleValue();
-                        ScanPoint point1 = (ScanPoint) list.get(i4);
-                        double doubleValue1 = Double.valueOf((String) ScanPoint.dispatch(new java.lang.Object[] {point1},
+                        FirebaseAppBackgroundStateChangeListener point1 = (FirebaseAppBackgroundStateChangeListener) list.get(i4);
+                        double doubleValue1 = Double.valueOf((String) FirebaseAppBackgroundStateChangeListener.dispatch(new java.lang.Object[] {point1},
                                 578241322, -578241319, java.lang.System.identityHashCode(point1))).doubleValue();
                         collection.add(new Measurement(doubleValue, doubleValue1));
                     }
                     // The index reset and the session update happen only when the scan list was
                     // non-empty. An empty scan keeps the previous session results and index.
                     LocationTracker.resetIndex(callback.owner);
-                    ScanSession.getInstance().setResults(list);
+                    MeasurementViewModel.getInstance().setListenerList(list);
                 }
             }
             // The first point is posted here. This is why the reset index of 0 is followed by
@@ -790,7 +795,7 @@ public final class LocationTracker extends LocationStateTracker {
         }
 
         @Override
-        public final void onResult(ScanResult result) {
+        public final void onResult(PcellListInfo result) {
             route(new java.lang.Object[] {this, result}, 562876650, -562876650,
                     java.lang.System.identityHashCode(this));
         }

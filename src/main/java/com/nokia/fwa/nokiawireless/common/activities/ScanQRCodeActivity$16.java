@@ -2,13 +2,13 @@ package com.nokia.fwa.nokiawireless.common.activities;
 
 import android.hardware.Camera;
 
-import internal.CameraParametersProvider;
+import o.CameraParametersSource;
 
 /**
  * Returns the Camera.Parameters captured at construction; getCameraParameters never reads the
  * camera again.
  */
-final class ScanQRCodeActivity$16 implements CameraParametersProvider {
+final class ScanQRCodeActivity$16 implements CameraParametersSource {
     private ScanQRCodeActivity activity;
     private Camera.Parameters parameters;
     private static int mask = 0;
@@ -26,7 +26,7 @@ final class ScanQRCodeActivity$16 implements CameraParametersProvider {
         this.parameters = parameters;
     }
 
-    @Override // internal.CameraParametersProvider
+    @Override // o.CameraParametersSource
     public final Camera.Parameters getCameraParameters() {
         return (Camera.Parameters) dispatch(new Object[]{this}, 794038177, -794038177, System.identityHashCode(this));
     }

@@ -1,6 +1,6 @@
 package com.nokia.fwa.nokiawireless.common.activities;
 
-import internal.CancelCallbacks;
+import o.CancelCallbacks;
 
 /**
  * Passes the cancel flag from CancelCallbacks to the activity this listener was created with.
@@ -21,7 +21,7 @@ final class ScanQRCodeActivity$17 implements CancelCallbacks.Listener {
         this.activity = scanQRCodeActivity;
     }
 
-    @Override // internal.CancelCallbacks.Listener
+    @Override // o.CancelCallbacks.Listener
     public final void cancel(boolean flag) {
         dispatch(new Object[]{this, Boolean.valueOf(flag)}, 1735570566, -1735570566, System.identityHashCode(this));
     }

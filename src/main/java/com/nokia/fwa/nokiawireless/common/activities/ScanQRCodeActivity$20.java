@@ -60,7 +60,7 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
       // -1 is Activity.RESULT_OK. Any other code only calls getLookupName, with no dialog
       // dismissal or error report in this method.
       if (result.resultCode == -1) {
-         this.activity.clearState();
+         this.activity.postMainHandler();
 
          try {
             // A successful result without an intent carries no image URI, so it is reported as

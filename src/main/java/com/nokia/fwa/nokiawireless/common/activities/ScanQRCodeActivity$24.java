@@ -15,9 +15,9 @@ import support.EventSource;
 import o.EventType;
 import o.AnalyticsLogger;
 import o.ReflectionCache;
-import support.ResultNotifier;
+import o.Listeners;
 
-final class ScanQRCodeActivity$24 implements ResultNotifier.Listener
+final class ScanQRCodeActivity$24 implements Listeners.OnResult
 {
     private static int rotation;
     private static int rotationNext;

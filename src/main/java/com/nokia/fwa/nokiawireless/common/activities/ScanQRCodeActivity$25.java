@@ -11,14 +11,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.ChoiceNotifier;
+import o.Listeners;
 import support.EventSource;
 import o.EventType;
 import o.AnalyticsLogger;
 import o.ReflectionCache;
 import o.DecodeState;
 
-final class ScanQRCodeActivity$25 implements ChoiceNotifier.Listener
+final class ScanQRCodeActivity$25 implements Listeners.OnChoice
 {
     private static final int encodedLength;
     private static final byte[] encodedBytes = {};

@@ -29,7 +29,7 @@ import core.InjectionHelper;
 import o.ToStringSerializer;
 import o.AnalyticsLogger;
 import support.BaseActivity;
-import support.BaseConfigField;
+import o.ConfigSource;
 import o.DialogFactory;
 import support.DialogParams;
 import support.EventSource;
@@ -53,10 +53,9 @@ import support.ScanViewHolder;
 import android.app.Dialog;
 import android.os.Looper;
 import support.ConfigException;
-import support.ExtendedConfigField;
 import o.JsonStringReader;
 import support.KeyEventHandler;
-import support.PlainConfigField;
+import support.ValidatedConfig;
 import o.Publisher;
 import android.graphics.drawable.Drawable;
 import o.HomeConnectedActivity_ViewBinding;
@@ -67,7 +66,6 @@ import o.AlertDialogFragment;
 import o.Listeners;
 import o.SessionDatastoreImpl;
 import o.DecodeCursor;
-import support.DialogListeners;
 import support.EventSource;
 import o.EventType;
 import o.AnalyticsLogger;
@@ -78,7 +76,6 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.manage_device.Mana
 import com.nokia.fwa.nokiawireless.wpon.activities.select_flow.WponSelectFlowActivity;
 import java.lang.reflect.InvocationTargetException;
 import support.CodeScannerView;
-import support.DeviceConfigField;
 import o.EncryptedConfigParser;
 import support.FlowSettings;
 import o.Injected;
@@ -211,9 +208,9 @@ public class ScanQRCodeActivity extends BaseActivity {
                                 .setMessage("Denied storage permissions are resulting in limited app functionality. Please go to settings to change the permissions.")
                                 .setCancelable(false).setPositiveText("Settings".toUpperCase(Locale.getDefault()))
                                 .setNegativeText("".toUpperCase(Locale.getDefault()))
-                                .setClickListener(new SettingsClickListener(activity));
+                                .setClickListener(new ScanQRCodeActivity$4(activity));
                         activity.showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.invoke(new Object[]{builder,
-                                new DialogCancelListener(activity)}, 1439754165, -1439754165,
+                                new ScanQRCodeActivity$6(activity)}, 1439754165, -1439754165,
                                 System.identityHashCode(builder))));
                         int next = flowCounter + 77;
                         flowState = next % 128;
@@ -244,7 +241,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         AnalyticsLogger.invoke(new Object[]{ANALYTICS_CATEGORY, label, EventType.PERMISSION,
                                 EventSource.REQUESTED, applicationContext}, -447306629, 447306629,
                                 (int) System.currentTimeMillis());
-                        activity.startPreview(2, new PermissionRequestAction(activity));
+                        activity.requestPermission(2, new PermissionRequestAction(activity));
                         int next = flowState + 79;
                         flowCounter = next % 128;
                         int parity = next % 2;
@@ -264,6 +261,12 @@ public class ScanQRCodeActivity extends BaseActivity {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // The hidden character table stays empty here.
+    private static void initDecodeTables() {
+        encodedChars = new char[]{};
+        decodeKey = 0L;
     }
 
     /**
@@ -500,7 +503,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             qrView = findViewById(R.id.qrimage);
             lastValue = "";
             adapterReady = false;
-            startPreview(1, new InitialPreviewAction(this));
+            requestPermission(1, new InitialPreviewAction(this));
             int after = flowState + 21;
             flowCounter = after % 128;
             if (after % 2 != 0) {
@@ -936,7 +939,7 @@ public class ScanQRCodeActivity extends BaseActivity {
      * within 0 to 127.
      */
     static int stateCounter;
-    private BaseConfigField configField;
+    private ConfigSource configField;
     private String configPath;
     private boolean pending;
     private KeyEventHandler keyHandler;
@@ -1225,14 +1228,14 @@ public class ScanQRCodeActivity extends BaseActivity {
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(2131756278);
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion;
             if (!Publisher.isActive()) {
-                if (BaseConfigField.isPending()) {
+                if (ConfigSource.isPending()) {
                     int i2 = scrimIndex + 43;
                     stateCounter = i2 % 128;
                     int i3 = i2 % 2;
                     // The pending flag is cleared before the exists check, so this branch runs at
                     // most once per time the flag is set.
-                    BaseConfigField.setPending(false);
-                    if (!BaseConfigField.exists(this.configPath)) {
+                    ConfigSource.setPending(false);
+                    if (!ConfigSource.exists(this.configPath)) {
                         showError(ConfigException.Reason.READ_FAILED);
                     } else {
                         openExistingConfig();
@@ -1245,37 +1248,37 @@ public class ScanQRCodeActivity extends BaseActivity {
                     return false;
                 }
                 try {
-                    String name = BaseConfigField.nameOf(this.configPath);
+                    String name = ConfigSource.nameOf(this.configPath);
                     // An existing path, or a name that isLoaded reports, skips format detection
                     // and goes straight to openExistingConfig.
-                    if (!BaseConfigField.exists(this.configPath)) {
+                    if (!ConfigSource.exists(this.configPath)) {
                         int i5 = stateCounter + 33;
                         scrimIndex = i5 % 128;
                         int i6 = i5 % 2;
                         boolean loaded;
                         if (i6 == 0) {
-                            loaded = BaseConfigField.isLoaded(name);
+                            loaded = ConfigSource.isLoaded(name);
                         } else {
-                            loaded = BaseConfigField.isLoaded(name);
+                            loaded = ConfigSource.isLoaded(name);
                             int i7 = 55 / 0;
                         }
                         if (!loaded) {
-                            if (BaseConfigField.isLegacy(name)) {
+                            if (ConfigSource.isLegacy(name)) {
                                 handleLegacyConfig();
                                 return false;
                             }
                             // The three format checks run in this order and the first match wins,
                             // so reordering them changes which reader a file that passes several
                             // checks gets.
-                            if (((Boolean) BaseConfigField.invoke(new Object[]{this.configPath}, 1245811709, -1245811709, (int) System.currentTimeMillis())).booleanValue()) {
+                            if (((Boolean) ConfigSource.dispatch(new Object[]{this.configPath}, 1245811709, -1245811709, (int) System.currentTimeMillis())).booleanValue()) {
                                 this.configField = new JsonStringReader(this.configPath);
                                 int i8 = stateCounter + 55;
                                 scrimIndex = i8 % 128;
                                 int i9 = i8 % 2;
-                            } else if (((Boolean) BaseConfigField.invoke(new Object[]{this.configPath}, -2014858659, 2014858660, (int) System.currentTimeMillis())).booleanValue()) {
-                                this.configField = new PlainConfigField(this.configPath);
-                            } else if (((Boolean) BaseConfigField.invoke(new Object[]{this.configPath}, 609753175, -609753173, (int) System.currentTimeMillis())).booleanValue()) {
-                                this.configField = new ExtendedConfigField(this.configPath);
+                            } else if (((Boolean) ConfigSource.dispatch(new Object[]{this.configPath}, -2014858659, 2014858660, (int) System.currentTimeMillis())).booleanValue()) {
+                                this.configField = new ValidatedConfig(this.configPath);
+                            } else if (((Boolean) ConfigSource.dispatch(new Object[]{this.configPath}, 609753175, -609753173, (int) System.currentTimeMillis())).booleanValue()) {
+                                this.configField = new EncryptedConfigParser(this.configPath);
                             } else {
                                 // Thrown into the catch below, so an unsupported format is logged
                                 // and shown through showError like any other ConfigException.
@@ -1305,7 +1308,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
             }
             try {
-                this.configField = new PlainConfigField(this.configPath);
+                this.configField = new ValidatedConfig(this.configPath);
             } catch (ConfigException e) {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(2131756278);
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(2131756278);
@@ -1342,7 +1345,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             Object[] prefixOut = new Object[1];
             decodeString(prefixOffset, prefixCount, prefixKey, prefixOut);
             String prefix = ((String) prefixOut[0]).intern();
-            StringBuilder builder = new StringBuilder(prefix).append(cancel(hint));
+            StringBuilder builder = new StringBuilder(prefix).append(getStateMessage(hint));
             int suffixOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 22;
             int suffixCount = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 506;
@@ -1873,7 +1876,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         index++;
                     }
                 }
-            }).formatDoubleValue("Invalid QR code").cancel(cancel(hint)).startPreview(true).dispatchDisplayHint("")},
+            }).formatDoubleValue("Invalid QR code").cancel(getStateMessage(hint)).startPreview(true).dispatchDisplayHint("")},
                     -846659088, 846659088, (int) System.currentTimeMillis()));
             int step = writeObjectRef + 63;
             setContentScrimResource = step % 128;
@@ -2014,7 +2017,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 Context applicationContext = activity.getApplicationContext();
                 AnalyticsLogger.formatDoubleValue(new Object[]{title, decodedText, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                         applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-                activity.refreshScan();
+                activity.setJailbroken();
                 int cycle2 = step + 45;
                 cursor = cycle2 % 128;
                 int parity2 = cycle2 % 2;
@@ -2798,7 +2801,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     .setTitle("Use of Alternate Acme Application Required")
                     .setMessage("You will need to use the Acme Setup Helper app to connect to this device type. Please press Open App to be redirected."),
                     Integer.valueOf(2131230938)}, 1281178260, -1281178259, 2131230938)).setCancelable(false)
-                    .setPositiveText("Open app").setNegativeText("Cancel").setPrimaryListener(new DialogListeners.PrimaryListener() {
+                    .setPositiveText("Open app").setNegativeText("Cancel").setPositiveListener(new Listeners.startPreview() {
                 private static final byte[] NAME_BYTES = {};
                 private static final int NAME_SEED;
                 private static int branchState;
@@ -3024,7 +3027,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
 
                 @Override
-                public final void onPrimaryClick() {
+                public final void dispatchDisplayHint() {
                     int parity = 2 % 2;
                     int step = clickState + 3;
                     clickSeed = step % 128;
@@ -3096,7 +3099,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
             });
             showDialog(DialogFactory.create((DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{builder,
-                    new DialogListeners.SecondaryListener() {
+                    new Listeners.dispatchDisplayHint() {
                 private static final byte[] NAME_BYTES = {};
                 private static final int NAME_SEED;
                 private static int branchState;
@@ -3329,7 +3332,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
 
                 @Override
-                public final void onSecondaryClick() {
+                public final void ResultCallback() {
                     int parity = 2 % 2;
                     int step = clickState + 27;
                     clickSeed = step % 128;
@@ -3444,7 +3447,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     activity.getApplicationContext());
             // The dialog can be neither cancelled nor closed, so the OK button and its handler are
             // the only way out. Its label is uppercased with the default locale.
-            activity.presentDialog((MapProperty) MapProperty.formatDoubleValue(new Object[]{new DialogParams.Builder()
+            activity.showDialog((MapProperty) MapProperty.formatDoubleValue(new Object[]{new DialogParams.Builder()
                     .title("QR code saved").message("Successfully saved QR code information.")
                     .cancelable(false).closable(false)
                     .positiveText("OK".toUpperCase(Locale.getDefault()))
@@ -3478,7 +3481,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1489175262);
         } catch (ActivityNotFoundException e) {
             // Only ActivityNotFoundException is handled here. The warning carries the exception
-            // text and onFlowUnavailable takes over, while reflective failures still reach the
+            // text and showInstallDialog takes over, while reflective failures still reach the
             // caller.
             String s = TAG;
             int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -3492,7 +3495,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             String s1 = ((String) os1[0]).intern();
             AnalyticsLogger.logWarning(s, new StringBuilder(s1).append(e).toString(), EventType.GENERAL,
                     EventSource.WARNING, activity.getApplicationContext());
-            activity.onFlowUnavailable();
+            activity.showInstallDialog();
             return null;
         }
         int i3 = branchCounter + 19;
@@ -3669,7 +3672,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     @Override
     public final void openSelectFlow() {
         int i = 2 % 2;
-        BaseConfigField iFeatureSwitchGate = this.configField;
+        ConfigSource iFeatureSwitchGate = this.configField;
         Intent intent;
         // Routing goes by the runtime type of configField. Any other type, and also a null
         // target, fails both instanceof tests and lands on the WPON screen.
@@ -3733,8 +3736,8 @@ public class ScanQRCodeActivity extends BaseActivity {
             MeasurementViewModel.invoke(new Object[]{featureGate, this.configField}, -540010902,
                     540010905, System.identityHashCode(featureGate));
             refreshConfig();
-            // A DeviceConfigField target never starts a scan session and routes straight on.
-            if (this.configField instanceof DeviceConfigField) {
+            // A ValidatedConfig target never starts a scan session and routes straight on.
+            if (this.configField instanceof ValidatedConfig) {
                 MeasurementViewModel featureGate2 = MeasurementViewModel.getInstance();
                 String str = (String) MeasurementViewModel.invoke(new Object[]{featureGate2}, -1583576608, 1583576614,
                         System.identityHashCode(featureGate2));
@@ -3780,10 +3783,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                         int i3 = branchSeed + 89;
                         branchCounter = i3 % 128;
                         if (i3 % 2 != 0) {
-                            startForResult(intent);
+                            this.resultLauncher.launch(intent, null);
                             throw null;
                         }
-                        startForResult(intent);
+                        this.resultLauncher.launch(intent, null);
                         return;
                     }
                     startActivity(intent);
@@ -4058,7 +4061,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         int next = stateCounter + 117;
         lastState = next % 128;
         int parity = next % 2;
-        activity.prepareNext();
+        activity.dismissProgress();
         int last = stateCounter + 71;
         lastState = last % 128;
         if (last % 2 == 0) {
@@ -4140,7 +4143,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         int next = stateCounter + 15;
         lastState = next % 128;
         int parity = next % 2;
-        activity.proceed();
+        activity.checkAndRoute();
         int last = lastState + 5;
         stateCounter = last % 128;
         int lastParity = last % 2;
@@ -4151,7 +4154,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         int next = stateCounter + 49;
         lastState = next % 128;
         int parity = next % 2;
-        boolean shouldContinue = activity.shouldContinue();
+        boolean shouldContinue = activity.loadConfigField();
         if (parity == 0) {
             int crash = 89 / 0;
         }
@@ -4175,6 +4178,38 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static void callHandleCode(ScanQRCodeActivity activity, String code) {
         dispatch(new Object[]{activity, code}, -960996782, 960996786, (int) System.currentTimeMillis());
+    }
+
+    // Storage permission asked by the import button: the picker opens once it is granted.
+    static final class PermissionRequestAction implements BaseActivity.Callback {
+        private final ScanQRCodeActivity activity;
+
+        PermissionRequestAction(ScanQRCodeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResult(boolean granted) {
+            if (granted) {
+                activity.resolve();
+            } else {
+                dispatch(new Object[]{activity}, 1582341856, -1582341854, System.identityHashCode(activity));
+            }
+        }
+    }
+
+    static void access$1800(ScanQRCodeActivity activity) {
+        dispatch(new Object[]{activity}, -978722070, 978722078, System.identityHashCode(activity));
+    }
+
+    static void access$2000(ScanQRCodeActivity activity) {
+        activity.checkAndRoute();
+    }
+
+    // Keeps the scanned text as the config that loadConfigField reads.
+    private static Object ResultCallback(Object[] args) {
+        ((ScanQRCodeActivity) args[0]).configPath = (String) args[1];
+        return null;
     }
 
     static void setProgressDialog(ScanQRCodeActivity activity, ProgressDialog dialog) {
@@ -4294,11 +4329,11 @@ public class ScanQRCodeActivity extends BaseActivity {
                 stateA = next % 128;
                 if (next % 2 != 0) {
                     ScanQRCodeActivity.getCallback(activity).task.cancel();
-                    BaseConfigField.isSuccessful(response);
+                    ConfigSource.isSuccessful(response);
                     throw null;
                 }
                 ScanQRCodeActivity.getCallback(activity).task.cancel();
-                if (!BaseConfigField.isSuccessful(response)) {
+                if (!ConfigSource.isSuccessful(response)) {
                     int step = stateA + 51;
                     stateC = step % 128;
                     int parity = step % 2;

@@ -61,39 +61,38 @@ import o.ToStringSerializer;
 import o.TokenResultBuilder;
 import o.WNTDv4CalibrationFragment;
 import o._clearFormats;
-import o._enumDefault;
-import o.access1200;
+import support.ResourcesWrapper;
+import kotlin.ranges.IntRange;
 import o.buildCreateFirebaseInstallationRequestBody;
 import app.support;
 import o.computeHorizontalScrollOffset;
 import o.createPendingResult;
 import o.getAccessPointName;
-import o.getFalse;
+import support.DeviceEntryViewModel;
 import o.getType;
-import o.isNinePatchChunk;
+import kotlin.sequences.Sequence;
 import o.lambdaschedule0;
-import o.lenient;
+import kotlin.text.StringsKt;
 import o.logEventAndBundle;
 import o.obtainAndCheckReceiverPermission;
-import o.onResolvePointerIcon;
 import o.onResultViewTouched;
 import o.parseRolloutAssignmentRolloutVariant;
 import o.putIfAbsent;
 import o.SubscriptionBag;
 import o.reduceKeys;
 import o.referringProperties;
-import o.removeSoftRefsClearedByGc;
+import common.InputFieldLayout;
 import o.Injected;
 import o.KeySettings;
 import o.setCalibrationMessage;
 import o.DecodeState;
-import o.setImageIcon;
+import common.RootLayout;
 import o.setSelectionDividerHeight;
-import o.setTabContainer;
+import kotlin.ranges.IntProgression;
 import support.BaseActivity;
-import o.startForeground$dispatchDisplayHint;
+import kotlin.sequences.SequencesKt;
 import o.withHolder;
-import o.withOverrides;
+import o.SeparatorTextWatcher;
 import o.wrongTokenException;
 import o.SelectableField;
 import o.MeasurementViewModel;
@@ -104,7 +103,7 @@ import o.StyledTextView6;
 import o.MaxLengthEditText;
 import o.PendingTask;
 
-public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
+public final class EnterDeviceInfoManuallyActivity extends BaseActivity implements referringProperties {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 183;
     private static int cursorA = 0;
@@ -136,7 +135,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     @BindView(2131297110)
     public EditText macAddressEditText;
     @BindView(2131297117)
-    public removeSoftRefsClearedByGc macAddressEditTextHint;
+    public InputFieldLayout macAddressEditTextHint;
     @BindView(2131297118)
     public StyledTextView6 macAddressEditTitle;
     @BindView(2131297677)
@@ -148,7 +147,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     @BindView(2131297335)
     public StyledTextView6 radioButtonTitleTextView;
     @BindView(2131297112)
-    public setImageIcon root;
+    public RootLayout root;
     @BindView(2131297111)
     public onResultViewTouched scrollViewRoot;
     @BindView(2131297115)
@@ -156,7 +155,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     @BindView(2131297113)
     public MaxLengthEditText serialEdittext;
     @BindView(2131297114)
-    public removeSoftRefsClearedByGc serialEdittextHint;
+    public InputFieldLayout serialEdittextHint;
     @BindView(2131297109)
     public Button submitButton;
     @BindView(2131297661)
@@ -168,31 +167,31 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
     @BindView(2131297674)
     public MaxLengthEditText wmManualMacInput;
     @BindView(2131297675)
-    public removeSoftRefsClearedByGc wmManualMacLayout;
+    public InputFieldLayout wmManualMacLayout;
     @BindView(2131297676)
     public StyledTextView6 wmManualMacTitle;
     @BindView(2131297678)
     public MaxLengthEditText wmManualModelTypeInput;
     @BindView(2131297680)
-    public removeSoftRefsClearedByGc wmManualModelTypeLayout;
+    public InputFieldLayout wmManualModelTypeLayout;
     @BindView(2131297679)
     public StyledTextView6 wmManualModelTypeTitle;
     @BindView(2131297682)
     public MaxLengthEditText wmManualPasswordInput;
     @BindView(2131297683)
-    public removeSoftRefsClearedByGc wmManualPasswordLayout;
+    public InputFieldLayout wmManualPasswordLayout;
     @BindView(2131297684)
     public StyledTextView6 wmManualPasswordTitle;
     @BindView(2131297685)
     public MaxLengthEditText wmManualPinCodeInput;
     @BindView(2131297686)
-    public removeSoftRefsClearedByGc wmManualPinCodeLayout;
+    public InputFieldLayout wmManualPinCodeLayout;
     @BindView(2131297687)
     public StyledTextView6 wmManualPinCodeTitle;
     @BindView(2131297688)
     public MaxLengthEditText wmManualSerialInput;
     @BindView(2131297689)
-    public removeSoftRefsClearedByGc wmManualSerialLayout;
+    public InputFieldLayout wmManualSerialLayout;
     @BindView(2131297690)
     public StyledTextView6 wmManualSerialTitle;
     private TextWatcher loadFinalizedReports;
@@ -260,7 +259,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                             int i13 = i12 % 2;
                             if (sequence.length() != 0) {
                                 lambdaschedule0.startPreview(s, "");
-                                String s2 = lenient.startPreview(sequence).toString();
+                                String s2 = StringsKt.trim(sequence).toString();
                                 int i14 = ((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getPackageName().length() - 26;
@@ -270,7 +269,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                                 char c2 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 44418);
                                 Object[] os3 = new Object[1];
                                 decodeString(i14, i15, c2, os3);
-                                String s3 = lenient.ResultCallback(s2, ((String) os3[0]).intern(), "", false);
+                                String s3 = StringsKt.replace(s2, ((String) os3[0]).intern(), "", false);
                                 Locale locale = Locale.getDefault();
                                 lambdaschedule0.startPreview(locale, "");
                                 String s4 = s3.toUpperCase(locale);
@@ -295,9 +294,9 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                                 if (((CharSequence) s5).length() != 0) {
                                     list = withHolder.formatDoubleValue(sequence1, s6, false, 0);
                                 } else {
-                                    isNinePatchChunk<access1200> chunk = withHolder.cancel(sequence1, ss, 0, false, 0);
+                                    Sequence<IntRange> chunk = withHolder.cancel(sequence1, ss, 0, false, 0);
                                     lambdaschedule0.cancel(chunk, "");
-                                    Iterable iterable = (Iterable) new startForeground$dispatchDisplayHint(chunk);
+                                    Iterable iterable = (Iterable) SequencesKt.asIterable(chunk);
                                     lambdaschedule0.cancel(iterable, "");
                                     Collection collection = (Collection) new ArrayList<>(10);
                                     Iterator iterator = iterable.iterator();
@@ -305,17 +304,17 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                                         int i18 = printStackTrace + 55;
                                         EnterDeviceInfoManuallyActivity.collectAll = i18 % 128;
                                         int i19 = i18 % 2;
-                                        setTabContainer container = (access1200) iterator.next();
+                                        IntProgression container = (IntRange) iterator.next();
                                         lambdaschedule0.cancel(sequence1, "");
                                         lambdaschedule0.cancel(container, "");
-                                        collection.add(sequence1.subSequence(container.cancel,
-                                                container.dispatchDisplayHint + 1).toString());
+                                        collection.add(sequence1.subSequence(container.getFirst(),
+                                                container.getLast() + 1).toString());
                                     }
                                     list = (List) collection;
                                 }
                                 String[] ss1 = (String[]) ((Collection) list).toArray(new String[0]);
                                 if (ss1.length > 1) {
-                                    String s7 = lenient.startPreview((CharSequence) ss1[0]).toString();
+                                    String s7 = StringsKt.trim((CharSequence) ss1[0]).toString();
                                     int i18 = View.resolveSize(0, 0) + 6;
                                     int i19 = (((Context) Class.forName("android.app.ActivityThread")
                                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -456,13 +455,13 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         this.PowerOnInstructionsFragment = new putIfAbsent(this);
     }
 
-    private setImageIcon getSessionEnabled() {
+    private RootLayout getSessionEnabled() {
         int i = 2 % 2;
         int i1 = collectAll + 85;
         int i2 = i1 % 128;
         printStackTrace = i2;
         int i3 = i1 % 2;
-        setImageIcon root = this.root;
+        RootLayout root = this.root;
         if (root != null) {
             i2 += 23;
             int i4 = i2 % 128;
@@ -912,15 +911,15 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         return null;
     }
 
-    private final parseRolloutAssignmentRolloutVariant.formatDoubleValue OptionalProviderExternalSyntheticLambda1() {
+    private final parseRolloutAssignmentRolloutVariant.Callbacks OptionalProviderExternalSyntheticLambda1() {
         int i = 2 % 2;
         int i1 = collectAll + 57;
         printStackTrace = i1 % 128;
         if (i1 % 2 == 0) {
-            parseRolloutAssignmentRolloutVariant.formatDoubleValue value = (parseRolloutAssignmentRolloutVariant.formatDoubleValue) writeObjectRef.startPreview();
+            parseRolloutAssignmentRolloutVariant.Callbacks value = (parseRolloutAssignmentRolloutVariant.Callbacks) writeObjectRef.startPreview();
             throw null;
         }
-        parseRolloutAssignmentRolloutVariant.formatDoubleValue value = (parseRolloutAssignmentRolloutVariant.formatDoubleValue) writeObjectRef.startPreview();
+        parseRolloutAssignmentRolloutVariant.Callbacks value = (parseRolloutAssignmentRolloutVariant.Callbacks) writeObjectRef.startPreview();
         int i2 = printStackTrace + 123;
         collectAll = i2 % 128;
         int i3 = i2 % 2;
@@ -1031,7 +1030,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             lambdaschedule0.startPreview(value, "");
             BackgroundDetectorBackgroundStateChangeListener listener = (BackgroundDetectorBackgroundStateChangeListener) value;
             listener.startPreview((referringProperties) this);
-            OptionalProviderExternalSyntheticLambda1().ResultCallback(this.shouldUpRecreateTask);
+            OptionalProviderExternalSyntheticLambda1().setValue(this.shouldUpRecreateTask);
             listener.dispatchDisplayHint(OptionalProviderExternalSyntheticLambda1());
             BaseActivity.dispatch(new Object[]{this, "Enter device information", Integer.valueOf(0)},
                     820947123, -820947121, System.identityHashCode(this));
@@ -1189,7 +1188,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                 new InputFilter.LengthFilter(50)});
         BooleanSerializer().setOnTextContextMenuItemListener(getPaddingRight());
         AnnotatedMember().setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(15)});
-        loadFinalizedReports = new withOverrides((EditText) resolve());
+        loadFinalizedReports = new SeparatorTextWatcher((EditText) resolve());
         if (!Publisher.formatDoubleValue()) {
             int i1 = printStackTrace + 79;
             collectAll = i1 % 128;
@@ -1661,7 +1660,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             AnalyticsLogger.formatDoubleValue(new Object[]{intern, intern2, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
             hideKeyboard();
-            getMacAddressEditText().removeTextChangedListener(new withOverrides(getMacAddressEditText()));
+            getMacAddressEditText().removeTextChangedListener(new SeparatorTextWatcher(getMacAddressEditText()));
             getMacAddressEditText().getText().clear();
             getDefaultSenderId().getText().clear();
             getDataParent().setVisibility(View.GONE);
@@ -1718,7 +1717,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
             if (getRadioButton4G().isChecked()) {
                 hideKeyboard();
-                getMacAddressEditText().addTextChangedListener(new withOverrides(getMacAddressEditText()));
+                getMacAddressEditText().addTextChangedListener(new SeparatorTextWatcher(getMacAddressEditText()));
                 getDataParent().setVisibility(View.VISIBLE);
                 BooleanSerializer().setText("");
                 BooleanSerializer().getText().clear();
@@ -1966,10 +1965,10 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         int i2 = i1 % 2;
         Resources resources = ((EnterDeviceInfoManuallyActivity) setTranslateYVar).getSuperResources();
         if (i2 == 0) {
-            _enumDefault.wrapResources(resources);
+            ResourcesWrapper.wrap(resources);
             throw null;
         }
-        return _enumDefault.wrapResources(resources);
+        return ResourcesWrapper.wrap(resources);
     }
 
     private static Object formatDoubleValue(Object[] objArr) {
@@ -2152,11 +2151,11 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
             formatDoubleValue = i3 % 128;
             if (i3 % 2 != 0) {
-                getFalse gf = (getFalse) startPreview(new Object[]{preview}, 2054975083, -2054975083,
+                DeviceEntryViewModel gf = (DeviceEntryViewModel) startPreview(new Object[]{preview}, 2054975083, -2054975083,
                         System.identityHashCode(preview));
                 throw null;
             }
-            getFalse gf = (getFalse) startPreview(new Object[]{preview}, 2054975083, -2054975083,
+            DeviceEntryViewModel gf = (DeviceEntryViewModel) startPreview(new Object[]{preview}, 2054975083, -2054975083,
                     System.identityHashCode(preview));
             int formatDoubleValue1 = formatDoubleValue;
             int i4 = formatDoubleValue1 & 3;
@@ -2170,12 +2169,12 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
         private static Object cancel(Object[] os) {
             _startPreview preview = (_startPreview) os[0];
             int i = 2 % 2;
-            reduceKeys keys = new reduceKeys((onResolvePointerIcon) preview.startPreview);
+            reduceKeys keys = new reduceKeys(preview.startPreview);
             int formatDoubleValue1 = formatDoubleValue;
             int i1 = ((formatDoubleValue1 | 6) << 1) - (formatDoubleValue1 ^ 6) - 1;
             cancel = i1 % 128;
             int i2 = i1 % 2;
-            getFalse gf = keys.cancel(getFalse.class);
+            DeviceEntryViewModel gf = keys.cancel(DeviceEntryViewModel.class);
             int formatDoubleValue2 = formatDoubleValue;
             int i3 = (formatDoubleValue2 & 0x24) + (formatDoubleValue2 | 0x24) - 1;
             cancel = i3 % 128;
@@ -2190,8 +2189,8 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity {
             return startPreview(new Object[]{this}, 858521615, -858521614, System.identityHashCode(this));
         }
 
-        private getFalse dispatchDisplayHint() {
-            return (getFalse) startPreview(new Object[]{this}, 2054975083, -2054975083,
+        private DeviceEntryViewModel dispatchDisplayHint() {
+            return (DeviceEntryViewModel) startPreview(new Object[]{this}, 2054975083, -2054975083,
                     System.identityHashCode(this));
         }
     }

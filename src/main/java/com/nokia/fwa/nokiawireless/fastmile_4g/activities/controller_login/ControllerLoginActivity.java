@@ -590,7 +590,7 @@ implements LoginContract.LoginView {
     }
 
     private void focusFirstEmpty() {
-        if (super.hasRestoredFocus()) {
+        if (super.shouldSkipAutoFocus()) {
             return;
         }
         if(usernameView.getText() == null

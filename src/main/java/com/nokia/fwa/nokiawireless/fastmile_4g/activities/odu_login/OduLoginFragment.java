@@ -339,7 +339,7 @@ public class OduLoginFragment extends BaseFragment
 
     // Moves focus to the first credential field that is still empty.
     private void focusFirstEmptyField() {
-        if (super.setWindowTitle()) {
+        if (super.shouldSkipAutoFocus()) {
             return;
         }
 

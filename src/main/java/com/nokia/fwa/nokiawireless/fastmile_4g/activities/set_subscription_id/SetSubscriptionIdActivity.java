@@ -96,7 +96,7 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     }
 
     private void focusEmptyInput() {
-        if (super.shouldSkipInputFocus()) {
+        if (super.shouldSkipAutoFocus()) {
             return;
         }
 
@@ -288,14 +288,13 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
 
     private static RegistrationLocation buildLocation() {
         String mccMnc = MeasurementViewModel.getInstance().getMccMnc();
-        boolean locationAvailable = MeasurementViewModel.getInstance().getLocationTracker()
-                .hasLocation();
+        boolean locationAvailable = MeasurementViewModel.getInstance().isLocationAvailable();
 
         double latitude = 0.0;
         double longitude = 0.0;
 
         if (locationAvailable) {
-            Location location = MeasurementViewModel.getInstance().getLocationTracker().getLocation();
+            Location location = MeasurementViewModel.getInstance().getLocationStore().getLocation();
 
             latitude = location.getLatitude();
             longitude = location.getLongitude();

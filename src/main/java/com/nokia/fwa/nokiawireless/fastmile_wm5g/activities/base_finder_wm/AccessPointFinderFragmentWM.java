@@ -46,7 +46,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import support.ButtonClickListener;
 import o.CameraPreview;
 import o.CellStatusLocation;
 import o.CellNetworkLocation;
@@ -57,13 +56,13 @@ import o.DecodeState;
 import o.getMessage;
 import support.DialogParams;
 import o.MeasurementViewModel;
-import support.FinderCallbacks;
-import support.FinderContract;
-import support.GuideActivity;
-import support.HelpActivity;
+import o.CellScanResultFragment;
+import o.SpeedTestTermsFragmentWM_ViewBinding;
+import support.BaseActivity;
+import app.JailbrokenWarningActivity;
 import o.HintFragment;
 import o.StyledTextView11;
-import support.LocationSource;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on.PowerOnInstructionsActivity;
 import o.Measurement;
 import support.MessageDialog;
 import support.OptionsDialogFragment;
@@ -73,10 +72,10 @@ import o.RadarView;
 import o.ReflectionCache;
 import o.Listeners;
 
-public class AccessPointFinderFragmentWM extends PermissionChecker implements FinderContract.FinderView,
-        LocationSource.Listener,
+public class AccessPointFinderFragmentWM extends PermissionChecker implements CellScanResultFragment.ResultCallback,
+        SpeedTestTermsFragmentWM_ViewBinding,
         SensorEventListener, RadarView.RadarListener,
-        FinderCallbacks {
+        BaseActivity.Callback {
     private static char keyCharC;
     private static char keyCharD;
     private static long keyLong;
@@ -103,7 +102,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     FrameLayout cameraContainerLayout;
     private PreviewView cameraPreview;
     private BaseStationFinderActivityWM activity;
-    FinderContract.Controller controller;
+    CellScanResultFragment.ScanListener controller;
     @BindView(R.id.hintBody)
     StyledTextView11 hintBody;
     @BindView(R.id.hintTitle)
@@ -237,7 +236,9 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
                 builder.setListener(new Listeners.OptionListener() {
                     @Override
                     public void onOptionSelected(int option) {
-                        getController(fragment).onOptionSelected(option);
+                        if (option == 4) {
+                            getController(fragment).onLocationSettingsSelected();
+                        }
                     }
                 });
                 fragment.showDialog(OptionsDialogFragment.newInstance(builder));
@@ -756,7 +757,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void setupCameraPreview() {
+    public final void showCameraPreview() {
         int zero = 2 % 2;
         attachSurfaceView();
         if (cameraPreview == null) {
@@ -795,7 +796,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void stopCameraPreview() {
+    public final void startCameraPreview() {
         int zero = 2 % 2;
         int step = stateB + 105;
         stateA = step % 128;
@@ -865,7 +866,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void multiplyRotationMatrices(float[] result, float[] lhs, float[] rhs) {
+    public final void multiplyMatrix(float[] result, float[] lhs, float[] rhs) {
         int zero = 2 % 2;
         int step = stateA + 33;
         stateB = step % 128;
@@ -879,7 +880,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void applyRotationVector(float[] rotationVector) {
+    public final void updateOrientation(float[] rotationVector) {
         int zero = 2 % 2;
         int step = stateB + 107;
         stateA = step % 128;
@@ -895,7 +896,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void setCoordinates(double latitude, double longitude) {
+    public final void onTargetLocation(double latitude, double longitude) {
         int zero = 2 % 2;
         RadarView radar = radarView;
         RadarView.dispatch(new Object[]{radar, new CellNetworkLocation(latitude, longitude)}, 1053039779, -1053039779,
@@ -940,7 +941,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final boolean hasRequiredPermission() {
+    public final boolean checkPosition() {
         int zero = 2 % 2;
         int step = stateA + 73;
         stateB = step % 128;
@@ -955,50 +956,50 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void startPermissionCheck() {
+    public final void registerWithParent() {
         int zero = 2 % 2;
         int step = stateA + 39;
         stateB = step % 128;
         int parity = step % 2;
-        super.runPermissionCheck(this);
+        super.ResultCallback(this);
         int nextStep = stateA + 123;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
     @Override
-    public final void setLocation(Location location) {
+    public final void onLocationReceived(Location location) {
         int zero = 2 % 2;
         int step = stateB + 93;
         stateA = step % 128;
         int parity = step % 2;
-        controller.onLocationChanged(location);
+        controller.onLocationUpdate(location);
         int nextStep = stateB + 9;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
     @Override
-    public final void setRadarVisible(boolean visible) {
+    public final void ResultCallback(boolean visible) {
         int zero = 2 % 2;
         int step = stateB + 13;
         stateA = step % 128;
         int parity = step % 2;
-        controller.onRadarVisibilityChanged(visible);
+        controller.onProviderStateChanged(visible);
         int nextStep = stateB + 89;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
     @Override
-    public final void enableTracking() {
+    public final void readAqsSessionIdFile() {
         int zero = 2 % 2;
         int step = stateA + 51;
         stateB = step % 128;
         if (step % 2 == 0) {
-            controller.setTrackingEnabled(false);
+            controller.onLocationStateChanged(false);
         } else {
-            controller.setTrackingEnabled(true);
+            controller.onLocationStateChanged(true);
         }
         int nextStep = stateA + 33;
         stateB = nextStep % 128;
@@ -1013,7 +1014,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int step = stateA + 7;
         stateB = step % 128;
         int parity = step % 2;
-        fragment.controller.setTrackingEnabled(false);
+        fragment.controller.onLocationStateChanged(false);
         int nextStep = stateA + 109;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1026,7 +1027,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int step = stateA + 11;
         stateB = step % 128;
         int parity = step % 2;
-        fragment.controller.setTrackingEnabled(false);
+        fragment.controller.onLocationStateChanged(false);
         int nextStep = stateA + 45;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1039,7 +1040,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int step = stateA + 31;
         stateB = step % 128;
         int parity = step % 2;
-        fragment.controller.onRadarVisibilityChanged(false);
+        fragment.controller.onProviderStateChanged(false);
         int nextStep = stateA + 55;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1068,7 +1069,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final float getFieldStrength(Location location) {
+    public final float getMagneticFieldStrength(Location location) {
         int zero = 2 % 2;
         float latitude = (float) location.getLatitude();
         float longitude = (float) location.getLongitude();
@@ -1084,24 +1085,24 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showPermissionRationale() {
+    public final void showMoreMenu() {
         int zero = 2 % 2;
         int step = stateA + 49;
         stateB = step % 128;
         int buttonIndex;
         if (step % 2 == 0) {
-            setDialogText(1, getString(R.string.location_permission_required));
+            dispatchDisplayHint(1, getString(R.string.location_permission_required));
             buttonIndex = 3;
         } else {
-            setDialogText(1, getString(R.string.location_permission_required));
+            dispatchDisplayHint(1, getString(R.string.location_permission_required));
             buttonIndex = 4;
         }
-        setDialogText(buttonIndex, getString(R.string.ok));
-        showPermissionDialog(this);
+        dispatchDisplayHint(buttonIndex, getString(R.string.ok));
+        dispatchDisplayHint((BaseActivity.Callback) this);
     }
 
     @Override
-    public final void requestLocation() {
+    public final void onFinish() {
         int zero = 2 % 2;
         int step = stateA + 55;
         stateB = step % 128;
@@ -1110,22 +1111,22 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             int nextStep = stateB + 95;
             stateA = nextStep % 128;
             if (nextStep % 2 != 0) {
-                startLocationUpdates();
+                isAuto();
                 throw null;
             }
-            startLocationUpdates();
+            isAuto();
             return;
         }
         requestPermission(true);
     }
 
     @Override
-    public final void onReady() {
+    public final void resetState() {
         int zero = 2 % 2;
         int step = stateA + 11;
         stateB = step % 128;
         int parity = step % 2;
-        super.onReady();
+        super.resetState();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1136,7 +1137,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final boolean hasSensors() {
+    public final boolean hasRotationSensor() {
         int zero = 2 % 2;
         int step = stateA + 41;
         stateB = step % 128;
@@ -1193,7 +1194,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final boolean startRotationSensor() {
+    public final boolean registerRotationSensor() {
         int zero = 2 % 2;
         int step = stateA + 87;
         stateB = step % 128;
@@ -1266,21 +1267,21 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             stateB = typeStep % 128;
             if (typeStep % 2 == 0 ? event.sensor.getType() != 35 : event.sensor.getType() != 20) {
                 if (event.sensor.getType() == 1) {
-                    controller.onAccelerometer(event.values);
+                    controller.onAccelerometerChanged(event.values);
                     return;
                 }
                 if (event.sensor.getType() == 2) {
                     int magneticStep = stateB + 3;
                     stateA = magneticStep % 128;
                     int magneticParity = magneticStep % 2;
-                    controller.onMagneticField(event.values);
+                    controller.onMagneticFieldChanged(event.values);
                     return;
                 }
             } else {
-                controller.onRotationVector(event.values);
+                controller.onRotationVectorChanged(event.values);
             }
         } else {
-            controller.onRotationVector(event.values);
+            controller.onRotationVectorChanged(event.values);
         }
         int lastStep = stateB + 99;
         stateA = lastStep % 128;
@@ -1315,7 +1316,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void setController(FinderContract.Controller controller) {
+    public final void setScanListener(CellScanResultFragment.ScanListener controller) {
         int zero = 2 % 2;
         int current = AccessPointFinderFragmentWM.stateB;
         int step = current + 47;
@@ -1328,25 +1329,25 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showGuide() {
+    public final void openPowerOnInstructions() {
         int zero = 2 % 2;
-        startActivity(new Intent(getContext(), GuideActivity.class));
+        startActivity(new Intent(getContext(), PowerOnInstructionsActivity.class));
         int step = stateB + 17;
         stateA = step % 128;
         int parity = step % 2;
     }
 
     @Override
-    public final void showHelp() {
+    public final void openJailbrokenWarning() {
         int zero = 2 % 2;
-        startActivity(new Intent(getContext(), HelpActivity.class));
+        startActivity(new Intent(getContext(), JailbrokenWarningActivity.class));
         int step = stateA + 39;
         stateB = step % 128;
         int parity = step % 2;
     }
 
     @Override
-    public final void openNextStep() {
+    public final void openTestConnection() {
         int zero = 2 % 2;
         String target = this.targetName;
         int seed = ExpandableListView.getPackedPositionGroup(0L) + 15121;
@@ -1379,7 +1380,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void finishActivity() {
+    public final void openMap() {
         int zero = 2 % 2;
         int step = stateA + 109;
         stateB = step % 128;
@@ -1394,7 +1395,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showPermissionRequiredHint() {
+    public final void showPermissionsRequired() {
         int zero = 2 % 2;
         int step = stateB + 7;
         stateA = step % 128;
@@ -1412,7 +1413,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showWaitingForLocationHint() {
+    public final void showWaitingForLocation() {
         int zero = 2 % 2;
         int step = stateB + 45;
         stateA = step % 128;
@@ -1468,7 +1469,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showBaseStationIssueHint() {
+    public final void showDeviceNotCapable() {
         int zero = 2 % 2;
         int step = stateB + 59;
         stateA = step % 128;
@@ -1483,7 +1484,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showTurnLeftHint() {
+    public final void showTurnLeft() {
         int zero = 2 % 2;
         int step = stateA + 49;
         stateB = step % 128;
@@ -1509,7 +1510,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showTurnRightHint() {
+    public final void showTurnRight() {
         int zero = 2 % 2;
         int step = stateA + 73;
         stateB = step % 128;
@@ -1560,7 +1561,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showOnTargetDetailsHint() {
+    public final void showOptimalDirection() {
         int zero = 2 % 2;
         int step = stateB + 99;
         stateA = step % 128;
@@ -1586,7 +1587,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showHoldVerticallyHint() {
+    public final void showVerticalHint() {
         int zero = 2 % 2;
         int step = stateB + 7;
         stateA = step % 128;
@@ -1605,7 +1606,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showHoldPhoneHint() {
+    public final void showHoldVertically() {
         int zero = 2 % 2;
         int step = stateB + 77;
         stateA = step % 128;
@@ -1625,7 +1626,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void setUprightOrientation(int rotation) {
+    public final void showUprightHint(int rotation) {
         int zero = 2 % 2;
         int step = stateA + 71;
         stateB = step % 128;
@@ -1646,7 +1647,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showSensorFailureHint() {
+    public final void showSensorError() {
         int zero = 2 % 2;
         int step = stateA + 61;
         stateB = step % 128;
@@ -1661,7 +1662,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showLocationUnavailableHint() {
+    public final void showTargetBehind() {
         int zero = 2 % 2;
         int step = stateA + 81;
         stateB = step % 128;
@@ -1695,7 +1696,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showLocationRetryHint() {
+    public final void showGenericError() {
         int zero = 2 % 2;
         int step = stateB + 3;
         stateA = step % 128;
@@ -1710,7 +1711,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showErrorHint(Enum error) {
+    public final void showError(Enum error) {
         try {
             int zero = 2 % 2;
             imgTurnLeft.setVisibility(View.INVISIBLE);
@@ -1759,7 +1760,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showRetryDialog() {
+    public final void showLocationDialog() {
         int zero = 2 % 2;
         showDialog((HintFragment) HintFragment.dispatch(new Object[]{(DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
                 .setTitle(getString(R.string.retry_connecting)).setMessage(getString(R.string.check_instruction)).setCancelable(true)
@@ -1771,7 +1772,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showLocationDeniedDialog() {
+    public final void showHighAccuracyDialog() {
         int zero = 2 % 2;
         showDialog((HintFragment) HintFragment.dispatch(new Object[]{(DialogParams.Builder) DialogParams.Builder.dispatch(new Object[]{new DialogParams.Builder()
                 .setTitle(getString(R.string.location_denied_title)).setMessage(getString(R.string.location_denied_body)).setCancelable(true)
@@ -1783,7 +1784,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void setRadarTarget(boolean visible) {
+    public final void setTargetVisibility(boolean visible) {
         int zero = 2 % 2;
         int step = stateA + 105;
         int next = step % 128;
@@ -1886,7 +1887,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void resetCalibrationIcon() {
+    public final void hideCalibrationIcon() {
         int zero = 2 % 2;
         int step = stateB + 103;
         stateA = step % 128;
@@ -1900,7 +1901,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void resetMagnetIcon() {
+    public final void hideMagnetIcon() {
         int zero = 2 % 2;
         int step = stateB + 51;
         stateA = step % 128;
@@ -1908,7 +1909,6 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         magnetIcon.setVisibility(parity != 0 ? 113 : View.GONE);
     }
 
-    @Override
     public final void showOnTargetDialog() {
         int zero = 2 % 2;
         int step = stateB + 45;
@@ -1941,7 +1941,6 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         showDialog(new MessageDialog(title, message, getString(R.string.got_it)));
     }
 
-    @Override
     public final void openAbout() {
         int zero = 2 % 2;
         Intent intent = new Intent(getContext(), AboutActivityWM.class);
@@ -1986,7 +1985,12 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
 
     private void attachButtonListener() {
         int zero = 2 % 2;
-        button.setOnClickListener(new ButtonClickListener(this));
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                handleButtonClick(AccessPointFinderFragmentWM.this);
+            }
+        });
         int step = stateA + 97;
         stateB = step % 128;
         int parity = step % 2;
@@ -1997,7 +2001,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int step = stateA + 77;
         stateB = step % 128;
         int parity = step % 2;
-        controller.onButtonClicked();
+        controller.onSkipButtonClick();
         int nextStep = stateB + 81;
         stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2022,7 +2026,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             value = 0.0F;
         }
         TypedValue.complexToFraction(flags, value, value);
-        controller.onCalibrationClicked();
+        controller.onCalibrationIconClicked();
         int nextStep = stateB + 79;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2036,7 +2040,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
         int parity = step % 2;
         SystemClock.elapsedRealtime();
         TextUtils.indexOf("", "");
-        controller.onMagnetClicked();
+        controller.onMagnetIconClicked();
         int nextStep = stateB + 67;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2072,13 +2076,12 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void onDialogChecked(boolean checked) {
+    public final void onResult(boolean checked) {
         int zero = 2 % 2;
         int step = stateA + 59;
         stateB = step % 128;
         int parity = step % 2;
-        closeDialog();
-        controller.onDialogChecked(checked);
+        controller.onDialogResult(checked);
         int nextStep = stateB + 49;
         stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2088,7 +2091,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void onDialogConfirmed() {
+    public final void onLeft() {
         int zero = 2 % 2;
         int step = stateB + 103;
         stateA = step % 128;
@@ -2099,11 +2102,11 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             Color.argb(0, 0, 0, 0);
             ExpandableListView.getPackedPositionGroup(0L);
         }
-        controller.onDialogConfirmed();
+        controller.onLeft();
     }
 
     @Override
-    public final void onDialogCancelled() {
+    public final void onRight() {
         int zero = 2 % 2;
         int step = stateB + 107;
         stateA = step % 128;
@@ -2114,7 +2117,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
             TextUtils.indexOf("", '0');
             TextUtils.indexOf("", '0', 0, 0);
         }
-        controller.onDialogCancelled();
+        controller.onRight();
         int nextStep = stateA + 43;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2123,24 +2126,24 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void onDialogDismissed() {
+    public final void onCenter() {
         int zero = 2 % 2;
         int step = stateA + 97;
         stateB = step % 128;
         int parity = step % 2;
         SystemClock.elapsedRealtime();
         ExpandableListView.getPackedPositionType(0L);
-        controller.onDialogDismissed();
+        controller.onCenter();
     }
 
     @Override
-    public final void onDialogNeutral() {
+    public final void onNear() {
         int zero = 2 % 2;
         int step = stateA + 13;
         stateB = step % 128;
         CdmaCellLocation.convertQuartSecToDecDegrees(step % 2 == 0 ? 1 : 0);
         ViewConfiguration.getZoomControlsTimeout();
-        controller.onDialogNeutral();
+        controller.onNear();
     }
 
     @OnClick({R.id.backIcon})
@@ -2171,28 +2174,41 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void onDismissRequested() {
+    public final void resetView() {
         dispatch(new Object[]{this}, -295106313, 295106313, System.identityHashCode(this));
     }
 
     @Override
-    public final void showOptionsDialog(boolean withExtraOption) {
+    public final void showPermissionDialog(boolean withExtraOption, boolean showAppSettings) {
         dispatch(new Object[]{this, Boolean.valueOf(withExtraOption)}, -1859522635, 1859522647, System.identityHashCode(this));
     }
 
     @Override
-    public final void showInitializing() {
+    public final void showInitializingLocation() {
         dispatch(new Object[]{this}, 228913511, -228913500, System.identityHashCode(this));
     }
 
     @Override
-    public final void showOnTarget() {
+    public final void showTargetFound() {
         dispatch(new Object[]{this}, 168119182, -168119174, System.identityHashCode(this));
     }
 
     @Override
-    public final void showMoreOptions() {
+    public final void enableMoreOptions() {
         dispatch(new Object[]{this}, -2003654886, 2003654900, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void disableMoreOptions() {
+        moreIcon.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showLoading() {
+        imgTurnLeft.setVisibility(View.INVISIBLE);
+        imgTurnRight.setVisibility(View.INVISIBLE);
+        hintBody.setText(getString(2131755165));
+        setButton(R.string.button_label_retry, true);
     }
 
     @Override
@@ -2201,62 +2217,61 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     @Override
-    public final void showLocationDisabled() {
+    public final void showLocationRequired() {
         dispatch(new Object[]{this}, 425653585, -425653580, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean startMagneticSensor() {
+    public final boolean registerMagnetometer() {
         return (Boolean) dispatch(new Object[]{this}, -603211184, 603211190, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean startAccelerometer() {
+    public final boolean registerAccelerometer() {
         return (Boolean) dispatch(new Object[]{this}, -202950969, 202950970, System.identityHashCode(this));
     }
 
     @Override
-    public final void disableTracking() {
+    public final void isDuplicateParentStateEnabled() {
         dispatch(new Object[]{this}, 385049063, -385049054, System.identityHashCode(this));
     }
 
     @Override
-    public final void resetTracking() {
+    public final void setError() {
         dispatch(new Object[]{this}, -1054802526, 1054802541, System.identityHashCode(this));
     }
 
     @Override
-    public final void hideRadar() {
+    public final void readDoubleObject() {
         dispatch(new Object[]{this}, -1442268917, 1442268921, System.identityHashCode(this));
     }
 
     @Override
-    public final void addRadarView() {
+    public final void showRadarView() {
         dispatch(new Object[]{this}, 655007790, -655007787, System.identityHashCode(this));
     }
 
     @Override
-    public final void rotationMatrixFromVector(float[] matrix, float[] vector) {
+    public final void computeRotationMatrix(float[] matrix, float[] vector) {
         dispatch(new Object[]{this, matrix, vector}, -2029871319, 2029871321, System.identityHashCode(this));
     }
 
     @Override
-    public final float[] currentRotationMatrix() {
+    public final float[] getCameraMatrix() {
         return (float[]) dispatch(new Object[]{this}, 2054728569, -2054728556, System.identityHashCode(this));
     }
 
-    @Override
     public final void setCells(ArrayList<CellStatusLocation> cells) {
         dispatch(new Object[]{this, cells}, 379185649, -379185639, System.identityHashCode(this));
     }
 
-    static FinderContract.Controller getController(AccessPointFinderFragmentWM fragment) {
+    static CellScanResultFragment.ScanListener getController(AccessPointFinderFragmentWM fragment) {
         int zero = 2 % 2;
         int current = AccessPointFinderFragmentWM.stateB;
         int step = current + 51;
         stateA = step % 128;
         int parity = step % 2;
-        FinderContract.Controller fragmentController = fragment.controller;
+        CellScanResultFragment.ScanListener fragmentController = fragment.controller;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -2315,6 +2330,6 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Fi
     }
 
     private void superDismissScreen() {
-        super.dismissScreen();
+        super.createKeySerializer();
     }
 }

@@ -461,7 +461,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
         int flow = flowA + 93;
         flowB = flow % 128;
         int parity = flow % 2;
-        getStatusIndicator().reset();
+        setHasOptionsMenu(false);
         imageView.setVisibility(0);
         imageView.setImageResource(2131230894);
         lottieAnimationView.setVisibility(8);
@@ -858,7 +858,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
         int flow = flowB + 83;
         flowA = flow % 128;
         int parity = flow % 2;
-        getStatusIndicator().reset();
+        setHasOptionsMenu(false);
         imageView.setVisibility(0);
         imageView.setImageResource(2131230894);
         lottieAnimationView.setVisibility(8);

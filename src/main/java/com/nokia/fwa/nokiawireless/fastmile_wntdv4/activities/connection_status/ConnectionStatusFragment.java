@@ -1265,7 +1265,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         ConnectionStatusFragment.setIconSize = entryCounter % 128;
         final int entryParity = entryCounter % 2;
         this.prepareForLoading();
-        this.activity.convertApplicationExitInfo();
+        this.activity.prepareForDialog();
         this.pending = true;
         this.loadingLottie.setVisibility(0);
         final int exitCounter = ConnectionStatusFragment.setIconSize + 79;
@@ -1440,7 +1440,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
             int step2 = cycleIndex + 115;
             cycleBase = step2 % 128;
             int parity3 = step2 % 2;
-            fragment.activity.continueFlow();
+            fragment.activity.resumeAfterDialog();
         }
         // The flag is cleared and the animation hidden whichever way the comparison went.
         fragment.pending = false;

@@ -872,17 +872,17 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         if (i1 % 2 != 0) {
             // The toolbar, title, home button and menu items are configured before the menu is
             // passed to super.
-            configureToolbar();
-            configureTitle();
-            configureHomeButton();
-            configureMenuItems();
+            checkLayoutParams();
+            getTriggerTimeoutInMillis();
+            NumberDeserializersNumberDeserializer();
+            setLinkspeedText();
             super.onCreateOptionsMenu(menu, inflater);
             int i2 = 81 / 0;
         } else {
-            configureToolbar();
-            configureTitle();
-            configureHomeButton();
-            configureMenuItems();
+            checkLayoutParams();
+            getTriggerTimeoutInMillis();
+            NumberDeserializersNumberDeserializer();
+            setLinkspeedText();
             super.onCreateOptionsMenu(menu, inflater);
         }
         int i2 = fragmentCounter + 45;
@@ -950,7 +950,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
                 return;
             }
             resume();
-            leaveScreen();
+            RolloutAssignmentBuilder();
             hostActivity.navigateBack();
             int i3 = fragmentCounter + 111;
             sequenceCounter = i3 % 128;
@@ -1316,7 +1316,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int step = controlFlowSeed + 61;
         controlFlowState = step % 128;
         int parity = step % 2;
-        resetViews();
+        populateViews();
         int endStep = controlFlowState + 51;
         controlFlowSeed = endStep % 128;
         if (endStep % 2 != 0) {
@@ -1559,7 +1559,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int step = controlFlowState + 49;
         controlFlowSeed = step % 128;
         int parity = step % 2;
-        hostActivity.convertApplicationExitInfo();
+        hostActivity.prepareForDialog();
         skipButtonClicked = true;
         loadingLottie.setVisibility(0);
         finishButton.setVisibility(8);
@@ -1572,7 +1572,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
 
     /**
      * preInstallState must be non-null, because equals is called on it directly. The activity's
-     * newForSerialization runs only when the state differs from the decoded reference text.
+     * resumeAfterDialog runs only when the state differs from the decoded reference text.
      */
     private static Object resetSkipState(Object[] args) {
         FinaliseInstallationFragment fragment = (FinaliseInstallationFragment) args[0];
@@ -1588,7 +1588,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
             Object[] decoded = new Object[1];
             decodeString(length, offset, key, decoded);
             if (!preInstallState.equals(((String) decoded[0]).intern())) {
-                fragment.hostActivity.newForSerialization();
+                fragment.hostActivity.resumeAfterDialog();
             }
         } else {
             String preInstallState = fragment.preInstallState;
@@ -1599,7 +1599,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
             Object[] decoded = new Object[1];
             decodeString(length, offset, key, decoded);
             if (!preInstallState.equals(((String) decoded[0]).intern())) {
-                fragment.hostActivity.newForSerialization();
+                fragment.hostActivity.resumeAfterDialog();
             }
         }
         // Only the flag and the loading animation are reset here. The finish button hidden by
@@ -1929,6 +1929,11 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int after = previousStateCounter + 9;
         stateCounter = after % 128;
         int afterBranch = after % 2;
+    }
+
+    // Below Android 10 the capture needs the permissions of flags 18 (as on the connection status screen).
+    private boolean isCaptureAvailable() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || isPositionValid(18);
     }
 
     /**

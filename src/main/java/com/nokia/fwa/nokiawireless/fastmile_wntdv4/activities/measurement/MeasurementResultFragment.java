@@ -210,7 +210,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         setupSpinnerAndEye();
 
         if (mode.equals(decodeChars(13, new char[]{}).intern())) {
-            activity.convertApplicationExitInfo();
+            activity.prepareForDialog();
         }
         return rootView;
     }
@@ -401,7 +401,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                                 CellStatusPresenter2.dispatch(new Object[]{presenter}, -877252874, 877252877,
                                         System.identityHashCode(presenter));
                                 resume();
-                                activity.newForSerialization();
+                                activity.resumeAfterDialog();
                                 RolloutAssignmentBuilder();
                                 activity.callSuperOnBackPressed();
                             }
@@ -410,7 +410,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             }
             CellStatusPresenter2.dispatch(new Object[]{presenter}, -877252874, 877252877, System.identityHashCode(presenter));
             resume();
-            activity.newForSerialization();
+            activity.resumeAfterDialog();
             RolloutAssignmentBuilder();
             activity.callSuperOnBackPressed();
         } catch (Throwable e) {

@@ -500,7 +500,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
     }
 
     private void focusFirstEmptyField() {
-        if (super.shouldSkipFocus()) {
+        if (super.shouldSkipAutoFocus()) {
             return;
         }
         check: {
@@ -570,7 +570,7 @@ public class WponControllerLoginActivity extends BaseActivity implements Control
         int i2 = i % 2;
         super.getResources().getString(2131756090);
         SystemClock.elapsedRealtimeNanos();
-        updateTitle();
+        updateToolbar();
         int i3 = sequenceB + 59;
         sequenceA = i3 % 128;
         if (!(i3 % 2 == 0)) {

@@ -514,7 +514,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
 
     /**
-     * Logs a SCAN_START event, then marks the cells as changed before posting CellScanShowTask, so
+     * Logs a SCAN_START event, then clears the result rows before posting CellScanShowTask, so
      * the show task sees the updated state.
      */
     private void startScan() {
@@ -532,7 +532,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         decodeText(b, i1, i2, i3, s, os);
         AnalyticsLogger.logResult(str, ((String) os1[0]).intern(), EventType.CAPTURE, EventSource.SCAN_START,
                 getContext());
-        notifyCellsChanged();
+        resetViews();
         runOnUi(new CellScanShowTask(this));
         int i4 = counterA + 21;
         counterB = i4 % 128;
@@ -549,15 +549,15 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
             this.captureButton.setEnabled(true);
-            clearCellState();
+            resetLists();
             applyPendingPci();
-            refreshResults();
+            refreshCells();
             dispatch(new Object[]{this}, -677337807, 677337814, System.identityHashCode(this));
         } else {
             this.captureButton.setEnabled(true);
-            clearCellState();
+            resetLists();
             applyPendingPci();
-            refreshResults();
+            refreshCells();
             dispatch(new Object[]{this}, -677337807, 677337814, System.identityHashCode(this));
         }
     }
@@ -574,8 +574,8 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         counterB = i1 % 128;
         int i2 = i1 % 2;
         cellScanResultFragment.captureButton.setEnabled(true);
-        cellScanResultFragment.clearCellState();
-        cellScanResultFragment.refreshResults();
+        cellScanResultFragment.resetLists();
+        cellScanResultFragment.refreshCells();
         dispatch(new Object[]{cellScanResultFragment}, -677337807, 677337814,
                 System.identityHashCode(cellScanResultFragment));
         int i3 = counterA + 31;
@@ -2050,12 +2050,17 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         AnalyticsLogger.invoke(new Object[]{logTag, message, EventType.DEFAULT, EventType.DEBUG,
                 context}, -447306629, 447306629, (int) System.currentTimeMillis());
         clearPendingCapture();
-        handleCaptureResult(result);
+        CrashlyticsBackgroundWorker2(result);
         int after = cursorB + 65;
         cursorA = after % 128;
         if (after % 2 != 0) {
             throw null;
         }
+    }
+
+    // The capture is over: the inner title shown for it goes away again.
+    private void clearPendingCapture() {
+        innerTitle.setVisibility(8);
     }
 
     private void logCaptureStart() {
@@ -2152,7 +2157,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
                     new Object[]{logTag, eventName, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick, context},
                     -447306629, 447306629, (int) System.currentTimeMillis());
         }
-        indexOfChild(properties);
+        startPreview(properties);
     }
 
     private void writeObjectRef() {
@@ -2525,6 +2530,10 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
 
     public static void restoreSearch(CellScanResultFragment fragment) {
         fragment.applyPendingPci();
+    }
+
+    public static void updateCellScan(CellScanResultFragment fragment) {
+        fragment.clearPciSearch();
     }
 
     // Rethrows any throwable unchanged without declaring it.

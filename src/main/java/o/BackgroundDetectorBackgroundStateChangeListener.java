@@ -1,0 +1,14 @@
+package o;
+
+import android.view.View;
+
+// The binding of the manual device entry form (layout item_form_field_controller).
+public abstract class BackgroundDetectorBackgroundStateChangeListener extends BaseBinding {
+    protected BackgroundDetectorBackgroundStateChangeListener(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+
+    public abstract void startPreview(referringProperties owner);
+
+    public abstract void dispatchDisplayHint(parseRolloutAssignmentRolloutVariant.Callbacks viewModel);
+}
