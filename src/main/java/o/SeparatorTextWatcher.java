@@ -13,6 +13,9 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Reformats the text of an {@link EditText} by inserting a separator between character pairs
  * and keeps the cursor at a matching position.
@@ -156,13 +159,13 @@ public final class SeparatorTextWatcher implements TextWatcher {
         $decrypt(deadChar, iArr, objArr);
         String intern = ((String) objArr[0]).intern();
         String result = "";
-        CharSequence replaced = (CharSequence) lenient.ResultCallback(text, intern, "", false);
+        CharSequence replaced = (CharSequence) StringsKt.replace(text, intern, "", false);
         int partialTapTimeout = (ViewConfiguration.getJumpTapTimeout() >> 16) + 12;
         int[] iArr2 = new int[]{};
         java.lang.Object[] objArr2 = new java.lang.Object[1];
         $decrypt(partialTapTimeout, iArr2, objArr2);
         String intern2 = ((String) objArr2[0]).intern();
-        String cleaned = new moveTaskToBack(intern2).startPreview(replaced, "");
+        String cleaned = new Regex(intern2).replace(replaced, "");
         int length = cleaned.length();
         for (int i4 = 0; i4 < length; i4++) {
             if (i4 % 2 == 0) {

@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.text.Regex;
+
 public final class onCanceledRequested {
     private static final byte[] encodedData;
     private static int stepCounter;
@@ -30,19 +32,19 @@ public final class onCanceledRequested {
         java.lang.Object[] result = new java.lang.Object[1];
         decodeString(i2, chars, result);
         String intern = ((String) result[0]).intern();
-        new moveTaskToBack(intern);
+        new Regex(intern);
         int i3 = -1 - MotionEvent.axisFromString("");
         char[] chars2 = new char[]{};
         java.lang.Object[] result2 = new java.lang.Object[1];
         decodeString(i3, chars2, result2);
         String intern2 = ((String) result2[0]).intern();
-        new moveTaskToBack(intern2);
+        new Regex(intern2);
         int doubleTapTimeout = ViewConfiguration.getDoubleTapTimeout() >> 16;
         char[] chars3 = new char[]{};
         java.lang.Object[] result3 = new java.lang.Object[1];
         decodeString(doubleTapTimeout, chars3, result3);
         String intern3 = ((String) result3[0]).intern();
-        new moveTaskToBack(intern3);
+        new Regex(intern3);
         cancel = (ResultCallback + 29) % 128;
         int i10 = (ResultCallback + 29) % 2;
     }

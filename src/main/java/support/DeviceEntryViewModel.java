@@ -35,8 +35,9 @@ import o.onCanceledRequested$ResultCallback;
 import o.setCalibrationMessage;
 import o.Publisher;
 import o.MeasurementViewModel;
+import o.setImmersive;
 
-public final class DeviceEntryViewModel extends BaseDeviceEntryViewModel implements ModeSelector.Listener {
+public final class DeviceEntryViewModel extends setImmersive implements ModeSelector.Listener {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     private static int decodeCounter;

@@ -4132,7 +4132,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         int next = lastState + 93;
         stateCounter = next % 128;
         int parity = next % 2;
-        activity.handleFailure(kind);
+        activity.showError(kind);
         int last = lastState + 43;
         stateCounter = last % 128;
         int lastParity = last % 2;
@@ -4305,6 +4305,14 @@ public class ScanQRCodeActivity extends BaseActivity {
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Hands a decoded QR code text to the screen.
+    final class ResultHandler implements QrScanner.DecodeCallback {
+        @Override
+        public void onDecoded(String text) {
+            callHandleCode(ScanQRCodeActivity.this, text);
+        }
     }
 
     final class ResponseListener implements RequestCallback {

@@ -1128,7 +1128,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = printStackTrace + 105;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
-        cancel(4);
+        addRequiredPermission(4);
         super.onBackPressed();
         int i3 = collectAll + 9;
         printStackTrace = i3 % 128;
