@@ -595,6 +595,11 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
         return fragment;
     }
 
+    // The layout this finder inflates; the professional finder has its own.
+    int layoutId() {
+        return R.layout.fragment_access_point_finder_wm;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
@@ -602,7 +607,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
         stateB = step % 128;
         View view;
         if (step % 2 == 0) {
-            view = inflater.inflate(R.layout.fragment_access_point_finder_wm, container, false);
+            view = inflater.inflate(layoutId(), container, false);
             ButterKnife.bind(this, view);
             android.os.Process.getGidForName("");
             ViewConfiguration.getZoomControlsTimeout();
@@ -612,7 +617,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
                 return null;
             }
         } else {
-            view = inflater.inflate(R.layout.fragment_access_point_finder_wm, container, false);
+            view = inflater.inflate(layoutId(), container, false);
             ButterKnife.bind(this, view);
             android.os.Process.getGidForName("");
             ViewConfiguration.getZoomControlsTimeout();

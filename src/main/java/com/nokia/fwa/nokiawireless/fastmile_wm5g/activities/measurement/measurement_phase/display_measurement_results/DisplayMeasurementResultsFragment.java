@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.nokia.fwa.nokiawireless.common.activities.IntroActivity;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatus5gData;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusLTEData;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.about_activity.AboutActivityWM;
@@ -66,19 +67,19 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    private boolean speedTestPending;
    private MessageAnnotation advancedResultsMenuEntry;
    private ProgressDialog progressDialog;
-   @BindView(2131362474)
+   @BindView(R.id.hint_text_view_4)
    HintTextView hint;
-   @BindView(2131362749)
+   @BindView(R.id.factory_reset_button)
    PrimaryButton primaryButton;
-   @BindView(2131362773)
+   @BindView(R.id.exit_wntdv4_button)
    ResultAnimationView lottieAnimationView;
-   @BindView(2131362398)
+   @BindView(R.id.image_view_2)
    ImageView imageView;
-   @BindView(2131362441)
+   @BindView(R.id.test_internet_speed_button)
    Button testInternetSpeedButton;
-   @BindView(2131362876)
+   @BindView(R.id.secondary_button)
    SecondaryButton secondaryButton;
-   @BindView(2131362791)
+   @BindView(R.id.title_text_view_5)
    TitleTextView title;
 
    public DisplayMeasurementResultsFragment() {
@@ -442,7 +443,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
    }
 
    // Tags: 1-3 measured result, 4 communication failure, 5 no signal
-   @OnClick(2131362876)
+   @OnClick(R.id.secondary_button)
    public void onSecondaryButtonClick(View view) {
       int tag = ((Integer)view.getTag()).intValue();
       if (tag != 1 && tag != 2) {
@@ -476,7 +477,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
 
    }
 
-   @OnClick(2131362749)
+   @OnClick(R.id.factory_reset_button)
    public void onPrimaryButtonClick(View view) {
       int counter = branchState + 79;
       branchSeed = counter % 128;
@@ -501,7 +502,7 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
 
    }
 
-   @OnClick(2131362441)
+   @OnClick(R.id.test_internet_speed_button)
    public void onSpeedTestButtonClick() {
       int counter = branchState + 49;
       branchSeed = counter % 128;
