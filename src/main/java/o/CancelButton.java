@@ -3,8 +3,10 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import common.findNameForSerialization;
+
 // The cancel button of the select-flow screen.
-public class CancelButton extends TextButton {
+public class CancelButton extends findNameForSerialization {
     public CancelButton(Context context) {
         super(context);
     }

@@ -13,7 +13,6 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import support.ActionButton;
 import o.CalibrationOverlayView;
 import o.CipherState;
 import o.ClassResolver;

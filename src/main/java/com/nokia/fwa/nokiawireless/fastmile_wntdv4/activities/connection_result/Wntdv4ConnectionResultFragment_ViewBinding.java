@@ -22,7 +22,6 @@ import common.findNameForSerialization;
 import o.getAccessPointName;
 import support.load;
 import o.DecodeState;
-import o.OutlinedButton;
 
 public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
     private Wntdv4ConnectionResultFragment cancel;
@@ -86,7 +85,7 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
         Object[] secondaryDesc = new Object[1];
         decryptString(TextUtils.indexOf("", '0', 0) + 24, new char[]{}, secondaryDesc);
         cancel.buttonSecondary = load.castView(view2,
-                2131296820, ((String) secondaryDesc[0]).intern(), OutlinedButton.class);
+                2131296820, ((String) secondaryDesc[0]).intern(), findNameForSerialization.class);
         this.ResultCallback = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

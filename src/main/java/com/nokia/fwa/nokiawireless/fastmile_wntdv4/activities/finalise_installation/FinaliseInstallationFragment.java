@@ -28,7 +28,7 @@ import java.util.Locale;
 import support.LoadingAnimationView;
 import o.CountdownButton;
 import o.StatusPanelView;
-import support.ActionButton;
+import common.findNameForSerialization;
 import o.ReflectionCache;
 import o.SyncContract;
 import support.ResultScrollView;
@@ -214,7 +214,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     @BindView(2094)
     CountdownButton finishButton;
     @BindView(2093)
-    ActionButton captureResultButton;
+    findNameForSerialization captureResultButton;
     @BindView(2131)
     LinearLayout attachedCellGroupLayout;
     @BindView(2131)

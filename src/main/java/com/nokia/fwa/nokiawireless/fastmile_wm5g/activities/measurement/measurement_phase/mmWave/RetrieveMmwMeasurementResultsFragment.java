@@ -26,7 +26,7 @@ import support.BaseFragment;
 import o.ControlCallbacks;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
-import o.LoadingAnimation;
+import support.LoadingAnimationView;
 import o.MeasurementPresenter;
 import o.PermissionChecker;
 import o.ReflectionCache;
@@ -39,7 +39,7 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
     @BindView(R.id.loading_icon)
     ImageView loadingImageView;
     @BindView(R.id.loading_handle)
-    LoadingAnimation loadingLottieAnimationView;
+    LoadingAnimationView loadingLottieAnimationView;
     MeasurementResultsActivity activity;
     private static final int lookupKeyLength;
     private static final byte[] lookupKeyBytes = new byte[]{};

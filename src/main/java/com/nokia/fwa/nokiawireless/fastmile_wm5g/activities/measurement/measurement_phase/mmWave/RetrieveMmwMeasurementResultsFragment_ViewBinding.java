@@ -22,7 +22,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
-import o.LoadingAnimation;
+import support.LoadingAnimationView;
 import o.DecodeState;
 
 public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbinder {
@@ -50,7 +50,7 @@ public class RetrieveMmwMeasurementResultsFragment_ViewBinding implements Unbind
         Object[] lottieDescription = new Object[1];
         decodeChars(lottieRotation, new char[]{}, false, lottieOffset, lottieLength, lottieDescription);
         target.loadingLottieAnimationView = load.findRequiredViewAsType(source, R.id.loading_handle,
-                ((String) lottieDescription[0]).intern(), LoadingAnimation.class);
+                ((String) lottieDescription[0]).intern(), LoadingAnimationView.class);
 
         int titleRotation = TextUtils.indexOf("", '0', 0) + 19;
         int titleOffset = 274 - (ViewConfiguration.getPressedStateDuration() >> 16);
