@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import o.ClassResolver;
 import support.IndexHolder;
-import support.TitleView;
+import o.StyledTextView6;
 import support.ViewFinder;
 import o.IconLayout;
 import o.HeadingTextView;

@@ -35,7 +35,7 @@ import support.ClassLookup;
 import o.InputFieldState;
 import o.getMessage;
 import o.CipherState;
-import common.InputLayoutView;
+import common.InputFieldLayout;
 import support.BaseActivity;
 import o.CellStatusLocation;
 import o.Measurement;
@@ -65,7 +65,7 @@ public class MapAccessPointInputActivity extends BaseActivity {
     InputFieldView longitudeInput;
 
     @BindView(2131296801)
-    InputLayoutView inputLayoutView;
+    InputFieldLayout inputLayoutView;
 
     @BindView(2131296802)
     ButtonView primaryButton;

@@ -26,7 +26,7 @@ import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewBindingUtils;
 import butterknife.internal.DebouncingOnClickListener;
-import common.InputLayoutView;
+import common.InputFieldLayout;
 import common.SecondaryButtonView;
 
 public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
@@ -64,7 +64,7 @@ public class MapAccessPointInputActivity_ViewBinding implements Unbinder {
         View findRequiredView = ViewBindingUtils.findRequiredView(source, 2131296801, ((String) decoded[0]).intern());
         decoded = new Object[1];
         decodePairs((byte) (25 - View.MeasureSpec.getSize(0)), 23 - Color.red(0), new char[]{}, decoded);
-        target.inputLayoutView = ViewBindingUtils.castView(findRequiredView, 2131296801, ((String) decoded[0]).intern(), InputLayoutView.class);
+        target.inputLayoutView = ViewBindingUtils.castView(findRequiredView, 2131296801, ((String) decoded[0]).intern(), InputFieldLayout.class);
         this.view2131296801 = findRequiredView;
         this.view2131296801.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -35,10 +35,10 @@ import o.HintFragment;
 import o.MeasurementViewModel;
 import support.DialogParams;
 import support.BaseActivity;
-import common.ContainerView;
+import common.ContainerLayout;
 import o.ReflectionCache;
 import o.MaxLengthEditText;
-import common.InputLayoutView;
+import common.InputFieldLayout;
 import o.Injected;
 import core.InjectionHelper;
 import app.ReflectionLoader;
@@ -46,7 +46,7 @@ import common.RegistrationLocation;
 import support.ResourcesWrapper;
 import common.SetSubscriptionIdContract;
 import common.SetSubscriptionIdPresenter;
-import support.TitleView;
+import o.StyledTextView6;
 
 public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscriptionIdContract.Screen {
 
@@ -55,17 +55,17 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
     // Source bytes for decoding the name of the decoder's step method
     public static final byte[] METHOD_NAME_BYTES = {};
     @BindView(2131297428)
-    TitleView subIdTitle;
+    StyledTextView6 subIdTitle;
 
 
     @BindView(2131297426)
-    InputLayoutView subIdTextInputLayout;
+    InputFieldLayout subIdTextInputLayout;
     @BindView(2131297425)
     MaxLengthEditText subIdEditText;
     @BindView(2131297423)
     Button subButton;
     @BindView(2131297427)
-    ContainerView containerView;
+    ContainerLayout containerView;
     @Injected
     public Object injectedService;
     private Context context;

@@ -17,14 +17,13 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.ContainerView;
+import common.ContainerLayout;
 import support.IndexHolder;
 import o.MaxLengthEditText;
 import o.ReflectionCache;
 import o.StyledTextView6;
 import support.ViewLookup;
-import support.TitleView;
-import common.InputLayoutView;
+import common.InputFieldLayout;
 
 public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
   private static final byte[] encodedBytes = {};
@@ -67,7 +66,7 @@ public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
         (char) TextUtils.getOffsetBefore("", 0), decoded);
     activity.containerView = ViewLookup.findRequiredViewAsType(view,
         2131297427, ((String) decoded[0]).intern(),
-        ContainerView.class);
+        ContainerLayout.class);
     this.containerRoot = view;
     containerRoot.setOnTouchListener(new SetSubscriptionIdActivity_ViewBinding$3(this, activity));
 
@@ -78,7 +77,7 @@ public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
         (char) (29961 - MotionEvent.axisFromString("")), decoded);
     activity.subIdTitle = ViewLookup.findRequiredViewAsTypeInRoot(view,
         2131297428, ((String) decoded[0]).intern(),
-        TitleView.class);
+        StyledTextView6.class);
 
     decoded = new Object[1];
     decodeString(64 - MotionEvent.axisFromString(""), 96 + KeyEvent.normalizeMetaState(0),
@@ -103,7 +102,7 @@ public class SetSubscriptionIdActivity_ViewBinding implements Unbinder {
         (char) (31991 + TextUtils.getOffsetAfter("", 0)), decoded);
     activity.subIdTextInputLayout = ViewLookup.findRequiredViewAsTypeInRoot(view,
         2131297426, ((String) decoded[0]).intern(),
-        InputLayoutView.class);
+        InputFieldLayout.class);
 
     int buttonLength = 50 - ExpandableListView.getPackedPositionType(0L);
     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

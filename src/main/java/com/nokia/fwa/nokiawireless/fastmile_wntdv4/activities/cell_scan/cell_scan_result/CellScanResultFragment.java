@@ -77,7 +77,7 @@ import support.BaseActivity;
 import o.MapProperty;
 import o.PropertySerializerMapMulti;
 import support.ScreenshotSavedListener;
-import support.TitleView;
+import o.StyledTextView6;
 import o.CellScanResultListener;
 import support.DialogParams;
 
@@ -1734,7 +1734,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     static int cursorB;
     private String resultText;
     @BindView(R.id.inner_title)
-    TitleView innerTitle;
+    StyledTextView6 innerTitle;
     private final boolean autoCaptureEnabled;
     private boolean captureHandled;
     private final Handler handler;
