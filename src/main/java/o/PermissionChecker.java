@@ -73,19 +73,15 @@ public class PermissionChecker extends PropertySerializerMapMulti {
     return hasPermission(4);
   }
 
-  private int requiredPermissions;
-
   private ServiceStateHelper serviceStateHelper;
 
+  // The host activity collects the permissions and asks at once for every one added since the last request.
   public final void addRequiredPermission(int flag) {
-    requiredPermissions |= flag;
+    getHostActivity().addRequiredPermission(flag);
   }
 
-  // Asks at once for every permission added since the last request.
   public final void requestRequiredPermissions(BaseActivity.Callback callback) {
-    int flags = requiredPermissions;
-    requiredPermissions = 0;
-    requestPermission(flags, callback);
+    getHostActivity().requestRequiredPermissions(callback);
   }
 
   public final ServiceStateHelper getServiceStateHelper() {
