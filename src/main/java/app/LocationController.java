@@ -155,6 +155,24 @@ public final class LocationController implements ShareLocationContract.Presenter
     }
 
     @Override
+    public void resumeLocationCheck() {
+        onResume();
+    }
+
+    // The location provider was turned off while the screen waited for a position.
+    @Override
+    public void onLocationError() {
+        notifyState(false);
+        locationSource.showLocationDisabled();
+    }
+
+    // The location provider was turned on again.
+    @Override
+    public void onLocationCheck() {
+        onResume();
+    }
+
+    @Override
     public void fetchLocation() {
         Gravity.getAbsoluteGravity(0, 0);
         ViewConfiguration.getZoomControlsTimeout();

@@ -4,8 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import o.CountdownButton;
+import o.InputFieldView;
 import o.ItemState;
+import o.PreviewSettingsBinding;
+import o.ScaleImageView;
+import o.SectionView;
+import o.StyledTextView11;
 import o.StyledTextView6;
+import o.TextButtonView;
+import o.setImageIcon;
 
 /**
  * Binding whose dirty state lives in flag0; the public overrides and the constructor all reach
@@ -16,7 +24,7 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
     private static int sequenceIndex;
     private static final SparseIntArray idToValue;
 
-    private final IconState iconState;
+    private final setImageIcon iconState;
     /**
      * Dirty flag, guarded by the instance lock; any non-zero value, including this initial -1,
      * makes checkDirty report pending changes.
@@ -131,19 +139,19 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
     }
 
     private PreviewSettingsBindingImpl(ItemState viewContext, View view, Object[] objArr) {
-        super(viewContext, view, (ContentWatcher) objArr[27], (ContentWatcher) objArr[26], (LinearLayout) objArr[3],
-                (TouchListener) objArr[1], (IconState) objArr[2], (StyledTextView6) objArr[11],
-                (LinearLayout) objArr[20], (ConstIntValue) objArr[21], (ConstIntValue) objArr[22],
-                (LinearLayout) objArr[23], (ConstIntValue) objArr[24], (ConstIntValue) objArr[25],
-                (LinearLayout) objArr[8], (NestedLayoutBinding) objArr[5], (ImageView) objArr[6],
-                (LinearLayout) objArr[4], (LinearLayout) objArr[7], (NestedSectionBinding) objArr[10],
-                (ConstIntValue) objArr[12], (ConstIntValue) objArr[13], (ConstIntValue) objArr[14],
-                (ConstIntValue) objArr[15], (ConstIntValue) objArr[16], (ConstIntValue) objArr[17],
-                (ActionControl) objArr[28], (ImageView) objArr[9], (ConstIntValue) objArr[18],
-                (ConstIntValue) objArr[19]);
+        super(viewContext, view, (SectionView) objArr[27], (SectionView) objArr[26], (LinearLayout) objArr[3],
+                (TextButtonView) objArr[1], (setImageIcon) objArr[2], (StyledTextView6) objArr[11],
+                (LinearLayout) objArr[20], (StyledTextView11) objArr[21], (StyledTextView11) objArr[22],
+                (LinearLayout) objArr[23], (StyledTextView11) objArr[24], (StyledTextView11) objArr[25],
+                (LinearLayout) objArr[8], (ScaleImageView) objArr[5], (ImageView) objArr[6],
+                (LinearLayout) objArr[4], (LinearLayout) objArr[7], (InputFieldView) objArr[10],
+                (StyledTextView11) objArr[12], (StyledTextView11) objArr[13], (StyledTextView11) objArr[14],
+                (StyledTextView11) objArr[15], (StyledTextView11) objArr[16], (StyledTextView11) objArr[17],
+                (CountdownButton) objArr[28], (ImageView) objArr[9], (StyledTextView11) objArr[18],
+                (StyledTextView11) objArr[19]);
         // Slot 0 is not passed to the superclass; it is kept here and its tag cleared before the
         // root view is tagged.
-        this.iconState = (IconState) objArr[0];
+        this.iconState = (setImageIcon) objArr[0];
         this.iconState.setTag(null);
         setRootTag(view);
         // -590782143 + 590782143 = 0 selects markDirty, so a new binding starts dirty with a

@@ -28,4 +28,13 @@ public class InputLayout extends LinearLayout {
             }
         }
     }
+
+    public void setError(CharSequence error) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof EditText) {
+                ((EditText) child).setError(error);
+            }
+        }
+    }
 }

@@ -71,5 +71,11 @@ public interface ShareLocationContract {
         void onShareLocationClick();
 
         void onSkipButtonClick();
+
+        void resumeLocationCheck();
+
+        void onLocationError();
+
+        void onLocationCheck();
     }
 }

@@ -3,17 +3,19 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import common.findNameForSerialization;
+
 /**
  * Holds the panel's child views; subclasses supply them through the constructor.
  */
-public abstract class ActionPanelBinding extends DataBindingBase {
-    private SkipButtonView skipButton;
-    private ActionView primaryAction;
-    private ActionView secondaryAction;
+public abstract class ActionPanelBinding extends BaseBinding {
+    private onResultViewTouched skipButton;
+    private SectionView primaryAction;
+    private SectionView secondaryAction;
     private CountdownButton button;
     private LinearLayout container;
-    private ButtonGroupView buttonGroup;
-    private AccessoryView accessory;
+    private findNameForSerialization buttonGroup;
+    private setImageIcon accessory;
 
     /**
      * Creates the binding for the given root view.
@@ -29,11 +31,11 @@ public abstract class ActionPanelBinding extends DataBindingBase {
      * @param accessory       the accessory view
      */
     protected ActionPanelBinding(java.lang.Object binding, View root,
-                          ActionView primaryAction,
-                          ActionView secondaryAction,
+                          SectionView primaryAction,
+                          SectionView secondaryAction,
                           LinearLayout container, CountdownButton button,
-                          SkipButtonView skipButton, ButtonGroupView buttonGroup,
-                          AccessoryView accessory) {
+                          onResultViewTouched skipButton, findNameForSerialization buttonGroup,
+                          setImageIcon accessory) {
         // The 0 is passed to DataBindingBase unchanged; the view references below are stored as
         // given, with no null checks.
         super(binding, root, 0);

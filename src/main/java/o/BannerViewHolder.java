@@ -9,7 +9,7 @@ import common.findNameForSerialization;
  * Data-binding holder. Eight bound views fill the superclass and the cancel field. The flags in
  * dispatchDisplayHint are only touched under this instance's lock.
  */
-public final class BannerViewHolder extends nopInstance {
+public final class BannerViewHolder extends ActionPanelBinding {
     private static final SparseIntArray formatDoubleValue;
 
     /**
@@ -156,7 +156,7 @@ public final class BannerViewHolder extends nopInstance {
     }
 
     private BannerViewHolder(ItemState itemState, View view, Object[] bindings) {
-        super(advanceState(itemState), view, (unregisterContentObserver)bindings[5], (unregisterContentObserver)bindings[4], (LinearLayout)bindings[3], (CountdownButton)bindings[7], (onResultViewTouched)bindings[1], (findNameForSerialization)bindings[6], (setImageIcon)bindings[2]);
+        super(advanceState(itemState), view, (SectionView)bindings[5], (SectionView)bindings[4], (LinearLayout)bindings[3], (CountdownButton)bindings[7], (onResultViewTouched)bindings[1], (findNameForSerialization)bindings[6], (setImageIcon)bindings[2]);
         // A value of -1 sets every flag, and the dispatch below then overwrites it with 1.
         this.dispatchDisplayHint = -1L;
         // Slot 0 is kept here, and its tag is cleared before setRootTag tags the root view.

@@ -1,7 +1,16 @@
 package o;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+import support.ApiResponse;
 import support.ConfigException;
 import support.ValidatedConfig;
 
@@ -55,6 +64,57 @@ public abstract class ConfigSource {
         } catch (ConfigException e) {
             return false;
         }
+    }
+
+    // Set when the screen is to read its config again from the file it names.
+    private static boolean pending;
+
+    // Names of the config files read so far.
+    private static final Set<String> readNames = new HashSet<>();
+
+    public static boolean isPending() {
+        return pending;
+    }
+
+    public static void setPending(boolean value) {
+        pending = value;
+    }
+
+    // A config given as the path of a file saved on the device rather than as the scanned text.
+    public static boolean exists(String config) {
+        return config != null && new File(config).isFile();
+    }
+
+    public static String nameOf(String config) {
+        return config == null ? "" : config.trim();
+    }
+
+    public static boolean isLoaded(String name) {
+        return readNames.contains(name);
+    }
+
+    // The older codes carry plain text, not a JSON config.
+    public static boolean isLegacy(String name) {
+        return !name.startsWith("{");
+    }
+
+    // The text of the config file at path, or null when it can't be read.
+    public static String read(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int count; (count = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, count);
+            }
+            readNames.add(nameOf(path));
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static boolean isSuccessful(ApiResponse response) {
+        return response != null && response.successful;
     }
 
     public static boolean isWmDevice(String text) {

@@ -2,6 +2,8 @@ package o;
 
 import android.widget.EditText;
 
+import common.InputFieldLayout;
+
 /**
  * Styling and value helpers for form input fields.
  */
@@ -11,7 +13,7 @@ public final class InputFieldStyler {
         return (String) dispatch(new Object[]{field}, -956390729, 956390731, (int) System.currentTimeMillis());
     }
 
-    public static final void setError(ErrorTextLayout field, FieldState nullableText,
+    public static final void setError(InputFieldLayout field, FieldState nullableText,
                                       String scanId) {
         dispatch(new Object[]{field, nullableText, scanId}, 625037281, -625037280, (int) System.currentTimeMillis());
     }
@@ -56,13 +58,13 @@ public final class InputFieldStyler {
     private static Object selectValueImpl(Object[] args) {
         SelectableField field = (SelectableField) args[0];
         String value = (String) args[1];
-        if (!ValueChecks.areEqual((Object) field.getSelectedItem(), (Object) value))
+        if (!lambdaschedule0.cancel((Object) field.getSelectedItem(), (Object) value))
             field.setSelectedItem(value);
         return null;
     }
 
     private static Object setErrorImpl(Object[] args) {
-        ErrorTextLayout field = (ErrorTextLayout) args[0];
+        InputFieldLayout field = (InputFieldLayout) args[0];
         FieldState nullableText = (FieldState) args[1];
         String scanId = (String) args[2];
         switch (EnumOrdinalMap.switchMapping[nullableText.ordinal()]) {
@@ -81,11 +83,11 @@ public final class InputFieldStyler {
         FieldState state = (FieldState) args[1];
         switch (EnumOrdinalMap.switchMapping[state.ordinal()]) {
             case 2:
-                EditTextIcons.dispatch(new Object[]{field, 2131230967}, 1268678652, -1268678652, 2131230967);
+                TextDrawableHelper.dispatch(new Object[]{field, 2131230967}, 1268678652, -1268678652, 2131230967);
                 break;
 
             case 1:
-                EditTextIcons.dispatch(new Object[]{field, 0}, 1268678652, -1268678652, 0);
+                TextDrawableHelper.dispatch(new Object[]{field, 0}, 1268678652, -1268678652, 0);
                 if (field.isEnabled()) {
                     field.setBackgroundResource((int) 2131230847);
                 } else {
@@ -94,7 +96,7 @@ public final class InputFieldStyler {
                 return null;
 
             default:
-                EditTextIcons.dispatch(new Object[]{field, 2131230912}, 1268678652, -1268678652, 2131230912);
+                TextDrawableHelper.dispatch(new Object[]{field, 2131230912}, 1268678652, -1268678652, 2131230912);
                 if (field.isEnabled()) {
                     field.setBackgroundResource((int) 2131230845);
                 } else {

@@ -4,27 +4,29 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import support.ContentScrollView;
+
 /**
  * Holds the views of one layout, passed in through the constructor.
  */
-public abstract class LayoutBindingBase extends BindingBase {
-  private LabelView titleView;
+public abstract class LayoutBindingBase extends BaseBinding {
+  private StyledTextView6 titleView;
 
   private LinearLayout container;
 
-  private ImageItemView imageOne;
+  private StyledTextView11 imageOne;
 
-  private ImageItemView imageTwo;
+  private StyledTextView11 imageTwo;
 
   private LinearLayout containerTwo;
 
-  private ImageItemView imageThree;
+  private StyledTextView11 imageThree;
 
-  private ImageItemView imageFour;
+  private StyledTextView11 imageFour;
 
   private LinearLayout containerThree;
 
-  private ListSectionView listView;
+  private WrapContentListView listView;
 
   private LinearLayout containerFour;
 
@@ -34,63 +36,63 @@ public abstract class LayoutBindingBase extends BindingBase {
 
   private LinearLayout containerSix;
 
-  private ListSectionView listViewTwo;
+  private WrapContentListView listViewTwo;
 
-  private LabelView textView;
+  private StyledTextView6 textView;
 
-  private ActionButton button;
+  private CountdownButton button;
 
-  private ImageItemView imageFive;
+  private StyledTextView11 imageFive;
 
-  private ImageItemView imageSix;
+  private StyledTextView11 imageSix;
 
-  private ImageItemView imageSeven;
+  private StyledTextView11 imageSeven;
 
-  private ImageItemView imageEight;
+  private StyledTextView11 imageEight;
 
-  private ImageItemView imageNine;
+  private StyledTextView11 imageNine;
 
-  private ImageItemView imageTen;
+  private StyledTextView11 imageTen;
 
-  private TouchPanelView touchView;
+  private ContentScrollView touchView;
 
-  private PanelView serializationView;
+  private TextButtonView serializationView;
 
   private ImageView imageView;
 
-  private ImageItemView imageEleven;
+  private StyledTextView11 imageEleven;
 
-  private ImageItemView imageTwelve;
+  private StyledTextView11 imageTwelve;
 
-  private LabelView textViewTwo;
+  private StyledTextView6 textViewTwo;
 
-  private IconView iconView;
+  private setImageIcon iconView;
 
-  private ObserverItemView observerOne;
+  private SectionView observerOne;
 
-  private ObserverItemView observerTwo;
+  private SectionView observerTwo;
 
-  private ObserverItemView observerThree;
+  private SectionView observerThree;
 
-  private ObserverItemView observerFour;
+  private SectionView observerFour;
 
   /**
-   * Many parameters share a type, for example twelve ImageItemView and six LinearLayout. Swapping
+   * Many parameters share a type, for example twelve StyledTextView11 and six LinearLayout. Swapping
    * two of them still compiles, so the argument order must match the field order exactly.
    */
-  protected LayoutBindingBase(java.lang.Object bindingComponent, View root, LabelView titleView,
-      LinearLayout container, ImageItemView imageOne, ImageItemView imageTwo,
-      LinearLayout containerTwo, ImageItemView imageThree, ImageItemView imageFour,
-      LinearLayout containerThree, ListSectionView listView,
+  protected LayoutBindingBase(java.lang.Object bindingComponent, View root, StyledTextView6 titleView,
+      LinearLayout container, StyledTextView11 imageOne, StyledTextView11 imageTwo,
+      LinearLayout containerTwo, StyledTextView11 imageThree, StyledTextView11 imageFour,
+      LinearLayout containerThree, WrapContentListView listView,
       LinearLayout containerFour, ScaleImageView scaleImage,
       LinearLayout containerFive, LinearLayout containerSix,
-      ListSectionView listViewTwo, LabelView textView, ActionButton button,
-      ImageItemView imageFive, ImageItemView imageSix, ImageItemView imageSeven, ImageItemView imageEight,
-      ImageItemView imageNine, ImageItemView imageTen, TouchPanelView touchView,
-      PanelView serializationView, ImageView imageView, ImageItemView imageEleven,
-      ImageItemView imageTwelve, LabelView textViewTwo, IconView iconView,
-      ObserverItemView observerOne, ObserverItemView observerTwo,
-      ObserverItemView observerThree, ObserverItemView observerFour) {
+      WrapContentListView listViewTwo, StyledTextView6 textView, CountdownButton button,
+      StyledTextView11 imageFive, StyledTextView11 imageSix, StyledTextView11 imageSeven, StyledTextView11 imageEight,
+      StyledTextView11 imageNine, StyledTextView11 imageTen, ContentScrollView touchView,
+      TextButtonView serializationView, ImageView imageView, StyledTextView11 imageEleven,
+      StyledTextView11 imageTwelve, StyledTextView6 textViewTwo, setImageIcon iconView,
+      SectionView observerOne, SectionView observerTwo,
+      SectionView observerThree, SectionView observerFour) {
     super(bindingComponent, root, 0);
     // No argument is null-checked. A view absent from a layout leaves its field null.
     this.titleView = titleView;

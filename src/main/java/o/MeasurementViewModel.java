@@ -26,6 +26,7 @@ import app.KeyRecord;
 import support.CharCursor;
 import support.ValidatedConfig;
 import support.DiscoveryState;
+import support.PrimaryCellInfo;
 
 public final class MeasurementViewModel {
     private static int keyA;
@@ -1826,6 +1827,14 @@ public final class MeasurementViewModel {
         return lteStatusList;
     }
 
+    // The serving LTE cell's network as MCC followed by MNC; empty while the device reported no cell.
+    public final String getMccMnc() {
+        if (lteStatusList.isEmpty() || lteStatusList.get(0).MCC == null || lteStatusList.get(0).MNC == null) {
+            return "";
+        }
+        return lteStatusList.get(0).MCC + lteStatusList.get(0).MNC;
+    }
+
     public final ArrayList<CellStatus5gData> getStatus5gList() {
         int i = 2 % 2;
         int guard = guardB;
@@ -2413,6 +2422,17 @@ public final class MeasurementViewModel {
 
     public final boolean isWmDevice() {
         return hasMessageHolder();
+    }
+
+    // A WM device is asked for its cells over the connection; other devices' cells come from the session.
+    public final boolean isConnected() {
+        return isWmDevice();
+    }
+
+    private ArrayList<PrimaryCellInfo> nrCells = new ArrayList<>();
+
+    public final void setNrCells(ArrayList<PrimaryCellInfo> nrCells) {
+        this.nrCells = nrCells;
     }
 
     public final boolean isFmDevice() {

@@ -599,8 +599,8 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             }
             return;
         }
-        isLayoutRequested();
-        convertApplicationExitInfo();
+        resumeAfterDialog();
+        prepareForDialog();
         super.onBackPressed();
         int exitCounter = flowCounterB + 63;
         flowCounterA = exitCounter % 128;

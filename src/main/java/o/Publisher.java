@@ -39,4 +39,17 @@ public enum Publisher {
     public static Publisher startPreview() {
         return current;
     }
+
+    // A request was started and has not completed yet.
+    public static boolean isActive() {
+        return current == REQUEST_STARTED;
+    }
+
+    public static boolean ResultCallback() {
+        return current == ResultCallback;
+    }
+
+    public static boolean formatDoubleValue() {
+        return current == formatDoubleValue;
+    }
 }

@@ -5,40 +5,63 @@ import java.lang.reflect.InvocationTargetException;
 public interface ResponseListeners {
 
     interface Listener {
-        void cancel(String str, boolean z);
+        void start(String str, boolean z);
 
-        void dispatchDisplayHint();
+        void stop();
 
-        void dispatchDisplayHint(String str);
+        void validate(String str);
 
-        void startPreview();
+        void shutdown();
     }
 
-    interface Observer {
-        void BooleanSerializer();
+    interface Reporter {
+        void onCompleted();
 
-        void ResultCallback$3145843a(Enum value);
+        void reportFailure(Enum value);
 
-        void SerializableSerializer();
+        void onConnectionLost();
 
-        void formatDoubleValue(getDescendantFocusability.ResultCallback resultCallback);
+        void setResult(FieldState resultCallback);
 
-        void getCompoundDrawablesRelative() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+        void onStopped() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
-        void getDrawableState(String str);
+        void onMessage(String str);
 
-        void getLogAsString();
+        void onStarting();
 
-        void getSessionEnabled();
+        void onInterrupted();
 
-        void getTextSizeUnit() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+        void onDisconnected();
 
-        void isDuplicateParentStateEnabled();
+        void prepare();
 
-        void isImportantForContentCapture();
+        void reset();
 
-        void readAqsSessionIdFile();
+        void onFinished();
 
-        void setError();
+        void onRejected();
+    }
+
+    // What the session started by the dispatcher reports back.
+    interface SessionListener {
+        void onErrorCode(int code);
+
+        void onError(Throwable error);
+
+        void onMessage(String message);
+
+        void onClosed();
+
+        void onCompleted();
+
+        void onStateChanged(boolean state);
+
+        void onStopped() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+
+        void onInterrupted();
+
+        void onConnectionLost();
+
+        void onDisconnected();
     }
 }

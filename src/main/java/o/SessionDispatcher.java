@@ -15,6 +15,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import common.RegistrationLocation;
+import support.SessionState;
+
 public final class SessionDispatcher implements ResponseListeners.Listener {
 
     private static int tickB;
@@ -26,7 +29,7 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
     private final ResponseListeners.Reporter reporter;
     private SessionController controller = null;
     private final java.lang.Object target;
-    private final SessionSettings sessionSettings;
+    private final RegistrationLocation sessionSettings;
     private final Callbacks callbacks;
     private boolean started = false;
 
@@ -46,7 +49,7 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
     }
 
     public SessionDispatcher(java.lang.Object target,
-                             SessionSettings sessionSettings,
+                             RegistrationLocation sessionSettings,
                              ResponseListeners.Reporter reporter) {
         this.reporter = reporter;
         this.target = target;
@@ -218,7 +221,7 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
             sessionDispatcher.reporter.onStarting();
             SessionRegistry.getInstance().register(id);
             java.lang.Object target = sessionDispatcher.target;
-            SessionSettings sessionSettings = sessionDispatcher.sessionSettings;
+            RegistrationLocation sessionSettings = sessionDispatcher.sessionSettings;
             Callbacks callbacks = sessionDispatcher.callbacks;
             SessionController created;
             try {
@@ -227,15 +230,15 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
                 createArgs[2] = callbacks;
                 createArgs[1] = sessionSettings;
                 createArgs[0] = id;
-                java.lang.Object method = MethodResolver.methodCache.get(189024793);
+                java.lang.Object method = ReflectionCache.methodCache.get(189024793);
                 if (method == null) {
-                    method = ((Class) MethodResolver.loadClass(319 - TextUtils.lastIndexOf("", '0', 0),
+                    method = ((Class) ReflectionCache.loadClass(319 - TextUtils.lastIndexOf("", '0', 0),
                             (char) ExpandableListView.getPackedPositionGroup(0L),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6))
                             .getMethod("cancel", String.class,
-                            SessionSettings.class,
-                            CellEvents.Listener.class, boolean.class);
-                    MethodResolver.methodCache.put(189024793, method);
+                            RegistrationLocation.class,
+                            ResponseListeners.SessionListener.class, boolean.class);
+                    ReflectionCache.methodCache.put(189024793, method);
                 }
                 created = (SessionController) ((Method) method).invoke(target, createArgs);
             } catch (Throwable e) {
@@ -261,7 +264,7 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
     public final void validate(String id) {
         int base = 2 % 2;
         if (id == null || id.isEmpty()) {
-            reporter.setResult(SessionResult.Code.MISSING);
+            reporter.setResult(FieldState.EMPTY);
             reporter.onRejected();
             return;
         }
@@ -269,7 +272,7 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
         stateIndexA = next % 128;
         int parity = next % 2;
         if (id.length() > 255) {
-            reporter.setResult(SessionResult.Code.INVALID);
+            reporter.setResult(FieldState.INVALID);
             reporter.onRejected();
             return;
         }
@@ -283,16 +286,16 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
             int check = stateIndexB + 21;
             stateIndexA = check % 128;
             if (check % 2 != 0) {
-                reporter.setResult(SessionResult.Code.INVALID);
+                reporter.setResult(FieldState.INVALID);
                 reporter.onRejected();
                 int crash = 75 / 0;
             } else {
-                reporter.setResult(SessionResult.Code.INVALID);
+                reporter.setResult(FieldState.INVALID);
                 reporter.onRejected();
             }
             return;
         }
-        reporter.setResult(SessionResult.Code.VALID);
+        reporter.setResult(FieldState.VALID);
         reporter.onFinished();
     }
 
@@ -369,7 +372,7 @@ public final class SessionDispatcher implements ResponseListeners.Listener {
         throw (T) thrown;
     }
 
-    final class Callbacks implements CellEvents.Listener {
+    final class Callbacks implements ResponseListeners.SessionListener {
         private static int callbackStateA;
         private static long decodeSeedA = 2465464119650505202L;
         private static int callbackStateB = 1;

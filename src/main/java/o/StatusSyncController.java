@@ -1124,6 +1124,11 @@ public final class StatusSyncController {
         return null;
     }
 
+    // Sends the request a screen names by its number over this controller's device link; the answer goes to the callback.
+    public final void sendRequest(int request, WmResponseCallback callback) {
+        dispatcher.send(Integer.valueOf(request), callback);
+    }
+
     public final void stopPolling() {
         int zero = 2 % 2;
         int entry = flowCounter + 125;

@@ -7,60 +7,60 @@ public interface parseRolloutAssignmentRolloutVariant {
      * FieldState, Integer, Boolean or getType of setCalibrationMessage.
      */
     public interface Callbacks {
-        hintOnError<String> CrashlyticsBackgroundWorker1();
+        setRootValueSeparator<Integer> getVisibilityA();
 
-        hintOnError<String> CrashlyticsBackgroundWorker2();
+        setRootValueSeparator<Integer> getVisibilityB();
 
-        setRootValueSeparator<FieldState> CrashlyticsBackgroundWorker3();
+        setRootValueSeparator<Integer> getVisibilityC();
 
-        setRootValueSeparator<getType<setCalibrationMessage>> CrashlyticsBackgroundWorker4();
+        hintOnError<String> getAdapterInput();
 
-        setRootValueSeparator<Boolean> OptionalProviderExternalSyntheticLambda0();
+        hintOnError<String> getInternInput();
 
-        hintOnError<Boolean> OptionalProviderExternalSyntheticLambda1();
+        setRootValueSeparator<Boolean> getFormValid();
 
-        hintOnError<Boolean> OptionalProviderExternalSyntheticLambda2();
+        hintOnError<String> getTextInput();
 
-        setRootValueSeparator<Integer> PowerOnInstructionsFragment();
+        setRootValueSeparator<getType<setCalibrationMessage>> getResult();
 
-        setRootValueSeparator<FieldState> ResultCallback();
+        setRootValueSeparator<FieldState> getAdapterState();
+
+        setRootValueSeparator<FieldState> getWriteState();
+
+        hintOnError<Boolean> getModeA();
+
+        hintOnError<Boolean> getModeB();
+
+        hintOnError<String> getBaseInput();
+
+        hintOnError<String> getObbInput();
+
+        hintOnError<String> getTokenInput();
+
+        hintOnError<String> getRecreateInput();
+
+        setRootValueSeparator<FieldState> getEndArrayState();
+
+        setRootValueSeparator<FieldState> getIndexState();
+
+        setRootValueSeparator<FieldState> getFlagState();
+
+        setRootValueSeparator<FieldState> getJailbrokenState();
 
         /**
-         * setValue and setJailbroken are the only members returning nothing; every other member
+         * setSelectedMode and submit are the only members returning nothing; every other member
          * returns one of the two holder types.
          */
-        void setValue(String value);
+        void setSelectedMode(String value);
 
-        hintOnError<String> cancel();
+        void submit();
 
-        setRootValueSeparator<FieldState> dispatchDisplayHint();
+        setRootValueSeparator<FieldState> getDrawingState();
 
-        hintOnError<String> formatDoubleValue();
+        setRootValueSeparator<FieldState> getPrintState();
 
-        hintOnError<String> getDrawableState();
+        hintOnError<String> getCollectInput();
 
-        setRootValueSeparator<FieldState> getObbDir();
-
-        hintOnError<String> getSampleGraphNumber();
-
-        hintOnError<String> indexOfChild();
-
-        setRootValueSeparator<Integer> loadFinalizedReports();
-
-        setRootValueSeparator<FieldState> onSkipButtonClick();
-
-        hintOnError<String> setBase();
-
-        setRootValueSeparator<FieldState> setIconSize();
-
-        void setJailbroken();
-
-        setRootValueSeparator<FieldState> setMaxEms();
-
-        setRootValueSeparator<Integer> shouldUpRecreateTask();
-
-        hintOnError<String> startPreview();
-
-        setRootValueSeparator<FieldState> writeEndArray();
+        hintOnError<String> getMaxEmsInput();
     }
 }

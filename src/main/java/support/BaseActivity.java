@@ -199,6 +199,12 @@ public abstract class BaseActivity extends Activity {
         return restored;
     }
 
+    // Whether a screen skips the rest of its onResume: the app's state it checks in onCreate is not ready.
+    public boolean shouldSkipResume() {
+        o.MeasurementViewModel state = o.MeasurementViewModel.getInstance();
+        return !(Boolean) o.MeasurementViewModel.dispatch(new Object[]{state}, 870123989, -870123973, 0);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -363,6 +369,17 @@ public abstract class BaseActivity extends Activity {
             for (Watch watch : watches) {
                 watch.report(ConnectionState.UNAVAILABLE);
             }
+        }
+
+        // The Bluetooth link the user took last for the device.
+        private static DiscoveryContract.State selectedLink;
+
+        public static void onPanSelected() {
+            selectedLink = DiscoveryContract.State.PAN;
+        }
+
+        public static void onTunSelected() {
+            selectedLink = DiscoveryContract.State.TUN;
         }
     }
 
@@ -552,10 +569,83 @@ public abstract class BaseActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == LOCATION_SETTINGS_REQUEST && activityCallback != null) {
+            activityCallback.onActivationResult(isLocationEnabled());
+            return;
+        }
         for (ResultLauncher<?> launcher : resultLaunchers) {
             if (launcher.deliver(requestCode, resultCode, data)) {
                 return;
             }
+        }
+    }
+
+    // Location for screens that are a common.LocationTracker.Callback: updates from requestLocationUpdates() until resetState().
+    static final int LOCATION_SETTINGS_REQUEST = 0x7e00;
+    private android.location.LocationListener locationListener;
+    private common.ActivityCallback activityCallback;
+
+    // Receives the answer to showLocationSettingsDialog().
+    public void setCallback(common.ActivityCallback callback) {
+        activityCallback = callback;
+    }
+
+    private android.location.LocationManager locationManager() {
+        return (android.location.LocationManager) getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    public boolean isLocationEnabled() {
+        android.location.LocationManager manager = locationManager();
+        return manager != null && manager.isLocationEnabled();
+    }
+
+    public void openLocationSettings() {
+        startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+    }
+
+    // Asks the user to turn location on; on return the callback learns whether it is on.
+    public void showLocationSettingsDialog() {
+        startActivityForResult(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS), LOCATION_SETTINGS_REQUEST);
+    }
+
+    public void requestLocationUpdates() {
+        resetState();
+        final common.LocationTracker.Callback callback = (common.LocationTracker.Callback) this;
+        locationListener = new android.location.LocationListener() {
+            @Override
+            public void onLocationChanged(android.location.Location location) {
+                callback.onLocation(location);
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+                try {
+                    callback.onLocationCheck();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+                callback.onLocationError();
+            }
+        };
+        locationManager().requestLocationUpdates(android.location.LocationManager.GPS_PROVIDER, 1000L, 0.0F,
+                locationListener, android.os.Looper.getMainLooper());
+    }
+
+    // Stops the location updates.
+    public void resetState() {
+        if (locationListener != null) {
+            locationManager().removeUpdates(locationListener);
+            locationListener = null;
         }
     }
 

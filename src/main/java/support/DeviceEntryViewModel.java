@@ -36,8 +36,9 @@ import o.setCalibrationMessage;
 import o.Publisher;
 import o.MeasurementViewModel;
 import o.setImmersive;
+import o.parseRolloutAssignmentRolloutVariant;
 
-public final class DeviceEntryViewModel extends setImmersive implements ModeSelector.Listener {
+public final class DeviceEntryViewModel extends setImmersive implements parseRolloutAssignmentRolloutVariant.Callbacks {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     private static int decodeCounter;

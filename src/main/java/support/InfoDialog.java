@@ -75,13 +75,15 @@ public class InfoDialog extends DialogFragment {
         private boolean cancelable;
         private Listeners.ResultCallback closeListener;
 
-        // Selector a + b: 1 sets the hint below the positioning section, any other the one below the neighbours.
+        // Selector a + b: 1 sets the hint below the positioning section, any other the one below the neighbours
+        // (a call without a text leaves it unset).
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             Builder builder = (Builder) args[0];
+            String hint = args.length > 1 ? (String) args[1] : null;
             if (a + b == 1) {
-                builder.positioningHint = (String) args[1];
+                builder.positioningHint = hint;
             } else {
-                builder.neighborsHint = (String) args[1];
+                builder.neighborsHint = hint;
             }
             return builder;
         }

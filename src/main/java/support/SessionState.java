@@ -6,8 +6,13 @@ public final class SessionState {
     public String pci = "";
     public boolean apnReady;
     public String cellType = "";
+    public boolean active;
 
     public static SessionState getInstance() {
         return INSTANCE;
+    }
+
+    public boolean isActive() {
+        return active;
     }
 }

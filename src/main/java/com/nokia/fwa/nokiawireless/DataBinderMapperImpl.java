@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BannerViewHolder;
-import o.CardViewHolder;
+import o.ItemDetailBinding;
 import o.FormFieldController;
 import o.HeaderViewHolder;
 import o.ReflectionCache;
 import o.ResultViewHolder;
-import o.SettingsPanelHolder;
+import app.PreviewSettingsBindingImpl;
 import o.SpeedTestResultPanel;
 import o.BaseBinding;
 import o.ItemState;
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends ViewNode
             Object[] expected = new Object[1];
             decryptChars(dec5, encoded, table, seed, c4, expected);
             if (((String) expected[0]).intern().equals(tag)) {
-              return new SettingsPanelHolder(viewContext, view);
+              return new PreviewSettingsBindingImpl(viewContext, view);
             }
             int lastIndex = TextUtils.lastIndexOf("", '0', 0, 0);
             int dec6 = 1 + lastIndex;
@@ -164,7 +164,7 @@ public class DataBinderMapperImpl extends ViewNode
             Object[] expected = new Object[1];
             decryptStrings(dec7, emptyBytes, null, null, expected);
             if (((String) expected[0]).intern().equals(tag)) {
-              return new CardViewHolder(viewContext, view);
+              return new ItemDetailBinding(viewContext, view);
             }
             int dec8 = 127 - TextUtils.indexOf("", "", 0, 0);
             Object[] message = new Object[1];

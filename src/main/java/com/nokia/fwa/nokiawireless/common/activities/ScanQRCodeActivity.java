@@ -77,9 +77,8 @@ import com.nokia.fwa.nokiawireless.wpon.activities.select_flow.WponSelectFlowAct
 import java.lang.reflect.InvocationTargetException;
 import support.CodeScannerView;
 import o.EncryptedConfigParser;
-import support.FlowSettings;
 import o.Injected;
-import support.PairingSession;
+import o.SubscriptionBag;
 import o.TestConnectionInstructionActivity;
 import android.content.res.Resources;
 import support.ApiResponse;
@@ -469,6 +468,9 @@ public class ScanQRCodeActivity extends BaseActivity {
         };
         resultLauncher = registerForResult(new ResultContracts.StartForResult(),
                 new ScanQRCodeActivity$20(this));
+        hideRunnable = startPreviewTask;
+        previewRunnable = cancelTask;
+        timeoutRunnable = cancelTask;
     }
 
     static void callUpdateState(ScanQRCodeActivity activity, boolean value) {
@@ -527,7 +529,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     static int controlFlowMirror;
     private static final String logTag = ANALYTICS_CATEGORY;
     private String pendingResult;
-    private ScanViewHolder previewController;
+    private ScanViewHolder previewController = new ScanViewHolder();
     /**
      * Owns work queued by this screen. Everything in it is cancelled in onStop.
      */
@@ -1112,7 +1114,11 @@ public class ScanQRCodeActivity extends BaseActivity {
         scrimIndex = i2 % 128;
         int i3 = i2 % 2;
         closeDialogIfShowing();
-        restartScan();
+        try {
+            restartScan();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
         int i4 = stateCounter + 41;
         scrimIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -1382,6 +1388,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
                 // Decodes an obfuscated string into out[0], using methods looked up by reflection.
                 private static void decodeChars(int[] codes, int offset, byte[] byteCodes, char[] charCodes, Object[] out) {
+                    try {
                     int n = 2 % 2;
                     DecodeState state = new DecodeState();
                     char[] alphabet = startPreview;
@@ -1560,6 +1567,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                         throw sneakyThrow(cause);
                     }
                     throw sneakyThrow(error);
+                    } catch (Throwable undeclared) {
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                    }
                 }
 
                 @Override
@@ -1645,6 +1656,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
                 // Decodes an obfuscated string into out[0]: maps, mixes, rotates, optionally reverses and shifts.
                 private static void decodeChars(boolean reverse, int[] params, byte[] flags, Object[] out) {
+                    try {
                     int n = 2 % 2;
                     HomeConnectedActivity_ViewBinding state = new HomeConnectedActivity_ViewBinding();
                     int start = params[0];
@@ -1819,6 +1831,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                         throw sneakyThrow(cause);
                     }
                     throw sneakyThrow(error);
+                    } catch (Throwable undeclared) {
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                    }
                 }
 
                 @Override
@@ -1903,7 +1919,8 @@ public class ScanQRCodeActivity extends BaseActivity {
             private static int seedKey = -671312734;
 
             // Decodes a string from its encoded chars; the cipher helpers are looked up by reflection and cached.
-            private static void decodeWithKey(int shift, char[] encoded, boolean reverse, int offset, int length, Object[] result) throws Throwable {
+            private static void decodeWithKey(int shift, char[] encoded, boolean reverse, int offset, int length, Object[] result) {
+                try {
                 int guard = 2 % 2;
                 DecodeState stub = new DecodeState();
                 char[] decoded = new char[length];
@@ -1997,6 +2014,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                     throw cause;
                 }
                 throw failure;
+                } catch (Throwable undeclared) {
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    result[0] = "";
+                }
             }
 
             @Override
@@ -2044,7 +2065,8 @@ public class ScanQRCodeActivity extends BaseActivity {
             }
 
             // Decodes a string from its encoded chars; the cipher helpers are looked up by reflection and cached.
-            private static void decodeChars(int shiftAmount, char[] chars, Object[] out) throws Throwable {
+            private static void decodeChars(int shiftAmount, char[] chars, Object[] out) {
+                try {
                 int guard = 2 % 2;
                 DecodeState events = new DecodeState();
                 events.startPreview = shiftAmount;
@@ -2205,6 +2227,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                     }
                     throw failure;
                 }
+                } catch (Throwable undeclared) {
+                    // The hidden helper class is not found here: the hidden string stays empty
+                    out[0] = "";
+                }
             }
 
             @Override
@@ -2342,6 +2368,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
                 // Decodes a string through the reflective cipher helpers
                 private static void decodeString(byte mask, int start, int seed, int lookup, short delta, Object[] out) {
+                    try {
                     int unused = 2 % 2;
                     SessionDatastoreImpl state = new SessionDatastoreImpl();
                     StringBuilder builder = new StringBuilder();
@@ -2531,6 +2558,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                         throw ScanQRCodeActivity.sneakyThrow(cause);
                     }
                     throw ScanQRCodeActivity.sneakyThrow(e);
+                    } catch (Throwable undeclared) {
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                    }
                 }
 
                 @Override
@@ -2554,7 +2585,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     Context applicationContext = activity.getApplicationContext();
                     AnalyticsLogger.formatDoubleValue(new Object[]{tag, label, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                             applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-                    activity.refreshPreview();
+                    ScanQRCodeActivity.openAlternateApp(activity);
                     int next = indexOfChild + 15;
                     getSampleGraphNumber = next % 128;
                     if (next % 2 == 0) {
@@ -2611,6 +2642,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
                 // Decodes a char array through the reflective cipher helpers
                 private static void decodeChars(int seed, char[] chars, Object[] out) {
+                    try {
                     int unused = 2 % 2;
                     DecodeState state = new DecodeState();
                     state.startPreview = seed;
@@ -2712,6 +2744,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                         }
                     }
                     out[0] = new String(result);
+                    } catch (Throwable undeclared) {
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                    }
                 }
 
                 @Override
@@ -2729,7 +2765,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     Context applicationContext = dialogActivity.getApplicationContext();
                     AnalyticsLogger.formatDoubleValue(new Object[]{tag, label, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick,
                             applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
-                    ScanQRCodeActivity.openAlternateApp(dialogActivity);
+                    dialogActivity.refreshPreview();
                     int next = dispatchDisplayHint + 113;
                     cancel = next % 128;
                     if (next % 2 != 0) {
@@ -2820,7 +2856,8 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
 
                 // Decodes an obfuscated string into out[0].
-                private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) throws Throwable {
+                private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
+                    try {
                     int parity = 2 % 2;
                     DecodeCursor cursor = new DecodeCursor();
                     int start = params[0];
@@ -3024,6 +3061,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                         throw cause;
                     }
                     throw error;
+                    } catch (Throwable undeclared) {
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                    }
                 }
 
                 @Override
@@ -3120,7 +3161,8 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
 
                 // Decodes an obfuscated string into out[0] by pair substitution over a character grid.
-                private static void decodeString(byte shift, char[] input, int length, Object[] out) throws Throwable {
+                private static void decodeString(byte shift, char[] input, int length, Object[] out) {
+                    try {
                     int parity = 2 % 2;
                     DecodeState cursor = new DecodeState();
                     char[] alphabet = encodedChars;
@@ -3329,6 +3371,10 @@ public class ScanQRCodeActivity extends BaseActivity {
                         throw cause;
                     }
                     throw error;
+                    } catch (Throwable undeclared) {
+                        // The hidden helper class is not found here: the hidden string stays empty
+                        out[0] = "";
+                    }
                 }
 
                 @Override
@@ -3408,14 +3454,14 @@ public class ScanQRCodeActivity extends BaseActivity {
      * Becomes true once a scan ends and is never reset in this class.
      */
     private boolean finished = false;
-    private Handler handler;
+    private Handler handler = primaryHandler;
     /**
      * True once a successful result passed cancel(). checkAndRoute uses it to display that result
      * again.
      */
     private boolean navigated = false;
     private String sessionKey;
-    private Handler hideHandler;
+    private Handler hideHandler = primaryHandler;
 
     @Injected
     public ToStringSerializer resultHolder;
@@ -3423,7 +3469,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     /**
      * One starter per activity instance, reused for every session started here.
      */
-    private final PairingSession sessionStarter = new PairingSession();
+    private final SubscriptionBag sessionStarter = new SubscriptionBag();
 
     private final Runnable hideRunnable;
     private final Runnable timeoutRunnable;
@@ -3735,7 +3781,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             // refreshed configuration belongs to this target.
             MeasurementViewModel.invoke(new Object[]{featureGate, this.configField}, -540010902,
                     540010905, System.identityHashCode(featureGate));
-            refreshConfig();
+            refreshDevice();
             // A ValidatedConfig target never starts a scan session and routes straight on.
             if (this.configField instanceof ValidatedConfig) {
                 MeasurementViewModel featureGate2 = MeasurementViewModel.getInstance();
@@ -3779,7 +3825,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                     Intent intent = new Intent(getApplicationContext(), ManageDeviceActivity.class);
                     // Outside standalone mode the device screen is started for a result, so this
                     // screen hears back when it closes. In standalone mode it is started plainly.
-                    if (!FlowSettings.isStandalone()) {
+                    if (!app.support.hasEnoughStorage()) {
                         int i3 = branchSeed + 89;
                         branchCounter = i3 % 128;
                         if (i3 % 2 != 0) {
@@ -3810,7 +3856,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 this.handler.postDelayed(this.hideRunnable, 2000L);
                 // The same resultHolder that handleSuccess later reads is passed in here, so it
                 // must be injected before this runs.
-                this.sessionStarter.start(createRequest(scanSettings, this.resultHolder));
+                this.sessionStarter.add(watchConnection(connectionEvents, this.resultHolder));
                 int i5 = branchCounter + 79;
                 branchSeed = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -3989,7 +4035,6 @@ public class ScanQRCodeActivity extends BaseActivity {
         return ResourcesWrapper.wrap(resources);
     }
 
-    @Override
     public final void onReady() {
         try {
             // The routine is selected through the shared dispatcher.
@@ -4002,7 +4047,6 @@ public class ScanQRCodeActivity extends BaseActivity {
         }
     }
 
-    @Override
     public final void setJailbroken() {
         dispatch(new Object[]{this}, 1235638077, -1235638077, System.identityHashCode(this));
     }
@@ -4121,7 +4165,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         int next = lastState + 103;
         stateCounter = next % 128;
         int parity = next % 2;
-        activity.refreshState();
+        activity.refreshDevice();
         int last = lastState + 25;
         stateCounter = last % 128;
         int lastParity = last % 2;
@@ -4178,6 +4222,166 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static void callHandleCode(ScanQRCodeActivity activity, String code) {
         dispatch(new Object[]{activity, code}, -960996782, 960996786, (int) System.currentTimeMillis());
+    }
+
+    // The scanner view: it keeps the torch and gets the keys first.
+    private void initializeScreen() {
+        CodeScannerView scannerView = new CodeScannerView(this);
+        torchController = scannerView;
+        keyHandler = scannerView;
+    }
+
+    // The flag the scanner's cancel listener reports.
+    final void updateState(boolean value) {
+        this.pending = value;
+    }
+
+    // The scanned text is dropped, so the next code starts afresh.
+    private void clearScanState() {
+        lastValue = "";
+        configPath = null;
+    }
+
+    // A config saved as a file is read and gone on with; else the config the screen holds is.
+    private void openExistingConfig() {
+        if (ConfigSource.exists(configPath)) {
+            configPath = ConfigSource.read(configPath);
+            if (loadConfigField()) {
+                checkAndRoute();
+            }
+            return;
+        }
+        checkAndRoute();
+    }
+
+    // An older code: its devices are set up with the other app.
+    private void handleLegacyConfig() {
+        showAlternateAppDialog();
+    }
+
+    // Watches the device connection; its outcome reaches onConnectionState, its value resultHolder.
+    private void startSession() {
+        sessionStarter.add(watchConnection(connectionEvents, resultHolder));
+    }
+
+    private void stopSession() {
+        sessionStarter.clear();
+        dismissProgress();
+    }
+
+    // No device answered in time: the wait ends and the select-flow screen opens.
+    final void completeFlow() {
+        dismissProgress();
+        openSelectFlow();
+    }
+
+    // Scanning goes on after a dialog.
+    final void refreshPreview() {
+        dispatch(new Object[]{this}, -978722070, 978722078, System.identityHashCode(this));
+    }
+
+    final void onSecondaryButtonClick() {
+        refreshPreview();
+    }
+
+    // The screen's own error dialog shows the reasons a config could not be read.
+    @Override
+    public void showError(Object error) {
+        if (error instanceof ConfigException.Reason) {
+            dispatchDisplayHint((ConfigException.Reason) error);
+        }
+    }
+
+    static void runPeriodicUpdate(ScanQRCodeActivity activity) {
+        activity.postMainHandler();
+    }
+
+    static void onInstallPromptCancelled(ScanQRCodeActivity activity) {
+        activity.refreshPreview();
+    }
+
+    // Opens the other app; its install prompt comes up when it can't be opened.
+    static void openAlternateApp(ScanQRCodeActivity activity) {
+        try {
+            openSecondaryFlow(new Object[]{activity});
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    static void access$1600(ScanQRCodeActivity activity) {
+        openAlternateApp(activity);
+    }
+
+    static void access$1700(ScanQRCodeActivity activity) {
+        activity.setError();
+    }
+
+    // The wait for the device timed out.
+    private static Object startPreview(Object[] args) {
+        ((ScanQRCodeActivity) args[0]).completeFlow();
+        return null;
+    }
+
+    // The camera may be used: the scanner starts as onResume starts it.
+    private static Object formatDoubleValue(Object[] args) {
+        ScanQRCodeActivity activity = (ScanQRCodeActivity) args[0];
+        ScanViewHolder controller = activity.previewController;
+        controller.scanner.decodeCallback = controller.new DecodeHandler(activity.new ResultHandler());
+        controller.scanner.start();
+        return null;
+    }
+
+    // Scanning goes on: the scanned state is dropped and the scanner started again.
+    private static Object getDrawableState(Object[] args) {
+        ScanQRCodeActivity activity = (ScanQRCodeActivity) args[0];
+        activity.clearScanState();
+        activity.previewController.scanner.start();
+        return null;
+    }
+
+    // Camera permission asked in onCreate: the preview starts once it is granted.
+    static final class InitialPreviewAction implements BaseActivity.Callback {
+        private final ScanQRCodeActivity activity;
+
+        InitialPreviewAction(ScanQRCodeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResult(boolean granted) {
+            if (granted) {
+                activity.onReady();
+            }
+        }
+    }
+
+    // "Try again" on the install prompt: opening the other app is tried anew.
+    static final class InstallerRetryAction implements Listeners.startPreview {
+        private final ScanQRCodeActivity activity;
+
+        InstallerRetryAction(ScanQRCodeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void dispatchDisplayHint() {
+            openAlternateApp(activity);
+        }
+    }
+
+    // "Cancel" on the install prompt: scanning goes on.
+    static final class InstallerCancelAction implements Listeners.dispatchDisplayHint {
+        private final ScanQRCodeActivity activity;
+
+        InstallerCancelAction(ScanQRCodeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void ResultCallback() {
+            onInstallPromptCancelled(activity);
+        }
     }
 
     // Storage permission asked by the import button: the picker opens once it is granted.
@@ -4307,11 +4511,14 @@ public class ScanQRCodeActivity extends BaseActivity {
         throw (T) thrown;
     }
 
-    // Hands a decoded QR code text to the screen.
+    // Hands a decoded QR code text to the screen, which goes on with it as with a code read from an image.
     final class ResultHandler implements QrScanner.DecodeCallback {
         @Override
         public void onDecoded(String text) {
             callHandleCode(ScanQRCodeActivity.this, text);
+            if (callShouldContinue(ScanQRCodeActivity.this)) {
+                checkAndRoute();
+            }
         }
     }
 

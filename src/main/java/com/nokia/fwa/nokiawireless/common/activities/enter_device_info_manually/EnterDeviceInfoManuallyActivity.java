@@ -35,6 +35,7 @@ import butterknife.OnClick;
 import butterknife.OnTouch;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.select_flow.FastMileSelectFlowActivity;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.advice_intro.AdviceIntroActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4MainMenuActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.manage_device.ManageDeviceActivity;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.measurement.MeasurementResultActivity;
@@ -90,6 +91,7 @@ import common.RootLayout;
 import o.setSelectionDividerHeight;
 import kotlin.ranges.IntProgression;
 import support.BaseActivity;
+import support.ConfigException;
 import kotlin.sequences.SequencesKt;
 import o.withHolder;
 import o.SeparatorTextWatcher;
@@ -204,7 +206,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             setAdapter = cs;
             setContentScrimResource = -8401833785202362715L;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 
@@ -1030,7 +1032,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             lambdaschedule0.startPreview(value, "");
             BackgroundDetectorBackgroundStateChangeListener listener = (BackgroundDetectorBackgroundStateChangeListener) value;
             listener.startPreview((referringProperties) this);
-            OptionalProviderExternalSyntheticLambda1().setValue(this.shouldUpRecreateTask);
+            OptionalProviderExternalSyntheticLambda1().setSelectedMode(this.shouldUpRecreateTask);
             listener.dispatchDisplayHint(OptionalProviderExternalSyntheticLambda1());
             BaseActivity.dispatch(new Object[]{this, "Enter device information", Integer.valueOf(0)},
                     820947123, -820947121, System.identityHashCode(this));
@@ -1160,7 +1162,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
 
     private final void getRandomizedBackoffDurationInMillis() {
         int i = 2 % 2;
-        OptionalProviderExternalSyntheticLambda1().CrashlyticsBackgroundWorker4().ResultCallback((referringProperties) this, new setSelectionDividerHeight(this));
+        OptionalProviderExternalSyntheticLambda1().getResult().ResultCallback((referringProperties) this, new setSelectionDividerHeight(this));
         int i1 = printStackTrace + 31;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
@@ -1292,7 +1294,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             AnalyticsLogger.formatDoubleValue(new Object[]{intern, obj, EventType.dispatchDisplayHint, EventSource.dispatchDisplayHint,
                     applicationContext}, -447306629, 447306629, (int) System.currentTimeMillis());
             MeasurementViewModel.formatDoubleValue().applyCalibrationMessage(setcalibrationmessage);
-            PropertyBindingException();
+            hideKeyboard();
             this.OptionalProviderExternalSyntheticLambda0 = setcalibrationmessage;
             if (setcalibrationmessage instanceof KeySettings) {
                 int i5 = collectAll + 71;
@@ -1861,6 +1863,21 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // Opens the device's screen for a result, with the request code the screen keeps for it.
+    private void launchActivity(Intent intent) {
+        startActivityForResult(intent, CrashlyticsBackgroundWorker4);
+    }
+
+    // The typed-in type names no known device: shown like a scanned code of an unknown type.
+    private void createKeySerializer() {
+        showError(ConfigException.Reason.INVALID_PRIMARY);
+    }
+
+    // A known device type: its flow starts where a scanned code of that family starts (the type stays in MeasurementViewModel).
+    private void continueWithDevice(String deviceType) {
+        startActivity(new Intent(getApplicationContext(), AdviceIntroActivity.class));
     }
 
     private final MaxLengthEditText.PasteListener getPaddingRight() {

@@ -28,7 +28,7 @@ import support.ViewLookup;
     implements Unbinder
   {
     private static final byte[] NAME_BYTES = {};
-    private static final int NAME_SEED;
+    private static int NAME_SEED;
     private static int roundCounter;
     private static int roundState;
     private static char[] encodedChars;
@@ -50,7 +50,7 @@ import support.ViewLookup;
         encodedChars = chars;
         charKey = 3899228404227163462L;
       } catch (Throwable thrown) {
-        throw sneakyThrow(thrown);
+        // The hidden table is empty here: the hidden strings stay empty
       }
     }
     

@@ -49,9 +49,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import app.JailbrokenWarningActivity;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on.PowerOnInstructionsActivity;
 import o.AccessPointFinderActivity;
 import o.AlertDialogFragment;
-import o.ArgsDialogFragment2;
 import o.PermissionChecker;
 import o.SpeedTestTermsFragmentWM_ViewBinding;
 import support.BaseActivity;
@@ -63,8 +64,6 @@ import o.setImageIcon;
 import o.CountdownButton;
 import o.DecodeCursor;
 import support.DecoderMethodCache;
-import support.FinderHelpActivity;
-import support.FinderToolActivity;
 import o.HintFragment;
 import o.IconTextView;
 import support.InfoDialog;
@@ -841,7 +840,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
     @Override
     public final void openHelpScreen() {
-        startActivity(new Intent(getContext(), FinderHelpActivity.class));
+        startActivity(new Intent(getContext(), PowerOnInstructionsActivity.class));
     }
 
     /**
@@ -880,7 +879,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
     @Override
     public final void openToolScreen() {
-        startActivity(new Intent(getContext(), FinderToolActivity.class));
+        startActivity(new Intent(getContext(), JailbrokenWarningActivity.class));
     }
 
     @Override
@@ -1108,7 +1107,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
         String message;
         if (MeasurementViewModel.getInstance().getNetworkStatus().setBase()) {
             message = getString(2131755208);
-        } else if (MeasurementViewModel.getInstance().getNetworkStatus().hasNoVoiceService()) {
+        } else if (MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker2()) {
             message = getString(2131755206);
         } else {
             getMessage status = MeasurementViewModel.getInstance().getNetworkStatus();
@@ -1289,7 +1288,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
      */
     private void showCellInfoDialog() {
         InfoDialog.Builder builder = new InfoDialog.Builder();
-        ArgsDialogFragment2.Args.dispatch(new Object[]{builder}, 1799876224, -1799876224,
+        InfoDialog.Builder.dispatch(new Object[]{builder}, 1799876224, -1799876224,
                 System.identityHashCode(builder));
         builder.setCellInfo(cellInput.getText());
         builder.setTitle(getString(2131755198));
@@ -1438,6 +1437,13 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
     @Override
     public final void beginTracking() {
         startTracking();
+    }
+
+    // Shows the phone's own position on the map; onDestroy turns it off again.
+    private void startTracking() {
+        if (googleMap != null) {
+            googleMap.setMyLocationEnabled(true);
+        }
     }
 
     static CellStatusLocation getCurrentCell(MapAccessPointFinderFragment fragment) {

@@ -50,15 +50,15 @@ import support.BaseActivity;
 import support.BaseFragment;
 import o.BluetoothAddressReceiver;
 import o.BluetoothConnectionContract;
-import o.BluetoothTunnelService;
+import com.nokia.fwa.nokiawireless.common.services.vnp_service.FastmileVpnService;
 import o.ConnectionHost;
 import o.DecodeState;
 import o.DeviceInfo;
 import o.DeviceModel;
 import support.MessageAnnotation;
-import o.FastMileSetupActivity;
+import support.OduLoginActivity;
 import o.MeasurementViewModel;
-import o.FormActivity;
+import o.WponLoginActivity;
 import o.FragmentInjector;
 import o.Injected;
 import o.ReflectionCache;
@@ -763,6 +763,16 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int parity = step2 % 2;
     }
 
+    // The menu items changed: the screen builds its options menu anew.
+    private void updateDialog() {
+        getActivity().invalidateOptionsMenu();
+    }
+
+    // Whether the fragment still has its views to show a state in.
+    private boolean isViewReady() {
+        return isAdded() && getView() != null;
+    }
+
     private void releaseTokenIfPresent() {
         int zero = 2 % 2;
         int step = stateB + 87;
@@ -1314,7 +1324,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         }
         indexOfChild(new Object[]{this}, 1082911874, -1082911873,
                 System.identityHashCode(this));
-        releaseBusyState();
+        getHostActivity().setBusy(false);
         btButton.setVisibility(0);
         btButton.setEnabled(true);
         hideMenuItem();
@@ -1464,7 +1474,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         android.os.Process.getThreadPriority(0);
         Color.rgb(0, 0, 0);
         TextUtils.getOffsetAfter("", 0);
-        Intent intent = new Intent(fragment.getActivity().getApplicationContext(), BluetoothTunnelService.class);
+        Intent intent = new Intent(fragment.getActivity().getApplicationContext(), FastmileVpnService.class);
         Context activity = fragment.getActivity();
         int[] keys = {};
         byte[] mask = {};
@@ -1489,7 +1499,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             TextUtils.indexOf("", "", 0);
             Color.blue(0);
             ViewConfiguration.getZoomControlsTimeout();
-            Intent intent = new Intent(appContext, BluetoothTunnelService.class);
+            Intent intent = new Intent(appContext, FastmileVpnService.class);
             Context activity = getActivity();
             int[] keys = {};
             byte[] mask = {};
@@ -1509,7 +1519,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int step = stateA + 81;
         stateB = step % 128;
         int parity = step % 2;
-        String name = BluetoothTunnelService.class.getName();
+        String name = FastmileVpnService.class.getName();
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtimeNanos();
         TextUtils.getOffsetBefore("", 0);
@@ -1600,7 +1610,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int parity = step % 2;
         int connectionType = this.connectionType;
         if (connectionType == 1) {
-            startActivity(new Intent(appContext, FastMileSetupActivity.class));
+            startActivity(new Intent(appContext, OduLoginActivity.class));
             int step2 = stateB + 65;
             stateA = step2 % 128;
             if (step2 % 2 != 0) {
@@ -1609,7 +1619,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             return;
         }
         if (connectionType == 2) {
-            startActivity(new Intent(appContext, FormActivity.class));
+            startActivity(new Intent(appContext, WponLoginActivity.class));
         }
     }
 

@@ -18,7 +18,7 @@ import o.SpeedTestFragmentWM;
 import support.ResourcesWrapper;
 import o.CountdownButton;
 import o.MeasurementViewModel;
-import shared.OptionsMenuActivity;
+import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeConnectedActivity;
 import support.BaseActivity;
 import o.StyledTextView6;
 import o.StyledTextView11;
@@ -80,7 +80,7 @@ public class BsFinderInstructionsActivity extends BaseActivity {
         if (item.getItemId() != 6667) {
             return super.onOptionsItemSelected(item);
         }
-        startActivity(new Intent(this, OptionsMenuActivity.class));
+        startActivity(new Intent(this, HomeConnectedActivity.class));
         return true;
     }
 

@@ -298,7 +298,7 @@ public class OduLoginFragment extends BaseFragment
 
     @Override
     public final void MediaDescriptionCompat() {
-        if (AnnotationIntrospector.write().MediaMetadataCompat$1().MediaBrowserCompat$MediaItem$1()) {
+        if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             Context context = appContext;
             startActivity(new Intent(context, FetchLocationActivity.class));
             return;
@@ -359,7 +359,7 @@ public class OduLoginFragment extends BaseFragment
 
     @Override
     public final void RatingCompat$1() {
-        K_();
+        hideKeyboard();
         Intent intent = new Intent(getActivity(), FastMileSetInstallationConfigurationActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -369,7 +369,7 @@ public class OduLoginFragment extends BaseFragment
 
     @Override
     public final void MediaBrowserCompat$MediaItem$1() {
-        setPopupTheme();
+        getHostActivity().reloadFragment();
     }
 
     @OnClick

@@ -28,7 +28,7 @@ import support.BaseActivity;
 import o.CountdownButton;
 import o.DecodeCursor;
 import o.MeasurementViewModel;
-import common.NextStepActivity;
+import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeConnectedActivity;
 import o.ReflectionHelper;
 import support.ResourcesWrapper;
 import o.StyledTextView11;
@@ -151,7 +151,7 @@ public class RegistrationSuccessfulActivity extends BaseActivity {
             startActivity(new Intent(getApplicationContext(), BsFinderInstructionsActivity.class));
             return;
         }
-        startActivity(new Intent(getApplicationContext(), NextStepActivity.class));
+        startActivity(new Intent(getApplicationContext(), HomeConnectedActivity.class));
         int nextStep = flowState + 125;
         flowMirror = nextStep % 128;
         if (nextStep % 2 == 0) {

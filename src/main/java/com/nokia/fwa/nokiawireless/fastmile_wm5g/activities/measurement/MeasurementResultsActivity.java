@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 
 import support.BaseActivity;
 import o.CellStatusMonitor;
-import o.CellStatusPresenter;
+import o.MeasurementResultsPresenter;
 import o.DynamicLoader;
 import o.MeasurementViewModel;
 import internal.MmwDisplay;
@@ -238,7 +238,7 @@ public class MeasurementResultsActivity extends BaseActivity {
                     .getApplicationContext().getResources().getString(2131756277);
             // Pass the data to the new fragment.
             DisplayMeasurementResultsFragment fragment = DisplayMeasurementResultsFragment.newInstance();
-            new CellStatusPresenter(fragment, data, getApplicationContext());
+            new MeasurementResultsPresenter(fragment, data, getApplicationContext());
             replaceFragment(fragmentManager, fragment);
             int exitStep = flowCounterA + 57;
             flowCounterB = exitStep % 128;

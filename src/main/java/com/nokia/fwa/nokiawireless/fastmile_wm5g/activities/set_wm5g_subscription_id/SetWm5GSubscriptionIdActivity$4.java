@@ -1,20 +1,20 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.set_wm5g_subscription_id;
 
-import o.getDescendantFocusability;
+import o.FieldState;
 
-// Switch table for getDescendantFocusability.ResultCallback constants.
+// Switch table for FieldState constants.
 final class SetWm5GSubscriptionIdActivity$4 {
-    static final int[] $SwitchMap$o$getDescendantFocusability$ResultCallback;
+    static final int[] $SwitchMap$o$FieldState;
     private static int dispatchDisplayHint;
     private static int cancel;
 
     static {
         dispatchDisplayHint = 1;
-        $SwitchMap$o$getDescendantFocusability$ResultCallback = new int[getDescendantFocusability.ResultCallback.values().length];
+        $SwitchMap$o$FieldState = new int[FieldState.values().length];
         mapStartPreview: {
             int ordinal;
             try {
-                ordinal = getDescendantFocusability.ResultCallback.startPreview.ordinal();
+                ordinal = FieldState.EMPTY.ordinal();
             } catch (NoSuchFieldError e) {
                 break mapStartPreview;
             }
@@ -24,9 +24,9 @@ final class SetWm5GSubscriptionIdActivity$4 {
             int parity = step % 2;
             try {
                 if (parity == 0) {
-                    $SwitchMap$o$getDescendantFocusability$ResultCallback[ordinal] = 0;
+                    $SwitchMap$o$FieldState[ordinal] = 0;
                 } else {
-                    $SwitchMap$o$getDescendantFocusability$ResultCallback[ordinal] = 1;
+                    $SwitchMap$o$FieldState[ordinal] = 1;
                 }
             } catch (NoSuchFieldError e) {
                 break mapStartPreview;
@@ -35,7 +35,7 @@ final class SetWm5GSubscriptionIdActivity$4 {
         }
         mapCancel: {
             try {
-                $SwitchMap$o$getDescendantFocusability$ResultCallback[getDescendantFocusability.ResultCallback.cancel.ordinal()] = 2;
+                $SwitchMap$o$FieldState[FieldState.VALID.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 break mapCancel;
             }
@@ -49,7 +49,7 @@ final class SetWm5GSubscriptionIdActivity$4 {
         }
         mapDispatchDisplayHint: {
             try {
-                $SwitchMap$o$getDescendantFocusability$ResultCallback[getDescendantFocusability.ResultCallback.dispatchDisplayHint.ordinal()] = 3;
+                $SwitchMap$o$FieldState[FieldState.INVALID.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                 break mapDispatchDisplayHint;
             }

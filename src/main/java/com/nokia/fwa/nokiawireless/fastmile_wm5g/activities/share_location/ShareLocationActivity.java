@@ -133,7 +133,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 				return;
 			}
 			setContentView(2131492912);
-			setupWindow();
+			setupToolbar();
 			ButterKnife.bind(this);
 			if (getIntent() != null) {
 				Intent intent = getIntent();
@@ -505,6 +505,20 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	@Override
 	public final void onSkipButtonClick() {
 		closeScreen();
+	}
+
+	private void closeScreen() {
+		finish();
+	}
+
+	@Override
+	public final void stopLocationUpdates() {
+		super.resetState();
+	}
+
+	@Override
+	public final void onScanError() {
+		showLocationNotRetrieved();
 	}
 
 	@Override

@@ -576,7 +576,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
         }
         if (connectionResult == 9) {
             titleTextView.setText("Insufficient permissions");
-            onPermissionsMissing();
+            safeArrayToList();
             if (BluetoothSupport.requiresRuntimePermission()) {
                 String screen = SCREEN_NAME;
                 int eventLength = 56 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -605,7 +605,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
                 decodeText(eventXor, eventSeed, eventOffset, eventLengthCode, eventAddend, decoded);
                 AnalyticsLogger.log(screen, ((String) decoded[0]).intern(), EventType.IMPRESSION, EventSource.RESULT,
                         getContext());
-                onLocationPermissionMissing();
+                getAvailabilityStatus();
                 hintTextView.setText("To continue, please grant access to the 'Location' permission.");
             }
             imageView.setImageResource(2131231009);

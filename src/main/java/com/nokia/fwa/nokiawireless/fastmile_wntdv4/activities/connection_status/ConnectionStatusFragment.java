@@ -76,8 +76,8 @@ import java.text.ParseException;
 import internal.LanEthernetStatusTask;
 import common.CaptureButton;
 import support.ResultScrollView;
-import internal.ResultSource;
-import internal.ResultLayoutController;
+import o.ResultSource;
+import o.ResultLayoutController;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.AlarmEventTypes;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.Alarms;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.Avcs;
@@ -1283,14 +1283,14 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     static int cycleIndex;
     private static final String logTag = keyName;
     private ResultSource iconSource;
-    private ResultLayoutController listenerHolder;
+    private ResultLayoutController listenerHolder = new ResultLayoutController();
     private String obbDir;
 
     /**
      * This is set to false when the loading animation is dismissed, and isPending reports it.
      */
     private boolean pending = false;
-    private final Runnable skipRunnable;
+    private final Runnable skipRunnable = onSkipButtonClick;
 
     /**
      * The status is applied by LanEthernetStatusTask through runOnUi, so views change only on the
@@ -1420,7 +1420,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
 
     /**
      * Expects the fragment at args[0]. The link-speed text is refreshed first. The flow continues
-     * only when obbDir differs from the decoded value, so obbDir must be non-null here or equals
+     * only when the launch argument differs from the decoded value, so it must be non-null here or equals
      * throws.
      */
     private static Object dismissLoading(Object[] args) {
@@ -1430,7 +1430,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
         cycleBase = step % 128;
         int parity2 = step % 2;
         fragment.setLinkspeedText();
-        String obbDir = fragment.obbDir;
+        String obbDir = fragment.argumentValue;
         int length = 13 - (ViewConfiguration.getPressedStateDuration() >> 16);
         int offset = 57 - View.resolveSize(0, 0);
         char key = (char) TextUtils.getCapsMode("", 0, 0);
@@ -1657,7 +1657,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
   static int flowState;
   static int flowStep;
 
-  private static final String sessionKey;
+  private static final String sessionKey = keyName;
 
   private RatingListener ratingListener;
   private IconController iconController;
@@ -2653,6 +2653,23 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
 
     private void setMaxEms() {
         ResultCallback(new Object[]{this}, -1224010668, 1224010668, System.identityHashCode(this));
+    }
+
+    // The capture title gives way to the screen title again before the monitor starts.
+    private void fadeOutTitle() {
+        innerTitle.setVisibility(8);
+        titleGroup.setVisibility(0);
+    }
+
+    // While the gateway has not reported its version, the monitor runs its checks, which collect it.
+    private void collectAll() {
+        monitor.cancel();
+    }
+
+    // The capture and exit buttons go away while loading, as the finalise screen hides its finish button.
+    private void prepareForLoading() {
+        captureResultButton.setVisibility(8);
+        exitButton.setVisibility(8);
     }
 
     static void access$1400(ConnectionStatusFragment fragment) {

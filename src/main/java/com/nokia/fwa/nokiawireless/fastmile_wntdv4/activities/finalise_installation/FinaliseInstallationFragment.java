@@ -30,12 +30,13 @@ import o.CountdownButton;
 import o.StatusPanelView;
 import common.findNameForSerialization;
 import o.ReflectionCache;
+import o.WmResponseCallback;
 import o.SyncContract;
 import support.ResultScrollView;
 import support.GatewayVersionTracker;
 import o.DecodeCursor;
-import support.IconController;
-import support.RatingListener;
+import o.IconController;
+import o.RatingListener;
 import o.LineChart;
 import o.PermissionChecker;
 import o.LinkMetricsPanel;
@@ -71,12 +72,12 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import o.AnalyticsLogger;
-import o.AutoRotateHelper;
+import o.ResultLayoutController;
 import support.EventSource;
 import o.EventType;
 import o.FinaliseRetryTask;
 import o.FirebaseInstallationsRegistrar;
-import o.InstallationDebuggerInfo;
+import o.ResultSource;
 import support.CaptureFailedPrimaryAction;
 import support.CaptureFailedSecondaryAction;
 import o.MapProperty;
@@ -238,6 +239,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
                 runParity = next % 128;
                 int parity = next % 2;
             } else {
+                resultCaptured = true;
                 String title = getString(2131755488);
                 getResources();
                 cancel(title, "Screenshot saved successfully.");
@@ -419,8 +421,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
                     fragment.advancedResultsItemLayout.setEmptyValues(2131755316);
                     fragment.initClickListeners();
                     fragment.hideResultViews();
-                    fragment.resetAverages();
-                    fragment.updateUiValues();
+                    fragment.clearTargetValues();
+                    fragment.updateLinkspeed();
                     if (((GatewayVersionTracker) GatewayVersionTracker.dispatch(new Object[0],
                             1488081126, -1488081126, (int) System.currentTimeMillis())).isEnabled()) {
                         StatusPanelView advancedResultsItemLayout = fragment.advancedResultsItemLayout;
@@ -843,8 +845,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int i2 = i1 % 2;
         super.onResume();
         // Views are refreshed before the state is updated on each resume.
-        updateViews();
-        updateState();
+        updateLinkspeed();
+        refreshTargetHeadingTilt();
         int i3 = fragmentCounter + 75;
         sequenceCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1040,7 +1042,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         formatDoubleValue(cellStatus);
         updateAdvancedResults();
         updateAttachedResults();
-        finishCellStatusUpdate();
+        showResults();
         int i3 = sequenceCounter + 85;
         fragmentCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1087,8 +1089,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     private void populateViews() {
         int i = 2 % 2;
         dispatch(new Object[]{this}, -1095355954, 1095355970, System.identityHashCode(this));
-        resetResults();
-        prepareViews();
+        hideResultViews();
+        clearTargetValues();
 
         finishButton.setVisibility(View.VISIBLE);
 
@@ -1147,7 +1149,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         advancedResultsItemLayout.setEmptyValues(2131755316);
         advancedResultsGroup.setVisibility(View.VISIBLE);
         // Runs only after every placeholder is set, so the refresh sees the reset values.
-        updateViews();
+        updateLinkspeed();
         int i5 = fragmentCounter + 51;
         sequenceCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -1170,8 +1172,8 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     static int controlFlowState;
     static final String TRACE_TAG = decodedText;
 
-    private AutoRotateHelper autoRotateHelper;
-    private InstallationDebuggerInfo installationDebuggerInfo;
+    private ResultLayoutController autoRotateHelper = new ResultLayoutController();
+    private ResultSource installationDebuggerInfo;
 
     private String preInstallState;
     /**
@@ -1571,7 +1573,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     }
 
     /**
-     * preInstallState must be non-null, because equals is called on it directly. The activity's
+     * The launch argument must be non-null, because equals is called on it directly. The activity's
      * resumeAfterDialog runs only when the state differs from the decoded reference text.
      */
     private static Object resetSkipState(Object[] args) {
@@ -1580,7 +1582,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int step = controlFlowState + 119;
         controlFlowSeed = step % 128;
         if (step % 2 != 0) {
-            String preInstallState = fragment.preInstallState;
+            String preInstallState = fragment.launchArgument;
             int length = TextUtils.getOffsetBefore("", 1) + 49;
             int offset = 68 >> TextUtils.indexOf("", "", 0, 1);
             long packedPosition = ExpandableListView.getPackedPositionForChild(1, 1);
@@ -1591,7 +1593,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
                 fragment.hostActivity.resumeAfterDialog();
             }
         } else {
-            String preInstallState = fragment.preInstallState;
+            String preInstallState = fragment.launchArgument;
             int length = 13 - TextUtils.getOffsetBefore("", 0);
             int offset = 124 - TextUtils.indexOf("", "", 0, 0);
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1644,13 +1646,12 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int parity = step % 2;
         dispatch(new Object[]{this}, -1095355954, 1095355970, System.identityHashCode(this));
         enableFinishButton();
-        // autoRotateHelper and installationDebuggerInfo are dereferenced without a null check, so
-        // both must be assigned before results are shown.
-        autoRotateHelper.startPreview(attachedCellGroupLayout.getId(), scrollView.getId());
-        autoRotateHelper.formatDoubleValue(installationDebuggerInfo);
+        // autoRotateHelper is dereferenced without a null check: it is assigned where declared.
+        autoRotateHelper.bindViews(attachedCellGroupLayout.getId(), scrollView.getId());
+        autoRotateHelper.setSource(installationDebuggerInfo);
         finishButton.setVisibility(0);
         checkPackageName();
-        refreshResults();
+        updateAdvancedResults();
         advancedResultsGroup.setVisibility(0);
         int endStep = controlFlowState + 51;
         controlFlowSeed = endStep % 128;
@@ -1676,6 +1677,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     private static long lastEventTime;
 
     private boolean captureEnabled = false;
+    private boolean resultCaptured = false;
 
     /**
      * Each method sets one counter from the other plus a constant, modulo 128, so both stay in
@@ -1904,7 +1906,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
                 View.combineMeasuredStates(0, 1);
                 if (getInstallationHost().hasCapturedResult()) {
                     getInstallationHost();
-                    statusSyncController.completeInstallation();
+                    whenAvailable();
                     return;
                 }
                 getInstallationHost().startCapture();
@@ -1914,7 +1916,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
                 View.combineMeasuredStates(0, 0);
                 if (getInstallationHost().hasCapturedResult()) {
                     getInstallationHost();
-                    statusSyncController.completeInstallation();
+                    whenAvailable();
                     return;
                 }
                 getInstallationHost().startCapture();
@@ -2502,7 +2504,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
 
     private QualificationViewData CrashlyticsBackgroundWorker3 = null;
     private final Handler getObbDir = new Handler();
-    private final Runnable CrashlyticsBackgroundWorker1;
+    private Runnable CrashlyticsBackgroundWorker1;
 
     /**
      * runOnUiThread runs the task at once when already on the UI thread, and posts it otherwise.
@@ -2533,7 +2535,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         DeviceDirectionValues values = (DeviceDirectionValues) args[2];
         int zero = 2 % 2;
         fragment.onDirectionValues(values);
-        fragment.isDuplicateParentStateEnabled();
+        fragment.refreshTargetHeadingTilt();
         // Direction values are filled first, then the runnable built from status and values is run
         // on the UI thread.
         fragment.ResultCallback(new installModules(fragment, status, values));
@@ -3484,7 +3486,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
                 Context context = FinaliseInstallationFragment.this.getContext();
                 AnalyticsLogger.formatDoubleValue(new Object[]{s, s1, EventType.dispatchDisplayHint, EventSource.onSkipButtonClick, context},
                         -447306629, 447306629, (int) System.currentTimeMillis());
-                FinaliseInstallationFragment.this.getObbDir();
+                FinaliseInstallationFragment.this.showCaptureFailedDialog();
                 int i9 = onSkipButtonClick + 109;
                 getObbDir = i9 % 128;
                 if (i9 % 2 == 0) {
@@ -3896,7 +3898,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     static int taskCounter;
     static int reportCounter;
 
-    private final Runnable backgroundWorker;
+    private Runnable backgroundWorker;
     private static char[] decodedChars;
 
     // Fills the character table and key used to decode the class's string constants.
@@ -3945,6 +3947,103 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         if (nextStep % 2 != 0) {
             throw null;
         }
+    }
+
+    // The spinner starts on the sample count the session's qualification data holds.
+    private void setupGraph() {
+        selectedSampleNumber = sampleGraphNumber;
+    }
+
+    // The capture title gives way to the screen title again before status updates start.
+    private void prepareUpdates() {
+        innerTitle.setVisibility(View.GONE);
+        titleGroup.setVisibility(View.VISIBLE);
+    }
+
+    // RSRP colours go back to their defaults before a new status writes its values.
+    private void prepareCellStatusUpdate() {
+        attachedResultItemLayout.resetRsrpValueColors();
+    }
+
+    // The advanced panel shows all its rows for the values written.
+    private void updateAdvancedResults() {
+        advancedResultsItemLayout.refreshStatusPanel();
+    }
+
+    // The attached-cell panel shows the target heading, tilt and total checks.
+    private void updateAttachedResults() {
+        setTargetViews();
+        setTotalViews();
+    }
+
+    // The capture button re-checks the capture state (finishCapture).
+    private void initClickListeners() {
+        captureResultButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finishCapture();
+            }
+        });
+    }
+
+    // Sends the numbered request (18 finishes the installation) over the status controller's device link.
+    private void startRequest(int request, WmResponseCallback callback) {
+        statusSyncController.sendRequest(request, callback);
+    }
+
+    // The screen keeps the capture state itself: whether a screenshot was saved, and starting a capture.
+    private FinaliseInstallationFragment getInstallationHost() {
+        return this;
+    }
+
+    private boolean hasCapturedResult() {
+        return resultCaptured;
+    }
+
+    private void startCapture() {
+        getSessionIndex();
+    }
+
+    private static Object handleCase21(Object[] args) {
+        ((FinaliseInstallationFragment) args[0]).populateViews();
+        return null;
+    }
+
+    // Case 3 and the members below are reached only from wrappers and accessors that nothing reaches;
+    // what they did is not in the code, so they do nothing.
+    private static Object handleCase3(Object[] args) {
+        return null;
+    }
+
+    private void getPaddingRight() {
+    }
+
+    private void getBackoffMetadata() {
+    }
+
+    private void includeFilterSuppressNulls() {
+    }
+
+    private void setObjectValues() {
+    }
+
+    private void setError() {
+    }
+
+    private void isLayoutRequested() {
+    }
+
+    private void readAqsSessionIdFile() {
+    }
+
+    private void createUsingDefault() {
+    }
+
+    private void setSelectedChildViewEnabled() {
+    }
+
+    static void access$1600(FinaliseInstallationFragment fragment) {
+        fragment.prepareUpdates();
     }
 
     static void callGetPaddingRight(FinaliseInstallationFragment fragment) {
@@ -4019,7 +4118,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int step = loadFinalizedReports + 43;
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        fragment.printStackTrace();
+        fragment.showSkipLoading();
         int nextStep = loadFinalizedReports + 21;
         shouldUpRecreateTask = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -4194,7 +4293,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int step = shouldUpRecreateTask + 35;
         loadFinalizedReports = step % 128;
         int parity = step % 2;
-        fragment.ApiBaseClientBuilder();
+        fragment.onResetRequested();
         if (parity != 0) {
             int failure = 20 / 0;
         }
@@ -4229,7 +4328,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         int step = loadFinalizedReports + 107;
         shouldUpRecreateTask = step % 128;
         int parity = step % 2;
-        fragment.createInstanceIdFrom();
+        fragment.onLocationFailed();
         if (parity == 0) {
             throw null;
         }

@@ -302,6 +302,12 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker im
         updateFromCell(anchorCellInfo.getAnchorTechnologyInfo());
     }
 
+    // The lists stay hidden until their items are in.
+    private void prepareView() {
+        deviceInfoViewList.setVisibility(View.GONE);
+        additionalInfoViewList.setVisibility(View.GONE);
+    }
+
     private void notifyDeviceInfoChanged() {
         deviceInfoAdapter.notifyDataSetChanged();
         deviceInfoViewList.setVisibility(View.VISIBLE);

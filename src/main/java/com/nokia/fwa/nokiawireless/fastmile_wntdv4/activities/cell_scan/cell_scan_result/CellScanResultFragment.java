@@ -88,7 +88,8 @@ import support.DialogParams;
  * Shows the cells found by a cell scan, split into work order cells and other cells.
  */
 public class CellScanResultFragment extends PermissionChecker implements CellScanCallbacks.Listener {
-    static final String SCAN_TAG;
+    // The class's tag is a hidden string with no decoding in this file: it stays empty, as decoders with empty tables give.
+    static final String SCAN_TAG = "";
 
     @BindView(R.id.capture_result_button)
     CountdownButton captureButton;
@@ -602,7 +603,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         int i2 = i1 % 2;
     }
 
-    static final String logTag;
+    static final String logTag = SCAN_TAG;
     @BindView(R.id.cell_scan_loader_text)
     StyledTextView7 cellScanLoaderText;
 
@@ -659,8 +660,8 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         }
     }
 
-    private final boolean previewEnabled;
-    private final Runnable skipRunnable;
+    private boolean previewEnabled;
+    private Runnable skipRunnable;
     private WorkOrderData workOrderData;
     private boolean stopRequested;
 
@@ -947,7 +948,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private String cancelLabel;
     private boolean formatEnabled;
     private static int decodeBase;
-    private static final int decodeOffset;
+    private static int decodeOffset;
     private static int decodeCount;
     private static int decodeParity;
     static int branchState;
@@ -1235,9 +1236,9 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
      * pending.
      */
     private String pendingPciText;
-    private final boolean autoRefresh;
+    private boolean autoRefresh;
     private boolean resultsLoaded;
-    private final Runnable refreshTask;
+    private Runnable refreshTask;
 
     /**
      * Focus moves to the root layout before the keyboard is hidden, so the search field no longer
@@ -1510,6 +1511,16 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         }
     }
 
+    // The search field comes back into view once search text is restored into it.
+    private void refreshVisibility() {
+        pciSearchEditTextContainer.setVisibility(pciSearchEditText.getText().length() > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    // Drops the tasks still posted on the fragment's handler.
+    private void setContentScrimResource() {
+        CrashlyticsBackgroundWorker2.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Clears the cell scan data in MeasurementViewModel before anything else. It then serializes the row's
      * scan to JSON, logs it, and hands it to the callback. The result handler is dispatched even
@@ -1727,7 +1738,7 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     }
     private static int cachedState;
     private static final byte[] keyBytes = {};
-    private static final int keyLength;
+    private static int keyLength;
     private static int stepIndex;
     private static int stepCounter;
     static int cursorA;
@@ -1735,11 +1746,11 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private String resultText;
     @BindView(R.id.inner_title)
     StyledTextView6 innerTitle;
-    private final boolean autoCaptureEnabled;
+    private boolean autoCaptureEnabled;
     private boolean captureHandled;
-    private final Handler handler;
-    private final Runnable timeoutTask;
-    private final Runnable captureTask;
+    private Handler handler;
+    private Runnable timeoutTask;
+    private Runnable captureTask;
 
     final void requestCapturePermission() {
         int unused = 2 % 2;
@@ -2126,11 +2137,11 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
     private CellScanController getObbDir;
     private List<CellItem> getSampleGraphNumber;
     private String setIconSize;
-    private final boolean startPreview;
+    private boolean startPreview;
     private boolean formatDoubleValue;
-    private final Handler CrashlyticsBackgroundWorker2;
-    private final Runnable indexOfChild;
-    private final Runnable onSkipButtonClick;
+    private final Handler CrashlyticsBackgroundWorker2 = new Handler();
+    private Runnable indexOfChild;
+    private Runnable onSkipButtonClick;
 
     private void onSkipButtonClick(FeatureResultCard properties) {
         int unused = 2 % 2;

@@ -1,0 +1,5 @@
+package common;
+
+// Handles a change of a result's rating.
+public interface RatingChangeHandler {
+}

@@ -1,0 +1,5 @@
+package common;
+
+// Receives a status result.
+public interface StatusCallback {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+// Gives a results screen its image icon.
+public interface ImageIconProvider {
+}

@@ -1,0 +1,245 @@
+package o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import common.InputFieldLayout;
+
+// The binding of layout item_form_field_controller: hands the manual entry view model's inputs and states to the form's views and back.
+public final class FormFieldController extends BackgroundDetectorBackgroundStateChangeListener {
+    private static final SparseIntArray viewSlots = new SparseIntArray();
+
+    static {
+        viewSlots.put(2131297116, 0);
+        viewSlots.put(2131297110, 1);
+        viewSlots.put(2131297113, 2);
+        viewSlots.put(2131297332, 3);
+        viewSlots.put(2131297333, 4);
+        viewSlots.put(2131297109, 5);
+        viewSlots.put(2131297678, 6);
+        viewSlots.put(2131297671, 7);
+        viewSlots.put(2131297673, 8);
+        viewSlots.put(2131297674, 9);
+        viewSlots.put(2131297688, 10);
+        viewSlots.put(2131297682, 11);
+        viewSlots.put(2131297683, 12);
+        viewSlots.put(2131297684, 13);
+        viewSlots.put(2131297685, 14);
+        viewSlots.put(2131297686, 15);
+        viewSlots.put(2131297687, 16);
+    }
+
+    private final SelectableField deviceInfoSpinner;
+    private final EditText macAddressEditText;
+    private final MaxLengthEditText serialEdittext;
+    private final RadioButton radioButton4GReceiver;
+    private final RadioButton radioButton5GReceiver;
+    private final Button submitButton;
+    private final MaxLengthEditText wmManualModelTypeInput;
+    private final MaxLengthEditText wmManualImeiInput;
+    private final StyledTextView6 wmManualImeiTitle;
+    private final MaxLengthEditText wmManualMacInput;
+    private final MaxLengthEditText wmManualSerialInput;
+    private final MaxLengthEditText wmManualPasswordInput;
+    private final InputFieldLayout wmManualPasswordLayout;
+    private final StyledTextView6 wmManualPasswordTitle;
+    private final MaxLengthEditText wmManualPinCodeInput;
+    private final InputFieldLayout wmManualPinCodeLayout;
+    private final StyledTextView6 wmManualPinCodeTitle;
+    private referringProperties lifecycleOwner;
+    private parseRolloutAssignmentRolloutVariant.Callbacks viewModel;
+    private long dirtyFlags = -1L;
+
+    public FormFieldController(ItemState component, View root) {
+        this(component, root, mapBindings(component, root, 17, null, viewSlots));
+    }
+
+    private FormFieldController(ItemState component, View root, Object[] bindings) {
+        super(component, root, 0);
+        deviceInfoSpinner = (SelectableField) bindings[0];
+        macAddressEditText = (EditText) bindings[1];
+        serialEdittext = (MaxLengthEditText) bindings[2];
+        radioButton4GReceiver = (RadioButton) bindings[3];
+        radioButton5GReceiver = (RadioButton) bindings[4];
+        submitButton = (Button) bindings[5];
+        wmManualModelTypeInput = (MaxLengthEditText) bindings[6];
+        wmManualImeiInput = (MaxLengthEditText) bindings[7];
+        wmManualImeiTitle = (StyledTextView6) bindings[8];
+        wmManualMacInput = (MaxLengthEditText) bindings[9];
+        wmManualSerialInput = (MaxLengthEditText) bindings[10];
+        wmManualPasswordInput = (MaxLengthEditText) bindings[11];
+        wmManualPasswordLayout = (InputFieldLayout) bindings[12];
+        wmManualPasswordTitle = (StyledTextView6) bindings[13];
+        wmManualPinCodeInput = (MaxLengthEditText) bindings[14];
+        wmManualPinCodeLayout = (InputFieldLayout) bindings[15];
+        wmManualPinCodeTitle = (StyledTextView6) bindings[16];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void startPreview(referringProperties owner) {
+        lifecycleOwner = owner;
+    }
+
+    @Override
+    public void dispatchDisplayHint(final parseRolloutAssignmentRolloutVariant.Callbacks model) {
+        viewModel = model;
+        bindSelection(deviceInfoSpinner, model.getTextInput());
+        bindText(macAddressEditText, model.getMaxEmsInput(), model.getAdapterState());
+        bindText(serialEdittext, model.getCollectInput(), model.getWriteState());
+        bindChecked(radioButton4GReceiver, model.getModeA());
+        bindChecked(radioButton5GReceiver, model.getModeB());
+        bindText(wmManualModelTypeInput, model.getBaseInput(), model.getEndArrayState());
+        bindText(wmManualImeiInput, model.getObbInput(), model.getIndexState());
+        bindText(wmManualMacInput, model.getAdapterInput(), model.getPrintState());
+        bindText(wmManualSerialInput, model.getInternInput(), model.getDrawingState());
+        bindText(wmManualPasswordInput, model.getTokenInput(), model.getFlagState());
+        bindText(wmManualPinCodeInput, model.getRecreateInput(), model.getJailbrokenState());
+        bindVisibility(model.getVisibilityA(), wmManualImeiInput, wmManualImeiTitle);
+        bindVisibility(model.getVisibilityB(), wmManualPasswordInput, wmManualPasswordLayout, wmManualPasswordTitle);
+        bindVisibility(model.getVisibilityC(), wmManualPinCodeInput, wmManualPinCodeLayout, wmManualPinCodeTitle);
+        model.getFormValid().ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<Boolean>() {
+            @Override
+            public void dispatchDisplayHint(Boolean value) {
+                submitButton.setEnabled(Boolean.TRUE.equals(value));
+            }
+        });
+        submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (viewModel != null) {
+                    viewModel.submit();
+                }
+            }
+        });
+        invalidateAll();
+    }
+
+    private void bindText(final EditText field, final hintOnError<String> input, setRootValueSeparator<FieldState> state) {
+        input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<String>() {
+            @Override
+            public void dispatchDisplayHint(String value) {
+                String text = value == null ? "" : value;
+                if (!text.equals(field.getText().toString())) {
+                    field.setText(text);
+                }
+            }
+        });
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = s.toString();
+                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
+                    input.formatDoubleValue(text);
+                }
+            }
+        });
+        state.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<FieldState>() {
+            @Override
+            public void dispatchDisplayHint(FieldState value) {
+                if (value != null) {
+                    InputFieldStyler.applyStyle(field, value);
+                }
+            }
+        });
+    }
+
+    private void bindSelection(final SelectableField field, final hintOnError<String> input) {
+        input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<String>() {
+            @Override
+            public void dispatchDisplayHint(String value) {
+                InputFieldStyler.selectValue(field, value == null ? "" : value);
+            }
+        });
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = InputFieldStyler.readText(field);
+                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
+                    input.formatDoubleValue(text);
+                }
+            }
+        });
+    }
+
+    private void bindChecked(final CompoundButton button, final hintOnError<Boolean> input) {
+        input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<Boolean>() {
+            @Override
+            public void dispatchDisplayHint(Boolean value) {
+                boolean checked = Boolean.TRUE.equals(value);
+                if (button.isChecked() != checked) {
+                    button.setChecked(checked);
+                }
+            }
+        });
+        button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
+                if (!Boolean.valueOf(isChecked).equals(input.startPreview())) {
+                    input.formatDoubleValue(isChecked);
+                }
+            }
+        });
+    }
+
+    private void bindVisibility(setRootValueSeparator<Integer> visibility, final View... views) {
+        visibility.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<Integer>() {
+            @Override
+            public void dispatchDisplayHint(Integer value) {
+                for (View view : views) {
+                    view.setVisibility(value == null ? View.VISIBLE : value);
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        getSampleGraphNumber();
+    }
+
+    @Override
+    public void executePendingBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Controls the icon a results screen shows.
+public interface IconController {
+}

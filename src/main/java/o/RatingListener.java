@@ -1,0 +1,5 @@
+package o;
+
+// Told when a result's rating changes.
+public interface RatingListener {
+}

@@ -1,0 +1,5 @@
+package support;
+
+// Held by the scan screen, which calls none of its members.
+public final class ReportLoader {
+}
