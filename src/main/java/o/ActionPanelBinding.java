@@ -36,7 +36,7 @@ public abstract class ActionPanelBinding extends BaseBinding {
                           LinearLayout container, CountdownButton button,
                           onResultViewTouched skipButton, findNameForSerialization buttonGroup,
                           setImageIcon accessory) {
-        // The 0 is passed to DataBindingBase unchanged; the view references below are stored as
+        // The 0 is passed to BaseBinding unchanged; the view references below are stored as
         // given, with no null checks.
         super(binding, root, 0);
         this.primaryAction = primaryAction;

@@ -123,7 +123,7 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 	 */
 	private ResultViewHolder(final ItemState c, final View root, final Object[] unbound) {
 		// Arguments are evaluated left to right, so selectBindings runs after unbound[2] is read
-		// but before unbound[9] is read. An even step therefore changes only the ResultModel
+		// but before unbound[9] is read. An even step therefore changes only the StripView
 		// argument, not the setImageIcon.
 		super(c, root, (LinearLayout) unbound[3], (LinearLayout) unbound[4], (SectionView) unbound[8], (SectionView) unbound[7],
 				(CountdownButton) unbound[10], (StyledTextView11) unbound[6], (ImageView) unbound[5], (TextButtonView) selectBindings(unbound)[1], (setImageIcon) unbound[2],

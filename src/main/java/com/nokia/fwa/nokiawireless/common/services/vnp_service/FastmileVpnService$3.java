@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import o.CharsToNameCanonicalizer$TableInfo;
 import o.ResolvedType;
 import o._nextTokenWithBuffering;
-import o._reportInvalidChar;
+import o.TokenFilterContext;
 
 final class FastmileVpnService$3 implements FastmileVpnService.read {
     public static final byte[] MediaBrowserCompat$CustomActionResultReceiver;
@@ -22,7 +22,7 @@ final class FastmileVpnService$3 implements FastmileVpnService.read {
         try {
             byte[] table = new byte[1425];
             System.arraycopy(""
-                    .getBytes("ISO-8859-1"), 0, table, 0, 1425);
+                    .getBytes("ISO-8859-1"), 0, table, 0, "".getBytes("ISO-8859-1").length);
             MediaBrowserCompat$CustomActionResultReceiver = table;
             IconCompatParcelizer = 51;
             stateA = 0;
@@ -327,7 +327,7 @@ final class FastmileVpnService$3 implements FastmileVpnService.read {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                created = ((Class) _reportInvalidChar.read((char) ((elapsedRealtime
+                                created = ((Class) TokenFilterContext.read((char) ((elapsedRealtime
                                         < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) + 50244),
                                         106 - (uptimeMillis < 0L ? -1
