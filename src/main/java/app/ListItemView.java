@@ -316,7 +316,8 @@ public class ListItemView extends BaseLayout {
          }
       }
 
-      out[0] = new String(chars, 4, chars.length - 4);
+      // The hidden table is empty here: the hidden string stays empty
+      out[0] = chars.length < 4 ? "" : new String(chars, 4, chars.length - 4);
    }
 
    // Builds a method name from the seed values and NAME_DATA.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Declares no members; implementing it only tags a type.
+ * Declares no members; it only tags a type.
  */
-public interface Marker {
+public @interface Marker {
 }

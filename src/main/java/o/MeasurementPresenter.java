@@ -23,15 +23,10 @@ public final class MeasurementPresenter implements ControlCallbacks.Listener {
     public final void cancel() {
         stopped = false;
         screen.dispatch();
-        gattManager.connect(new GattManager.ResultCallback() {
+        client.requestCellStatus(new WmResponseCallback() {
             @Override
-            public final void onCancel() {
-                client.requestCellStatus(new WmResponseCallback() {
-                    @Override
-                    public final void onResponse(ResponseStatus status, WmResponseMessage message) {
-                        onCellStatus(status, message);
-                    }
-                });
+            public final void onResponse(ResponseStatus status, WmResponseMessage message) {
+                onCellStatus(status, message);
             }
         });
     }

@@ -52,17 +52,12 @@ public final class MeasurementResultsPresenter implements CellStatusCallbacks.Li
     // Asks the device whether its TR-143 test can run.
     @Override
     public final void requestDeviceInfo() {
-        gattManager.connect(new GattManager.ResultCallback() {
+        GetTr143DataRequest request = new GetTr143DataRequest();
+        request.setRequestedAction(GetTr143DataActions.setTr143DataAction(GetTr143DataActions.GET_ALL));
+        client.requestServiceFunction(request, new WmResponseCallback() {
             @Override
-            public final void onCancel() {
-                GetTr143DataRequest request = new GetTr143DataRequest();
-                request.setRequestedAction(GetTr143DataActions.setTr143DataAction(GetTr143DataActions.GET_ALL));
-                client.requestServiceFunction(request, new WmResponseCallback() {
-                    @Override
-                    public final void onResponse(ResponseStatus status, WmResponseMessage message) {
-                        onTr143Data(status, message);
-                    }
-                });
+            public final void onResponse(ResponseStatus status, WmResponseMessage message) {
+                onTr143Data(status, message);
             }
         });
     }

@@ -25,17 +25,12 @@ public final class ResponseHandler implements setScanMode.dispatchDisplayHint {
     public final void cancel() {
         stopped = false;
         screen.cancel();
-        gattManager.connect(new GattManager.ResultCallback() {
+        SetMotorizedAntennaScan scan = new SetMotorizedAntennaScan();
+        scan.setScanMode(AntennaScanMode.getAntennaScanModeString(AntennaScanMode.INSTALLATION_MODE));
+        client.setAntennaScan(scan, new WmResponseCallback() {
             @Override
-            public final void onCancel() {
-                SetMotorizedAntennaScan scan = new SetMotorizedAntennaScan();
-                scan.setScanMode(AntennaScanMode.getAntennaScanModeString(AntennaScanMode.INSTALLATION_MODE));
-                client.setAntennaScan(scan, new WmResponseCallback() {
-                    @Override
-                    public final void onResponse(ResponseStatus status, WmResponseMessage message) {
-                        onScanResponse(status, message);
-                    }
-                });
+            public final void onResponse(ResponseStatus status, WmResponseMessage message) {
+                onScanResponse(status, message);
             }
         });
     }

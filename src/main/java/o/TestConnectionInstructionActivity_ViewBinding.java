@@ -1502,7 +1502,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
             keyChars = chars;
             keySeed = 2822430488592847079L;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 

@@ -4,19 +4,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Fragment;
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
 import o.ActivityInjector;
+import o.BluetoothClient;
+import o.BluetoothConnector;
+import o.ConnectionData;
 import o.ContextHolder;
 import o.Injected;
 import o.InjectorDispatcher;
 import o.InstanceProvider;
+import o.MainThreadExecutor;
+import o.ToStringSerializer;
 import o.WiGigStatsFragment_ViewBinding;
 
 // The application's component: WirelessApplication builds it in onCreate; it fills the @Injected fields of the application and of each screen.
@@ -73,10 +80,17 @@ public final class ComponentFactory {
                     return new WiGigStatsFragment_ViewBinding(application, null);
                 }
             });
+            // One per app: the outcome of the last device connection and the WPON device connection.
+            bind(ToStringSerializer.class, new ToStringSerializer());
+            bind(ConnectionData.class, new ConnectionData());
+            // One per app: the Bluetooth connector on the default adapter, built as AdapterModule builds it.
+            bind(BluetoothConnector.class, new BluetoothClient(new MainThreadExecutor(), BluetoothAdapter.getDefaultAdapter()));
+            // The services the screens hold as plain Objects have a class known only by a hidden name, which is not found here.
+            bind(java.lang.Object.class, null);
             dispatcher.inject(application);
         }
 
-        // Sets each @Injected field of an instance, its own class's and its superclasses', from the component's bindings.
+        // Sets each @Injected field and calls each @Injected method of an instance, its own class's and its superclasses', from the component's bindings.
         private final class MemberInjector implements ActivityInjector<java.lang.Object> {
             @Override
             public void inject(java.lang.Object instance) {
@@ -89,6 +103,17 @@ public final class ComponentFactory {
                             field.setAccessible(true);
                             field.set(instance, provide(field.getType()));
                         } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                    for (Method method : type.getDeclaredMethods()) {
+                        if (!method.isAnnotationPresent(Injected.class) || Modifier.isStatic(method.getModifiers())) {
+                            continue;
+                        }
+                        try {
+                            method.setAccessible(true);
+                            method.invoke(instance, arguments(method.getParameterTypes()));
+                        } catch (ReflectiveOperationException e) {
                             throw new IllegalStateException(e);
                         }
                     }
@@ -106,19 +131,22 @@ public final class ComponentFactory {
                 if (!constructor.isAnnotationPresent(Injected.class)) {
                     continue;
                 }
-                Class<?>[] parameters = constructor.getParameterTypes();
-                java.lang.Object[] arguments = new java.lang.Object[parameters.length];
-                for (int i = 0; i < parameters.length; i++) {
-                    arguments[i] = provide(parameters[i]);
-                }
                 try {
                     constructor.setAccessible(true);
-                    return constructor.newInstance(arguments);
+                    return constructor.newInstance(arguments(constructor.getParameterTypes()));
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
             }
             throw new IllegalStateException("No binding for " + type.getName());
+        }
+
+        private java.lang.Object[] arguments(Class<?>[] parameters) {
+            java.lang.Object[] arguments = new java.lang.Object[parameters.length];
+            for (int i = 0; i < parameters.length; i++) {
+                arguments[i] = provide(parameters[i]);
+            }
+            return arguments;
         }
     }
 

@@ -526,7 +526,7 @@ public class ScanQRCodeActivity extends BaseActivity {
      * within 0..127.
      */
     static int controlFlowCounter;
-    static int controlFlowMirror;
+    static int controlFlowMirror = 1;
     private static final String logTag = ANALYTICS_CATEGORY;
     private String pendingResult;
     private ScanViewHolder previewController = new ScanViewHolder();
@@ -4585,5 +4585,5 @@ public class ScanQRCodeActivity extends BaseActivity {
             throw (T) thrown;
         }
     }
-    static int lastState;
+    static int lastState = 1;
 }

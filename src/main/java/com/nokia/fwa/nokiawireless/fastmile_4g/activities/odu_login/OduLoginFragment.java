@@ -442,6 +442,7 @@ public class OduLoginFragment extends BaseFragment
         char[] cArr5 = new char[cArr.length];
         System.arraycopy(cArr2, 0, cArr4, 0, cArr4.length);
         System.arraycopy(cArr, 0, cArr5, 0, cArr5.length);
+        if (cArr4.length == 0) { objArr[0] = ""; return; } // The hidden table is empty here: the hidden string stays empty
         cArr4[0] ^= c;
         cArr5[2] += (char) i;
         char[] cArr6 = new char[cArr3.length];

@@ -2586,13 +2586,15 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     // Fills the static char table and its mask from the embedded ISO-8859-1 data.
     static void initKeyTable() {
                 char[] table;
-                {
+                try {
                         table = new char[1434];
                         java.nio.ByteBuffer wrap = java.nio.ByteBuffer
                                 .wrap("".getBytes(
                                         StandardCharsets.ISO_8859_1
                                 ));
                         wrap.asCharBuffer().get(table, 0, 1434);
+                } catch (java.nio.BufferUnderflowException e) {
+                        return; // The hidden table is empty here: the hidden strings stay empty
                 }
 
 

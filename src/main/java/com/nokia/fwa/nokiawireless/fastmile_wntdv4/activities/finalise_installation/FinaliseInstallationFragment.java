@@ -654,7 +654,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
 
 
     static int fragmentCounter;
-    static int sequenceCounter;
+    static int sequenceCounter = 1;
 
     private String launchArgument;
 
