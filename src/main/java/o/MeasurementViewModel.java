@@ -27,6 +27,7 @@ import support.CharCursor;
 import support.ValidatedConfig;
 import support.DiscoveryState;
 import support.PrimaryCellInfo;
+import support.SessionState;
 
 public final class MeasurementViewModel {
     private static int keyA;
@@ -2524,6 +2525,26 @@ public final class MeasurementViewModel {
 
     public final void setControllerAvailable(boolean controllerAvailable) {
         this.controllerAvailable = controllerAvailable;
+    }
+
+    // Whether the device reported its controller available.
+    public final boolean isControllerKnown() {
+        return controllerAvailable;
+    }
+
+    // The device's precheck answer was taken in.
+    private boolean precheckDone = false;
+
+    public final void markPrecheckDone() {
+        this.precheckDone = true;
+    }
+
+    public final boolean isCompleted() {
+        return precheckDone;
+    }
+
+    public final SessionState getConnection() {
+        return SessionState.getInstance();
     }
 
     // Builds a reflective member name from dataBytes into os[0].

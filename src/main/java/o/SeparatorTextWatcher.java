@@ -411,7 +411,8 @@ public final class SeparatorTextWatcher implements TextWatcher {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            // The hidden key table is empty here: the hidden string stays empty
+            out[0] = "";
         }
     }
 

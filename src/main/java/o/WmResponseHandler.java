@@ -2,11 +2,13 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
+import support.OnboardingPresenter;
+
 public final class WmResponseHandler implements WmResponseCallback {
     private int requestId;
     private static int counter;
     private static int index = 1;
-    private getAvailableLocales locales;
+    private OnboardingPresenter locales;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return handle(objArr);
@@ -22,9 +24,9 @@ public final class WmResponseHandler implements WmResponseCallback {
         int i4 = (i3 << 1) - ~-(~(i2 & 0x65) & i3) - 1;
         counter = i4 % 128;
         int i5 = i4 % 2;
-        getAvailableLocales getavailablelocales = wmResponseHandler.locales;
+        OnboardingPresenter getavailablelocales = wmResponseHandler.locales;
         int requestId = wmResponseHandler.requestId;
-        getAvailableLocales.cancel(new Object[]{getavailablelocales, Integer.valueOf(requestId), decoded_dataLink_mac80211, wmResponseMessage}, 1825099224, -1825099218, requestId);
+        OnboardingPresenter.dispatch(new Object[]{getavailablelocales, Integer.valueOf(requestId), decoded_dataLink_mac80211, wmResponseMessage}, 1825099224, -1825099218, requestId);
         int i6 = counter;
         int i7 = ((i6 | 0x7e) << 1) - (i6 ^ 0x7e) - 1;
         index = i7 % 128;
@@ -39,7 +41,7 @@ public final class WmResponseHandler implements WmResponseCallback {
         dispatch(new Object[]{this, decoded_dataLink_mac80211, wmResponseMessage}, -851369547, 851369547, System.identityHashCode(this));
     }
 
-    public WmResponseHandler(getAvailableLocales getavailablelocales, int i) {
+    public WmResponseHandler(OnboardingPresenter getavailablelocales, int i) {
         this.locales = getavailablelocales;
         this.requestId = i;
     }

@@ -17,8 +17,10 @@ import java.util.Map;
 import o.ActivityInjector;
 import o.BluetoothClient;
 import o.BluetoothConnector;
+import o.Callbacks;
 import o.ConnectionData;
 import o.ContextHolder;
+import o.FinalizeInstallationPresenter;
 import o.Injected;
 import o.InjectorDispatcher;
 import o.InstanceProvider;
@@ -44,6 +46,8 @@ public final class ComponentFactory {
     private static final class Component implements Listener {
         private final InjectorDispatcher<java.lang.Object> dispatcher = new InjectorDispatcher<>();
         private final Map<Class<?>, InstanceProvider<?>> bindings = new HashMap<>();
+        // The screen being injected: it stands for the view interfaces it implements (its presenter's @Injected constructor takes it).
+        private java.lang.Object screen;
 
         Component() {
             ActivityInjector.Factory<java.lang.Object> members = new ActivityInjector.Factory<java.lang.Object>() {
@@ -69,6 +73,16 @@ public final class ComponentFactory {
             });
         }
 
+        // Each injection of the type gets a new instance of the implementation, made with its @Injected constructor.
+        private void bindNew(Class<?> type, final Class<?> implementation) {
+            bindings.put(type, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return provide(implementation);
+                }
+            });
+        }
+
         @Override
         public void attach(final Application application) {
             bind(Context.class, application);
@@ -87,6 +101,13 @@ public final class ComponentFactory {
             bind(BluetoothConnector.class, new BluetoothClient(new MainThreadExecutor(), BluetoothAdapter.getDefaultAdapter()));
             // The services the screens hold as plain Objects have a class known only by a hidden name, which is not found here.
             bind(java.lang.Object.class, null);
+            // The screens' presenters: a new one per screen, given the screen as its view.
+            bindNew(HomeConnectedContract.Presenter.class, HomeConnectedPresenter.class);
+            bindNew(Callbacks.Presenter.class, FinalizeInstallationPresenter.class);
+            bindNew(o.BluetoothConnectionContract.Presenter.class, o.BluetoothConnectionPresenter.class);
+            bindNew(o.CallbackContracts2.AdapterCallback.class, OnboardingPresenter.class);
+            bindNew(o.OduLoginContract.Presenter.class, o.OduLoginPresenter.class);
+            bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
             dispatcher.inject(application);
         }
 
@@ -94,6 +115,16 @@ public final class ComponentFactory {
         private final class MemberInjector implements ActivityInjector<java.lang.Object> {
             @Override
             public void inject(java.lang.Object instance) {
+                java.lang.Object outer = screen;
+                screen = instance;
+                try {
+                    injectMembers(instance);
+                } finally {
+                    screen = outer;
+                }
+            }
+
+            private void injectMembers(java.lang.Object instance) {
                 for (Class<?> type = instance.getClass(); type != null && type != java.lang.Object.class; type = type.getSuperclass()) {
                     for (Field field : type.getDeclaredFields()) {
                         if (!field.isAnnotationPresent(Injected.class) || Modifier.isStatic(field.getModifiers())) {
@@ -126,6 +157,9 @@ public final class ComponentFactory {
             InstanceProvider<?> provider = bindings.get(type);
             if (provider != null) {
                 return provider.get();
+            }
+            if (type.isInterface() && type.isInstance(screen)) {
+                return screen;
             }
             for (Constructor<?> constructor : type.getDeclaredConstructors()) {
                 if (!constructor.isAnnotationPresent(Injected.class)) {

@@ -1512,7 +1512,7 @@ public final class OnboardingPresenter implements CallbackContracts2.AdapterCall
             encodedChars = chars;
             decodeKey = -959115039682420549L;
         } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 

@@ -1128,7 +1128,7 @@ public class IntroActivity extends BaseActivity {
                                 return;
                             }
                         }
-                        String text = new String(decoded, 0, length);
+                        String text = new String(decoded, 0, Math.min(length, decoded.length));
                         int tailStep = decodeCounter + 15;
                         decodeRemainder = tailStep % 128;
                         int tailParity = tailStep % 2;
@@ -1346,7 +1346,7 @@ public class IntroActivity extends BaseActivity {
                                 return;
                             }
                         }
-                        out[0] = new String(decoded, 0, length);
+                        out[0] = new String(decoded, 0, Math.min(length, decoded.length));
                     }
 
                     @Override

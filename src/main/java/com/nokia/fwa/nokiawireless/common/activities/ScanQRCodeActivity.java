@@ -937,10 +937,10 @@ public class ScanQRCodeActivity extends BaseActivity {
     // Counters driving the padding arithmetic spread through the methods.
     static int scrimIndex;
     /**
-     * Both counters start at 0 and are only ever set to a non-negative sum mod 128, so they stay
-     * within 0 to 127.
+     * scrimIndex starts at 0 and stateCounter at 1; both are only ever set to a non-negative sum
+     * mod 128, so they stay within 0 to 127.
      */
-    static int stateCounter;
+    static int stateCounter = 1;
     private ConfigSource configField;
     private String configPath;
     private boolean pending;
@@ -2813,7 +2813,8 @@ public class ScanQRCodeActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
     private static int branchState;
     private static int branchSeed;
-    static int flowSeed;
+    static int flowSeed = 1;
+    static int dialogFlowState;
     /** Tag passed with every logged dialog event. */
     private static final String eventName = ANALYTICS_CATEGORY;
     private boolean setJailbroken = false;
@@ -3436,7 +3437,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                 }
             }}, 1439754165, -1439754165, System.identityHashCode(builder))));
             int step = flowSeed + 17;
-            flowState = step % 128;
+            dialogFlowState = step % 128;
             if (step % 2 != 0) {
                 throw null;
             }
@@ -4024,7 +4025,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     public Resources getResources() {
         int zero = 2 % 2;
         int next = lastState + 21;
-        stateCounter = next % 128;
+        lookupCounter = next % 128;
         int parity = next % 2;
         Resources resources = super.getResources();
         if (parity != 0) {
@@ -4082,7 +4083,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static String getLookupName() {
         int zero = 2 % 2;
-        int next = stateCounter + 43;
+        int next = lookupCounter + 43;
         int wrapped = next % 128;
         lastState = wrapped;
         String name;
@@ -4093,7 +4094,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             name = lookupName;
         }
         wrapped += 67;
-        stateCounter = wrapped % 128;
+        lookupCounter = wrapped % 128;
         if (wrapped % 2 != 0) {
             int crash = 32 / 0;
         }
@@ -4102,11 +4103,11 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static void callPrepareNext(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
-        int next = stateCounter + 117;
+        int next = lookupCounter + 117;
         lastState = next % 128;
         int parity = next % 2;
         activity.dismissProgress();
-        int last = stateCounter + 71;
+        int last = lookupCounter + 71;
         lastState = last % 128;
         if (last % 2 == 0) {
             int crash = 81 / 0;
@@ -4116,7 +4117,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     static void callShowLoading(ScanQRCodeActivity activity) {
         try {
             int zero = 2 % 2;
-            int next = stateCounter + 57;
+            int next = lookupCounter + 57;
             lastState = next % 128;
             if (next % 2 == 0) {
                 dispatch(new Object[]{activity}, 1976350183, -1976350176,
@@ -4135,7 +4136,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static void callResolve(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
-        int next = stateCounter + 119;
+        int next = lookupCounter + 119;
         lastState = next % 128;
         int parity = next % 2;
         activity.resolve();
@@ -4143,7 +4144,7 @@ public class ScanQRCodeActivity extends BaseActivity {
             throw null;
         }
         int last = lastState + 31;
-        stateCounter = last % 128;
+        lookupCounter = last % 128;
         if (last % 2 != 0) {
             int crash = 42 / 0;
         }
@@ -4151,51 +4152,51 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static void callStopScan(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
-        int next = stateCounter + 103;
+        int next = lookupCounter + 103;
         lastState = next % 128;
         int parity = next % 2;
         dispatch(new Object[]{activity}, 1582341856, -1582341854, System.identityHashCode(activity));
         int last = lastState + 39;
-        stateCounter = last % 128;
+        lookupCounter = last % 128;
         int lastParity = last % 2;
     }
 
     static void callRefreshState(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
         int next = lastState + 103;
-        stateCounter = next % 128;
+        lookupCounter = next % 128;
         int parity = next % 2;
         activity.refreshDevice();
         int last = lastState + 25;
-        stateCounter = last % 128;
+        lookupCounter = last % 128;
         int lastParity = last % 2;
     }
 
     static void callHandleFailure(ScanQRCodeActivity activity, ConfigException.Kind kind) {
         int zero = 2 % 2;
         int next = lastState + 93;
-        stateCounter = next % 128;
+        lookupCounter = next % 128;
         int parity = next % 2;
         activity.showError(kind);
         int last = lastState + 43;
-        stateCounter = last % 128;
+        lookupCounter = last % 128;
         int lastParity = last % 2;
     }
 
     static void callProceed(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
-        int next = stateCounter + 15;
+        int next = lookupCounter + 15;
         lastState = next % 128;
         int parity = next % 2;
         activity.checkAndRoute();
         int last = lastState + 5;
-        stateCounter = last % 128;
+        lookupCounter = last % 128;
         int lastParity = last % 2;
     }
 
     static boolean callShouldContinue(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
-        int next = stateCounter + 49;
+        int next = lookupCounter + 49;
         lastState = next % 128;
         int parity = next % 2;
         boolean shouldContinue = activity.loadConfigField();
@@ -4208,10 +4209,10 @@ public class ScanQRCodeActivity extends BaseActivity {
     static void callCompleteFlow(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
         int next = lastState + 117;
-        stateCounter = next % 128;
+        lookupCounter = next % 128;
         int parity = next % 2;
         activity.completeFlow();
-        int last = stateCounter + 69;
+        int last = lookupCounter + 69;
         lastState = last % 128;
         int lastParity = last % 2;
     }
@@ -4419,7 +4420,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     static void setProgressDialog(ScanQRCodeActivity activity, ProgressDialog dialog) {
         int zero = 2 % 2;
         int next = lastState + 43;
-        int wrapped = stateCounter = next % 128;
+        int wrapped = lookupCounter = next % 128;
         int parity = next % 2;
         activity.progressDialog = dialog;
         int last = wrapped + 3;
@@ -4431,7 +4432,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static ProgressDialog getProgressDialog(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
-        int next = stateCounter + 15;
+        int next = lookupCounter + 15;
         lastState = next % 128;
         int parity = next % 2;
         ProgressDialog dialog = activity.progressDialog;
@@ -4444,7 +4445,7 @@ public class ScanQRCodeActivity extends BaseActivity {
 
     static ScanController getCallback(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
-        int next = stateCounter + 73;
+        int next = lookupCounter + 73;
         lastState = next % 128;
         int parity = next % 2;
         ScanController callback = activity.callback;
@@ -4458,11 +4459,11 @@ public class ScanQRCodeActivity extends BaseActivity {
         int zero = 2 % 2;
         int state = ScanQRCodeActivity.lastState;
         int next = state + 27;
-        stateCounter = next % 128;
+        lookupCounter = next % 128;
         int parity = next % 2;
         Runnable runnable = activity.previewRunnable;
         int last = state + 31;
-        stateCounter = last % 128;
+        lookupCounter = last % 128;
         int lastParity = last % 2;
         return runnable;
     }
@@ -4470,7 +4471,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     static Handler getHandler(ScanQRCodeActivity activity) {
         int zero = 2 % 2;
         int next = lastState + 5;
-        int wrapped = stateCounter = next % 128;
+        int wrapped = lookupCounter = next % 128;
         int parity = next % 2;
         Handler handler = activity.handler;
         int last = wrapped + 101;
@@ -4585,5 +4586,6 @@ public class ScanQRCodeActivity extends BaseActivity {
             throw (T) thrown;
         }
     }
+    static int lookupCounter;
     static int lastState = 1;
 }

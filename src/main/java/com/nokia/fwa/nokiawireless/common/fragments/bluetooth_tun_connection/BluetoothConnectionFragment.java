@@ -1731,7 +1731,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
             encodedChars = chars;
             charKey = -671312751;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 
