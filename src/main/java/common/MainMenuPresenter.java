@@ -31,7 +31,6 @@ public final class MainMenuPresenter implements MainMenuContract.Presenter {
         this.context = context;
     }
 
-    // No row of the screen sends this yet (MainMenuFragment$7 is not set on a view) and the contract has no screen to open.
     @Override
     public void onMenuClicked() {
     }

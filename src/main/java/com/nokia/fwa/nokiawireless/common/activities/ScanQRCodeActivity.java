@@ -3824,8 +3824,8 @@ public class ScanQRCodeActivity extends BaseActivity {
                 // startPreview() differs from getObbDir. Otherwise the fallback action runs.
                 if (!Publisher.ResultCallback() && !Publisher.startPreview().equals(Publisher.getObbDir)) {
                     Intent intent = new Intent(getApplicationContext(), ManageDeviceActivity.class);
-                    // Outside standalone mode the device screen is started for a result, so this
-                    // screen hears back when it closes. In standalone mode it is started plainly.
+                    // Without enough free storage the device screen is started for a result, so this
+                    // screen hears back when it closes. Otherwise it is started plainly.
                     if (!app.support.hasEnoughStorage()) {
                         int i3 = branchSeed + 89;
                         branchCounter = i3 % 128;

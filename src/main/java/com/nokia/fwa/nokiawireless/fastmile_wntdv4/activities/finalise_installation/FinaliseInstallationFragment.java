@@ -4009,8 +4009,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         return null;
     }
 
-    // Case 3 and the members below are reached only from wrappers and accessors that nothing reaches;
-    // what they did is not in the code, so they do nothing.
+    // Case 3 and the members below are reached only from wrappers and accessors that nothing reaches.
     private static Object handleCase3(Object[] args) {
         return null;
     }
