@@ -23,16 +23,12 @@ public final class CalibrationLoadingPresenter {
         this.gattManager = GattManager.create(context, this.client);
     }
 
+    // The request opens the link itself and waits for it; a link that can't open answers ERROR.
     public final void start() {
-        gattManager.connect(new GattManager.ResultCallback() {
+        client.requestCalibrationStatus(new WmResponseCallback() {
             @Override
-            public final void onCancel() {
-                client.requestCalibrationStatus(new WmResponseCallback() {
-                    @Override
-                    public final void onResponse(ResponseStatus status, WmResponseMessage message) {
-                        onCalibrationStatus(status, message);
-                    }
-                });
+            public final void onResponse(ResponseStatus status, WmResponseMessage message) {
+                onCalibrationStatus(status, message);
             }
         });
     }

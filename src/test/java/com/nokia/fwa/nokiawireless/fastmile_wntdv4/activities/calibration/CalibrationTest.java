@@ -1,7 +1,7 @@
 package com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.calibration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Fragment;
 
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import o.MeasurementViewModel;
 
-// The wntdv4 calibration: the screen first collects the device's calibration status over the device link.
+// The wntdv4 calibration: the screen first collects the device's calibration status over the device link; without an answer it closes.
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationTest {
 
@@ -30,10 +30,10 @@ public class CalibrationTest {
     }
 
     @Test
-    public void theScreenCollectsTheCalibrationFromTheDevice() {
+    public void theScreenCollectsTheCalibrationAndClosesWhenNoDeviceAnswers() {
         WNTDv4CalibrationLoadingFragment loading = (WNTDv4CalibrationLoadingFragment) current();
         assertEquals("Collecting info", loading.titleTextView.getText().toString());
         assertEquals("Retrieving calibration data from your device.", loading.hintTextView.getText().toString());
-        assertFalse(screen.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }
