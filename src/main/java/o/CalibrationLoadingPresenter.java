@@ -13,14 +13,13 @@ public final class CalibrationLoadingPresenter {
     private final CalibrationLoadingContract.Callback callback;
     private final rolloutsStateToJson model;
     private final CpeRequestClient client;
-    private final GattManager gattManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public CalibrationLoadingPresenter(CalibrationLoadingContract.Callback callback, Context context, rolloutsStateToJson model) {
         this.callback = callback;
         this.model = model;
         this.client = new CpeRequestClient();
-        this.gattManager = GattManager.create(context, this.client);
+        GattManager.create(context, this.client);
     }
 
     // The request opens the link itself and waits for it; a link that can't open answers ERROR.

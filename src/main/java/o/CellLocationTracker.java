@@ -84,11 +84,11 @@ public final class CellLocationTracker extends LocationLoader {
         int next = guardState + 113;
         guardCounter = next % 128;
         if (next % 2 != 0) {
-            MeasurementViewModel.getInstance().isConnected();
+            MeasurementViewModel.getInstance().isWmDevice();
             throw null;
         }
-        // When connected, the locations are requested from the device instead
-        if (MeasurementViewModel.getInstance().isConnected()) {
+        // A WM device is asked for its cells over the connection; other devices' cells come from the session
+        if (MeasurementViewModel.getInstance().isWmDevice()) {
             ImageFormat.getBitsPerPixel(0);
             ViewConfiguration.getJumpTapTimeout();
             instance.createController();
@@ -97,7 +97,7 @@ public final class CellLocationTracker extends LocationLoader {
         // Cleared in place rather than replaced, so anyone holding the list from getLocations sees
         // the new contents.
         instance.cellStatusLocations.clear();
-        if (MeasurementViewModel.getInstance().isConnected()) {
+        if (MeasurementViewModel.getInstance().isWmDevice()) {
             ArrayList cells = MeasurementViewModel.getInstance().getListenerList();
             // The copy keeps the subList view independent of later changes to the session's list.
             ArrayList cellsCopy = new ArrayList<>(cells);

@@ -16,14 +16,13 @@ public final class MeasurementResultsPresenter implements CellStatusCallbacks.Li
     private final CellStatusCallbacks.Screen screen;
     private final CellStatusData data;
     private final CpeRequestClient client;
-    private final GattManager gattManager;
     private int stage = 1;
 
     public MeasurementResultsPresenter(CellStatusCallbacks.Screen screen, CellStatusData data, Context context) {
         this.screen = screen;
         this.data = data;
         this.client = new CpeRequestClient();
-        this.gattManager = GattManager.create(context, this.client);
+        GattManager.create(context, this.client);
         screen.setListener(this);
     }
 

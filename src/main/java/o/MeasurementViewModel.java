@@ -2425,11 +2425,6 @@ public final class MeasurementViewModel {
         return hasMessageHolder();
     }
 
-    // A WM device is asked for its cells over the connection; other devices' cells come from the session.
-    public final boolean isConnected() {
-        return isWmDevice();
-    }
-
     private ArrayList<PrimaryCellInfo> nrCells = new ArrayList<>();
 
     public final void setNrCells(ArrayList<PrimaryCellInfo> nrCells) {

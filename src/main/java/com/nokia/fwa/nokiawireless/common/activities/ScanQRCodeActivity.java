@@ -4404,7 +4404,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     }
 
     static void access$1800(ScanQRCodeActivity activity) {
-        dispatch(new Object[]{activity}, -978722070, 978722078, System.identityHashCode(activity));
+        activity.refreshPreview();
     }
 
     static void access$2000(ScanQRCodeActivity activity) {

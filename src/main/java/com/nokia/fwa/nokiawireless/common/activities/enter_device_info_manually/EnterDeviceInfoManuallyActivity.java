@@ -1870,7 +1870,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         startActivityForResult(intent, CrashlyticsBackgroundWorker4);
     }
 
-    // The typed-in type names no known device: shown like a scanned code of an unknown type.
+    // The typed-in type names no known device: reported through showError, as the scan screen reports a code of an unknown type.
     private void createKeySerializer() {
         showError(ConfigException.Reason.INVALID_PRIMARY);
     }
