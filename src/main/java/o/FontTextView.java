@@ -75,11 +75,11 @@ public class FontTextView extends TextView {
         decodeString(key, start, seed, encodedLength, delta, result);
         this.setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         this.setTextColor(this.getResources().getColorStateList(2131099730, context.getTheme()));
-        this.setTextSize(((Integer) ResourceResolver.formatDoubleValue(new java.lang.Object[] {
+        this.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[] {
                 this.getResources(), Integer.valueOf(2131165342) },
                 -2108318860, 2108318861, 2131165342)).intValue());
         this.setTextAlignment(3);
-        this.setLineSpacing(0.0f, ((Float) ResourceResolver.formatDoubleValue(new java.lang.Object[] {
+        this.setLineSpacing(0.0f, ((Float) DimensionUtils.dispatch(new java.lang.Object[] {
                 this.getResources(), Integer.valueOf(2131165341) },
                 1090632528, -1090632524, 2131165341)).floatValue());
         this.setGravity(8388661);

@@ -62,11 +62,11 @@ public class LetterSpacedTextView extends TextView {
         decodeString(key, encoded, keyChars, seedChars, addKey, result);
         setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         setTextColor(getResources().getColorStateList(R.color.text_color_60, context.getTheme()));
-        setTextSize(((Integer) ResourceDispatcher.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(R.dimen.font_size_11)}, -2108318860, 2108318861, 2131165492)).intValue());
         setTextAlignment(5);
         setGravity(16);
-        setLetterSpacing(((Float) ResourceDispatcher.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setLetterSpacing(((Float) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(R.dimen.kerning_8_2)}, 1090632528, -1090632524, 2131165491)).floatValue());
         int exitCounter = dispatchDisplayHint + 33;
         cancel = exitCounter % 128;

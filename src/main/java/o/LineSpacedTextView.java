@@ -69,9 +69,9 @@ public class LineSpacedTextView extends TextView {
         decodeString(xorKey, indexSeed, firstCharSeed, lengthSeed, addKey, result);
         setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         setTextColor(getResources().getColorStateList(R.color.text_color_default, context.getTheme()));
-        setTextSize(((Integer) ResourceDispatcher.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(R.dimen.font_size_12)}, -2108318860, 2108318861, 2131165480)).intValue());
-        setLineSpacing(((Integer) ResourceDispatcher.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setLineSpacing(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(R.dimen.line_spacing)}, 783341725, -783341722, 2131165718)).intValue(), 1.0F);
         setTextAlignment(2);
         setGravity(8388627);

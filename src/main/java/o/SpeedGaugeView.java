@@ -128,10 +128,10 @@ public class SpeedGaugeView extends setImageIcon {
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeString(false, new int[]{}, new byte[]{1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 1}, decoded);
         view.valueView.setTypeface(TypefaceLoader.loadTypeface(((String) decoded[0]).intern(), view.context));
-        view.valueView.setTextSize(((Integer) DimensionUtils.resolveValue(new java.lang.Object[]{view.getResources(),
+        view.valueView.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(),
                 Integer.valueOf(R.dimen.speed_gauge_value_size)}, -2108318860, 2108318861,
                 R.dimen.speed_gauge_value_size)).intValue());
-        view.valueView.setLetterSpacing(((Float) DimensionUtils.resolveValue(new java.lang.Object[]{view.getResources(),
+        view.valueView.setLetterSpacing(((Float) DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(),
                 Integer.valueOf(R.dimen.speed_gauge_value_spacing)}, 1090632528, -1090632524,
                 R.dimen.speed_gauge_value_spacing)).floatValue());
         view.valueView.setLineSpacing(view.getResources().getDimension(R.dimen.speed_gauge_line_spacing), 1.0f);
@@ -150,10 +150,10 @@ public class SpeedGaugeView extends setImageIcon {
         int step = cycleIndex + 111;
         cycleNext = step % 128;
         titleView.setTypeface(TypefaceLoader.loadTypeface("NokiaPureHeadline_Bold.ttf", context));
-        titleView.setTextSize(((Integer) DimensionUtils.resolveValue(new java.lang.Object[]{getResources(),
+        titleView.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(R.dimen.speed_gauge_title_size)}, -2108318860, 2108318861,
                 R.dimen.speed_gauge_title_size)).intValue());
-        titleView.setLetterSpacing(((Float) DimensionUtils.resolveValue(new java.lang.Object[]{getResources(),
+        titleView.setLetterSpacing(((Float) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(R.dimen.speed_gauge_title_spacing)}, 1090632528, -1090632524,
                 R.dimen.speed_gauge_title_spacing)).floatValue());
         titleView.setTextColor(getResources().getColorStateList(R.color.net_speed_gray, context.getTheme()));
@@ -171,7 +171,7 @@ public class SpeedGaugeView extends setImageIcon {
         int step = cycleIndex + 65;
         cycleNext = step % 128;
         labelView.setTypeface(TypefaceLoader.loadTypeface("NokiaPureHeadline_Light.ttf", context));
-        labelView.setTextSize(((Integer) DimensionUtils.resolveValue(new java.lang.Object[]{getResources(),
+        labelView.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(R.dimen.speed_gauge_unit_size)}, -2108318860, 2108318861,
                 R.dimen.speed_gauge_unit_size)).intValue());
         labelView.setTextColor(getResources().getColorStateList(R.color.net_speed_gray, context.getTheme()));

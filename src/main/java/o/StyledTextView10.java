@@ -1,5 +1,6 @@
 package o;
 
+import com.nokia.fwa.nokiawireless.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -35,7 +36,7 @@ public class StyledTextView10 extends TextView {
 		boolean isExtraBold;
 
 		TypedArray typedArray = context.obtainStyledAttributes(attrs,
-				race.Styleables.styledTextView, 0, 0);
+				R.styleable.StyledTextView10, 0, 0);
 		if (typedArray != null) {
 			int nextStep = hintState + 71;
 			resultState = nextStep % 128;

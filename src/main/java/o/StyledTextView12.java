@@ -47,7 +47,7 @@ public class StyledTextView12 extends TextView {
         flowToggle = i9 % 128;
         int i10 = i9 % 2;
         styledTextView12.setBackgroundColor(ContextColors.getColor(context, 2131099677));
-        int intValue = ((Integer) DimensionUtils.resolve(new Object[]{styledTextView12.getResources(), Integer.valueOf(2131165493)}, -2108318860, 2108318861, 2131165493)).intValue();
+        int intValue = ((Integer) DimensionUtils.dispatch(new Object[]{styledTextView12.getResources(), Integer.valueOf(2131165493)}, -2108318860, 2108318861, 2131165493)).intValue();
         int toggle2 = flowToggle;
         int i11 = toggle2 & 95;
         int i12 = -(-(toggle2 | 95));
@@ -66,11 +66,11 @@ public class StyledTextView12 extends TextView {
         float f;
         if (i17 % 2 == 0) {
             styledTextView12.setFocusable(true);
-            floatValue = ((Float) DimensionUtils.resolve(new Object[]{styledTextView12.getResources(), Integer.valueOf(2131165732)}, 1090632528, -1090632524, 2131165732)).floatValue();
+            floatValue = ((Float) DimensionUtils.dispatch(new Object[]{styledTextView12.getResources(), Integer.valueOf(2131165732)}, 1090632528, -1090632524, 2131165732)).floatValue();
             f = 1.0f;
         } else {
             styledTextView12.setFocusable(false);
-            floatValue = ((Float) DimensionUtils.resolve(new Object[]{styledTextView12.getResources(), Integer.valueOf(2131165732)}, 1090632528, -1090632524, 2131165732)).floatValue();
+            floatValue = ((Float) DimensionUtils.dispatch(new Object[]{styledTextView12.getResources(), Integer.valueOf(2131165732)}, 1090632528, -1090632524, 2131165732)).floatValue();
             f = 0.0f;
         }
         int toggle3 = flowToggle;

@@ -132,19 +132,19 @@ public class getReadPermission extends TextView {
         int next = getDrawableState + 117;
         getSampleGraphNumber = next % 128;
         if (next % 2 == 0) {
-            int fixedTextSize = ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
-            int defaultTextSize = ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
-            int autoSizeLimit = ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
-            int autoSizeStart = ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
+            int fixedTextSize = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
+            int defaultTextSize = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
+            int autoSizeLimit = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
+            int autoSizeStart = ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
             if (!fixedSize) {
                 if (autoSize) {
                     int step = getSampleGraphNumber + 89;
                     getDrawableState = step % 128;
                     if (step % 2 == 0) {
-                        DefaultHeartBeatControllerExternalSyntheticLambda1.BN_(this, autoSizeStart, autoSizeLimit, 1, 4);
+                        AutoSizeHelper.setUniformAutoSize(this, autoSizeStart, autoSizeLimit, 1, 4);
                         return;
                     }
-                    DefaultHeartBeatControllerExternalSyntheticLambda1.BN_(this, autoSizeStart, autoSizeLimit, 1, 2);
+                    AutoSizeHelper.setUniformAutoSize(this, autoSizeStart, autoSizeLimit, 1, 2);
                     return;
                 }
                 setTextSize(defaultTextSize);
@@ -156,10 +156,10 @@ public class getReadPermission extends TextView {
             setTextSize(fixedTextSize);
             return;
         }
-        ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
-        ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
-        ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
-        ((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
+        ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
+        ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
+        ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165722)}, -2108318860, 2108318861, 2131165722)).intValue();
+        ((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(2131165723)}, -2108318860, 2108318861, 2131165723)).intValue();
         ((java.lang.Object) null).hashCode();
         throw null;
     }
