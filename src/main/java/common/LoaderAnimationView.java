@@ -3,10 +3,10 @@ package common;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.SpeedTestFragmentWM;
+import support.LoaderView;
 
-// The loading animation of the connection loading screen.
-public class LoaderAnimationView extends SpeedTestFragmentWM {
+// The loading animation of the connection loading screen: the loading fragments' animation under its other name.
+public class LoaderAnimationView extends LoaderView {
     public LoaderAnimationView(Context context) {
         super(context);
     }

@@ -949,4 +949,10 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The screen's fragments go where it looks them up, not in the first frame of the layout it shares.
+    @Override
+    protected int fragmentContainerId() {
+        return R.id.container;
+    }
 }

@@ -585,7 +585,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
             if ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
                     java.lang.System.identityHashCode(this)) != null) {
                 ((BaseActivity) indexOfChild(new java.lang.Object[]{this}, 2045515421, -2045515416,
-                        java.lang.System.identityHashCode(this))).onBackPressed();
+                        java.lang.System.identityHashCode(this))).navigateBack();
             }
         }
         int stepAfter = tempCounterA + 45;

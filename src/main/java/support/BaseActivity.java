@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
 import android.widget.Toolbar;
 
 import com.nokia.fwa.nokiawireless.R;
@@ -228,19 +229,44 @@ public abstract class BaseActivity extends Activity {
         super.onDestroy();
     }
 
-    // The view that holds the screen's fragments: the root of its layout when that has an id.
+    // The view that holds the screen's fragments, where the screen looks them up.
+    private int containerId = View.NO_ID;
+
+    // The first frame with an id in the screen's layout, else the layout's root; a screen whose layout holds another
+    // frame first names its own.
+    protected int fragmentContainerId() {
+        if (containerId == View.NO_ID) {
+            View content = findViewById(android.R.id.content);
+            if (!(content instanceof ViewGroup) || ((ViewGroup) content).getChildCount() == 0) {
+                return android.R.id.content;
+            }
+            View root = ((ViewGroup) content).getChildAt(0);
+            View frame = firstFrame(root);
+            containerId = frame != null ? frame.getId() : root.getId() != View.NO_ID ? root.getId() : android.R.id.content;
+        }
+        return containerId;
+    }
+
+    private static View firstFrame(View view) {
+        if (view.getClass() == FrameLayout.class && view.getId() != View.NO_ID) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View frame = firstFrame(((ViewGroup) view).getChildAt(i));
+                if (frame != null) {
+                    return frame;
+                }
+            }
+        }
+        return null;
+    }
+
     private static int containerId(FragmentManager manager) {
         synchronized (LIVE) {
             for (BaseActivity activity : LIVE) {
-                if (activity.getFragmentManager() != manager) {
-                    continue;
-                }
-                View content = activity.findViewById(android.R.id.content);
-                if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
-                    View root = ((ViewGroup) content).getChildAt(0);
-                    if (root.getId() != View.NO_ID) {
-                        return root.getId();
-                    }
+                if (activity.getFragmentManager() == manager) {
+                    return activity.fragmentContainerId();
                 }
             }
         }

@@ -847,4 +847,10 @@ public class MeasurementResultsActivity extends BaseActivity {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The screen's fragments go where it looks them up, not in the first frame of the layout it shares.
+    @Override
+    protected int fragmentContainerId() {
+        return R.id.activity_measurement_results_frament_container;
+    }
 }

@@ -424,4 +424,10 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The screen's fragments go where it looks them up, not in the first frame of the layout it shares.
+    @Override
+    protected int fragmentContainerId() {
+        return 2131296662;
+    }
 }

@@ -76,7 +76,7 @@ public class MeasurementResultsTest {
     private static View results(MeasurementResultsActivity activity, CellStatusData data) {
         activity.showResults(data);
         ShadowLooper.idleMainLooper();
-        return activity.getFragmentManager().findFragmentById(android.R.id.content).getView();
+        return activity.getFragmentManager().findFragmentById(R.id.activity_measurement_results_frament_container).getView();
     }
 
     // A tap, then the time until the buttons take the next one.
@@ -88,7 +88,7 @@ public class MeasurementResultsTest {
     @Test
     public void theResultsScreenStartsByRetrievingTheMeasurement() {
         MeasurementResultsActivity activity = open();
-        assertTrue(activity.getFragmentManager().findFragmentById(android.R.id.content) instanceof RetrieveMeasurementResultsFragment);
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.activity_measurement_results_frament_container) instanceof RetrieveMeasurementResultsFragment);
     }
 
     @Test

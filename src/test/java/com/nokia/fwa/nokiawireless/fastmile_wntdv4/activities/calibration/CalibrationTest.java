@@ -26,7 +26,7 @@ public class CalibrationTest {
     }
 
     private Fragment current() {
-        return screen.getFragmentManager().findFragmentById(android.R.id.content);
+        return screen.getFragmentManager().findFragmentById(com.nokia.fwa.nokiawireless.R.id.disconnect_button);
     }
 
     @Test

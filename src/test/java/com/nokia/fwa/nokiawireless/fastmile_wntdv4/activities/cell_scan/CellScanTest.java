@@ -38,7 +38,7 @@ public class CellScanTest {
     }
 
     private CellScanLoadingFragment scanning() {
-        return (CellScanLoadingFragment) controller.get().getFragmentManager().findFragmentById(android.R.id.content);
+        return (CellScanLoadingFragment) controller.get().getFragmentManager().findFragmentById(com.nokia.fwa.nokiawireless.R.id.access_point_finder_fragment);
     }
 
     @Test

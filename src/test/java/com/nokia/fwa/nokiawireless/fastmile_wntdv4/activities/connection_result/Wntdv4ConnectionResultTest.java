@@ -46,7 +46,7 @@ public class Wntdv4ConnectionResultTest {
     }
 
     private Fragment current() {
-        return host.getFragmentManager().findFragmentById(android.R.id.content);
+        return host.getFragmentManager().findFragmentById(com.nokia.fwa.nokiawireless.R.id.container);
     }
 
     private static String text(TextView view) {

@@ -28,7 +28,7 @@ public class LockCellTest {
     @Test
     public void lockingFirstCollectsTheCellDataFromTheDevice() {
         LockCellLoadingFragment loading =
-                (LockCellLoadingFragment) screen.getFragmentManager().findFragmentById(android.R.id.content);
+                (LockCellLoadingFragment) screen.getFragmentManager().findFragmentById(com.nokia.fwa.nokiawireless.R.id.access_point_finder_fragment);
         assertEquals("Collecting info", loading.titleTextView.getText().toString());
         assertEquals("Retrieving cell data from your device.", loading.hintTextView.getText().toString());
         assertFalse(screen.isFinishing());

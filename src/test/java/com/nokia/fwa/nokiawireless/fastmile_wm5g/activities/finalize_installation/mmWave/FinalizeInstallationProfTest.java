@@ -51,7 +51,7 @@ public class FinalizeInstallationProfTest {
 
     private View screen() {
         ShadowLooper.idleMainLooper();
-        return activity.getFragmentManager().findFragmentById(android.R.id.content).getView();
+        return activity.getFragmentManager().findFragmentById(R.id.access_point_finder_fragment).getView();
     }
 
     private static String text(View screen, int id) {
@@ -77,7 +77,7 @@ public class FinalizeInstallationProfTest {
             asked |= shown instanceof DialogFragment;
         }
         assertTrue(asked);
-        assertTrue(activity.getFragmentManager().findFragmentById(android.R.id.content) instanceof FinalizeInstallationProfFragment);
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.access_point_finder_fragment) instanceof FinalizeInstallationProfFragment);
     }
 
     @Test
