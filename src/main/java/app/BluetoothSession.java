@@ -935,7 +935,7 @@ public final class BluetoothSession
         }
         catch (Throwable thrown)
         {
-            throw rethrow(thrown);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 

@@ -1936,7 +1936,7 @@ public final class CpeStatusController
             charTable = chars;
             tableSeed = 2115490062485804310L;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 

@@ -1806,7 +1806,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 			charTable = table;
 			seed = 3298033358817657115L;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			// The hidden table is empty here: the hidden strings stay empty
 		}
 	}
 

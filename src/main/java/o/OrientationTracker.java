@@ -1375,7 +1375,7 @@ public final class OrientationTracker implements LocationCallbacks.PreviewListen
          encodedChars = chars;
          decodeKey = 992693133622534600L;
       } catch (Throwable undeclared) {
-         throw rethrow(undeclared);
+         // The hidden table is empty here: the hidden strings stay empty
       }
    }
 

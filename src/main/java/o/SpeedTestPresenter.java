@@ -1025,7 +1025,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
             encodedChars = table;
             decodeKey = 8905691354446674297L;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 

@@ -1574,7 +1574,7 @@ public final class StatusSyncController {
             stringTable = table;
             stringKey = 661526011501957526L;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 

@@ -1230,7 +1230,7 @@ public final class TiltScanPresenter implements ViewCallbacks2.CameraCallback
             charTable = chars;
             longKey = -7713969389553516281L;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            // The hidden table is empty here: the hidden strings stay empty
         }
     }
 

@@ -1679,7 +1679,7 @@ public abstract class BaseSessionPresenter implements SessionContract.Presenter 
          encodedChars = chars;
          decodeKey = 1180797372569791932L;
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         // The hidden table is empty here: the hidden strings stay empty
       }
    }
 

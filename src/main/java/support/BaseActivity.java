@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import o.HintFragment;
 import o.SubscriptionBag;
 import o.ToStringSerializer;
 
@@ -488,8 +489,12 @@ public abstract class BaseActivity extends Activity {
         NavigationGuard.setLocked(true);
     }
 
-    // Hook for screens that show why the connection failed.
+    // A failure the screen hands on: shown as the screens show a functional error, in the app's dialog.
     public void showError(Object error) {
+        showDialog((HintFragment) HintFragment.dispatch(new Object[]{new DialogParams.Builder()
+                .setTitle(getString(R.string.functional_error_title_text)).setMessage(String.valueOf(error))
+                .setCancelable(false)
+                .setPositiveButton(getString(R.string.ok))}, 1887560220, -1887560220, (int) System.currentTimeMillis()));
     }
 
     // Hooks for the screens that host the device fragments.

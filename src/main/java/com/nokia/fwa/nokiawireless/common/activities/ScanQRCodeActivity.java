@@ -4285,12 +4285,14 @@ public class ScanQRCodeActivity extends BaseActivity {
         refreshPreview();
     }
 
-    // The screen's own error dialog shows the reasons a config could not be read.
+    // The screen's own error dialog shows the reasons a config could not be read; other failures show as the base shows them.
     @Override
     public void showError(Object error) {
         if (error instanceof ConfigException.Reason) {
             dispatchDisplayHint((ConfigException.Reason) error);
+            return;
         }
+        super.showError(error);
     }
 
     static void runPeriodicUpdate(ScanQRCodeActivity activity) {

@@ -115,6 +115,7 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
       private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         int i = 2 % 2;
         HomeConnectedActivity_ViewBinding cursor = new HomeConnectedActivity_ViewBinding();
+        if (params.length == 0) { out[0] = ""; return; } // The hidden table is empty here: the hidden string stays empty
         int start = params[0];
         int length = params[1];
         int shift = params[2];

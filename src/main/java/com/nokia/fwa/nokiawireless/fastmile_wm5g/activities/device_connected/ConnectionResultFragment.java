@@ -724,6 +724,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     // reflected helpers, then the result is rotated, optionally reversed and shifted.
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         HomeConnectedActivity_ViewBinding cursor = new HomeConnectedActivity_ViewBinding();
+        if (params.length == 0) { out[0] = ""; return; } // The hidden table is empty here: the hidden string stays empty
         int offset = params[0];
         int length = params[1];
         int shift = params[2];

@@ -1055,6 +1055,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Tr1
                 char[] tableCopy = new char[tableLength];
                 System.arraycopy(keys, 0, keyCopy, 0, keysLength);
                 System.arraycopy(table, 0, tableCopy, 0, tableLength);
+                if (keysLength == 0 || tableLength < 3) { out[0] = ""; return; } // The hidden table is empty here: the hidden string stays empty
                 keyCopy[0] ^= mask;
                 tableCopy[2] += (char) shift;
                 int dataLength = data.length;

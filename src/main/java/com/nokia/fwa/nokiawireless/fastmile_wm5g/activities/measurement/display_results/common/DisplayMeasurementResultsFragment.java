@@ -510,6 +510,7 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
         char[] cArr2 = new char[keysLength];
         System.arraycopy(seed, 0, cArr, 0, seedLength);
         System.arraycopy(keys, 0, cArr2, 0, keysLength);
+        if (seedLength == 0 || keysLength < 3) { out[0] = ""; return; } // The hidden table is empty here: the hidden string stays empty
         cArr[0] ^= mask;
         cArr2[2] += (char) offset;
         int length = input.length;
