@@ -576,11 +576,11 @@ public abstract class BaseActivity extends Activity {
         return super.onPrepareOptionsMenu(menu);
     }
 
-    // Activity results registered by the screen: each launcher has its own request code.
-    private final List<ResultLauncher<?>> resultLaunchers = new ArrayList<>();
+    // Activity results registered by the screen.
+    private final ResultLauncher.Registry resultLaunchers = new ResultLauncher.Registry();
 
     public <I> ResultLauncher<I> registerForResult(ResultContracts.Contract<I> contract, ActivityResultHandler handler) {
-        ResultLauncher<I> launcher = new ResultLauncher<>(new ResultLauncher.Host() {
+        return resultLaunchers.register(new ResultLauncher.Host() {
             @Override
             public Context context() {
                 return BaseActivity.this;
@@ -590,12 +590,8 @@ public abstract class BaseActivity extends Activity {
             public void start(Intent intent, int requestCode, Bundle options) {
                 startActivityForResult(intent, requestCode, options);
             }
-        }, RESULT_REQUEST_BASE + resultLaunchers.size(), contract, handler);
-        resultLaunchers.add(launcher);
-        return launcher;
+        }, contract, handler);
     }
-
-    static final int RESULT_REQUEST_BASE = 0x7f00;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -604,11 +600,7 @@ public abstract class BaseActivity extends Activity {
             activityCallback.onActivationResult(isLocationEnabled());
             return;
         }
-        for (ResultLauncher<?> launcher : resultLaunchers) {
-            if (launcher.deliver(requestCode, resultCode, data)) {
-                return;
-            }
-        }
+        resultLaunchers.deliver(requestCode, resultCode, data);
     }
 
     // Location for screens that are a common.LocationTracker.Callback: updates from requestLocationUpdates() until resetState().
@@ -625,13 +617,14 @@ public abstract class BaseActivity extends Activity {
         return (android.location.LocationManager) getSystemService(Context.LOCATION_SERVICE);
     }
 
+    private final ServiceStateHelper locationState = new ServiceStateHelper(this);
+
     public boolean isLocationEnabled() {
-        android.location.LocationManager manager = locationManager();
-        return manager != null && manager.isLocationEnabled();
+        return locationState.isEnabled();
     }
 
     public void openLocationSettings() {
-        startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+        locationState.requestEnable();
     }
 
     // Asks the user to turn location on; on return the callback learns whether it is on.

@@ -69,11 +69,11 @@ public abstract class BaseFragment extends Fragment {
         return new ProgressDialog(getActivity());
     }
 
-    // Activity results registered by the fragment: each launcher has its own request code.
-    private final List<ResultLauncher<?>> resultLaunchers = new ArrayList<>();
+    // Activity results registered by the fragment.
+    private final ResultLauncher.Registry resultLaunchers = new ResultLauncher.Registry();
 
     public <I> ResultLauncher<I> registerForResult(ResultContracts.Contract<I> contract, ActivityResultHandler handler) {
-        ResultLauncher<I> launcher = new ResultLauncher<>(new ResultLauncher.Host() {
+        return resultLaunchers.register(new ResultLauncher.Host() {
             @Override
             public Context context() {
                 return requireContext();
@@ -83,19 +83,13 @@ public abstract class BaseFragment extends Fragment {
             public void start(Intent intent, int requestCode, Bundle options) {
                 startActivityForResult(intent, requestCode, options);
             }
-        }, BaseActivity.RESULT_REQUEST_BASE + resultLaunchers.size(), contract, handler);
-        resultLaunchers.add(launcher);
-        return launcher;
+        }, contract, handler);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (ResultLauncher<?> launcher : resultLaunchers) {
-            if (launcher.deliver(requestCode, resultCode, data)) {
-                return;
-            }
-        }
+        resultLaunchers.deliver(requestCode, resultCode, data);
     }
 
     private final List<MessageAnnotation> menuItems = new ArrayList<>();

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.core.app.ActivityOptionsCompat;
 
 import o.createInstanceIdFrom;
@@ -55,5 +58,25 @@ public class ResultLauncher<I> extends createInstanceIdFrom<I> {
         }
         handler.onResult(contract.parseResult(resultCode, data));
         return true;
+    }
+
+    // The launchers a screen or a fragment registered: each has its own request code, and a result goes to the one it answers.
+    static final class Registry {
+        private static final int REQUEST_BASE = 0x7f00;
+        private final List<ResultLauncher<?>> launchers = new ArrayList<>();
+
+        <I> ResultLauncher<I> register(Host host, ResultContracts.Contract<I> contract, ActivityResultHandler handler) {
+            ResultLauncher<I> launcher = new ResultLauncher<>(host, REQUEST_BASE + launchers.size(), contract, handler);
+            launchers.add(launcher);
+            return launcher;
+        }
+
+        void deliver(int requestCode, int resultCode, Intent data) {
+            for (ResultLauncher<?> launcher : launchers) {
+                if (launcher.deliver(requestCode, resultCode, data)) {
+                    return;
+                }
+            }
+        }
     }
 }
