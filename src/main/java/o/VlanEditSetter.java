@@ -8,7 +8,7 @@ public final class VlanEditSetter {
 
     private static int sequence;
 
-    public static void setEdit(SetVlanIdFragment fragment, VlanEdit edit) {
+    public static void setEdit(SetVlanIdFragment fragment, JsonValueInstantiator edit) {
         dispatch(new java.lang.Object[]{fragment, edit}, -659613282, 659613282, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -21,14 +21,14 @@ public final class VlanEditSetter {
 
     private static java.lang.Object assignEdit(java.lang.Object[] args) {
         SetVlanIdFragment fragment = (SetVlanIdFragment) args[0];
-        VlanEdit edit = (VlanEdit) args[1];
+        JsonValueInstantiator edit = (JsonValueInstantiator) args[1];
         int k = 2 % 2;
         int p = sequence;
         // Simplifies to u = p + 43, so sequence 0 gives lastIndex 43.
         int u = (p & 43) - ~-(-(p | 43)) - 1;
         lastIndex = ( u  )% 128;
         int t = u % 2;
-        fragment.edit = edit;
+        fragment.presenter = edit;
         int r = lastIndex;
         // Equals r + 59, so lastIndex 43 gives sequence 102.
         int s = (r ^ 59) + ((r & 59) << 1);

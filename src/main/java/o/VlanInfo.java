@@ -1,5 +1,7 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
  * Carries one VLAN id.
  */
@@ -9,6 +11,7 @@ public class VlanInfo {
      */
     @SerializedField(value = "vlan_id")
     @IncludeInJson
+    @JsonProperty("vlan_id")
     private int vlanId;
 
     public VlanInfo(int vlanId) {

@@ -69,7 +69,7 @@ public class WiGigDetailedStatsActivity extends BaseActivity {
     }
 
     @Override
-    public final void refreshFragment() {
+    public final void reloadFragment() {
         int step = flowState + 63;
         flowCounter = step % 128;
         WiGigDetailedStatsFragment fragment = WiGigDetailedStatsFragment.newInstance(argument);

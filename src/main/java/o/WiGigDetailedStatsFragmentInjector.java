@@ -1,5 +1,7 @@
 package o;
 
+import support.beginBatchEdit;
+
 import com.nokia.fwa.nokiawireless.wpon.activities.wigig_detailed_stats.WiGigDetailedStatsFragment;
 
 public final class WiGigDetailedStatsFragmentInjector {
@@ -27,7 +29,7 @@ public final class WiGigDetailedStatsFragmentInjector {
         callIndex = i2 % 128;
         int i3 = i2 % 2;
         // This assignment is the method's only effect on the fragment.
-        wiGigDetailedStatsFragment.injectedDependency = beginBatchEdit;
+        wiGigDetailedStatsFragment.statsHandler = beginBatchEdit;
         int flag2 = cachedFlag;
         // This equals flag2 + 81, so cachedFlag 0 gives 81, which is odd and returns null.
         int i4 = -2 - ~((flag2 ^ 82) + ((flag2 & 82) << 1));

@@ -796,7 +796,7 @@ public class MainMenuActivity extends BaseActivity
         private static Object disconnect(Object[] args)
         {
             DisconnectListener listener = (DisconnectListener)args[0];
-            listener.activity.eraseOfflineData();
+            listener.activity.disconnect();
             Intent localIntent = new Intent(MainMenuActivity.activityFor(listener.activity), IntroActivity.class);
             primaryCounter = (secondaryCounter + 39) % 128;
             localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

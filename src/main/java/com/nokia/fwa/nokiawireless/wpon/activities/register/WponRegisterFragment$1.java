@@ -3,7 +3,7 @@ package com.nokia.fwa.nokiawireless.wpon.activities.register;
 import android.content.Intent;
 
 import o.Listeners;
-import common.addCtor;
+import app.SetVlanIdActivity;
 import android.app.Fragment;
 
 final class WponRegisterFragment$1 implements Listeners.startPreview {
@@ -23,7 +23,7 @@ final class WponRegisterFragment$1 implements Listeners.startPreview {
         WponRegisterFragment$1 listener = (WponRegisterFragment$1) args[0];
         int ignored = 2 % 2;
         Fragment host = listener.fragment;
-        Intent intent = new Intent(listener.fragment.getContext(), addCtor.class);
+        Intent intent = new Intent(listener.fragment.getContext(), SetVlanIdActivity.class);
         int counter = stepCounter;
         int masked = counter & 0x43;
         int merged = -(-(counter | 0x43));

@@ -23,8 +23,8 @@ final class WponRegisterFragment$3 implements View.OnClickListener {
         int mixed = (state ^ 0x59) - ~-(-((state & 0x59) << 1)) - 1;
         stepCounter = mixed % 128;
         int parity = mixed % 2;
-        listener.fragment.setRowOrderPreserved();
-        listener.fragment.CrashlyticsBackgroundWorker3();
+        listener.fragment.hideKeyboard();
+        listener.fragment.spinner.showDropDown();
         int next = stepState + 37;
         stepCounter = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,6 @@
 package com.nokia.fwa.nokiawireless.wpon.activities.register;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -12,16 +13,24 @@ import butterknife.ButterKnife;
 import com.nokia.fwa.nokiawireless.R;
 
 import common.InputFieldLayout;
+import common.RegisterState;
 import o.BaseButton;
 import o.FragmentInjector;
+import o.HintFragment;
 import o.ImageIconView;
+import o.Injected;
 import o.MaxLengthEditText;
+import o.RegisterRepository;
 import o.SelectableField;
 import o.StyledTextView;
 import support.BaseFragment;
+import support.DialogParams;
 
 // Registers the WPON device: its system name and label.
-public class WponRegisterFragment extends BaseFragment {
+public class WponRegisterFragment extends BaseFragment implements RegisterState {
+    @Injected
+    public RegisterRepository registerRepository;
+
     ImageIconView root;
     StyledTextView titleTextView;
     SelectableField spinner;
@@ -30,6 +39,7 @@ public class WponRegisterFragment extends BaseFragment {
     InputFieldLayout labelTextInputLayout;
     MaxLengthEditText labelEditText;
     BaseButton button;
+    private ProgressDialog progressDialog;
 
     public static WponRegisterFragment newInstance() {
         WponRegisterFragment fragment = new WponRegisterFragment();
@@ -47,8 +57,15 @@ public class WponRegisterFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wpon_register, container, false);
         ButterKnife.bind(this, view);
+        spinner.setCustomOnClickListener(new WponRegisterFragment$3(this));
         updateButton();
         return view;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        dismissProgress();
     }
 
     // The register button is enabled once both fields hold text.
@@ -72,5 +89,37 @@ public class WponRegisterFragment extends BaseFragment {
 
     void onRegisterButtonClicked() {
         onRootViewTouched();
+        registerRepository.register(systemNameEditText.getText().toString(), labelEditText.getText().toString(), this);
+    }
+
+    // Sent: a progress shows; registered: Next goes on to the VLAN id; refused: the failure shows.
+    @Override
+    public void onRegisterStateChanged(RegisterState.dispatchDisplayHint step) {
+        switch (WponRegisterFragment$2.$SwitchMap$common$RegisterState$dispatchDisplayHint[step.ordinal()]) {
+            case 1:
+                dismissProgress();
+                progressDialog = createProgressDialog();
+                progressDialog.setCancelable(false);
+                progressDialog.setMessage("Registering the device");
+                progressDialog.show();
+                break;
+            case 2:
+                dismissProgress();
+                showDialog(HintFragment.newInstance(new DialogParams.Builder().setTitle("Registration successful")
+                        .setCancelable(false).setPositiveText("NEXT").setPositiveListener(new WponRegisterFragment$1(this))));
+                break;
+            default:
+                dismissProgress();
+                showDialog(HintFragment.newInstance(new DialogParams.Builder().setTitle("Registration failed")
+                        .setMessage("The device did not register.").setCancelable(true).setPositiveText("OK")));
+                break;
+        }
+    }
+
+    private void dismissProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
     }
 }

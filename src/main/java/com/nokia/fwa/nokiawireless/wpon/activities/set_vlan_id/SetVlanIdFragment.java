@@ -44,7 +44,6 @@ import common.VlanIdController;
 
 import java.lang.reflect.Method;
 
-import o.AnnotationIntrospector;
 import o.MeasurementViewModel;
 import o.JsonValueInstantiator;
 import o.PropertyNamingStrategy$KebabCaseStrategy;
@@ -82,6 +81,12 @@ public class SetVlanIdFragment extends BaseFragment
   {
     SetVlanIdFragment localSetVlanIdFragment = new SetVlanIdFragment();
     return localSetVlanIdFragment;
+  }
+
+  // The only selector callers pass (a + b == 0) asks for a new screen.
+  public static Object newInstance(Object[] args, int a, int b, int salt)
+  {
+    return newInstance();
   }
 
   @Override
@@ -306,7 +311,7 @@ public class SetVlanIdFragment extends BaseFragment
 
   private void openMainMenu()
   {
-    AnnotationIntrospector.write().ComponentActivity$3().RemoteActionCompatParcelizer(false);
+    MeasurementViewModel.getInstance().getCharTypes().dispatchDisplayHint(false);
     startActivity(new Intent(this.appContext, MainMenuActivity.class));
   }
 

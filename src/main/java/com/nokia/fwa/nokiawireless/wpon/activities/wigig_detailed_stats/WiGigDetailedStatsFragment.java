@@ -22,17 +22,18 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 
+import com.nokia.fwa.nokiawireless.R;
+
 import java.lang.reflect.Method;
 
 import o.InjectableValues;
 import o.FragmentInjector;
+import o.Injected;
 import o.PropertySerializerMapMulti;
 import o.TestConnectionInstructionActivity;
 import o.TestImportantAdviceActivity_ViewBinding;
 import support.beginBatchEdit;
-import support.collectPropertiesWithBuilder;
 import o.getAccessPointName;
-import support.send;
 import support.setApplicationId;
 import support.BaseActivity;
 import support.DialogParams;
@@ -45,6 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.DecodeState;
+import util.DeviceUtils;
 
 public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti implements UiStateCallbacks.startPreview {
     private static final byte[] METHOD_NAME_BYTES = new byte[0];
@@ -54,15 +56,15 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
     private static int flowCounter = 0;
     private static int flowToggle = 1;
     private static long cipherKey;
-    @BindView
+    @BindView(R.id.detailed_stats_switch)
     Switch detailedStatsSwitch;
     private PreviewPresenter presenter;
-    @send
+    @Injected
     public beginBatchEdit statsHandler;
     private ProgressDialog progressDialog;
-    @BindView
+    @BindView(R.id.detailed_stats_view)
     setApplicationId mRecyclewView;
-    @BindView
+    @BindView(R.id.swipe_refresh_layout)
     InjectableValues swipeRefreshLayout;
     private String titlePrefix = "";
 
@@ -347,7 +349,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             int i2 = flowToggle + 41;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            if (collectPropertiesWithBuilder.aid_(motionEvent.getRawX(), motionEvent.getRawY(), view)) {
+            if (DeviceUtils.isPointInView(motionEvent.getRawX(), motionEvent.getRawY(), view)) {
                 int i4 = flowCounter + 111;
                 flowToggle = i4 % 128;
                 return i4 % 2 == 0;

@@ -13,10 +13,16 @@ import com.nokia.fwa.nokiawireless.R;
 
 import core.RefreshLayout;
 import o.FragmentInjector;
+import o.Injected;
+import o.TestImportantAdviceActivity_ViewBinding;
 import support.BaseFragment;
+import support.WiGigStatsDependency;
 
 // The WiGig link statistics of the WPON device, as a list refreshed by a pull.
-public class WiGigStatsFragment extends BaseFragment {
+public class WiGigStatsFragment extends BaseFragment implements WiGigStatsDependency.View {
+    @Injected
+    public WiGigStatsDependency dependency;
+
     ListView listView;
     RefreshLayout swipeRefreshLayout;
 
@@ -24,6 +30,10 @@ public class WiGigStatsFragment extends BaseFragment {
         WiGigStatsFragment fragment = new WiGigStatsFragment();
         fragment.setArguments(new Bundle());
         return fragment;
+    }
+
+    static WiGigStatsDependency getController(WiGigStatsFragment fragment) {
+        return fragment.dependency;
     }
 
     @Override
@@ -36,6 +46,23 @@ public class WiGigStatsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wigig_stats, container, false);
         ButterKnife.bind(this, view);
+        swipeRefreshLayout.setOnRefreshListener(new WiGigStatsFragment$5(this));
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dependency.refresh(true);
+    }
+
+    @Override
+    public void setRefreshing(boolean refreshing) {
+        swipeRefreshLayout.setRefreshing(refreshing);
+    }
+
+    @Override
+    public void showStatistics(String statistics) {
+        listView.setAdapter(new TestImportantAdviceActivity_ViewBinding(statistics));
     }
 }
