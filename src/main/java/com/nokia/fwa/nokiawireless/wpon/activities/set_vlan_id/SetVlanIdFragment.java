@@ -311,7 +311,7 @@ public class SetVlanIdFragment extends BaseFragment
 
   private void openMainMenu()
   {
-    MeasurementViewModel.getInstance().getCharTypes().dispatchDisplayHint(false);
+    MeasurementViewModel.getInstance().setJailbroken(false);
     startActivity(new Intent(this.appContext, MainMenuActivity.class));
   }
 
