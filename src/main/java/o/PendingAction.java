@@ -1,6 +1,8 @@
 package o;
 
-import java.util.concurrent.Callable;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.TimeUnit;
 import support.DiscoveryContract;
 
 /**
@@ -22,7 +24,7 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
   private DiscoveryContract.View callback;
   private DeviceUuidReceiver receiver;
   private boolean cancelled = false;
-  private ResultObserver pendingController;
+  private getLedMode pendingController;
 
   public PendingAction(String name, BluetoothUuidChecker device, DiscoveryContract.View callback) {
     this.device = device;
@@ -31,52 +33,42 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
     this.receiver = new DeviceUuidReceiver(device, this, name);
   }
 
-  // Waits five seconds; yields false if the wait is interrupted.
-  private AsyncResult<Boolean> createRuntime() {
-    // Runs only once subscribed, on the background scheduler set up in createController.
-    return AsyncResult.fromCallable(new Callable<Boolean>() {
-      @Override public Boolean call() {
-        try {
-          Thread.sleep(5000);
-          return true;
-        } catch (InterruptedException ie) {
-          return false;
-        }
-      }
-    });
+  // Emits once five seconds after it is subscribed, on the timer's thread.
+  private withRolloutMetadata<Long> createRuntime() {
+    return withRolloutMetadata.startPreview(5L, TimeUnit.SECONDS);
   }
 
-  private ResultObserver createController() {
-    AsyncResult<Boolean> runtime = createRuntime();
-    WorkScheduler scheduler = BackgroundScheduler.get();
-    if (scheduler == null) {
-      throw new NullPointerException("scheduler is null");
-    }
-    // Work is subscribed on the background scheduler and observed on the result scheduler, so
-    // onSuccess runs on the result scheduler.
-    SubscribeOnResult subscribed = new SubscribeOnResult<>(runtime, scheduler);
-    WorkScheduler resultScheduler = ResultScheduler.get();
-    if (resultScheduler == null) {
-      throw new NullPointerException("scheduler is null");
-    }
-    ResultObserver<Boolean> controller =
-        (ResultObserver) new ObserveOnResult<>(subscribed, resultScheduler)
-            .subscribeWith(new ResultObserver<Boolean>() {
-              // Errors are ignored, so a failed wait leaves the action waiting.
-              @Override public void onError(Throwable e) {
-              }
+  private getLedMode createController() {
+    final Handler resultHandler = new Handler(Looper.getMainLooper());
+    final getLedMode[] controller = new getLedMode[1];
+    // The wait ends on the timer's thread and is handed on to the main thread, where a controller
+    // disposed in between does nothing.
+    createRuntime().dispatchDisplayHint(new findAccess<Long>() {
+      @Override public void dispatchDisplayHint(getLedMode handle) {
+        controller[0] = handle;
+      }
 
-              @Override public void onSuccess(Boolean success) {
-                // An interrupted wait yields false and does nothing.
-                if (success) {
-                  // These constants sum to 1, so identityDispatch runs. It then dispatches with a
-                  // sum of 0, which reaches clearCancelled.
-                  PendingAction.dispatch(new java.lang.Object[]{PendingAction.this}, 997726581, -997726580,
-                      (int) java.lang.System.currentTimeMillis());
-                }
-              }
-            });
-    return controller;
+      @Override public void ResultCallback(Long tick) {
+        resultHandler.post(new Runnable() {
+          @Override public void run() {
+            if (!controller[0].startPreview()) {
+              // These constants sum to 1, so identityDispatch runs. It then dispatches with a
+              // sum of 0, which reaches clearCancelled.
+              PendingAction.dispatch(new java.lang.Object[]{PendingAction.this}, 997726581, -997726580,
+                  (int) java.lang.System.currentTimeMillis());
+            }
+          }
+        });
+      }
+
+      // Errors are ignored, so a failed wait leaves the action waiting.
+      @Override public void startPreview(Throwable e) {
+      }
+
+      @Override public void O_() {
+      }
+    });
+    return controller[0];
   }
 
   @Override public final void setBluetoothEnabled(boolean remove) {
@@ -161,8 +153,8 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
   private void releaseController() {
     // The field is not nulled, so a disposed controller stays referenced until the next
     // createController.
-    if (pendingController != null && !pendingController.isDisposed()) {
-      pendingController.dispose();
+    if (pendingController != null && !pendingController.startPreview()) {
+      pendingController.formatDoubleValue();
     }
   }
 
