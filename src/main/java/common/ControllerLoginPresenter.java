@@ -42,15 +42,19 @@ public class ControllerLoginPresenter implements ControllerLoginContract.LoginPr
         return valid ? FieldState.VALID : FieldState.INVALID;
     }
 
+    // The states of the username, password and controller URL fields, in that order.
+    public static FieldState[] statesOf(String username, String password, String controllerUrl) {
+        return new FieldState[] {statusOf(username, true), statusOf(password, true),
+                statusOf(controllerUrl, controllerUrl != null && Patterns.WEB_URL.matcher(controllerUrl).matches())};
+    }
+
     @Override
     public void validate(String username, String password, String controllerUrl) {
-        FieldState user = statusOf(username, true);
-        FieldState pass = statusOf(password, true);
-        FieldState url = statusOf(controllerUrl, controllerUrl != null && Patterns.WEB_URL.matcher(controllerUrl).matches());
-        view.setUsernameStatus(user);
-        view.setPasswordStatus(pass);
-        view.setControllerUrlStatus(url);
-        if (user == FieldState.VALID && pass == FieldState.VALID && url == FieldState.VALID) {
+        FieldState[] states = statesOf(username, password, controllerUrl);
+        view.setUsernameStatus(states[0]);
+        view.setPasswordStatus(states[1]);
+        view.setControllerUrlStatus(states[2]);
+        if (states[0] == FieldState.VALID && states[1] == FieldState.VALID && states[2] == FieldState.VALID) {
             view.enableLoginButton();
         } else {
             view.disableLoginButton();

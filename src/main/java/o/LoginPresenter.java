@@ -1,7 +1,6 @@
 package o;
 
-import android.util.Patterns;
-
+import common.ControllerLoginPresenter;
 import common.LoginContract;
 
 // Checks the 4G controller login fields as they are typed and hands a login on to the screen.
@@ -24,22 +23,13 @@ public class LoginPresenter implements LoginContract.Presenter {
         view.dismissProgress();
     }
 
-    private static FieldState stateOf(String text, boolean valid) {
-        if (text == null || text.isEmpty()) {
-            return FieldState.EMPTY;
-        }
-        return valid ? FieldState.VALID : FieldState.INVALID;
-    }
-
     @Override
     public void validate(String username, String password, String controllerUrl) {
-        FieldState user = stateOf(username, true);
-        FieldState pass = stateOf(password, true);
-        FieldState url = stateOf(controllerUrl, controllerUrl != null && Patterns.WEB_URL.matcher(controllerUrl).matches());
-        view.setUsernameIcon(user);
-        view.setPasswordIcon(pass);
-        view.setControllerUrlIcon(url);
-        if (user == FieldState.VALID && pass == FieldState.VALID && url == FieldState.VALID) {
+        FieldState[] states = ControllerLoginPresenter.statesOf(username, password, controllerUrl);
+        view.setUsernameIcon(states[0]);
+        view.setPasswordIcon(states[1]);
+        view.setControllerUrlIcon(states[2]);
+        if (states[0] == FieldState.VALID && states[1] == FieldState.VALID && states[2] == FieldState.VALID) {
             view.enableLoginButton();
         } else {
             view.disableLoginButton();
