@@ -23,6 +23,7 @@ import o.CipherState;
 import o.HeadingTextView;
 import o.ReflectionCache;
 import o.ValueTextView;
+import support.NokiaListItem;
 import util.DeviceUtils;
 
 public class ListItemView extends BaseLayout {
@@ -365,6 +366,27 @@ public class ListItemView extends BaseLayout {
          this.context = context;
       }
 
+      // Selector a + b: 1, 4, 5, 6 the flags, 2 the value, 3 the title, 0 builds the item.
+      public static Object dispatch(Object[] args, int a, int b, int salt) {
+         ListItemView.Builder builder = (ListItemView.Builder) args[0];
+         switch (a + b) {
+            case 1:
+               return builder.hideContainer();
+            case 2:
+               return builder.value((String) args[1]);
+            case 3:
+               return builder.title((String) args[1]);
+            case 4:
+               return builder.showIcon();
+            case 5:
+               return builder.showValueText();
+            case 6:
+               return builder.showSubView();
+            default:
+               return builder.create();
+         }
+      }
+
       public final ListItemView.Builder hideContainer() {
          this.containerFlag = false;
          return this;
@@ -396,7 +418,7 @@ public class ListItemView extends BaseLayout {
       }
 
       public final ListItemView create() {
-         ListItemView view = new ListItemView(this.context);
+         ListItemView view = new NokiaListItem(this.context);
          view.setClickable(true);
          view.setFocusableInTouchMode(true);
          view.titleText = this.titleValue;

@@ -2542,6 +2542,15 @@ public final class MeasurementViewModel {
         return SessionState.getInstance();
     }
 
+    // The device's session reported its version (putBoolean keeps it).
+    public final boolean hasProtocolInfo() {
+        return putBoolean.getInstance().getFirmwareVersion() != null;
+    }
+
+    public final putBoolean getProtocolInfo() {
+        return putBoolean.getInstance();
+    }
+
     // Builds a reflective member name from dataBytes into os[0].
     private static void decodeName(int i, short s, byte b, java.lang.Object[] os) {
         byte[] bs = dataBytes;

@@ -190,7 +190,7 @@ public final class putBoolean {
 		}
 	}
 
-	public final boolean hasData() {
+	public final boolean isNetconf() {
 		int zero = 2 % 2;
 		VersionParser parser = this.parser;
 		boolean fallback = false;
@@ -382,7 +382,7 @@ public final class putBoolean {
 		return clearParser(args);
 	}
 
-	public final java.lang.String describe() {
+	public final java.lang.String getFirmwareVersion() {
 		int zero = 2 % 2;
 		VersionParser parser = this.parser;
 		if (parser == null) {

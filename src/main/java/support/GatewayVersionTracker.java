@@ -21,6 +21,10 @@ public final class GatewayVersionTracker {
         interfaceVersion = version;
     }
 
+    public final String getInterfaceVersion() {
+        return interfaceVersion;
+    }
+
     // Which interface version each feature needs is not known here: a feature counts as supported once the gateway reported its version.
     private boolean versionKnown() {
         return interfaceVersion != null && !interfaceVersion.isEmpty();

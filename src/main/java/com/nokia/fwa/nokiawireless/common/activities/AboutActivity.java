@@ -30,11 +30,11 @@ import java.lang.reflect.Method;
 import core.InjectionHelper;
 import o.DecodeState;
 import support.ResourcesWrapper;
-import shared.FirmwareVersionProvider;
+import o.putBoolean;
 import support.TermsOfServiceActivity;
 import o.ReflectionCache;
 import support.NokiaListItem;
-import shared.FallbackFirmwareVersionProvider;
+import support.GatewayVersionTracker;
 import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
@@ -347,11 +347,11 @@ public class AboutActivity extends BaseActivity {
         int next = baseIndex + 1;
         loadIndex = next % 128;
         if (next % 2 != 0) {
-            FirmwareVersionProvider.getInstance().getFirmwareVersion();
+            putBoolean.getInstance().getFirmwareVersion();
             ((Object) null).hashCode();
             throw null;
         }
-        String value = FirmwareVersionProvider.getInstance().getFirmwareVersion();
+        String value = putBoolean.getInstance().getFirmwareVersion();
         String text = value == null ? "" : value;
         firmwareVersionRow.setValueText(text);
         addViewToGroup(group, createProtocolRow());
@@ -403,7 +403,7 @@ public class AboutActivity extends BaseActivity {
         int next = baseIndex + 107;
         loadIndex = next % 128;
         int parity = next % 2;
-        String s = FallbackFirmwareVersionProvider.getInstance().getFirmwareVersion();
+        String s = GatewayVersionTracker.getInstance().getInterfaceVersion();
         String text = s == null ? "" : s;
         firmwareVersionRow.setValueText(text);
         firmwareVersionRow.hideDivider();
