@@ -3,18 +3,19 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Two callback contracts: Listener receives reset and skip events, Store holds CellStatusHolder
- * entries.
+ * The location history list's contracts: Screen opens the next steps, Presenter reads the saved
+ * locations and acts on the chosen one.
  */
 public interface CallbackHolder2 {
-    interface Listener {
-        void reset();
-        void onSkip();
+    interface Screen {
+        void openRepositionInstructions();
+        void onSkipButtonClick();
+        void shareLocationHistory();
     }
 
-    interface Store {
-        void remove(CellStatusHolder cellStatusHolder);
-        void clear();
-        ArrayList<CellStatusHolder> getAll();
+    interface Presenter {
+        void installHere(CellStatusHolder cellStatusHolder);
+        void testAnotherLocation();
+        ArrayList<CellStatusHolder> loadHistory();
     }
 }

@@ -171,7 +171,7 @@ public final class CellStatusView extends LinearLayout {
         int counter = toggleA + 7;
         toggleB = counter % 128;
         int parity = counter % 2;
-        bindCellImage(holder.getImageFileName());
+        bindCellImage(holder.getIdText());
         signalIcon.setImageResource(signalIconRes(holder.getSignalStrength()));
         nameView.setText((String) CellStatusHolder.dispatch(new java.lang.Object[]{holder}, -1692223628, 1692223628,
                 java.lang.System.identityHashCode(holder)));
@@ -185,7 +185,7 @@ public final class CellStatusView extends LinearLayout {
 
     private void bindCellImage(String fileName) {
         int unused = 2 % 2;
-        Bitmap bitmap = BitmapUtils.loadBitmap(fileName);
+        Bitmap bitmap = app.support.loadBitmap(fileName);
         if (bitmap != null) {
             int counter = toggleB + 105;
             toggleA = counter % 128;

@@ -3,8 +3,8 @@ package o;
 import android.graphics.Color;
 
 /**
- * Supplies CellStatusHolder entries from the MeasurementViewModel repository and reports each
- * addition to the source callbacks.
+ * Supplies CellStatusHolder entries from the MeasurementViewModel repository and closes the
+ * source screen once an edited entry is saved.
  */
 public final class ItemProvider implements VersionDetector.Provider {
     private final VersionDetector.Source callbacks;
@@ -30,9 +30,9 @@ public final class ItemProvider implements VersionDetector.Provider {
 
     @Override
     public final void putHolder(CellStatusHolder cellStatusHolder) {
-        // Adds to the repository before onDone runs, so the callback sees the new holder.
-        MeasurementViewModel.repository().addCell(cellStatusHolder);
-        callbacks.onDone();
+        // Saves the entry's name and photo under its id before the screen closes.
+        MeasurementViewModel.repository().updateCell(cellStatusHolder);
+        callbacks.closeScreen();
     }
 
     static void initKeys() {

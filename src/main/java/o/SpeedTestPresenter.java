@@ -139,7 +139,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                 SpeedTestPresenter.dispatch(new java.lang.Object[]{presenter, Boolean.valueOf(false)}, 2025928403,
                         -2025928400, (int) java.lang.System.currentTimeMillis());
                 try {
-                    SpeedTestActivityWM.setSpeedTestRunning(true);
+                    SpeedTestActivityWM.setBackHandled(true);
                     GetSpeedTestResult result = new GetSpeedTestResult();
                     result.setHistory(SpeedTestPresenter.isHistoryEnabled(presenter));
                     presenter.cellScanData.getSpeedTestResult(result, presenter.createResultListener());
@@ -431,7 +431,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                 int visibleStep = counterB + 101;
                 counterA = visibleStep % 128;
                 int visibleParity = visibleStep % 2;
-                if (!SpeedTestActivityWM.isInBackground()) {
+                if (!SpeedTestActivityWM.isTermsShown()) {
                     int foregroundStep = counterB + 59;
                     counterA = foregroundStep % 128;
                     if (foregroundStep % 2 != 0) {
@@ -458,7 +458,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
             int visibleStep = counterA + 63;
             counterB = visibleStep % 128;
             int visibleParity = visibleStep % 2;
-            if (!SpeedTestActivityWM.isInBackground()) {
+            if (!SpeedTestActivityWM.isTermsShown()) {
                 int foregroundStep = counterB + 89;
                 counterA = foregroundStep % 128;
                 int foregroundParity = foregroundStep % 2;
@@ -939,7 +939,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
         int step = counterA + 1;
         counterB = step % 128;
         int parity = step % 2;
-        if (!SpeedTestActivityWM.isInBackground()) {
+        if (!SpeedTestActivityWM.isTermsShown()) {
             int activeStep = counterB + 67;
             counterA = activeStep % 128;
             int activeParity = activeStep % 2;

@@ -1,14 +1,25 @@
 package support;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-// Stands in for ML Kit's InputImage: it reads no pixels of the picked image.
+import java.io.InputStream;
+
+// Stands in for ML Kit's InputImage: it holds the picked image's pixels, or none when they can't be read.
 public final class ScanImage {
-    private ScanImage() {
+    public final Bitmap bitmap;
+
+    private ScanImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 
     public static ScanImage fromUri(Context context, Uri uri) {
-        return new ScanImage();
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return new ScanImage(BitmapFactory.decodeStream(in));
+        } catch (Exception e) {
+            return new ScanImage(null);
+        }
     }
 }

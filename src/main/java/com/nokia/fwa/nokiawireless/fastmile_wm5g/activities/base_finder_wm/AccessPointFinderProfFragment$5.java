@@ -3,8 +3,6 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.base_finder_wm;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import o.MotorizedAntennaScanFragment_ViewBinding;
-
 final class AccessPointFinderProfFragment$5 extends ClickableSpan {
 
    // Opaque control-flow counters
@@ -33,16 +31,11 @@ final class AccessPointFinderProfFragment$5 extends ClickableSpan {
       flowState = next % 128;
       int parity = next % 2;
       AccessPointFinderProfFragment fragment = span.fragment;
-      Object[] dispatchArgs = new Object[1];
       if (parity == 0) {
-         dispatchArgs[0] = fragment;
-         ((MotorizedAntennaScanFragment_ViewBinding.ResultCallback) AccessPointFinderProfFragment.dispatch(dispatchArgs,
-               -924065740, 924065745, (int) System.currentTimeMillis())).getDrawableState();
+         AccessPointFinderFragmentWM.getController(fragment).onAppSettingsSelected();
          throw null;
       }
-      dispatchArgs[0] = fragment;
-      ((MotorizedAntennaScanFragment_ViewBinding.ResultCallback) AccessPointFinderProfFragment.dispatch(dispatchArgs,
-            -924065740, 924065745, (int) System.currentTimeMillis())).getDrawableState();
+      AccessPointFinderFragmentWM.getController(fragment).onAppSettingsSelected();
       return null;
    }
 

@@ -3,7 +3,7 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.location_history.de
 import android.view.View;
 
 /**
- * Forwards a click on the view to LocationHistoryDetailsActivity.onActionClicked; the three keys
+ * Forwards a click on the view to LocationHistoryDetailsActivity.showPhotoOptions; the three keys
  * passed to aInvoke are not read, so every call reaches handleClick.
  */
 final class ActionClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ final class ActionClickListener implements View.OnClickListener {
         int sum = (clickCount & 13) + (clickCount | 13);
         nextIndex = sum % 128;
         int parity = sum % 2;
-        listener.activity.onActionClicked();
+        listener.activity.showPhotoOptions();
         int next = clickCount + 63;
         nextIndex = next % 128;
         int nextParity = next % 2;

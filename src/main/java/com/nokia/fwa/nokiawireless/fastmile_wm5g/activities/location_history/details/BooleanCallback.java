@@ -1,12 +1,12 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.location_history.details;
 
-import common.ResultNotifier;
+import support.BaseActivity;
 
 /**
- * Turns the result of a ResultNotifier into navigation: false goes back, true opens the location
- * history.
+ * Turns the answer to the storage permission request into the next step: false explains the
+ * refusal, true opens the image picker.
  */
-final class BooleanCallback implements ResultNotifier.Listener {
+final class BooleanCallback implements BaseActivity.Callback {
 
     private static int tick = 0;
     private static int clicks = 1;
@@ -79,10 +79,10 @@ final class BooleanCallback implements ResultNotifier.Listener {
         if (left <= ((rightOffset ^ secondRightTerm | rightOffset & secondRightTerm) << 1) - ~-(secondRightTerm & ~rightOffset | ~secondRightTerm & rightOffset) - 1 + (xorLast & andLast | xorLast ^ andLast) * 560) {
             throw null;
         }
-        // A false result calls back() and a true one calls navigateToLocationHistory(); exactly
+        // A false result shows the refusal dialog and a true one opens the picker; exactly
         // one of them runs per call.
         if (!success) {
-            callback.activity.back();
+            LocationHistoryDetailsActivity.access$1300(callback.activity);
             // This is tick + 21; from tick 0 next is 21, which is odd, so the call returns
             // normally.
             int next = tick + 21;
@@ -93,7 +93,7 @@ final class BooleanCallback implements ResultNotifier.Listener {
             }
             return null;
         }
-        callback.activity.navigateToLocationHistory();
+        LocationHistoryDetailsActivity.access$1600(callback.activity);
         int current = clicks;
         // (c & 28) + (c | 28) equals c + 28, so next is clicks + 27; from clicks 1 next is 28,
         // which is even, so tick becomes 28 and no exception is thrown.

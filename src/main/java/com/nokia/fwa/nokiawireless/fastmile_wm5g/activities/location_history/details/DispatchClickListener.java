@@ -3,7 +3,7 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.location_history.de
 import android.view.View;
 
 /**
- * Forwards a click to LocationHistoryDetailsActivity.aInvoke with the owning activity as the only
+ * Forwards a click to LocationHistoryDetailsActivity.dispatch with the owning activity as the only
  * argument.
  */
 final class DispatchClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ final class DispatchClickListener implements View.OnClickListener {
         int sum = low + (current ^ 9 | low);
         clicks = sum % 128;
         int parity = sum % 2;
-        LocationHistoryDetailsActivity.aInvoke(new Object[]{listener.activity}, -1678132622, 1678132626,
+        LocationHistoryDetailsActivity.dispatch(new Object[]{listener.activity}, -1678132622, 1678132626,
                 (int) System.currentTimeMillis());
         int count = clicks;
         int flipped = count ^ 89;

@@ -51,16 +51,15 @@ import support.ResultData;
 import support.ActivityResultHandler;
 import support.ResourcesWrapper;
 import o.CountdownButton;
-import support.ImageUtils;
+import app.support;
 import support.ResultLauncher;
-import support.LocationDetailsContract;
 import o.RuntimeClasses;
 import support.OptionsDialogFragment;
-import support.NameValidation;
+import o.FieldState;
 import support.ResultContracts;
-import support.LoadedImage;
+import support.ScanImage;
 import support.BaseActivity;
-import support.PhotoCaptureActivity;
+import o.AddPhotoActivity;
 import support.DialogParams;
 import o.Listeners;
 import o.MeasurementViewModel;
@@ -70,13 +69,14 @@ import o.StyledTextView11;
 import o.ScaleImageView;
 import o.InputFieldView;
 import o.ItemProvider;
+import o.VersionDetector;
 import o.CellStatusHolder;
 import o.DecodeState;
 
 /**
  * This class contains all required business logic of LocationHistoryDetails screen.
  */
-public class LocationHistoryDetailsActivity extends BaseActivity implements LocationDetailsContract.DetailsView {
+public class LocationHistoryDetailsActivity extends BaseActivity implements VersionDetector.Source {
     private static char[] stringChars;
     private static long charKey;
     private static char[] charTable;
@@ -88,7 +88,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
     static int flowState;
     private static final String TAG;
 
-    private LocationDetailsContract.DetailsPresenter presenter;
+    private VersionDetector.Provider presenter;
     private ResultLauncher<Intent> imagePickerLauncher;
 
     @BindView(2131297036)
@@ -240,7 +240,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                         1990105346, i);
             }
         };
-        nameWatcher = new LocationHistoryDetailsActivity$4(this);
+        nameWatcher = new NameTextWatcher(this);
         final LocationHistoryDetailsActivity host = activity;
         imagePickerLauncher = registerForResult(new ResultContracts.StartForResult(),
                 new ActivityResultHandler() {
@@ -440,7 +440,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                                 l3: {
                                     l4: {
                                         l5: {
-                                            LoadedImage image;
+                                            ScanImage image;
                                             File file;
                                             try {
                                                 if (result.data == null) {
@@ -454,7 +454,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                                                     ViewConfiguration.getScrollBarSize();
                                                     break l1;
                                                 }
-                                                image = LoadedImage.fromUri(host.getApplicationContext(),
+                                                image = ScanImage.fromUri(host.getApplicationContext(),
                                                         data);
                                                 int i1 = 14 - ImageFormat.getBitsPerPixel(0);
                                                 int i2 = -1 - TextUtils.indexOf("", '0', 0);
@@ -809,8 +809,8 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         }
         presenter = new ItemProvider(this);
         setContentView(2131492903);
-        setScreenTitle("Location details", Integer.valueOf(0));
-        initToolbar();
+        setupToolbar("Location details", Integer.valueOf(0));
+        setToolbarBackEnabled(true);
         ButterKnife.bind(this);
         if (getIntent() != null) {
             Intent intent = getIntent();
@@ -1183,7 +1183,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             int i1 = flowState + 99;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            location = presenter.getLocation(locationIndex);
+            location = presenter.getHolder(locationIndex);
             InputFieldView locationHistoryName = this.locationHistoryName;
             int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 107;
@@ -1202,7 +1202,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             CellStatusHolder holder = location;
             locationName = (String) CellStatusHolder.dispatch(new Object[]{holder}, -1692223628, 1692223628,
                     System.identityHashCode(holder));
-            imagePath = location.getImagePath();
+            imagePath = location.getIdText();
             locationHistorySignalStrengthImage.setImageResource(getSignalIcon(location.getSignalStrength()));
             dispatch(new Object[]{this, location.getCellInfo()}, -2106855034, 2106855036,
                     System.identityHashCode(this));
@@ -1283,7 +1283,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
 
     private View.OnClickListener createImageClickListener() {
         int i = 2 % 2;
-        LocationHistoryDetailsActivity$5 listener = new LocationHistoryDetailsActivity$5(this);
+        DispatchClickListener listener = new DispatchClickListener(this);
         int i1 = flowState + 87;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -1292,7 +1292,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
 
     private View.OnClickListener createEditClickListener() {
         int i = 2 % 2;
-        LocationHistoryDetailsActivity$1 listener = new LocationHistoryDetailsActivity$1(this);
+        ActionClickListener listener = new ActionClickListener(this);
         int i1 = flowSeed + 21;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1341,7 +1341,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
                 }
             }
         });
-        presentDialog(OptionsDialogFragment.newInstance(builder));
+        showDialog(OptionsDialogFragment.newInstance(builder));
         int i1 = flowSeed + 25;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -1351,7 +1351,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         LocationHistoryDetailsActivity activity = (LocationHistoryDetailsActivity) os[0];
         int i = 2 % 2;
         activity.locationName = activity.locationHistoryName.getInputText();
-        activity.startActivity(new Intent(activity.getApplicationContext(), PhotoCaptureActivity.class));
+        activity.startActivity(new Intent(activity.getApplicationContext(), AddPhotoActivity.class));
         int i1 = flowState + 11;
         flowSeed = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1428,7 +1428,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             SystemClock.currentThreadTimeMillis();
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getInteger(2131361814);
-            Bitmap bitmap = ImageUtils.loadBitmap(path);
+            Bitmap bitmap = support.loadBitmap(path);
             if (bitmap != null) {
                 locationHistoryImageLayout.setEnabled(false);
                 locationHistoryDetailsImageEditIcon.setVisibility(0);
@@ -1464,14 +1464,14 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         if (i1 % 2 == 0) {
             locationName = name;
             validateName(name);
-            NameValidation valid = NameValidation.VALID;
+            FieldState valid = FieldState.VALID;
             throw null;
         }
         locationName = name;
-        NameValidation validation = validateName(name);
+        FieldState validation = validateName(name);
         CountdownButton saveButton = this.saveButton;
         boolean z;
-        if (validation == NameValidation.VALID) {
+        if (validation == FieldState.VALID) {
             int i2 = flowState + 111;
             flowSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -1488,7 +1488,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         }
     }
 
-    private static NameValidation validateName(String name) {
+    private static FieldState validateName(String name) {
         int i = 2 % 2;
         int i1 = flowSeed + 59;
         flowState = i1 % 128;
@@ -1499,18 +1499,18 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
             Object[] os = new Object[1];
             decryptString(true, bs, is, os);
             if (!!name.matches(((String) os[0]).intern())) {
-                return NameValidation.VALID;
+                return FieldState.VALID;
             }
             int i3 = flowSeed + 115;
             flowState = i3 % 128;
             int i4 = i3 % 2;
-            NameValidation invalid = NameValidation.INVALID;
+            FieldState invalid = FieldState.INVALID;
             int i5 = flowSeed + 7;
             flowState = i5 % 128;
             int i6 = i5 % 2;
             return invalid;
         }
-        return NameValidation.EMPTY;
+        return FieldState.EMPTY;
     }
 
     final void openImagePicker() {
@@ -1558,7 +1558,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
 
     private void requestStoragePermission() {
         int i = 2 % 2;
-        requestPermission(2, new LocationHistoryDetailsActivity$7(this));
+        requestPermission(2, new BooleanCallback(this));
         int i1 = flowSeed + 45;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -1567,7 +1567,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
     final void showPermissionDeniedDialog() {
         int i = 2 % 2;
         LocationHistoryDetailsActivity activity = this;
-        presentDialog(DialogFactory.create(new DialogParams.Builder().setTitle("Insufficient permissions")
+        showDialog(DialogFactory.create(new DialogParams.Builder().setTitle("Insufficient permissions")
                 .setMessage("Denied storage permissions are resulting in limited app functionality. Please go to settings to change the permissions.")
                 .setCancelable(false).setPositiveText("Settings".toUpperCase(Locale.getDefault()))
                 .setNegativeText("".toUpperCase(Locale.getDefault())).setPositiveListener(new Listeners.ButtonListener() {
@@ -1792,9 +1792,9 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Loca
         int i1 = flowSeed + 105;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        location.setName(locationName);
-        location.setImagePath(imagePath);
-        presenter.saveLocation(location);
+        location.setHintText(locationName);
+        location.setIdText(imagePath);
+        presenter.putHolder(location);
         int i3 = flowSeed + 51;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

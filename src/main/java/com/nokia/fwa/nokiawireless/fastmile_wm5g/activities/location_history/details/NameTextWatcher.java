@@ -102,10 +102,10 @@ final class NameTextWatcher implements TextWatcher {
         if (parity == 0) {
             // The name passed on is read from activity.locationHistoryName, not from the Editable
             // s.
-            activity.onNameChanged(activity.locationHistoryName.getInputText());
+            LocationHistoryDetailsActivity.access$1500(activity, activity.locationHistoryName.getInputText());
             throw null;
         }
-        activity.onNameChanged(activity.locationHistoryName.getInputText());
+        LocationHistoryDetailsActivity.access$1500(activity, activity.locationHistoryName.getInputText());
         return null;
     }
 }

@@ -47,9 +47,9 @@ import core.LocationHistoryPresenter;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
-import core.ScreenshotHelper;
 import common.SecondaryButton;
 import o.SessionDatastoreImpl;
+import app.support;
 
 public class LocationHistoryListActivity extends BaseActivity implements CallbackHolder2.Screen {
 
@@ -248,7 +248,7 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
         this.historyProvider = new LocationHistoryPresenter(this);
         setContentView(R.layout.activity_location_history_list);
         setupToolbar("Saved locations", Integer.valueOf(0));
-        setupBackNavigation();
+        setToolbarBackEnabled(true);
         ButterKnife.bind(this);
         setupButtonLabels();
         int exitStep = stepB + 27;
@@ -260,13 +260,13 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
     }
 
     @Override
-    public final void onCleanup() {
+    public final void cleanUp() {
         int zero = 2 % 2;
         int step = stepA + 89;
         stepB = step % 128;
         int parity = step % 2;
-        clearReferences();
-        super.onCleanup();
+        clearHistoryViews();
+        super.cleanUp();
         int exitStep = stepB + 31;
         stepA = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -366,7 +366,7 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
         int zero = 2 % 2;
         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                 .getApplicationContext();
-        String str = (String) CellStatusHolder.dispatchCall(new Object[]{cellStatusHolder}, -1692223628, 1692223628,
+        String str = (String) CellStatusHolder.dispatch(new Object[]{cellStatusHolder}, -1692223628, 1692223628,
                 System.identityHashCode(cellStatusHolder));
         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                 .getApplicationContext();
@@ -378,7 +378,7 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
         TextUtils.getOffsetAfter("", 0);
         ViewConfiguration.getScrollFriction();
         CellStatusView cellStatusView = new CellStatusView(this, cellStatusHolder, position,
-                createClickListener(cellStatusHolder.getEntryId()));
+                createClickListener(cellStatusHolder.getCellIndex()));
         RadioButton radioButton = cellStatusView.getSelectionButton();
         radioButton.setOnClickListener(new SelectionClickListener(this, radioButton, cellStatusView));
         this.cardList.add(cellStatusView);
@@ -644,7 +644,7 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
             int step = stepA + 97;
             stepB = step % 128;
             int parity = step % 2;
-            Uri uri = ScreenshotHelper.saveViewScreenshot(this, this.locationHistoryScrollView);
+            Uri uri = support.saveViewScreenshot(this, this.locationHistoryScrollView);
             if (uri != null) {
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -771,11 +771,11 @@ public class LocationHistoryListActivity extends BaseActivity implements Callbac
             stepB = step % 128;
             int parity = step % 2;
             CellStatusView cellStatusView = this.cardList.get(this.selectedIndex);
-            CellStatusHolder entry = (CellStatusHolder) CellStatusView.dispatchCall(new Object[]{cellStatusView},
+            CellStatusHolder entry = (CellStatusHolder) CellStatusView.dispatch(new Object[]{cellStatusView},
                     -187160205, 187160206, System.identityHashCode(cellStatusView));
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getInteger(R.integer.ping_success_threshold);
-            String str = (String) CellStatusHolder.dispatchCall(new Object[]{entry}, -1692223628, 1692223628,
+            String str = (String) CellStatusHolder.dispatch(new Object[]{entry}, -1692223628, 1692223628,
                     System.identityHashCode(entry));
             this.historyProvider.installHere(entry);
             int exitStep = stepB + 9;

@@ -65,10 +65,10 @@ final class ShowResultsRunnable implements Runnable {
             int i2 = lastState % 2;
             // The displayed value is reset to 0.0 through three paths before the buttons are
             // changed.
-            Tr143TestResultsFragmentWM.dispatchUpdateValue(new Object[]{showResultsRunnable.fragment, Double.valueOf(0.0d)}, 630902909, -630902909, (int) System.currentTimeMillis());
+            Tr143TestResultsFragmentWM.dispatch(new Object[]{showResultsRunnable.fragment, Double.valueOf(0.0d)}, 630902909, -630902909, (int) System.currentTimeMillis());
             stateCounter = ((lastState & 109) + (lastState | 109)) % 128;
             int i3 = stateCounter % 2;
-            Tr143TestResultsFragmentWM.updateValue(showResultsRunnable.fragment, Double.valueOf(0.0d));
+            Tr143TestResultsFragmentWM.refreshUpload(showResultsRunnable.fragment, Double.valueOf(0.0d));
             Tr143TestResultsFragmentWM.access$1300(showResultsRunnable.fragment, 0.0d);
             stateCounter = ((lastState & 17) - ~(lastState | 17) - 1) % 128;
             int i4 = stateCounter % 2;

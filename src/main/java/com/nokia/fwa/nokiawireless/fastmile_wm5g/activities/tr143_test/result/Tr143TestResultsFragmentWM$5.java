@@ -11,7 +11,6 @@ import java.util.Locale;
 import o.AutoResizeTextView;
 import support.BaseFragment;
 import o.ButtonView;
-import o.CountdownButton;
 
 /**
  * Runnable that redraws the test result fragment from one status-and-result snapshot. It picks one
@@ -316,7 +315,7 @@ final class Tr143TestResultsFragmentWM$5 implements Runnable {
             Tr143TestResultsFragmentWM$5.hintCounter = sum49 % 128;
             int parity49 = sum49 % 2;
             self.fragment.secondaryButton.setTag(Integer.valueOf(2));
-            CountdownButton countdownButton = self.fragment.secondaryButton;
+            TextView countdownButton = self.fragment.secondaryButton;
             int preview45 = Tr143TestResultsFragmentWM$5.previewCounter;
             int sum45 = (preview45 ^ 0x45) + ((preview45 & 0x45) << 1);
             Tr143TestResultsFragmentWM$5.hintCounter = sum45 % 128;

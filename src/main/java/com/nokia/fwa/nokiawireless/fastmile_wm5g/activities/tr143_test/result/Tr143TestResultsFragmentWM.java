@@ -261,6 +261,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Tr1
                 }
             }
         });
+        activity.runOnUiThread(new ShowResultsRunnable(this));
         Tr143TestActivityWM.setTestInProgress(true);
         int step = sequenceB + 39;
         sequenceA = step % 128;
@@ -1387,6 +1388,8 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Tr1
                 }
             }
         });
+        tr143TestResultsFragmentWM.activity.runOnUiThread(
+                new Tr143TestResultsFragmentWM$5(tr143TestResultsFragmentWM, tr143TestStatusAndResult));
         Tr143TestActivityWM.setTestInProgress(false);
         int step = sequenceA + 77;
         sequenceB = step % 128;
