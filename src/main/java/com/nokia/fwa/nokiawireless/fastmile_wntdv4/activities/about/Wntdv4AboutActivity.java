@@ -29,12 +29,12 @@ import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.HomeConnectedActivity_ViewBinding;
 import support.NokiaListItem;
-import support.PrivacyClickListener;
-import support.QrInfoClickListener;
+import o.AboutClickListener;
+import o.AboutSecondaryClickListener;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import support.TermsOfServiceActivity;
-import support.TermsClickListener;
+import o.AboutOnClickListener;
 
 public class Wntdv4AboutActivity extends BaseActivity {
     private static char[] cipherChars;
@@ -136,7 +136,7 @@ public class Wntdv4AboutActivity extends BaseActivity {
         int i = 2 % 2;
         if (!showDeviceInfo) {
             deviceInfoGroup.setVisibility(8);
-        } else if (MeasurementViewModel.getInstance().isDeviceInfoSupported()) {
+        } else if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             int i1 = stateIndex + 73;
             stateCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -198,9 +198,9 @@ public class Wntdv4AboutActivity extends BaseActivity {
 
     private void setupClickListeners() {
         int i = 2 % 2;
-        termsOfServiceRow.setNokiaListItemOnClickListener(new TermsClickListener(this));
-        privacyOfServiceRow.setNokiaListItemOnClickListener(new PrivacyClickListener(this));
-        aboutQRInfoRow.setNokiaListItemOnClickListener(new QrInfoClickListener(this));
+        termsOfServiceRow.setNokiaListItemOnClickListener(new AboutOnClickListener(this));
+        privacyOfServiceRow.setNokiaListItemOnClickListener(new AboutClickListener(this));
+        aboutQRInfoRow.setNokiaListItemOnClickListener(new AboutSecondaryClickListener(this));
         int i1 = stateIndex + 33;
         stateCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -220,6 +220,18 @@ public class Wntdv4AboutActivity extends BaseActivity {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    public static void handlePrimaryClick(Wntdv4AboutActivity activity) {
+        activity.triggerServiceScreen();
+    }
+
+    public static void handleAboutClick(Wntdv4AboutActivity activity) {
+        dispatch(new Object[]{activity}, 2003190876, -2003190875, System.identityHashCode(activity));
+    }
+
+    public static void handleSecondaryClick(Wntdv4AboutActivity activity) {
+        activity.triggerQrInfo();
     }
 
     private static Object invokeOpenExternalPage(Object[] args) {
