@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 // Before we begin: the hint's words open the terms, accepting goes on to the QR code preparation.
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,7 @@ public class BeforeWeBeginTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(com.nokia.fwa.nokiawireless.R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(PrepareToScanQrCodeActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
