@@ -67,8 +67,8 @@ public class HowToMountActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Both counters stay in 0..127, because they start non-negative and every update is taken
         // modulo 128.
-        int i = (stepA + 97) % 128;
-        stepB = i;
+        int i = (stepB + 97) % 128;
+        stepA = i;
         if (i % 2 == 0) {
             InjectionHelper.injectActivity(this);
             super.onCreate(savedInstanceState);
@@ -84,8 +84,8 @@ public class HowToMountActivity extends BaseActivity {
             // updateContent, which writes to the bound fields and would hit null fields otherwise.
             ButterKnife.bind(this);
             updateContent();
-            i = (stepB + 103) % 128;
-            stepA = i;
+            i = (stepA + 103) % 128;
+            stepB = i;
             if (i % 2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
