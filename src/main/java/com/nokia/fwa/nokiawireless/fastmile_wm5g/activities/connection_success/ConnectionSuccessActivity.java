@@ -94,8 +94,8 @@ public class ConnectionSuccessActivity extends BaseActivity {
                 return;
             }
             setContentView(2131493100);
-            initContentView();
-            initBaseViews();
+            setupToolbar();
+            initViews();
             ButterKnife.bind(this);
             if (getIntent() != null) {
                 Intent intent = getIntent();

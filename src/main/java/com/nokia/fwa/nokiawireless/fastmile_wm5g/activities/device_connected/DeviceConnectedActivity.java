@@ -17,10 +17,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location.Share
 
 import java.util.Locale;
 
-import o.WritableTypeId$Inclusion;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import support.BaseActivity;
+import o.MeasurementViewModel;
 import o.secondaryCount;
 import o.setPageTransformer;
 
@@ -43,7 +43,7 @@ public class DeviceConnectedActivity extends BaseActivity {
                 length = (short) (shortKeys[keyOffset + tableIndex] + shiftKey);
             }
         }
-        if (length > 0) {
+        if (length > 0 && byteKeys.length > 0) { // The hidden table is empty here: the hidden string stays empty
             int i = stateSeed + 85;
             stateCounter = i % 128;
             int index;
@@ -105,7 +105,7 @@ public class DeviceConnectedActivity extends BaseActivity {
         stateSeed = i % 128;
         if (i % 2 == 0) {
             super.onCreate(savedInstanceState);
-            boolean hasPermission = WritableTypeId$Inclusion.MediaBrowserCompat$CustomActionResultReceiver().setContentView();
+            boolean hasPermission = MeasurementViewModel.getInstance().isResultReady();
             int unused = 93 / 0;
             if (!hasPermission) {
                 int i3 = stateSeed + 109;
@@ -114,29 +114,27 @@ public class DeviceConnectedActivity extends BaseActivity {
             }
         } else {
             super.onCreate(savedInstanceState);
-            if (!WritableTypeId$Inclusion.MediaBrowserCompat$CustomActionResultReceiver().setContentView()) {
+            if (!MeasurementViewModel.getInstance().isResultReady()) {
                 int i3 = stateSeed + 109;
                 stateCounter = i3 % 128;
                 return;
             }
         }
         setContentView(2131493044);
-        if (s_() != null) {
+        if (getActionBar() != null) {
             int i2 = stateCounter + 73;
             stateSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                MediaBrowserCompat$ItemReceiver = false;
-                s_().MediaBrowserCompat$CustomActionResultReceiver(false);
+                setToolbarBackEnabled(false);
             } else {
-                MediaBrowserCompat$ItemReceiver = true;
-                s_().MediaBrowserCompat$CustomActionResultReceiver(true);
+                setToolbarBackEnabled(true);
             }
             int i3 = stateCounter + 125;
             stateSeed = i3 % 128;
-            s_().RemoteActionCompatParcelizer(true);
+            getActionBar().setDisplayShowHomeEnabled(true);
         }
-        PlaybackStateCompat();
-        ButterKnife.read(this);
+        initViews();
+        ButterKnife.bind(this);
         int i4 = stateCounter + 119;
         stateSeed = i4 % 128;
         imageView.setVisibility(View.VISIBLE);

@@ -64,7 +64,7 @@ public class DeviceConnectedActivity_ViewBinding implements Unbinder {
             long mixed = cArr2[i4] ^ cArr2[i4 % 4];
             cArr2[i4] = (char) (int) (mixed ^ (i4 - 4) * KEY);
         }
-        return new String(cArr2, 4, cArr2.length - 4);
+        return cArr2.length < 4 ? "" : new String(cArr2, 4, cArr2.length - 4);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class OnboardingInstructionsFindOptimalDirectionActivity extends BaseActi
             }
         }
         setContentView(2131493100);
-        initLayout();
+        setupToolbar();
         ButterKnife.bind(this);
         setupViews();
     }
@@ -126,20 +126,20 @@ public class OnboardingInstructionsFindOptimalDirectionActivity extends BaseActi
     }
 
     @Override
-    public final void configureScreen() {
+    public final void updateToolbar() {
         int i = 2 % 2;
         int next = predicateCounter + 27;
         predicateSeed = next % 128;
         boolean flag;
         if (next % 2 != 0) {
-            setContentScrimResource();
+            clearToolbarTitle();
             flag = false;
         } else {
-            setContentScrimResource();
+            clearToolbarTitle();
             flag = true;
         }
-        formatDoubleValue(flag);
-        super.configureScreen();
+        setToolbarBackEnabled(flag);
+        super.updateToolbar();
         int after = predicateCounter + 31;
         predicateSeed = after % 128;
         int parity = after % 2;

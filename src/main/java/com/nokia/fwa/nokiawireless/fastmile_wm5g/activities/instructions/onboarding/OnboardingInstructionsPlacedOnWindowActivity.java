@@ -44,19 +44,19 @@ public class OnboardingInstructionsPlacedOnWindowActivity extends BaseActivity {
     private static char[] encodedChars;
     private static int stepParity;
 
-    @BindView
+    @BindView(2131296818)
     StyledTextView6 titleTextView;
 
-    @BindView
+    @BindView(2131296815)
     StyledTextView11 hintTextView;
 
-    @BindView
+    @BindView(2131296819)
     CountdownButton nextButton;
 
-    @BindView
+    @BindView(2131296816)
     ImageView imageView;
 
-    @BindView
+    @BindView(2131296814)
     AnimationView lottieAnimationView;
 
     static {
@@ -101,7 +101,7 @@ public class OnboardingInstructionsPlacedOnWindowActivity extends BaseActivity {
         // The layout must be set before ButterKnife.bind, so the bound views exist when the fields
         // are assigned.
         setContentView(2131493100);
-        prepareScreen();
+        setupToolbar();
         ButterKnife.bind(this);
         // This runs after bind because the @BindView fields are null until then.
         populateViews();

@@ -11,26 +11,26 @@ import butterknife.OnClick;
 
 import java.util.Locale;
 
-import o.WritableTypeId$Inclusion;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
-import o.handleWeirdNumberValue;
 import support.BaseActivity;
+import o.AccessPointFinderActivity;
+import o.MeasurementViewModel;
 import o.secondaryCount;
 import o.setPageTransformer;
 
 public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseActivity {
     private static int sessionState;
     private static int stateIndex = 1;
-    @BindView
+    @BindView(2131296559)
     secondaryCount hintTextView;
-    @BindView
+    @BindView(2131296560)
     ImageView imageView;
-    @BindView
+    @BindView(2131296558)
     setPageTransformer lottieAnimationView;
-    @BindView
+    @BindView(2131296562)
     _prependOrWriteCharacterEscape nextButton;
-    @BindView
+    @BindView(2131296561)
     _calcTertiaryShift titleTextView;
 
     @Override
@@ -41,10 +41,10 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         boolean setContentView;
         if (i % 2 != 0) {
             super.onCreate(bundle);
-            setContentView = WritableTypeId$Inclusion.MediaBrowserCompat$CustomActionResultReceiver().setContentView();
+            setContentView = MeasurementViewModel.getInstance().isResultReady();
         } else {
             super.onCreate(bundle);
-            setContentView = WritableTypeId$Inclusion.MediaBrowserCompat$CustomActionResultReceiver().setContentView();
+            setContentView = MeasurementViewModel.getInstance().isResultReady();
             ((OnboardingInstructionsSearchInDifferentViewsActivity) null).super$hashCode();
         }
         if (!setContentView) {
@@ -56,20 +56,19 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
             return;
         }
         setContentView(2131493044);
-        if (s_() != null) {
+        if (getActionBar() != null) {
             int i8 = stateIndex + 115;
             sessionState = i8 % 128;
-            MediaBrowserCompat$ItemReceiver = true;
-            s_().MediaBrowserCompat$CustomActionResultReceiver(true);
+            setToolbarBackEnabled(true);
             int i6 = stateIndex + 37;
             sessionState = i6 % 128;
             if (i6 % 2 != 0) {
-                s_().RemoteActionCompatParcelizer(false);
+                getActionBar().setDisplayShowHomeEnabled(false);
             } else {
-                s_().RemoteActionCompatParcelizer(true);
+                getActionBar().setDisplayShowHomeEnabled(true);
             }
         }
-        ButterKnife.read(this);
+        ButterKnife.bind(this);
         this.imageView.setVisibility(8);
         stateIndex = (sessionState + 71) % 128;
         this.lottieAnimationView.setVisibility(0);
@@ -85,7 +84,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
 
     @OnClick
     public void onNextButtonPressed() {
-        startActivity(new Intent(getApplicationContext(), handleWeirdNumberValue.class));
+        startActivity(new Intent(getApplicationContext(), AccessPointFinderActivity.class));
         int i = sessionState;
         int i2 = i + 89;
         stateIndex = i2 % 128;

@@ -12,10 +12,10 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.util.Locale;
 
-import o.WritableTypeId$Inclusion;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import support.BaseActivity;
+import o.MeasurementViewModel;
 import o.secondaryCount;
 import o.setPageTransformer;
 
@@ -24,15 +24,15 @@ public class PositioningTipsActivity extends BaseActivity {
     private static int queueState = 1;
     private static int resultState = 0;
 
-    @BindView
+    @BindView(2131296560)
     ImageView imageView;
-    @BindView
+    @BindView(2131296561)
     _calcTertiaryShift titleTextView;
-    @BindView
+    @BindView(2131296559)
     secondaryCount hintTextView;
-    @BindView
+    @BindView(2131296558)
     setPageTransformer lottieAnimationView;
-    @BindView
+    @BindView(2131296562)
     _prependOrWriteCharacterEscape nextButton;
 
     @Override
@@ -40,7 +40,7 @@ public class PositioningTipsActivity extends BaseActivity {
         queueState = (resultState + 17) % 128;
         super.onCreate(savedInstanceState);
 
-        if (!WritableTypeId$Inclusion.MediaBrowserCompat$CustomActionResultReceiver().setContentView()) {
+        if (!MeasurementViewModel.getInstance().isResultReady()) {
             int i = resultState + 9;
             queueState = i % 128;
             // Deliberately throws a NullPointerException on even counter values
@@ -51,7 +51,7 @@ public class PositioningTipsActivity extends BaseActivity {
         }
 
         setContentView(R.layout.activity_positioning_tips);
-        ButterKnife.read(this);
+        ButterKnife.bind(this);
         queueState = ((resultState + 12) - 1) % 128;
 
         imageView.setVisibility(View.VISIBLE);

@@ -1,0 +1,46 @@
+package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.onboarding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import o._calcTertiaryShift;
+import o._prependOrWriteCharacterEscape;
+import o.getAlpha;
+import o.secondaryCount;
+import o.setPageTransformer;
+
+// Binds OnboardingInstructionsSearchInDifferentViewsActivity's views and its next button, as ButterKnife.bind looks this class up by name.
+public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding implements Unbinder {
+    private OnboardingInstructionsSearchInDifferentViewsActivity target;
+    private View nextButtonView;
+
+    public OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding(OnboardingInstructionsSearchInDifferentViewsActivity target,
+            View source) {
+        this.target = target;
+        target.imageView = getAlpha.RemoteActionCompatParcelizer(source, 2131296560, "", ImageView.class);
+        target.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(source, 2131296558, "", setPageTransformer.class);
+        target.titleTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296561, "", _calcTertiaryShift.class);
+        target.hintTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296559, "", secondaryCount.class);
+        nextButtonView = getAlpha.write(source, 2131296562, "");
+        target.nextButton = getAlpha.write(nextButtonView, 2131296562, "", _prependOrWriteCharacterEscape.class);
+        nextButtonView.setOnClickListener(new OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding$1(target));
+    }
+
+    @Override
+    public void unbind() {
+        OnboardingInstructionsSearchInDifferentViewsActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.imageView = null;
+        target.lottieAnimationView = null;
+        target.titleTextView = null;
+        target.hintTextView = null;
+        target.nextButton = null;
+        nextButtonView.setOnClickListener(null);
+        nextButtonView = null;
+    }
+}
