@@ -9,6 +9,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import app.SelectionBinder;
+import app.SelectionCallback;
 import common.InputFieldLayout;
 
 // The binding of layout item_form_field_controller: hands the manual entry view model's inputs and states to the form's views and back.
@@ -166,6 +168,15 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
                 InputFieldStyler.selectValue(field, value == null ? "" : value);
             }
         });
+        final SelectionCallback changed = new SelectionCallback() {
+            @Override
+            public void onSelected() {
+                String text = InputFieldStyler.readText(field);
+                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
+                    input.formatDoubleValue(text);
+                }
+            }
+        };
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -177,12 +188,10 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
 
             @Override
             public void afterTextChanged(Editable s) {
-                String text = InputFieldStyler.readText(field);
-                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
-                    input.formatDoubleValue(text);
-                }
+                changed.onSelected();
             }
         });
+        SelectionBinder.attachListener(field, changed);
     }
 
     private void bindChecked(final CompoundButton button, final hintOnError<Boolean> input) {

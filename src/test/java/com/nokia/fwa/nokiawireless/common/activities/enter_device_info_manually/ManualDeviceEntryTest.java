@@ -98,6 +98,18 @@ public class ManualDeviceEntryTest {
     }
 
     @Test
+    public void withNoDeviceTypeChosenTheFieldsEmptyValueIsSubmitted() {
+        choose4gReceiver();
+        activity.serialEdittext.setText("SN12345");
+        activity.macAddressEditText.setText("AABBCCDDEEFF01234");
+        idle();
+        activity.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(13, TimeUnit.SECONDS);
+        assertEquals(FastMileSelectFlowActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theProductChoiceShowsThatProductsForm() {
         activity.radioButton5GReceiver.performClick();
         idle();
