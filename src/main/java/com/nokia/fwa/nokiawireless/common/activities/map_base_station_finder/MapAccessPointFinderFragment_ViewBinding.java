@@ -1,4 +1,4 @@
-package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.map_base_station_finder;
+package com.nokia.fwa.nokiawireless.common.activities.map_base_station_finder;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -13,13 +13,15 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.maps.MapView;
 
-import o._calcTertiaryShift;
-import o._prependOrWriteCharacterEscape;
+import com.nokia.fwa.nokiawireless.R;
+
+import o.CountdownButton;
+import o.DecodeState;
+import o.IconTextView;
+import o.StyledTextView11;
 import o.filterStartArray;
-import o.filterStartObject;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
-import o.secondaryCount;
 import o.setImageIcon;
 
 public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
@@ -34,9 +36,9 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
     public MapAccessPointFinderFragment_ViewBinding(final MapAccessPointFinderFragment mapAccessPointFinderFragment, View view) {
         this.target = mapAccessPointFinderFragment;
         mapAccessPointFinderFragment.activityLayout = getAlpha.RemoteActionCompatParcelizer(view, 2131296332, decodeXor(new char[]{}).intern(), setImageIcon.class);
-        mapAccessPointFinderFragment.button = getAlpha.RemoteActionCompatParcelizer(view, 2131296404, decodeXor(new char[]{}).intern(), _prependOrWriteCharacterEscape.class);
-        mapAccessPointFinderFragment.title = getAlpha.RemoteActionCompatParcelizer(view, 2131296381, decodeTable(14 - Long.signum(SystemClock.uptimeMillis()), new char[]{}, (byte) (25 - TextUtils.indexOf("", "", 0, 0))).intern(), _calcTertiaryShift.class);
-        mapAccessPointFinderFragment.hintTitle = getAlpha.RemoteActionCompatParcelizer(view, 2131296379, decodeTable(Long.signum(SystemClock.elapsedRealtimeNanos()) + 16, new char[]{}, (byte) (58 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), secondaryCount.class);
+        mapAccessPointFinderFragment.button = getAlpha.RemoteActionCompatParcelizer(view, 2131296404, decodeXor(new char[]{}).intern(), CountdownButton.class);
+        mapAccessPointFinderFragment.title = getAlpha.RemoteActionCompatParcelizer(view, 2131296381, decodeTable(14 - Long.signum(SystemClock.uptimeMillis()), new char[]{}, (byte) (25 - TextUtils.indexOf("", "", 0, 0))).intern(), StyledTextView11.class);
+        mapAccessPointFinderFragment.hintTitle = getAlpha.RemoteActionCompatParcelizer(view, 2131296379, decodeTable(Long.signum(SystemClock.elapsedRealtimeNanos()) + 16, new char[]{}, (byte) (58 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), StyledTextView11.class);
         int mapViewLength = Color.rgb(0, 0, 0) + 16777231;
         float maxVolume = AudioTrack.getMaxVolume();
         mapAccessPointFinderFragment.mapView = getAlpha.RemoteActionCompatParcelizer(view, 2131296698, decodeTable(mapViewLength, new char[]{}, (byte) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 87)).intern(), MapView.class);
@@ -107,13 +109,29 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
             }
         });
         mapAccessPointFinderFragment.compassView = getAlpha.RemoteActionCompatParcelizer(view, 2131296436, decodeXor(new char[]{}).intern(), setImageIcon.class);
+        View backView = getAlpha.write(view, R.id.back_icon, "");
+        mapAccessPointFinderFragment.backIcon = getAlpha.write(backView, R.id.back_icon, "", ImageView.class);
+        backView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(View view) {
+                mapAccessPointFinderFragment.backIconClicked();
+            }
+        });
+        mapAccessPointFinderFragment.cellInput = getAlpha.RemoteActionCompatParcelizer(view, R.id.cell_input, "", IconTextView.class);
+        mapAccessPointFinderFragment.mapOrientationHint = getAlpha.RemoteActionCompatParcelizer(view, R.id.map_orientation_hint, "",
+                StyledTextView11.class);
+        mapAccessPointFinderFragment.mapOrientationView = getAlpha.write(view, R.id.map_orientation_view, "");
     }
 
     // The first four characters act as a key and are dropped from the result.
     private static String decodeXor(char[] cipher) {
         int step = seed + 39;
         parity = step % 128;
-        char[] chars = filterStartObject.read(xorKey, cipher);
+        char[] chars = DecodeState.decode(xorKey, cipher, cipher.length);
+        if (chars.length < 4) {
+            // The hidden table is empty here: the hidden string stays empty
+            return "";
+        }
         for (int i = 4; i < chars.length; i++) {
             chars[i] = (char) (chars[i] ^ chars[i % 4] ^ (i - 4) * xorKey);
         }
@@ -133,6 +151,10 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
         parity = step % 128;
         char[] grid = table;
         char key = tableKey;
+        if (cipher.length < length) {
+            // The hidden table is empty here: the hidden string stays empty
+            return "";
+        }
         char[] out = new char[length];
         if (step % 2 != 0) {
             if (length - 3 != 0) {
@@ -201,5 +223,9 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
         target.moreIcon = null;
         target.cameraIcon = null;
         target.compassView = null;
+        target.backIcon = null;
+        target.cellInput = null;
+        target.mapOrientationHint = null;
+        target.mapOrientationView = null;
     }
 }
