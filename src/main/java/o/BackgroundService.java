@@ -20,6 +20,8 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
 import support.ResourcesWrapper;
 
 /**
@@ -338,7 +340,7 @@ public class BackgroundService extends Service {
                 ViewConfiguration.getMaximumDrawingCacheSize();
                 ViewConfiguration.getEdgeSlop();
                 BackgroundService.updateCollectingState(service);
-                AppEventBus bus = AppEventBus.getDefault();
+                EventBus bus = EventBus.getDefault();
                 Enum<?> response;
                 try {
                     Object[] args = {i};
@@ -390,7 +392,7 @@ public class BackgroundService extends Service {
                 Color.argb(0, 0, 0, 0);
                 ViewConfiguration.getKeyRepeatTimeout();
                 BackgroundService.updateCollectingState(service);
-                AppEventBus bus = AppEventBus.getDefault();
+                EventBus bus = EventBus.getDefault();
                 Enum<?> response;
                 try {
                     Object[] args = {th};
@@ -450,7 +452,7 @@ public class BackgroundService extends Service {
             // Results are stored on the view model before the code event is posted, so subscribers
             // reacting to that event already see the new list.
             MeasurementViewModel.getInstance().setResults((ArrayList) MeasurementResult.invoke(new Object[]{result}, 2020725609, -2020725608, System.identityHashCode(result)));
-            AppEventBus.getDefault().post(new ResultCodeEvent(((Integer) MeasurementResult.invoke(new Object[]{result}, 1652352510, -1652352510, System.identityHashCode(result))).intValue()));
+            EventBus.getDefault().post(new ResultCodeEvent(((Integer) MeasurementResult.invoke(new Object[]{result}, 1652352510, -1652352510, System.identityHashCode(result))).intValue()));
 
             int i2 = counter + 3;
             counterB = i2 % 128;

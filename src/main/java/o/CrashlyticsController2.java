@@ -12,17 +12,22 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public final class CrashlyticsController2 implements _withMapperFeatures.cancel {
+import support.Callback;
+import support.MeasurementsResult;
+
+public final class CrashlyticsController2 implements Callback.Presenter {
     private static char[] CrashlyticsBackgroundWorker4 = null;
     private static int setIconSize = 1;
     private static int CrashlyticsBackgroundWorker1 = 0;
-    private JsonTypeResolver indexOfChild;
-    private final CallbackDispatcher ResultCallback;
+    private MeasurementsResult indexOfChild;
+    private final DispatchHandle ResultCallback;
     private long cancel;
     private final startPreview getObbDir;
-    private final _withMapperFeatures.startPreview getDrawableState;
+    private final Callback.Screen getDrawableState;
     private final ResultCallback startPreview;
     private getController onSkipButtonClick;
     private final SystemCurrentTimeProvider getSampleGraphNumber;
@@ -59,7 +64,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         }
     }
 
-    public CrashlyticsController2(SystemCurrentTimeProvider getSampleGraphNumber, CallbackDispatcher dispatcher, _withMapperFeatures.startPreview getDrawableState) {
+    public CrashlyticsController2(SystemCurrentTimeProvider getSampleGraphNumber, DispatchHandle dispatcher, Callback.Screen getDrawableState) {
         this.formatDoubleValue = 0L;
         this.cancel = 0L;
         this.dispatchDisplayHint = false;
@@ -72,13 +77,13 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
     }
 
     @Override
-    public final void startPreview() {
+    public final void start() {
         int unused = 2 % 2;
         int step = CrashlyticsBackgroundWorker1 + 55;
         setIconSize = step % 128;
         int parity = step % 2;
-        EventHub.cancel().ResultCallback(EnumHolder2.class);
-        EventHub.cancel().ResultCallback(getMaximumPoolSize.class);
+        EventBus.getDefault().removeStickyEvent(EnumHolder2.class);
+        EventBus.getDefault().removeStickyEvent(ResultCodeEvent.class);
         int nextStep = setIconSize + 81;
         CrashlyticsBackgroundWorker1 = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -88,12 +93,12 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
     }
 
     @Override
-    public final void formatDoubleValue() {
+    public final void onStart() {
         int unused = 2 % 2;
         int step = CrashlyticsBackgroundWorker1 + 11;
         setIconSize = step % 128;
         int parity = step % 2;
-        EventHub.cancel().formatDoubleValue(this);
+        EventBus.getDefault().register(this);
         if (this.dispatchDisplayHint) {
             this.getSampleGraphNumber();
             int innerStep = setIconSize + 89;
@@ -107,12 +112,12 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
     }
 
     @Override
-    public final void getObbDir() {
+    public final void onStop() {
         int unused = 2 % 2;
         int step = setIconSize + 83;
         CrashlyticsBackgroundWorker1 = step % 128;
         int parity = step % 2;
-        EventHub.cancel().startPreview(this);
+        EventBus.getDefault().unregister(this);
         if (this.dispatchDisplayHint) {
             int innerStep = CrashlyticsBackgroundWorker1 + 87;
             setIconSize = innerStep % 128;
@@ -126,7 +131,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
     private static java.lang.Object dispatchDisplayHint(java.lang.Object[] args) {
         CrashlyticsController2 controller = (CrashlyticsController2)args[0];
         int unused = 2 % 2;
-        controller.getDrawableState.cancel();
+        controller.getDrawableState.showExitProgress();
         SystemCurrentTimeProvider timeProvider = controller.getSampleGraphNumber;
         boolean noResolver;
         int nextStep;
@@ -153,15 +158,15 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
     }
 
     @Override
-    public final void dispatchDisplayHint() {
+    public final void stopMeasurements() {
         int unused = 2 % 2;
         int step = setIconSize + 115;
         CrashlyticsBackgroundWorker1 = step % 128;
         int parity = step % 2;
         this.dispatchDisplayHint = false;
         this.CrashlyticsBackgroundWorker4();
-        this.getDrawableState.dispatchDisplayHint();
-        this.getDrawableState.startPreview();
+        this.getDrawableState.stopBackgroundService();
+        this.getDrawableState.showInitialState();
         int nextStep = setIconSize + 55;
         CrashlyticsBackgroundWorker1 = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -171,15 +176,15 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
     }
 
     @Override
-    public final void cancel() {
+    public final void finish() {
         int unused = 2 % 2;
         int step = CrashlyticsBackgroundWorker1 + 51;
         setIconSize = step % 128;
         if (step % 2 == 0) {
-            this.getDrawableState.ResultCallback();
+            this.getDrawableState.openInstallationComplete();
             int fault = 33 / 0;
         } else {
-            this.getDrawableState.ResultCallback();
+            this.getDrawableState.openInstallationComplete();
         }
         int nextStep = CrashlyticsBackgroundWorker1 + 97;
         setIconSize = nextStep % 128;
@@ -218,7 +223,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         int parity = step % 2;
         controller.formatDoubleValue = java.lang.System.currentTimeMillis();
         controller.cancel = 0L;
-        CallbackDispatcher.formatDoubleValue(new java.lang.Object[]{controller.ResultCallback, controller.getObbDir}, -2088076777, 2088076778, java.lang.System.identityHashCode(controller.ResultCallback));
+        DispatchHandle.formatDoubleValue(new java.lang.Object[]{controller.ResultCallback, controller.getObbDir}, -2088076777, 2088076778, java.lang.System.identityHashCode(controller.ResultCallback));
         return null;
     }
 
@@ -227,7 +232,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         int step = setIconSize + 73;
         CrashlyticsBackgroundWorker1 = step % 128;
         int parity = step % 2;
-        CallbackDispatcher.formatDoubleValue(new java.lang.Object[]{this.ResultCallback, this.getObbDir}, -2088076777, 2088076778, java.lang.System.identityHashCode(this.ResultCallback));
+        DispatchHandle.formatDoubleValue(new java.lang.Object[]{this.ResultCallback, this.getObbDir}, -2088076777, 2088076778, java.lang.System.identityHashCode(this.ResultCallback));
         int nextStep = CrashlyticsBackgroundWorker1 + 39;
         setIconSize = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -241,57 +246,51 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         int step = CrashlyticsBackgroundWorker1 + 105;
         setIconSize = step % 128;
         if (step % 2 == 0) {
-            CallbackDispatcher.formatDoubleValue(new java.lang.Object[]{this.getObbDir}, -1111999473, 1111999473, (int)java.lang.System.currentTimeMillis());
+            DispatchHandle.formatDoubleValue(new java.lang.Object[]{this.getObbDir}, -1111999473, 1111999473, (int)java.lang.System.currentTimeMillis());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        CallbackDispatcher.formatDoubleValue(new java.lang.Object[]{this.getObbDir}, -1111999473, 1111999473, (int)java.lang.System.currentTimeMillis());
+        DispatchHandle.formatDoubleValue(new java.lang.Object[]{this.getObbDir}, -1111999473, 1111999473, (int)java.lang.System.currentTimeMillis());
     }
 
-    @setFocusable(
-        cancel = ThreadMode.MAIN,
-        formatDoubleValue = true
-    )
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public final void onWaitForMeasurementsError(EnumHolder2 event) {
         int unused = 2 % 2;
         int step = setIconSize + 55;
         CrashlyticsBackgroundWorker1 = step % 128;
         int parity = step % 2;
-        EnumHolder2.dispatchDisplayHint(new java.lang.Object[]{event}, 2117251150, -2117251150, java.lang.System.identityHashCode(event));
-        EventHub.cancel().ResultCallback(event);
+        EnumHolder2.invoke(new java.lang.Object[]{event}, 2117251150, -2117251150, java.lang.System.identityHashCode(event));
+        EventBus.getDefault().removeStickyEvent(event);
         this.dispatchDisplayHint = false;
         this.CrashlyticsBackgroundWorker4();
-        this.getDrawableState.dispatchDisplayHint$3145843a((Enum) EnumHolder2.dispatchDisplayHint(new java.lang.Object[]{event}, 2117251150, -2117251150, java.lang.System.identityHashCode(event)));
+        this.getDrawableState.showErrorDialog((Enum) EnumHolder2.invoke(new java.lang.Object[]{event}, 2117251150, -2117251150, java.lang.System.identityHashCode(event)));
         int nextStep = CrashlyticsBackgroundWorker1 + 97;
         setIconSize = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
-    @setFocusable(
-        cancel = ThreadMode.MAIN,
-        formatDoubleValue = true
-    )
-    public final void onMeasurementsFinished(getMaximumPoolSize event) {
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public final void onMeasurementsFinished(ResultCodeEvent event) {
         int unused = 2 % 2;
         int step = CrashlyticsBackgroundWorker1 + 33;
         setIconSize = step % 128;
-        _withMapperFeatures.startPreview listener;
+        Callback.Screen listener;
         int result;
         if (step % 2 == 0) {
-            result = ((Integer) getMaximumPoolSize.dispatchDisplayHint(new java.lang.Object[]{event}, 1422008028, -1422008028, java.lang.System.identityHashCode(event))).intValue();
-            EventHub.cancel().ResultCallback(event);
+            result = ((Integer) ResultCodeEvent.dispatchDisplayHint(new java.lang.Object[]{event}, 1422008028, -1422008028, java.lang.System.identityHashCode(event))).intValue();
+            EventBus.getDefault().removeStickyEvent(event);
             this.dispatchDisplayHint = false;
             this.CrashlyticsBackgroundWorker4();
             listener = this.getDrawableState;
         } else {
-            result = ((Integer) getMaximumPoolSize.dispatchDisplayHint(new java.lang.Object[]{event}, 1422008028, -1422008028, java.lang.System.identityHashCode(event))).intValue();
-            EventHub.cancel().ResultCallback(event);
+            result = ((Integer) ResultCodeEvent.dispatchDisplayHint(new java.lang.Object[]{event}, 1422008028, -1422008028, java.lang.System.identityHashCode(event))).intValue();
+            EventBus.getDefault().removeStickyEvent(event);
             this.dispatchDisplayHint = false;
             this.CrashlyticsBackgroundWorker4();
             listener = this.getDrawableState;
         }
 
-        listener.ResultCallback(result, this.dispatchDisplayHint(result));
+        listener.showFinishedState(result, this.dispatchDisplayHint(result));
         int nextStep = CrashlyticsBackgroundWorker1 + 15;
         setIconSize = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -300,7 +299,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         }
     }
 
-    private JsonTypeResolver.dispatchDisplayHint dispatchDisplayHint(int value) {
+    private MeasurementsResult.Quality dispatchDisplayHint(int value) {
         int unused = 2 % 2;
         int step = setIconSize + 47;
         CrashlyticsBackgroundWorker1 = step % 128;
@@ -310,9 +309,9 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
             int nextStep = CrashlyticsBackgroundWorker1 + 117;
             setIconSize = nextStep % 128;
             int parity = nextStep % 2;
-            return this.indexOfChild.startPreview(value);
+            return this.indexOfChild.qualityOf(value);
         } else {
-            return JsonTypeResolver.ResultCallback(value);
+            return MeasurementsResult.defaultQualityOf(value);
         }
     }
 
@@ -341,7 +340,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
     }
 
     @Override
-    public final void ResultCallback() {
+    public final void startMeasurements() {
         ResultCallback(new java.lang.Object[]{this}, 228020956, -228020956, java.lang.System.identityHashCode(this));
     }
 
@@ -374,7 +373,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
 
     }
 
-    static void formatDoubleValue(CrashlyticsController2 controller, JsonTypeResolver resolver) {
+    static void formatDoubleValue(CrashlyticsController2 controller, MeasurementsResult resolver) {
         int unused = 2 % 2;
         int step = setIconSize + 3;
         CrashlyticsBackgroundWorker1 = step % 128;
@@ -398,12 +397,12 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         controller.dispatchDisplayHint = step % 2 == 0;
     }
 
-    static _withMapperFeatures.startPreview access$1600(CrashlyticsController2 controller) {
+    static Callback.Screen access$1600(CrashlyticsController2 controller) {
         int unused = 2 % 2;
         int step = setIconSize + 29;
         CrashlyticsBackgroundWorker1 = step % 128;
         int parity = step % 2;
-        _withMapperFeatures.startPreview listener = controller.getDrawableState;
+        Callback.Screen listener = controller.getDrawableState;
         int nextStep = CrashlyticsBackgroundWorker1 + 15;
         setIconSize = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -413,12 +412,12 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         return listener;
     }
 
-    static JsonTypeResolver formatDoubleValue(CrashlyticsController2 controller) {
+    static MeasurementsResult formatDoubleValue(CrashlyticsController2 controller) {
         int unused = 2 % 2;
         int step = CrashlyticsBackgroundWorker1 + 35;
         setIconSize = step % 128;
         int parity = step % 2;
-        JsonTypeResolver resolver = controller.indexOfChild;
+        MeasurementsResult resolver = controller.indexOfChild;
         step = CrashlyticsBackgroundWorker1 + 31;
         setIconSize = step % 128;
         if (step % 2 == 0) {
@@ -445,12 +444,12 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
         return startTime;
     }
 
-    static CallbackDispatcher ResultCallback(CrashlyticsController2 controller) {
+    static DispatchHandle ResultCallback(CrashlyticsController2 controller) {
         int unused = 2 % 2;
         int step = setIconSize + 115;
         CrashlyticsBackgroundWorker1 = step % 128;
         int parity = step % 2;
-        CallbackDispatcher dispatcher = controller.ResultCallback;
+        DispatchHandle dispatcher = controller.ResultCallback;
         step = CrashlyticsBackgroundWorker1 + 3;
         setIconSize = step % 128;
         if (step % 2 == 0) {
@@ -479,8 +478,8 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
             int unused = 2 % 2;
             ResultCallback callback = (ResultCallback)args[0];
             FocusTarget focus = (FocusTarget)args[1];
-            CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint, new JsonTypeResolver((String)FocusTarget.ResultCallback(new java.lang.Object[]{focus}, 603042538, -603042538, java.lang.System.identityHashCode(focus))));
-            CrashlyticsController2.access$1600(callback.dispatchDisplayHint).cancel(CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint).ResultCallback(), CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint).formatDoubleValue());
+            CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint, new MeasurementsResult((String)FocusTarget.ResultCallback(new java.lang.Object[]{focus}, 603042538, -603042538, java.lang.System.identityHashCode(focus))));
+            CrashlyticsController2.access$1600(callback.dispatchDisplayHint).showRsrpRanges(CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint).getMinRsrp(), CrashlyticsController2.formatDoubleValue(callback.dispatchDisplayHint).getMaxRsrp());
             int step = formatDoubleValue + 45;
             startPreview = step % 128;
             if (step % 2 != 0) {
@@ -496,7 +495,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
             startPreview = step % 128;
             int parity = step % 2;
             CrashlyticsController2.access$1400(this.dispatchDisplayHint);
-            CrashlyticsController2.access$1600(this.dispatchDisplayHint).getObbDir();
+            CrashlyticsController2.access$1600(this.dispatchDisplayHint).showMeasuringState();
             TextUtils.indexOf("", '0', 0, 0);
             SystemClock.elapsedRealtime();
             ViewConfiguration.getZoomControlsTimeout();
@@ -504,7 +503,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
             ViewConfiguration.getMaximumFlingVelocity();
             Color.blue(0);
             CrashlyticsController2.indexOfChild(this.dispatchDisplayHint);
-            CrashlyticsController2.access$1600(this.dispatchDisplayHint).formatDoubleValue();
+            CrashlyticsController2.access$1600(this.dispatchDisplayHint).startBackgroundService();
             CrashlyticsController2.access$1300(this.dispatchDisplayHint);
             int nextStep = startPreview + 85;
             formatDoubleValue = nextStep % 128;
@@ -529,7 +528,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
                 ViewConfiguration.getScrollDefaultDelay();
                 ViewConfiguration.getZoomControlsTimeout();
                 ViewConfiguration.getKeyRepeatDelay();
-                _withMapperFeatures.startPreview listener = CrashlyticsController2.access$1600(this.dispatchDisplayHint);
+                Callback.Screen listener = CrashlyticsController2.access$1600(this.dispatchDisplayHint);
                 Enum state;
                 try {
                     java.lang.Object[] invokeArgs = {value};
@@ -548,7 +547,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
                     }
                     throw invocationError;
                 }
-                listener.startPreview$3145843a(state);
+                listener.showPausedDialog(state);
                 int nextStep = startPreview + 83;
                 formatDoubleValue = nextStep % 128;
                 if (nextStep % 2 == 0) {
@@ -573,7 +572,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
                 ExpandableListView.getPackedPositionType(0L);
                 View.MeasureSpec.getMode(0);
                 TextUtils.indexOf("", "", 0);
-                _withMapperFeatures.startPreview listener = CrashlyticsController2.access$1600(this.dispatchDisplayHint);
+                Callback.Screen listener = CrashlyticsController2.access$1600(this.dispatchDisplayHint);
                 Enum state;
                 try {
                     java.lang.Object[] invokeArgs = {error};
@@ -595,7 +594,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
                     }
                     throw invocationError;
                 }
-                listener.startPreview$3145843a(state);
+                listener.showPausedDialog(state);
                 int nextStep = formatDoubleValue + 93;
                 startPreview = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -616,7 +615,7 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
             ViewConfiguration.getGlobalActionKeyTimeout();
             TextUtils.lastIndexOf("", '0');
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            CrashlyticsController2.access$1600(this.dispatchDisplayHint).startPreview();
+            CrashlyticsController2.access$1600(this.dispatchDisplayHint).showInitialState();
             int nextStep = startPreview + 19;
             formatDoubleValue = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -663,18 +662,18 @@ public final class CrashlyticsController2 implements _withMapperFeatures.cancel 
             int nextStep = (low & high) + (high | low);
             formatDoubleValue = nextStep % 128;
             int nextParity = nextStep % 2;
-            CrashlyticsController2.access$1600(task.dispatchDisplayHint).cancel(((Long)CrashlyticsController2.ResultCallback(new java.lang.Object[]{task.dispatchDisplayHint}, 1995543, -1995540, (int)java.lang.System.currentTimeMillis())).longValue());
+            CrashlyticsController2.access$1600(task.dispatchDisplayHint).updateCountdown(((Long)CrashlyticsController2.ResultCallback(new java.lang.Object[]{task.dispatchDisplayHint}, 1995543, -1995540, (int)java.lang.System.currentTimeMillis())).longValue());
             int current = formatDoubleValue;
             int shared = current & 49;
             int finalStep = shared - ~(current ^ 49 | shared) - 1;
             cancel = finalStep % 128;
             if (finalStep % 2 != 0) {
                 CrashlyticsController2.ResultCallback(task.dispatchDisplayHint);
-                CallbackDispatcher.formatDoubleValue(new java.lang.Object[]{task}, 1876671375, -1876671373, (int)java.lang.System.currentTimeMillis());
+                DispatchHandle.formatDoubleValue(new java.lang.Object[]{task}, 1876671375, -1876671373, (int)java.lang.System.currentTimeMillis());
                 int fault = 85 / 0;
             } else {
                 CrashlyticsController2.ResultCallback(task.dispatchDisplayHint);
-                CallbackDispatcher.formatDoubleValue(new java.lang.Object[]{task}, 1876671375, -1876671373, (int)java.lang.System.currentTimeMillis());
+                DispatchHandle.formatDoubleValue(new java.lang.Object[]{task}, 1876671375, -1876671373, (int)java.lang.System.currentTimeMillis());
             }
 
             return null;

@@ -7,7 +7,7 @@ public final class FinalizeBinder {
     private static int lastGuard = 1;
 
     /**
-     * Hands the instantiator to the fragment by storing it in the fragment's startPreview field.
+     * Hands the instantiator to the fragment by storing it in the fragment's presenter field.
      */
     public static void bindFragment(FinalizeInstallation4gFragment finalizeInstallation4gFragment, JDKValueInstantiatorsHashMapInstantiator jdkValueInstantiatorsHashMapInstantiator) {
         dispatch(new java.lang.Object[]{finalizeInstallation4gFragment, jdkValueInstantiatorsHashMapInstantiator}, -905928071, 905928071, (int) java.lang.System.currentTimeMillis());
@@ -30,7 +30,7 @@ public final class FinalizeBinder {
         int parity = sum % 2;
         // A null fragment throws NullPointerException here, while a null instantiator is stored as
         // it is.
-        fragment.startPreview = instantiator;
+        fragment.presenter = instantiator;
         if (parity != 0) {
             ((java.lang.Object) null).hashCode();
             throw null;

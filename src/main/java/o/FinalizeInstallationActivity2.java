@@ -1,5 +1,7 @@
 package o;
 
+import android.app.FragmentManager;
+
 import core.InjectionHelper;
 
 import android.content.res.Resources;
@@ -31,7 +33,7 @@ public class FinalizeInstallationActivity2 extends withKeyType {
             }
             setContentView(2131492898);
             initViews();
-            setTickMarkTintList fragmentManager = CrashlyticsBackgroundWorker2();
+            FragmentManager fragmentManager = fragmentManager();
             int index1 = index;
             int i3 = (index1 & 0x26) + (index1 | 0x26) - 1;
             counter = i3 % 128;
@@ -43,13 +45,13 @@ public class FinalizeInstallationActivity2 extends withKeyType {
                 int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
                 counter = i7 % 128;
                 if (i7 % 2 == 0) {
-                    FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.startPreview();
-                    dispatchDisplayHint(CrashlyticsBackgroundWorker2(), fragment);
+                    FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.newInstance();
+                    addFragment(fragmentManager(), fragment);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.startPreview();
-                dispatchDisplayHint(CrashlyticsBackgroundWorker2(), fragment);
+                FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.newInstance();
+                addFragment(fragmentManager(), fragment);
                 int index3 = index;
                 int i8 = (index3 & 0x73) + (index3 | 0x73);
                 counter = i8 % 128;
@@ -74,17 +76,17 @@ public class FinalizeInstallationActivity2 extends withKeyType {
     }
 
     private static Object launchFragment(Object[] objArr) {
-        fetch finalizeInstallationActivity2 = (FinalizeInstallationActivity2) objArr[0];
+        withKeyType finalizeInstallationActivity2 = (FinalizeInstallationActivity2) objArr[0];
         int i = 2 % 2;
         int i2 = index + 117;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.startPreview();
-            commitFragment(finalizeInstallationActivity2.CrashlyticsBackgroundWorker2(), fragment);
+            FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.newInstance();
+            replaceFragment(finalizeInstallationActivity2.fragmentManager(), fragment);
             throw null;
         }
-        FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.startPreview();
-        commitFragment(finalizeInstallationActivity2.CrashlyticsBackgroundWorker2(), fragment);
+        FinalizeInstallation4gFragment fragment = FinalizeInstallation4gFragment.newInstance();
+        replaceFragment(finalizeInstallationActivity2.fragmentManager(), fragment);
         return null;
     }
 

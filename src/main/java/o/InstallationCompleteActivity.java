@@ -14,7 +14,7 @@ import support.ResourcesWrapper;
 
 /**
  * Hosts InstallationCompleteFragment. The fragment is attached either by onCreate or through
- * invoke from showContent.
+ * invoke from reloadFragment.
  */
 public class InstallationCompleteActivity extends BaseActivity {
     private static int counter = 0;
@@ -77,7 +77,7 @@ public class InstallationCompleteActivity extends BaseActivity {
         // The content view must be set before the container lookup below, because the container id
         // lives in this layout.
         setContentView(2131492898);
-        setUpViews();
+        initViews();
 
         FragmentManager childFragmentManager = fragmentManager();
         int i5 = counter;
@@ -95,11 +95,11 @@ public class InstallationCompleteActivity extends BaseActivity {
             int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
             counterB = i10 % 128;
             if (i10 % 2 == 0) {
-                InstallationCompleteFragment instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
+                InstallationCompleteFragment instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.dispatch(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
                 replaceFragment(fragmentManager(), instCompFragment);
                 throw null;
             }
-            InstallationCompleteFragment instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
+            InstallationCompleteFragment instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.dispatch(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
             replaceFragment(fragmentManager(), instCompFragment);
 
             int i11 = counter;
@@ -131,11 +131,11 @@ public class InstallationCompleteActivity extends BaseActivity {
         counterB = i3 % 128;
         InstallationCompleteFragment instCompFragment;
         if (i3 % 2 == 0) {
-            instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
+            instCompFragment = (InstallationCompleteFragment) InstallationCompleteFragment.dispatch(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
             addFragment(activity.fragmentManager(), instCompFragment);
             int i4 = 9 / 0;
         } else {
-            InstallationCompleteFragment instCompFragment2 = (InstallationCompleteFragment) InstallationCompleteFragment.invoke(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
+            InstallationCompleteFragment instCompFragment2 = (InstallationCompleteFragment) InstallationCompleteFragment.dispatch(new Object[0], -613298938, 613298939, (int) System.currentTimeMillis());
             addFragment(activity.fragmentManager(), instCompFragment2);
         }
 
@@ -156,7 +156,7 @@ public class InstallationCompleteActivity extends BaseActivity {
     }
 
     @Override
-    public final void showContent() {
+    public final void reloadFragment() {
         invoke(new Object[]{this}, 1090591548, -1090591548, System.identityHashCode(this));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Fragment;
+import android.app.FragmentManager;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.instructions.PlaceholderFragment;
 
@@ -8,7 +9,7 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.instructions.Placehold
  * Reports a fixed count of 3 and builds each page through PlaceholderFragment.startPreview with
  * position + 1.
  */
-public final class ItemHolder extends setOverscrollFooter {
+public final class ItemHolder extends BaseStep {
     /**
      * Only readCount reads this, and nothing in this class changes it after construction.
      */
@@ -20,18 +21,18 @@ public final class ItemHolder extends setOverscrollFooter {
     private static int guard;
     private static int lastGuard = 1;
 
-    public ItemHolder(final setTickMarkTintList seekBar) {
+    public ItemHolder(final FragmentManager seekBar) {
         super(seekBar);
     }
 
     @Override
-    public final int startPreview() {
+    public final int getPosition() {
         return ((Integer) dispatch(new java.lang.Object[]{this}, -511648818, 511648818,
                 java.lang.System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final Fragment dispatchDisplayHint(final int index) {
+    public final Fragment getItem(final int index) {
         return (Fragment) dispatch(new java.lang.Object[]{this, index}, 642411505, -642411504, index);
     }
 
@@ -124,7 +125,7 @@ public final class ItemHolder extends setOverscrollFooter {
             int lastParity = lastSum % 2;
             // The argument equals position + 1: position 0 builds page 1 and position 4 builds
             // page 5. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-            result = PlaceholderFragment.startPreview(accumulated - ~(407 * (finalAnd & finalXor | finalXor ^ finalAnd)) - 1);
+            result = PlaceholderFragment.newInstance(accumulated - ~(407 * (finalAnd & finalXor | finalXor ^ finalAnd)) - 1);
             int guardAfter = ItemHolder.guard;
             int exitAnd = guardAfter & 0x2d;
             int exitXor = (guardAfter | 0x2d) & ~exitAnd;

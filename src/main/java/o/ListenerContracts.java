@@ -99,4 +99,22 @@ public interface ListenerContracts
         public abstract void onPreview();
     }
 
+    // The 4G measurements instruction pages and their presenter.
+    interface Screen {
+        void showNextLabel();
+
+        void showDoneLabel();
+
+        void showNextPage();
+
+        void openMeasurements();
+    }
+
+    interface Presenter {
+        void onSkipClicked();
+
+        void onNextClicked();
+
+        void onPageChanged(int position);
+    }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import app.KeyRecord;
 import support.CharCursor;
+import support.DelayCalculator;
 import support.ValidatedConfig;
 import support.DiscoveryState;
 import support.PrimaryCellInfo;
@@ -2540,6 +2541,17 @@ public final class MeasurementViewModel {
 
     public final SessionState getConnection() {
         return SessionState.getInstance();
+    }
+
+    // The results of the last 4G measurement collection (o.BackgroundService).
+    private ArrayList results = new ArrayList<>();
+
+    public final void setResults(ArrayList results) {
+        this.results = results;
+    }
+
+    public final DelayCalculator getSettings() {
+        return DelayCalculator.getInstance();
     }
 
     // Builds a reflective member name from dataBytes into os[0].

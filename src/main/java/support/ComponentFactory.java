@@ -101,6 +101,10 @@ public final class ComponentFactory {
             bind(BluetoothConnector.class, new BluetoothClient(new MainThreadExecutor(), BluetoothAdapter.getDefaultAdapter()));
             // The services the screens hold as plain Objects have a class known only by a hidden name, which is not found here.
             bind(java.lang.Object.class, null);
+            // The 4G device service: o.keyAs builds it from a class known only by a hidden name, which is not found here.
+            bind(o.SystemCurrentTimeProvider.class, null);
+            // One per app: the main thread's tick that the 4G measurements count down on.
+            bind(o.DispatchHandle.class, new o.DispatchHandle());
             // The screens' presenters: a new one per screen, given the screen as its view.
             bindNew(HomeConnectedContract.Presenter.class, HomeConnectedPresenter.class);
             bindNew(Callbacks.Presenter.class, FinalizeInstallationPresenter.class);

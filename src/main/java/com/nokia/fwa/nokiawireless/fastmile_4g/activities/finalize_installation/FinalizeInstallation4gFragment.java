@@ -38,14 +38,14 @@ import o.Listeners;
 import support.DialogParams;
 import o.CountdownButton;
 import o.ReflectionCache;
-import o.hasAnyGetter;
-import o.hasAsKey;
+import o.CallbackHolder;
+import o.JDKValueInstantiatorsHashMapInstantiator;
 import o.includeProperty;
 import o.FragmentInjector;
 import o.StyledTextView11;
 import o.Injected;
 
-public class FinalizeInstallation4gFragment extends BaseFragment implements hasAsKey.IconCompatParcelizer {
+public class FinalizeInstallation4gFragment extends BaseFragment implements CallbackHolder.dispatchDisplayHint {
 
     private static int stepCounter = 0;
     private static int nextStepCounter = 1;
@@ -57,7 +57,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
 
 
     @Injected
-    public hasAnyGetter presenter;
+    public JDKValueInstantiatorsHashMapInstantiator presenter;
 
     private Context context;
 
@@ -151,7 +151,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
         int counter = callIndex + 45;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {
-            presenter.read();
+            presenter.start();
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable th) {
@@ -159,13 +159,13 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
             }
         }
         else {
-            presenter.read();
+            presenter.start();
 
         }
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void cancel() {
         Dialog currentDialog = this.progressDialog;
         if (currentDialog != null) {
             int counter = callIndex + 101;
@@ -203,7 +203,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
     }
 
     @Override
-    public final void MediaBrowserCompat$CustomActionResultReceiver() {
+    public final void ResultCallback() {
         Dialog currentDialog = progressDialog;
         if (currentDialog != null) {
             int counter = callIndex + 43;
@@ -235,7 +235,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
     }
 
     @Override
-    public final void write() {
+    public final void formatDoubleValue() {
         startActivity(new Intent(context, HomeConnectedActivity.class));
         int counter = callIndex + 91;
         stateIndex = counter % 128;
@@ -243,7 +243,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer$114d9c2e(Enum status) {
+    public final void formatDoubleValueEnum(Enum status) {
         try {
             int counter = stateIndex + 77;
             callIndex = counter % 128;
@@ -273,7 +273,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
                     }
                     throw th;
                 }
-                RemoteActionCompatParcelizer(message);
+                dispatchDisplayHint(message);
             } else {
                 Resources resources = getResources();
                 String message;
@@ -304,7 +304,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
                     }
                     throw th;
                 }
-                RemoteActionCompatParcelizer(message);
+                dispatchDisplayHint(message);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable th) {
@@ -320,7 +320,7 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(String str) {
+    public final void dispatchDisplayHint(String str) {
         if (!str.isEmpty()) {
             Objects.requireNonNull(presenter);
             int seed = (ViewConfiguration.getEdgeSlop() >> 16) + 35051;
@@ -356,14 +356,14 @@ public class FinalizeInstallation4gFragment extends BaseFragment implements hasA
                         } catch (ArrayStoreException e) {
                             throw e;
                         }
-                        hasAnyGetter fragmentPresenter;
+                        JDKValueInstantiatorsHashMapInstantiator fragmentPresenter;
                         try{
                             fragmentPresenter = fragment.presenter;
                         } catch (RuntimeException e) {
                             throw e;
                         }
                         try {
-                            fragmentPresenter.IconCompatParcelizer(false);
+                            fragmentPresenter.sendReport(false);
                         }catch (IllegalStateException e) {
                             throw e;
                         }

@@ -23,13 +23,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import core.InjectionHelper;
+import com.nokia.fwa.nokiawireless.R;
+
 import support.BaseActivity;
 import o.CipherState;
 import support.ViewPager;
 import o.ItemHolder;
 import o.ListenerContracts;
 import o.MeasurementViewModel;
-import support.MeasurementsActivity;
+import o.MeasurementsActivity;
 import support.MeasurementsInstructionsPresenter;
 import support.PageIndicator;
 import o.ReflectionCache;
@@ -53,11 +55,11 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
     // Counters stepped by every other member
     private static int controlState;
     private static int controlStep;
-    @BindView
+    @BindView(R.id.indicator)
     PageIndicator indicator;
-    @BindView
+    @BindView(R.id.instructions_next_button)
     Button instructionsNextButton;
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager mViewPager;
     private ListenerContracts.Presenter pageController;
 
@@ -113,7 +115,7 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
         int endParity = endStep % 2;
     }
 
-    @OnClick
+    @OnClick(R.id.skip_view)
     void onSkipButtonClick() {
         int unused = 2 % 2;
         int step = controlStep + 7;
@@ -125,7 +127,7 @@ public class MeasurementsInstructionsActivity extends BaseActivity implements
         int nextParity = nextStep % 2;
     }
 
-    @OnClick
+    @OnClick(R.id.instructions_next_button)
     void onNextButtonClick() {
         int unused = 2 % 2;
         int step = controlStep + 45;

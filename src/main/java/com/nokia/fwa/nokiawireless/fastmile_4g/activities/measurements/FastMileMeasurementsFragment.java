@@ -30,21 +30,21 @@ import butterknife.OnClick;
 import java.lang.reflect.Method;
 
 import o.BackgroundService;
+import o.CrashlyticsController2;
+import o.DispatchHandle;
+import o.SystemCurrentTimeProvider;
 import support.BaseFragment;
 import support.Callback;
 import o.CountdownButton;
-import support.Datastore;
 import support.DialogParams;
 import o.MeasurementViewModel;
 import o.FragmentInjector;
 import o.StyledTextView11;
 import o.Injected;
 import o.InstallationCompleteActivity;
-import support.MeasurementsPresenter;
 import support.MeasurementsResult;
 import o.ReflectionCache;
 import common.SecondaryButton;
-import support.SessionDataStore;
 import o.SpeedGaugeView;
 import o.StyledTextView6;
 import o.HintFragment;
@@ -72,9 +72,9 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 	}
 
 	@Injected
-	public SessionDataStore sessionDataStore;
+	public SystemCurrentTimeProvider sessionDataStore;
 	@Injected
-	public Datastore datastore;
+	public DispatchHandle datastore;
 	@BindView(2131297156)
 	SpeedGaugeView measurementsView;
 	@BindView(2131297152)
@@ -115,7 +115,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 			return null;
 		}
 
-		presenter = new MeasurementsPresenter(sessionDataStore, datastore, this);
+		presenter = new CrashlyticsController2(sessionDataStore, datastore, this);
 		presenter.start();
 		showInitialState();
 
@@ -318,17 +318,17 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 
 	@Override
 	public final void startBackgroundService() {
-		backgroundService.startMeasuring();
+		backgroundService.start();
 	}
 
 	@Override
 	public final void stopBackgroundService() {
-		backgroundService.stopMeasuring();
+		backgroundService.stop();
 	}
 
 	private void bindToService() {
 		Intent intent = new Intent(getContext(), BackgroundService.class);
-		getActivityView().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+		requireActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
 	}
 
 	@Override
@@ -343,7 +343,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 
 	private void unbindFromService() {
 		if (serviceBound) {
-			getActivityView().unbindService(serviceConnection);
+			requireActivity().unbindService(serviceConnection);
 		}
 	}
 
@@ -360,7 +360,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 		@Override
 		public final void onServiceConnected(ComponentName name, IBinder binder) {
 			BackgroundService.LocalBinder localBinder = (BackgroundService.LocalBinder) binder;
-			backgroundService = (BackgroundService) BackgroundService.LocalBinder.dispatch(new Object[]{localBinder},
+			backgroundService = (BackgroundService) BackgroundService.LocalBinder.invoke(new Object[]{localBinder},
 					1244522895, -1244522895, System.identityHashCode(localBinder));
 			serviceBound = true;
 		}
