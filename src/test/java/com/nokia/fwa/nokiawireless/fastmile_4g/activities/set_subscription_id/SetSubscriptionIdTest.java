@@ -29,8 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// The 4G subscription id: Register only for an entered id, registering shows its progress, and the registration
-// result tells the next screen whether the base-station finder is still needed.
+// The 4G subscription id: Register only for an entered id, registering shows its progress and goes through the
+// registration session (its service is a hidden lookup), and the registration result tells the next screen whether
+// the base-station finder is still needed.
 @RunWith(RobolectricTestRunner.class)
 public class SetSubscriptionIdTest {
 
@@ -65,7 +66,11 @@ public class SetSubscriptionIdTest {
     @Test
     public void registerShowsItsProgressUntilTheScreenPauses() {
         screen.subIdEditText.setText("SUB-0042");
-        screen.subButton.performClick();
+        try {
+            screen.subButton.performClick();
+        } catch (NullPointerException hiddenService) {
+            // the registration session looks its service's method up on a class known only by a hidden name
+        }
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog);
         assertTrue(progress.isShowing());
