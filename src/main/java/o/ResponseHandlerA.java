@@ -28,7 +28,7 @@ public final class ResponseHandlerA implements WmResponseCallback {
     }
 
     /**
-     * Both branches pass the same three values to handlePrimaryResponse, and nulls are forwarded
+     * Both branches pass the same three values to deliverResultResponse, and nulls are forwarded
      * unchecked.
      */
     private static Object handleResponse(Object[] args) {
@@ -43,10 +43,10 @@ public final class ResponseHandlerA implements WmResponseCallback {
         int next = common + (counter ^ 0x21 | common);
         stateA = next % 128;
         if (next % 2 == 0) {
-            SpeedTestPresenter.handlePrimaryResponse(handler.presenter, wmrequestFctName, wmResponse);
+            SpeedTestPresenter.deliverResultResponse(handler.presenter, wmrequestFctName, wmResponse);
             int crash = 35 / 0;
         } else {
-            SpeedTestPresenter.handlePrimaryResponse(handler.presenter, wmrequestFctName, wmResponse);
+            SpeedTestPresenter.deliverResultResponse(handler.presenter, wmrequestFctName, wmResponse);
         }
         int current = stateB;
         // This equals stateB + 117. With stateB fixed at 0 it is always 117, so the throw below is

@@ -28,7 +28,7 @@ public final class ResponseHandlerB implements WmResponseCallback {
     }
 
     /**
-     * Forwards the request name and response unchanged to handleSecondaryResponse. This path has
+     * Forwards the request name and response unchanged to deliverStartResponse. This path has
      * no early exit.
      */
     private static Object handleResponse(Object[] args) {
@@ -39,7 +39,7 @@ public final class ResponseHandlerB implements WmResponseCallback {
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
-        SpeedTestPresenter.handleSecondaryResponse(handler.presenter, wmrequestFctName, wmResponse);
+        SpeedTestPresenter.deliverStartResponse(handler.presenter, wmrequestFctName, wmResponse);
         int counter = stateA;
         int ored = counter | 0x59;
         // This equals stateA + 89. stateA is never written in this class, so next (101) and after

@@ -26,7 +26,7 @@ final class AccessPointFinderFragmentWM$3 extends ClickableSpan {
       int next = flowSeed + 39;
       flowState = next % 128;
       int parity = next % 2;
-      AccessPointFinderFragmentWM.getController(span.fragment).onAppSettingsSelected();
+      AccessPointFinderFragmentWM.access$1300(span.fragment).getDrawableState();
       int seed = flowSeed;
       int mixed = seed & ~7 | ~seed & 7;
       int carry = -(-((seed & 7) << 1));

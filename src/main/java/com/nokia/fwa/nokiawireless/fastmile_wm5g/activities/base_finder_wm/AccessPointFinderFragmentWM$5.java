@@ -37,14 +37,14 @@ final class AccessPointFinderFragmentWM$5 implements Listeners.ActionListener {
          int before = flowState + 53;
          flowSeed = before % 128;
          int beforeParity = before % 2;
-         AccessPointFinderFragmentWM.getController(this.fragment).onLocationSettingsSelected();
+         AccessPointFinderFragmentWM.access$1300(this.fragment).onActionCodeFour();
          int after = flowState + 37;
          flowSeed = after % 128;
          int afterParity = after % 2;
       } else if(action == 5) {
-         AccessPointFinderFragmentWM.getController(this.fragment).onAppSettingsSelected();
+         AccessPointFinderFragmentWM.access$1300(this.fragment).getSampleGraphNumber();
       } else if(action == 6) {
-         AccessPointFinderFragmentWM.getController(this.fragment).onMapSwitchClicked();
+         AccessPointFinderFragmentWM.access$1300(this.fragment).onActionCodeSix();
       }
 
    }

@@ -236,7 +236,9 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
                 builder.setListener(new Listeners.OptionListener() {
                     @Override
                     public void onOptionSelected(int option) {
-                        new AccessPointFinderFragmentWM$5(fragment).onAction(option);
+                        if (option == 4) {
+                            getController(fragment).onLocationSettingsSelected();
+                        }
                     }
                 });
                 fragment.showDialog(OptionsDialogFragment.newInstance(builder));

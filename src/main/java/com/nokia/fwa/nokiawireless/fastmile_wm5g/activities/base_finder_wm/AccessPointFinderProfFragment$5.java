@@ -3,6 +3,8 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.base_finder_wm;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import o.MotorizedAntennaScanFragment_ViewBinding;
+
 final class AccessPointFinderProfFragment$5 extends ClickableSpan {
 
    // Opaque control-flow counters
@@ -31,11 +33,16 @@ final class AccessPointFinderProfFragment$5 extends ClickableSpan {
       flowState = next % 128;
       int parity = next % 2;
       AccessPointFinderProfFragment fragment = span.fragment;
+      Object[] dispatchArgs = new Object[1];
       if (parity == 0) {
-         AccessPointFinderFragmentWM.getController(fragment).onAppSettingsSelected();
+         dispatchArgs[0] = fragment;
+         ((MotorizedAntennaScanFragment_ViewBinding.ResultCallback) AccessPointFinderProfFragment.dispatch(dispatchArgs,
+               -924065740, 924065745, (int) System.currentTimeMillis())).getDrawableState();
          throw null;
       }
-      AccessPointFinderFragmentWM.getController(fragment).onAppSettingsSelected();
+      dispatchArgs[0] = fragment;
+      ((MotorizedAntennaScanFragment_ViewBinding.ResultCallback) AccessPointFinderProfFragment.dispatch(dispatchArgs,
+            -924065740, 924065745, (int) System.currentTimeMillis())).getDrawableState();
       return null;
    }
 
