@@ -159,4 +159,10 @@ public class InstallationCompleteActivity extends BaseActivity {
     public final void reloadFragment() {
         invoke(new Object[]{this}, 1090591548, -1090591548, System.identityHashCode(this));
     }
+
+    // The screen's fragments go where it looks them up, not in the first frame of the layout it shares.
+    @Override
+    protected int fragmentContainerId() {
+        return R.id.instCompleteFragmentContainer;
+    }
 }
