@@ -108,6 +108,8 @@ public final class ComponentFactory {
             bindNew(o.CallbackContracts2.AdapterCallback.class, OnboardingPresenter.class);
             bindNew(o.OduLoginContract.Presenter.class, o.OduLoginPresenter.class);
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
+            // The access point finder's device service: a new one per screen.
+            bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
             dispatcher.inject(application);
         }
 

@@ -1,0 +1,67 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The access point finder (o.AccessPointFinderActivity2): its device service is bound and its finder page binds its
+// views; the service's request for the access points' locations gets the device's error answer (no device here).
+@RunWith(RobolectricTestRunner.class)
+public class AccessPointFinderTest {
+
+    @After
+    public void closeLink() {
+        GattManager.clearInstance();
+    }
+
+    @Test
+    public void theFinderAsksItsDeviceServiceForTheAccessPointsAndHearsTheFailure() {
+        MeasurementViewModel.getInstance().getBackoffMetadata();
+        AccessPointFinderActivity2 activity = Robolectric.buildActivity(AccessPointFinderActivity2.class).create().get();
+        AccessPointFinderFragment fragment = (AccessPointFinderFragment) activity.getFragmentManager().getFragments().get(0);
+        assertNotNull(fragment.getView().findViewById(com.nokia.fwa.nokiawireless.R.id.button));
+        assertTrue(activity.service instanceof AccessPointLocator);
+
+        final List<String> heard = new ArrayList<>();
+        TaskHandle request = activity.service.request(null, null, new AccessPointService.Listener() {
+            @Override
+            public void onErrorCode(int code) {
+                heard.add("code");
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                heard.add("failure");
+            }
+
+            @Override
+            public void onComplete() {
+                heard.add("complete");
+            }
+
+            @Override
+            public void onPoints(ArrayList<GeoPoint> points) {
+                heard.add("points");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
+        assertEquals(1, heard.size());
+        assertEquals("failure", heard.get(0));
+        assertTrue(request.isDisposed());
+    }
+}
