@@ -82,7 +82,7 @@ public class BluetoothTunnelActivity extends BaseActivity {
                     BluetoothConnectionFragment fragment = BluetoothConnectionFragment.newInstance(1,
                             MeasurementViewModel.getInstance().getMacAddress(), true);
                     addFragment(fragmentManager(), fragment);
-                    FragmentHooks.afterFragmentAdded();
+                    ConnectionEvents.onTunSelected();
                 }
                 return;
             }
