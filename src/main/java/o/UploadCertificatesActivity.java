@@ -10,7 +10,7 @@ import support.BaseActivity;
 import support.ResourcesWrapper;
 
 /**
- * Screen that hosts UploadCertificatesFragment. Both onCreate and showUploadFragment go through
+ * Screen that hosts UploadCertificatesFragment. Both onCreate and reloadFragment go through
  * dispatch, and dispatch picks the body from its two int arguments.
  */
 public final class UploadCertificatesActivity extends BaseActivity {
@@ -97,7 +97,7 @@ public final class UploadCertificatesActivity extends BaseActivity {
                 int mergedParity = merged % 2;
                 // The null check above is what keeps this add from placing two fragments under the
                 // same id.
-                addFragment(currentRegistry, (HostedFragment) fragment);
+                addFragment(currentRegistry, fragment);
                 int afterState = UploadCertificatesActivity.flowState;
                 int xorPart = afterState ^ 0x35;
                 int andPart = -(-((afterState & 0x35) << 1));
@@ -122,10 +122,10 @@ public final class UploadCertificatesActivity extends BaseActivity {
 
     /**
      * args holds only the activity. Unlike onCreateImpl, this body builds a new fragment on every
-     * call and hands it to setFragment without looking for an existing one first.
+     * call and hands it to replaceFragment without looking for an existing one first.
      */
     private static java.lang.Object onCreateFallback(java.lang.Object[] args) {
-        FragmentHostActivity host = (UploadCertificatesActivity) args[0];
+        BaseActivity host = (UploadCertificatesActivity) args[0];
         int zero = 2 % 2;
         int key = UploadCertificatesActivity.flowKey;
         // (key & 0x41) + (key | 0x41) equals key + 0x41. With flowKey at 1 this gives 66, which is
@@ -142,7 +142,7 @@ public final class UploadCertificatesActivity extends BaseActivity {
             int mixed = (current ^ 0x2f) + ((current & 0x2f) << 1);
             flowState = mixed % 128;
             int parity = mixed % 2;
-            setFragment(registry, (HostedFragment) fragment);
+            replaceFragment(registry, fragment);
             int step = -2 - ~(UploadCertificatesActivity.flowKey + 52);
             flowState = step % 128;
             if (step % 2 != 0) {
@@ -166,7 +166,7 @@ public final class UploadCertificatesActivity extends BaseActivity {
     }
 
     @Override
-    public final void showUploadFragment() {
+    public final void reloadFragment() {
         // 273140860 + -273140860 = 0, so dispatch runs onCreateFallback.
         dispatch(new java.lang.Object[]{this}, 273140860, -273140860, java.lang.System.identityHashCode(this));
     }

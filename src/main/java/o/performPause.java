@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
  * Drives a file import. It chooses a file source by API level, accepts only small non-empty files,
  * starts the transfer through timeProvider and forwards each status to callbacks.
  */
-public final class performPause implements FileImport.formatDoubleValue, FileTransfer.getSampleGraphNumber {
+public final class performPause implements UploadCallbacks.Listener, FileTransfer.getSampleGraphNumber {
     private static int seedA = -671312754;
     private static int seedB = 1;
     private static int seedC;
@@ -32,7 +32,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
     private static boolean flagA = true;
     private static boolean flagB = true;
     private final SystemCurrentTimeProvider timeProvider;
-    private final FileImport.startPreview callbacks;
+    private final UploadCallbacks.View callbacks;
     /**
      * Replaced on each accepted startPreview(File) and never cleared in this class.
      */
@@ -42,10 +42,10 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
         return notifyDispatch(args);
     }
 
-    @send
-    public performPause(SystemCurrentTimeProvider timeProvider, FileImport.startPreview callbacks) {
-        NullChecks.cancel(timeProvider, "");
-        NullChecks.cancel(callbacks, "");
+    @Injected
+    public performPause(SystemCurrentTimeProvider timeProvider, UploadCallbacks.View callbacks) {
+        NullChecks.checkParameter(timeProvider, "");
+        NullChecks.checkParameter(callbacks, "");
         this.timeProvider = timeProvider;
         this.callbacks = callbacks;
     }
@@ -56,13 +56,13 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
         int step1 = seedB + 53;
         seedC = step1 % 128;
         if (step1 % 2 != 0) {
-            callbacks.ResultCallback();
+            callbacks.hasFiles();
             throw null;
         }
 
-        // Only a true result from callbacks.ResultCallback() reaches checkAndStart; otherwise
+        // Only a true result from callbacks.hasFiles() reaches checkAndStart; otherwise
         // callbacks.startPreview() is the only further call.
-        if (callbacks.ResultCallback()) {
+        if (callbacks.hasFiles()) {
             checkAndStart();
             return;
         }
@@ -82,7 +82,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
             int step2 = step1 % 2;
             callbacks.getSampleGraphNumber();
         } else {
-            File[] files = callbacks.formatDoubleValue();
+            File[] files = callbacks.getFiles();
             // files is read without a null check, so formatDoubleValue must return an array. An
             // empty array goes to getDrawableState rather than ResultCallback(files).
             if (files.length == 0) {
@@ -98,7 +98,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
                 return;
             }
 
-            callbacks.ResultCallback(files);
+            callbacks.setFiles(files);
             int step1 = seedB + 5;
             seedC = step1 % 128;
             int step2 = step1 % 2;
@@ -106,7 +106,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
     }
 
     @Override
-    public final void ResultCallback(boolean granted) {
+    public final void onResult(boolean granted) {
         int guard = 2 % 2;
         int step1 = seedC + 103;
         seedB = step1 % 128;
@@ -130,7 +130,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
     @Override
     public final void startPreview(File file) {
         int guard = 2 % 2;
-        NullChecks.cancel(file, "");
+        NullChecks.checkParameter(file, "");
         // A file that fails isValidFile is reported through getObbDir and never reaches
         // timeProvider.
         if (!isValidFile(file)) {
@@ -206,7 +206,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
             AndroidCharacter.getMirror('0');
             Gravity.getAbsoluteGravity(0, 0);
             callbacks.dispatchDisplayHint();
-            FileImport.startPreview target = callbacks;
+            UploadCallbacks.View target = callbacks;
             Enum status;
             try {
                 java.lang.Object[] args = {id};
@@ -231,8 +231,8 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
             }
             // The status is checked before delivery, so deliverResult is never reached with a null
             // status from this path.
-            NullChecks.startPreview(status, "");
-            target.deliverResult(status);
+            NullChecks.checkValue(status, "");
+            target.showState(status);
             int step3 = seedC + 115;
             seedB = step3 % 128;
             if (step3 % 2 == 0) {
@@ -254,7 +254,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
             int step1 = seedC + 47;
             seedB = step1 % 128;
             int step2 = step1 % 2;
-            NullChecks.cancel(error, "");
+            NullChecks.checkParameter(error, "");
             ViewConfiguration.getFadingEdgeLength();
             TextUtils.indexOf("", "", 0);
             TextUtils.lastIndexOf("", '0', 0, 0);
@@ -262,7 +262,7 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
             TextUtils.getOffsetAfter("", 0);
             TextUtils.indexOf("", "", 0);
             callbacks.dispatchDisplayHint();
-            FileImport.startPreview target = callbacks;
+            UploadCallbacks.View target = callbacks;
             Enum status;
             try {
                 java.lang.Object[] args = {error};
@@ -282,8 +282,8 @@ public final class performPause implements FileImport.formatDoubleValue, FileTra
                 }
                 throw failure;
             }
-            NullChecks.startPreview(status, "");
-            target.deliverResult(status);
+            NullChecks.checkValue(status, "");
+            target.showState(status);
             int step3 = seedC + 59;
             seedB = step3 % 128;
             if (step3 % 2 == 0) {

@@ -112,6 +112,7 @@ public final class ComponentFactory {
             bindNew(o.CallbackContracts2.AdapterCallback.class, OnboardingPresenter.class);
             bindNew(o.OduLoginContract.Presenter.class, o.OduLoginPresenter.class);
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
+            bindNew(o.UploadCallbacks.Listener.class, o.performPause.class);
             dispatcher.inject(application);
         }
 

@@ -1,13 +1,13 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.upload_certificates;
 
-import o.depositSchemaProperty;
-import o.outputInt;
+import o.UploadCallbacks;
+import support.BaseActivity;
 
 /**
- * Forwards each boolean callback from outputInt unchanged to the listener returned by the
+ * Forwards each permission answer unchanged to the listener returned by the
  * fragment's RatingCompat().
  */
-final class UploadCertificatesFragment$MediaBrowserCompat$CustomActionResultReceiver implements outputInt.CustomActionResultReceiver {
+final class UploadCertificatesFragment$MediaBrowserCompat$CustomActionResultReceiver implements BaseActivity.Callback {
     // Rolling counters; their parity picks the branch taken below.
     private static int sCounterA = 1;
     private static int sCounterB = 0;
@@ -17,12 +17,12 @@ final class UploadCertificatesFragment$MediaBrowserCompat$CustomActionResultRece
         this.fragment = uploadCertificatesFragment;
     }
 
-    @Override // o.outputInt.CustomActionResultReceiver
-    public final void MediaBrowserCompat$CustomActionResultReceiver(boolean flag) {
+    @Override // support.BaseActivity.Callback
+    public final void onResult(boolean flag) {
         int i = sCounterA + 61;
         sCounterB = i % 128;
-        depositSchemaProperty.read listener = this.fragment.RatingCompat();
-        listener.RemoteActionCompatParcelizer(flag);
+        UploadCallbacks.Listener listener = this.fragment.RatingCompat();
+        listener.onResult(flag);
         // sCounterA is only read in this class, so it stays 1 and 1 + 33 = 34 is even, skipping
         // the throw.
         int i2 = sCounterA + 33;

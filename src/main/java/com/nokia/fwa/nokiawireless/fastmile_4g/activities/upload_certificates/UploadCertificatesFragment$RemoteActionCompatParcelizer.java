@@ -6,26 +6,26 @@ import android.net.Uri;
 
 import java.io.File;
 
-import o.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-import o.MediaSessionCompat$QueueItem$1;
-import o.depositSchemaProperty;
-import o.findValueDeserializer;
+import o.NullChecks;
+import o.UploadCallbacks;
+import support.ActivityResultHandler;
+import support.ResultData;
 
 /**
  * Handles a returned result: on success with a data URI, the picked file goes to the fragment's
  * listener.
  */
-final class UploadCertificatesFragment$RemoteActionCompatParcelizer<O> implements MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver {
+final class UploadCertificatesFragment$RemoteActionCompatParcelizer<O> implements ActivityResultHandler {
     // Rolling counters; their parity picks the branch taken below.
     private static int sCounterA = 1;
     private static int sCounterB = 0;
     private UploadCertificatesFragment fragment;
 
-    @Override // o.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver
-    public final void RemoteActionCompatParcelizer(Object obj) {
+    @Override // support.ActivityResultHandler
+    public final void onResult(Object obj) {
         int i = sCounterB + 29;
         sCounterA = i % 128;
-        MediaSessionCompat$QueueItem$1 result = (MediaSessionCompat$QueueItem$1) obj;
+        ResultData result = (ResultData) obj;
         // The result is always handled first. An even sum then ends the call with
         // ArithmeticException instead of returning.
         if (i % 2 != 0) {
@@ -40,30 +40,30 @@ final class UploadCertificatesFragment$RemoteActionCompatParcelizer<O> implement
         this.fragment = uploadCertificatesFragment;
     }
 
-    private void handleResult(MediaSessionCompat$QueueItem$1 result) {
+    private void handleResult(ResultData result) {
         int i = sCounterB + 27;
         sCounterA = i % 128;
-        findValueDeserializer.MediaBrowserCompat$CustomActionResultReceiver(result, "");
-        int resultCode = result.read;
+        NullChecks.checkParameter(result, "");
+        int resultCode = result.resultCode;
         // An even sum throws before the result code is examined.
         if (i % 2 == 0) {
             throw null;
         }
         // Only RESULT_OK (-1) with an attached Intent continues. Anything else skips straight to
         // the final counter update.
-        if (resultCode == -1 && result.MediaBrowserCompat$CustomActionResultReceiver != null) {
+        if (resultCode == -1 && result.data != null) {
             int i2 = sCounterB + 77;
             sCounterA = i2 % 128;
-            Intent intent = result.MediaBrowserCompat$CustomActionResultReceiver;
+            Intent intent = result.data;
             if (intent == null) {
                 int i3 = sCounterB + 23;
                 sCounterA = i3 % 128;
-                findValueDeserializer.MediaBrowserCompat$CustomActionResultReceiver();
+                NullChecks.checkValue(intent, "");
                 if (i3 % 2 == 0) {
                     throw null;
                 }
             }
-            findValueDeserializer.MediaBrowserCompat$CustomActionResultReceiver(intent, "");
+            NullChecks.checkValue(intent, "");
             Uri data = intent.getData();
             // A result without a data URI is dropped silently.
             if (data != null) {
@@ -83,7 +83,7 @@ final class UploadCertificatesFragment$RemoteActionCompatParcelizer<O> implement
                     } else {
                         int i5 = sCounterA + 31;
                         sCounterB = i5 % 128;
-                        findValueDeserializer.MediaBrowserCompat$CustomActionResultReceiver(context, "");
+                        NullChecks.checkValue(context, "");
                         int i6 = sCounterA + 35;
                         sCounterB = i6 % 128;
                         // The file path is resolved from the URI through the fragment's Context.
@@ -93,9 +93,9 @@ final class UploadCertificatesFragment$RemoteActionCompatParcelizer<O> implement
                         }
                     }
                     File file = new File(path);
-                    depositSchemaProperty.read listener = this.fragment.RatingCompat();
+                    UploadCallbacks.Listener listener = this.fragment.RatingCompat();
                     sCounterB = (sCounterA + 81) % 128;
-                    listener.RemoteActionCompatParcelizer(file);
+                    listener.startPreview(file);
                     sCounterA = (sCounterB + 9) % 128;
                     // Returning here skips the trailing counter update below.
                     return;
