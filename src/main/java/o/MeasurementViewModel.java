@@ -2543,6 +2543,15 @@ public final class MeasurementViewModel {
         return SessionState.getInstance();
     }
 
+    // The device's session reported its version (putBoolean keeps it).
+    public final boolean hasProtocolInfo() {
+        return putBoolean.getInstance().getFirmwareVersion() != null;
+    }
+
+    public final putBoolean getProtocolInfo() {
+        return putBoolean.getInstance();
+    }
+
     // The results of the last 4G measurement collection (o.BackgroundService).
     private ArrayList results = new ArrayList<>();
 
