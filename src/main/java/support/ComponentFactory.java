@@ -114,6 +114,7 @@ public final class ComponentFactory {
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
             // The access point finder's device service: a new one per screen.
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
+            bindNew(o.UploadCallbacks.Listener.class, o.performPause.class);
             dispatcher.inject(application);
         }
 
