@@ -1020,9 +1020,8 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
     static void initTable() {
         try {
             char[] table = new char[1119];
-            // The hidden table is empty here: there is nothing to read into it
             ByteBuffer.wrap(""
-                    .getBytes("ISO-8859-1")).asCharBuffer().get(table, 0, 0);
+                    .getBytes("ISO-8859-1")).asCharBuffer().get(table, 0, 1119);
             encodedChars = table;
             decodeKey = 8905691354446674297L;
         } catch (Throwable thrown) {
