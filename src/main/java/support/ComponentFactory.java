@@ -99,6 +99,16 @@ public final class ComponentFactory {
             bind(ConnectionData.class, new ConnectionData());
             // One per app: the Bluetooth connector on the default adapter, built as AdapterModule builds it.
             bind(BluetoothConnector.class, new BluetoothClient(new MainThreadExecutor(), BluetoothAdapter.getDefaultAdapter()));
+            // One per app: the device links' UUID checker on the default adapter, built as AdapterModule builds it.
+            bind(o.BluetoothUuidChecker.class, new o.AdapterUuidChecker(BluetoothAdapter.getDefaultAdapter()));
+            // The PAN link of a WPON device: made as its module (MeasurementHistoryData) makes it, from a class known only by a hidden name.
+            bindings.put(o.JsonMerge.class, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return o.MeasurementHistoryData.dispatchDisplayHint(new java.lang.Object[]{new o.MeasurementHistoryData(), application,
+                            BluetoothAdapter.getDefaultAdapter()}, 663735305, -663735305, 0);
+                }
+            });
             // The services the screens hold as plain Objects have a class known only by a hidden name, which is not found here.
             bind(java.lang.Object.class, null);
             // The screens' presenters: a new one per screen, given the screen as its view.
