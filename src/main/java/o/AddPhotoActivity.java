@@ -40,6 +40,8 @@ import support.ActivityResultHandler;
 import support.ResultContracts;
 import support.ResultData;
 import support.ResultLauncher;
+import support.ResourcesWrapper;
+import support.ScanImage;
 
 public class AddPhotoActivity extends BaseActivity {
     private static int keyOne;
@@ -161,14 +163,14 @@ public class AddPhotoActivity extends BaseActivity {
                                                 l6: {
                                                     Exception e2;
                                                     l7: {
-                                                        ImageLoader loaded;
+                                                        ScanImage loaded;
                                                         File file;
                                                         l8: {
                                                             try {
                                                                 if (dataParity == 0) {
                                                                     Uri uri = result.data.getData();
                                                                     if (uri != null) {
-                                                                        loaded = ImageLoader.loadBitmap(activity.getApplicationContext(),
+                                                                        loaded = ScanImage.fromUri(activity.getApplicationContext(),
                                                                                 uri);
                                                                         byte patternXor = (byte) View.MeasureSpec.makeMeasureSpec(0,
                                                                                 0);
@@ -729,8 +731,8 @@ public class AddPhotoActivity extends BaseActivity {
             Color.rgb(0, 0, 0);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources().getString(2131756277);
-            CameraFragment fragment = CameraFragment.startPreview();
-            attachFragment(fragmentManager, fragment);
+            CameraFragment fragment = CameraFragment.newInstance();
+            addFragment(fragmentManager, fragment);
             int addedStep = flowState + 11;
             flowCounter = addedStep % 128;
             if (addedStep % 2 != 0) {
@@ -796,6 +798,12 @@ public class AddPhotoActivity extends BaseActivity {
         if (exitStep % 2 == 0) {
             throw null;
         }
+    }
+
+    // A refused permission of the camera page: the same dialog as a refused storage permission.
+    @Override
+    public void onPermissionDenied() {
+        showPermissionError();
     }
 
     final void showPermissionError() {
@@ -1334,7 +1342,7 @@ public class AddPhotoActivity extends BaseActivity {
         int entryStep = flowCounter + 89;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
-        Resources resources = ResourceOverrides.wrap(super.getResources());
+        Resources resources = ResourcesWrapper.wrap(super.getResources());
         int exitStep = flowState + 39;
         flowCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -28,20 +28,20 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import support.BaseFragment;
-import app.CameraActivity;
-import app.CameraContract.CameraFragmentScope;
-import app.CameraContract.CameraView;
+import o.AddPhotoActivity;
 import o.CameraPreview;
 import o.CountdownButton;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
-import app.PermissionRequest;
+import o.lambdadiscoverComponents0com_google_firebase_components_ComponentRuntime.ResultCallback;
+import o.lambdadiscoverComponents0com_google_firebase_components_ComponentRuntime.startPreview;
+import support.BaseActivity;
 import app.PreviewView;
 import o.ReflectionCache;
 import o.Scope;
 import o.DecodeState;
 
-public class CameraFragment extends BaseFragment implements CameraView {
+public class CameraFragment extends BaseFragment implements ResultCallback {
 
     private static short[] shortData;
     private static final byte[] decodeTable = {};
@@ -73,8 +73,8 @@ public class CameraFragment extends BaseFragment implements CameraView {
     Button importButton;
 
     private PreviewView previewView;
-    private CameraActivity activity;
-    private CameraFragmentScope scope;
+    private AddPhotoActivity activity;
+    private startPreview scope;
     private boolean capturing = false;
 
     static {
@@ -138,7 +138,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
             return null;
         }
         scope = new Scope(this, this.requireContext());
-        this.activity = (CameraActivity) this.getActivity();
+        this.activity = (AddPhotoActivity) this.getActivity();
         initTexts();
         return view;
     }
@@ -147,10 +147,10 @@ public class CameraFragment extends BaseFragment implements CameraView {
     public void onStart() {
         int zero = 2 % 2;
         super.onStart();
-        this.requestPermission(1, new PermissionRequest.Callback() {
+        this.requestPermission(1, new BaseActivity.Callback() {
 
             @Override
-            public final void cancel(boolean z) {
+            public final void onResult(boolean z) {
                 invokeCallback(new Object[]{this, Boolean.valueOf(z)}, 2124874528, -2124874528,
                         System.identityHashCode(this));
             }
@@ -167,7 +167,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
                     fragment.onRequestFinished();
                     int crash = 94 / 0;
                     if (booleanValue) {
-                        getScope(fragment).onPermissionGranted();
+                        getScope(fragment).ResultCallback();
                         System.identityHashCode(callback);
                         System.identityHashCode(callback);
                         return null;
@@ -175,7 +175,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
                 } else {
                     fragment.onRequestFinished();
                     if (booleanValue) {
-                        getScope(fragment).onPermissionGranted();
+                        getScope(fragment).ResultCallback();
                         System.identityHashCode(callback);
                         System.identityHashCode(callback);
                         return null;
@@ -227,7 +227,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
     }
 
     @Override
-    public final void startCameraPreview() {
+    public final void formatDoubleValue() {
         int zero = 2 % 2;
         int next = stateCounter + 111;
         stateCounterAlt = next % 128;
@@ -251,7 +251,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
     }
 
     @Override
-    public final void initCamera() {
+    public final void ResultCallback() {
         int zero = 2 % 2;
         int next = stateCounter + 103;
         stateCounterAlt = next % 128;
@@ -271,7 +271,7 @@ public class CameraFragment extends BaseFragment implements CameraView {
     }
 
     @Override
-    public final void stopCameraPreview() {
+    public final void dispatchDisplayHint() {
         int zero = 2 % 2;
         int next = stateCounterAlt + 9;
         stateCounter = next % 128;
@@ -394,18 +394,18 @@ public class CameraFragment extends BaseFragment implements CameraView {
             int after = stateCounterAlt + 7;
             stateCounter = after % 128;
             if (after % 2 != 0) {
-                CameraActivity host = this.activity;
-                CameraActivity.importPhoto(new Object[]{host}, -2083049701, 2083049701,
+                AddPhotoActivity host = this.activity;
+                AddPhotoActivity.openPicker(new Object[]{host}, -2083049701, 2083049701,
                         System.identityHashCode(host));
                 int crash = 51 / 0;
             } else {
-                CameraActivity host = this.activity;
-                CameraActivity.importPhoto(new Object[]{host}, -2083049701, 2083049701,
+                AddPhotoActivity host = this.activity;
+                AddPhotoActivity.openPicker(new Object[]{host}, -2083049701, 2083049701,
                         System.identityHashCode(host));
             }
             return;
         }
-        this.activity.requestImportPermission();
+        this.activity.requestStoragePermission();
     }
 
     // Builds an obfuscated string with helpers that are looked up by reflection and cached.
@@ -619,12 +619,22 @@ public class CameraFragment extends BaseFragment implements CameraView {
         }
     }
 
+    // The permission answer came: the host screen's toolbar is set up again, as the finder fragments do after theirs.
+    private void onRequestFinished() {
+        getHostActivity().setupToolbar();
+    }
+
+    // The camera was refused: the host screen tells that a permission is missing.
+    private void showPermissionDenied(boolean denied) {
+        getHostActivity().onPermissionDenied();
+    }
+
     private boolean isValidPosition() {
         int zero = 2 % 2;
         int next = stateCounter + 13;
         stateCounterAlt = next % 128;
         int parity = next % 2;
-        boolean b = isPositionValid(2);
+        boolean b = hasPermission(2);
         int after = stateCounter + 113;
         stateCounterAlt = after % 128;
         int parityAfter = after % 2;
@@ -642,13 +652,13 @@ public class CameraFragment extends BaseFragment implements CameraView {
         reattachSurface(new Object[]{this}, 1966949317, -1966949317, System.identityHashCode(this));
     }
 
-    static CameraFragmentScope getScope(CameraFragment fragment) {
+    static startPreview getScope(CameraFragment fragment) {
         int zero = 2 % 2;
         int base = stateCounterAlt;
         int next = base + 45;
         stateCounter = next % 128;
         int parity = next % 2;
-        CameraFragmentScope scope = fragment.scope;
+        startPreview scope = fragment.scope;
         int after = base + 21;
         stateCounter = after % 128;
         int parityAfter = after % 2;
