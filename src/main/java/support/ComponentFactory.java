@@ -111,6 +111,10 @@ public final class ComponentFactory {
             });
             // The services the screens hold as plain Objects have a class known only by a hidden name, which is not found here.
             bind(java.lang.Object.class, null);
+            // The 4G device service: o.keyAs builds it from a class known only by a hidden name, which is not found here.
+            bind(o.SystemCurrentTimeProvider.class, null);
+            // One per app: the main thread's tick that the 4G measurements count down on.
+            bind(o.DispatchHandle.class, new o.DispatchHandle());
             // The screens' presenters: a new one per screen, given the screen as its view.
             bindNew(HomeConnectedContract.Presenter.class, HomeConnectedPresenter.class);
             bindNew(Callbacks.Presenter.class, FinalizeInstallationPresenter.class);
@@ -120,6 +124,7 @@ public final class ComponentFactory {
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
             // The access point finder's device service: a new one per screen.
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
+            bindNew(o.UploadCallbacks.Listener.class, o.performPause.class);
             dispatcher.inject(application);
         }
 
