@@ -1302,9 +1302,9 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
     private Boolean isLoadingFragmentVisible() {
         try {
             int n = 2 % 2;
-            if (fragmentManager().findFragmentById(2131296776) instanceof Wntdv4ConnectionLoadingFragment) {
+            if (fragmentManager().findFragmentById(fragmentContainerId()) instanceof Wntdv4ConnectionLoadingFragment) {
                 Wntdv4ConnectionLoadingFragment fragment = (Wntdv4ConnectionLoadingFragment) fragmentManager()
-                        .findFragmentById(2131296776);
+                        .findFragmentById(fragmentContainerId());
                 if (fragment != null) {
                     int guard = guardA + 39;
                     guardB = guard % 128;
@@ -1338,19 +1338,19 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
             int guard = guardB + 37;
             guardA = guard % 128;
             if (guard % 2 != 0) {
-                boolean isResult = fragmentManager().findFragmentById(2131296776) instanceof Wntdv4ConnectionResultFragment;
+                boolean isResult = fragmentManager().findFragmentById(fragmentContainerId()) instanceof Wntdv4ConnectionResultFragment;
                 throw null;
             }
-            if (fragmentManager().findFragmentById(2131296776) instanceof Wntdv4ConnectionResultFragment) {
+            if (fragmentManager().findFragmentById(fragmentContainerId()) instanceof Wntdv4ConnectionResultFragment) {
                 int guard2 = guardA + 61;
                 guardB = guard2 % 128;
                 if (guard2 % 2 == 0) {
                     Wntdv4ConnectionResultFragment fragment = (Wntdv4ConnectionResultFragment) fragmentManager()
-                            .findFragmentById(2131296776);
+                            .findFragmentById(fragmentContainerId());
                     throw null;
                 }
                 Wntdv4ConnectionResultFragment fragment = (Wntdv4ConnectionResultFragment) fragmentManager()
-                        .findFragmentById(2131296776);
+                        .findFragmentById(fragmentContainerId());
                 if (fragment != null && fragment.getConnectionResult() != -1 && fragment.getConnectionResult() != 0) {
                     int guard3 = guardB + 39;
                     guardA = guard3 % 128;

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -20,6 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.Toolbar;
 
 import com.nokia.fwa.nokiawireless.R;
+import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.EnterDeviceInfoManuallyActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -47,8 +49,9 @@ public abstract class BaseActivity extends Activity {
     private final Map<Integer, Callback> permissionCallbacks = new HashMap<>();
 
     // Selector a + b: 0 checks permissions (with no flags: whether an access request awaits its answer), 1 sets
-    // the busy state, 2 sets up the toolbar, 4 hides the keyboard, 8 ends what prepareForDialog() held back,
-    // 13 starts a dialog; others do nothing.
+    // the busy state, 2 sets up the toolbar, 4 hides the keyboard, 5 refreshes the options menu, 8 ends what
+    // prepareForDialog() held back, 9 and 10 open the app store, 13 starts a dialog, 17 shows or hides the back
+    // arrow, 20 shows the main menu item, 22 opens the manual device entry; others do nothing.
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         BaseActivity activity = (BaseActivity) args[0];
         switch (a + b) {
@@ -70,6 +73,22 @@ public abstract class BaseActivity extends Activity {
                 return null;
             case 4:
                 activity.hideKeyboard();
+                return null;
+            case 5:
+                activity.invalidateOptionsMenu();
+                return null;
+            case 9:
+            case 10:
+                activity.openAppStore();
+                return null;
+            case 17:
+                activity.setToolbarBackEnabled((Boolean) args[1]);
+                return null;
+            case 20:
+                activity.showMainMenuItem();
+                return null;
+            case 22:
+                activity.openManualEntry();
                 return null;
             default:
                 return null;
@@ -489,6 +508,17 @@ public abstract class BaseActivity extends Activity {
         NavigationGuard.setLocked(true);
     }
 
+    // The app store, for the app that a device needs (the callers' install dialogs name it; its store address isn't
+    // in the tree); with no store it throws ActivityNotFoundException, which the callers answer with those dialogs.
+    public void openAppStore() {
+        startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_MARKET));
+    }
+
+    // The manual device entry, where a failed connection's "enter information" leads.
+    public void openManualEntry() {
+        startActivity(new Intent(this, EnterDeviceInfoManuallyActivity.class));
+    }
+
     // A failure the screen hands on: shown as the screens show a functional error, in the app's dialog.
     public void showError(Object error) {
         showDialog((HintFragment) HintFragment.dispatch(new Object[]{new DialogParams.Builder()
@@ -568,8 +598,23 @@ public abstract class BaseActivity extends Activity {
         invalidateOptionsMenu();
     }
 
+    // The item that the screens' fragments handle by opening their flow's main menu, as they add it themselves.
+    private static final int MAIN_MENU_ITEM = 10;
+
+    private boolean mainMenuItemShown;
+
+    // Set while a fragment creates its options menu: the item goes in as the menu is prepared.
+    public void showMainMenuItem() {
+        mainMenuItemShown = true;
+    }
+
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        if (mainMenuItemShown && menu.findItem(MAIN_MENU_ITEM) == null) {
+            MenuItem item = menu.add(Menu.NONE, MAIN_MENU_ITEM, Menu.NONE, "");
+            item.setIcon(R.drawable.cell_scan_select_cell_menu_item);
+            item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
         for (int i = 0; i < menu.size(); i++) {
             menu.getItem(i).setEnabled(menuEnabled);
         }
