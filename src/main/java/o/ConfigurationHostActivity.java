@@ -9,8 +9,10 @@ import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.configuration_handling.ConfigurationHandlingFragment;
 import support.BaseActivity;
+import support.ResourcesWrapper;
+import support.ViewContract;
 
-public class ConfigurationHostActivity extends BaseActivity implements ResultNotifier.ResultCallback
+public class ConfigurationHostActivity extends BaseActivity implements ViewContract.ActivityCallbacks
 {
     // Counters driven by the opaque control-flow arithmetic.
     private static int stateIndex = 1;
@@ -28,8 +30,8 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
     
     // Runs showFragment when the mixed expression equals 1, otherwise markIndexOfChild.
     public static java.lang.Object invoke(final java.lang.Object[] array, final int x, final int y, final int z) {
-        // The mixed expression equals x + y for every z. For example, showConfiguration passes
-        // 71788144 + -71788143 = 1, and enableFragmentFlag passes two values that sum to 0.
+        // The mixed expression equals x + y for every z. For example, reloadFragment passes
+        // 71788144 + -71788143 = 1, and onProgressComplete passes two values that sum to 0.
         final int notX = ~x;
         final int notZ = ~z;
         final int notXorY = ~(x | y);
@@ -122,14 +124,14 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
     }
     
     @Override
-    public final void showConfiguration() {
+    public final void reloadFragment() {
         // A sum of 1 routes to showFragment. The identity hash only fills z, which the expression
         // ignores.
         invoke(new java.lang.Object[] { this }, 71788144, -71788143, java.lang.System.identityHashCode(this));
     }
     
     @Override
-    public final void enableFragmentFlag() {
+    public final void onProgressComplete() {
         // A sum of 0 routes to markIndexOfChild, which sets fragmentFlag.
         invoke(new java.lang.Object[] { this }, -210692583, 210692583, java.lang.System.identityHashCode(this));
     }
@@ -144,7 +146,7 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
         final int n4 = (n2 ^ n3) + ((n3 & n2) << 1);
         ConfigurationHostActivity.stateFlag = n4 % 128;
         final int n5 = n4 % 2;
-        // This has to run before showConfiguration for the new fragment to be built with true.
+        // This has to run before reloadFragment for the new fragment to be built with true.
         // Nothing in this class sets the flag back to false.
         configurationHostActivity.fragmentFlag = true;
         return null;
@@ -232,6 +234,6 @@ public class ConfigurationHostActivity extends BaseActivity implements ResultNot
     
     @Override
     public Resources getResources() {
-        return ResourceHelper.wrap(super.getResources());
+        return ResourcesWrapper.wrap(super.getResources());
     }
 }

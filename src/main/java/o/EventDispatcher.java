@@ -10,13 +10,18 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import support.ValueHolder;
+import support.ViewContract;
+
 /**
- * Presenter that passes configuration events from EventHub on to the single screen given at
+ * Presenter that passes configuration events from EventBus on to the single screen given at
  * construction; it holds no other instance state.
  */
-public final class EventDispatcher implements ConfigurationContract.Presenter {
+public final class EventDispatcher implements ViewContract.Presenter {
 
     private static int sequence = 0;
 
@@ -35,66 +40,66 @@ public final class EventDispatcher implements ConfigurationContract.Presenter {
         int i1 = i % 2;
     }
 
-    private final ConfigurationContract.Screen presenter;
+    private final ViewContract.Callbacks presenter;
 
     /**
      * The screen is not checked for null here. Every later presenter call uses it.
      */
-    public EventDispatcher(ConfigurationContract.Screen presenter) {
+    public EventDispatcher(ViewContract.Callbacks presenter) {
         this.presenter = presenter;
     }
 
     @Override
-    public final void clearStickyEvents() {
+    public final void onViewCreated() {
         int i = 2 % 2;
         int i2 = sequence + 111;
         seed = i2 % 128;
         int i3 = i2 % 2;
         // Both sticky types are dropped, so the next run starts with no leftover error or progress
         // value.
-        EventHub.getDefault().removeStickyEvent(ValueHolder.class);
-        EventHub.getDefault().removeStickyEvent(FloatHolder.class);
+        EventBus.getDefault().removeStickyEvent(ValueHolder.class);
+        EventBus.getDefault().removeStickyEvent(FloatHolder.class);
         int i4 = sequence + 101;
         seed = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public final void registerEvents() {
+    public final void onViewStarted() {
         int i = 2 % 2;
         int i2 = sequence + 105;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        // Must be paired with unregisterEvents. The sticky subscribers below may receive the last
+        // Must be paired with onViewStopped. The sticky subscribers below may receive the last
         // posted holder as soon as this runs.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         int i4 = sequence + 61;
         seed = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public final void unregisterEvents() {
+    public final void onViewStopped() {
         int i = 2 % 2;
         int i2 = sequence + 93;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         int i4 = sequence + 93;
         seed = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public final void prepareScreen() {
+    public final void onRetry() {
         int i = 2 % 2;
         int i2 = seed + 39;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        // Show, then reset, then refresh. The screen is reset before it refreshes its state.
-        this.presenter.showProgress();
-        this.presenter.resetProgress();
-        this.presenter.refreshState();
+        // The normal progress comes back, the screen is reset, then the configuration starts again.
+        this.presenter.onNext();
+        this.presenter.showInitialState();
+        this.presenter.startConfiguration();
         int i4 = sequence + 65;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -103,12 +108,12 @@ public final class EventDispatcher implements ConfigurationContract.Presenter {
     }
 
     @Override
-    public final void onCloseRequested() {
+    public final void onNext() {
         int i = 2 % 2;
         int i2 = seed + 73;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        this.presenter.close();
+        this.presenter.onBack();
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -116,12 +121,12 @@ public final class EventDispatcher implements ConfigurationContract.Presenter {
     }
 
     @Override
-    public final void onHintRequested() {
+    public final void onSkip() {
         int i = 2 % 2;
         int i2 = seed + 77;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        this.presenter.showHint();
+        this.presenter.showResult();
         int i4 = sequence + 9;
         seed = i4 % 128;
         int i5 = i4 % 2;
@@ -130,7 +135,7 @@ public final class EventDispatcher implements ConfigurationContract.Presenter {
     /**
      * This runs on the main thread because it calls the screen directly.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public final void onConfigurationHandlingError(ValueHolder valueHolder) {
         int i = 2 % 2;
         int i1 = sequence + 101;
@@ -143,16 +148,16 @@ public final class EventDispatcher implements ConfigurationContract.Presenter {
         AndroidCharacter.getMirror('0');
         // The sticky holder is removed before the screen is updated, so this error is handled once
         // and not handed over again on a later register call.
-        EventHub.getDefault().removeStickyEvent(valueHolder);
+        EventBus.getDefault().removeStickyEvent(valueHolder);
         // Progress is hidden first, so the stage error is shown without a running indicator.
-        this.presenter.hideProgress();
+        this.presenter.showLoading();
         dispatchEnumEvent(valueHolder.getStage(), valueHolder.getReason());
         int i3 = sequence + 113;
         seed = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public final void onConfigurationHandlingProgress(FloatHolder floatHolder) {
         int i = 2 % 2;
         int i1 = seed + 53;
@@ -167,9 +172,9 @@ public final class EventDispatcher implements ConfigurationContract.Presenter {
         TextUtils.indexOf("", '0', 0);
         // This consumes the sticky progress value the same way, so a later registration does not
         // replay an old percentage.
-        EventHub.getDefault().removeStickyEvent(floatHolder);
-        this.presenter.showProgress();
-        this.presenter.updateProgress(floatValue);
+        EventBus.getDefault().removeStickyEvent(floatHolder);
+        this.presenter.onNext();
+        this.presenter.setProgress(floatValue);
         int i3 = seed + 43;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
@@ -183,29 +188,29 @@ public final class EventDispatcher implements ConfigurationContract.Presenter {
         int i = 2 % 2;
         switch (stage) {
             case PREPARE:
-                this.presenter.showPrepareError(reason);
+                this.presenter.onError1(reason);
                 return;
             case CONNECT: {
-                this.presenter.showConnectError(reason);
+                this.presenter.onError2(reason);
                 int i1 = sequence + 65;
                 seed = i1 % 128;
                 int i2 = i1 % 2;
                 return;
             }
             case TRANSFER:
-                this.presenter.showTransferError(reason);
+                this.presenter.onError3(reason);
                 return;
             case APPLY:
-                this.presenter.showApplyError(reason);
+                this.presenter.onError4(reason);
                 return;
             case VERIFY:
-                this.presenter.showVerifyError(reason);
+                this.presenter.onError5(reason);
                 return;
             case RESTART:
-                this.presenter.showRestartError(reason);
+                this.presenter.onConfigurationError(reason);
                 return;
             case FINISH:
-                this.presenter.showFinishError(reason);
+                this.presenter.onDeviceError(reason);
                 return;
             // A stage with no matching case calls no screen method, so the error is silently not
             // displayed.

@@ -3,7 +3,7 @@ package o;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.configuration_handling.ConfigurationHandlingFragment;
 
 /**
- * Sets a ConfigurationHandlingFragment's startPreview to the given SystemCurrentTimeProvider.
+ * Sets a ConfigurationHandlingFragment's timeProvider to the given SystemCurrentTimeProvider.
  */
 public final class PreviewProviderBinder
 {
@@ -27,7 +27,7 @@ public final class PreviewProviderBinder
         final int state = PreviewProviderBinder.state;
         // state is never assigned in this class and stays 0, so counter becomes 0 + 43 = 43.
         PreviewProviderBinder.counter = ((state & 0x2B) + (state | 0x2B)) % 128;
-        configurationHandlingFragment.startPreview = startPreview;
+        configurationHandlingFragment.timeProvider = startPreview;
         final int state2 = PreviewProviderBinder.state;
         // 2 * (s | 1) - (s ^ 1) equals s + 1, so counter ends at 1.
         PreviewProviderBinder.counter = ((((state2 & 0x1) | (0x1 ^ state2)) << 1) - (state2 ^ 0x1)) % 128;

@@ -33,23 +33,22 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.instructions.Measureme
 
 import java.lang.reflect.Method;
 
-import support.AppFragment;
 import support.BaseFragment;
 import o.ButtonView;
 import support.ClassLookup;
 import support.DelayCalculator;
 import o.EventDispatcher;
+import o.FragmentInjector;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import support.IndexHolder;
 import o.Injected;
 import o.InstallationCompleteActivity;
 import support.MethodCache;
-import support.ProgressView;
 import support.Request;
+import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.SystemCurrentTimeProvider;
-import support.ViewBinder;
 import support.ViewContract;
 
 /**
@@ -74,7 +73,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
      * Progress animation shown while the configuration runs.
      */
     @BindView(2131296529)
-    ProgressView progressBarNormal;
+    SpeedTestFragmentWM progressBarNormal;
     /**
      * Title of the current state.
      */
@@ -84,7 +83,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
      * Second progress animation, shown in place of {@link #progressBarNormal}.
      */
     @BindView(2131296528)
-    ProgressView progressBarError;
+    SpeedTestFragmentWM progressBarError;
     /**
      * Hint text of the current state.
      */
@@ -281,12 +280,12 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
         int step = stateCounterB + 121;
         toggleA = step % 128;
         if (step % 2 != 0) {
-            ViewBinder.bind(this);
+            FragmentInjector.inject(this);
             super.onAttach(context);
             ((Object) null).hashCode();
             throw null;
         }
-        ViewBinder.bind(this);
+        FragmentInjector.inject(this);
         super.onAttach(context);
 
         step = toggleA + 53;
@@ -368,29 +367,29 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
         progressBarNormal.setVisibility(View.VISIBLE);
         progressBarError.setVisibility(View.INVISIBLE);
 
-        progressBarError.start();
+        progressBarError.startPreview();
         progressBarError.setRepeatCount(0);
         progressBarError.setProgress(0.25f);
         image.setImageResource(R.drawable.ic_router_installed_success);
 
         // start the animation and set it to not repeat.
-        progressBarNormal.start();
+        progressBarNormal.startPreview();
         progressBarNormal.setRepeatCount(0);
         // Add full event listener.
         listener = new FullProgressListener();
         // Adds the progress listener to the animation.
-        progressBarNormal.drawable.animator.addUpdateListener(listener);
+        progressBarNormal.cancel.ResultCallback.addUpdateListener(listener);
         // Plays the animation now, or once the view is shown.
-        ProgressView progressView = progressBarNormal;
+        SpeedTestFragmentWM progressView = progressBarNormal;
         if (progressView.isShown()) {
             int step = stateCounterB + 33;
             toggleA = step % 128;
             int parity = step % 2;
-            progressView.drawable.playAnimation();
-            progressView.refresh();
+            progressView.cancel.dispatchDisplayHint();
+            progressView.cancel();
             return;
         }
-        progressView.playWhenShown = true;
+        progressView.formatDoubleValue = true;
         int step = toggleA + 19;
         stateCounterB = step % 128;
         if (step % 2 == 0) {
@@ -850,7 +849,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
         int step = stateCounterB + 39;
         toggleA = step % 128;
         int parity = step % 2;
-        fragment.progressBarError.setProgress(fragment.progressBarNormal.drawable.animator.getProgressValue());
+        fragment.progressBarError.setProgress(fragment.progressBarNormal.cancel.ResultCallback.getAnimatedFraction());
         fragment.progressBarError.setVisibility(View.INVISIBLE);
         fragment.progressBarNormal.setVisibility(View.VISIBLE);
         step = toggleA + 59;
@@ -888,8 +887,8 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
 
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getMaximumFlingVelocity();
-        progressBarNormal.drawable.animator.getProgressValue();
-        this.progressBarError.setProgress(progressBarNormal.drawable.animator.getProgressValue());
+        progressBarNormal.cancel.ResultCallback.getAnimatedFraction();
+        this.progressBarError.setProgress(progressBarNormal.cancel.ResultCallback.getAnimatedFraction());
         this.progressBarNormal.setVisibility(View.INVISIBLE);
         this.progressBarError.setVisibility(View.VISIBLE);
 
@@ -955,7 +954,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
      * Opens the next screen and finishes the activity.
      */
     private static Object openNextScreen(Object[] args) {
-        AppFragment fragment = (ConfigurationHandlingFragment) args[0];
+        BaseFragment fragment = (ConfigurationHandlingFragment) args[0];
         int cD = 2 % 2;
         int step = toggleA + 27;
         stateCounterB = step % 128;
@@ -1039,24 +1038,24 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
             }
         }
         // First remove the listener and then update
-        progressBarNormal.drawable.animator.removeUpdateListener(listener);
+        progressBarNormal.cancel.ResultCallback.removeUpdateListener(listener);
         // The first quarter of the animation is the initial step;
         // the rest is scaled to the given progress.
         listener = new ProgressListener(progressValue * 0.75f + 0.25f);
         // Adds the progress listener to the animation.
-        progressBarNormal.drawable.animator.addUpdateListener(listener);
+        progressBarNormal.cancel.ResultCallback.addUpdateListener(listener);
         // Resumes the animation now, or once the view is shown.
-        ProgressView progressView = progressBarNormal;
+        SpeedTestFragmentWM progressView = progressBarNormal;
         if (!progressView.isShown()) {
-            progressView.playWhenShown = false;
+            progressView.formatDoubleValue = false;
             progressView.resumeWhenShown = true;
             step = stateCounterB + 3;
             toggleA = step % 128;
             int parity = step % 2;
             return;
         }
-        progressView.drawable.resumeAnimation();
-        progressView.refresh();
+        progressView.cancel.formatDoubleValue();
+        progressView.cancel();
     }
 
     /**
@@ -1066,7 +1065,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
     private void bindService() {
         int cD = 2 % 2;
         Intent intent = new Intent(getContext(), Request.class);
-        getActivityView().bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        requireActivity().bindService(intent, connection, Context.BIND_AUTO_CREATE);
 
         int step = stateCounterB + 125;
         toggleA = step % 128;
@@ -1092,7 +1091,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
             counter += 85;
             toggleA = counter % 128;
             int parity = counter % 2;
-            Context context = fragment.getActivityView();
+            Context context = fragment.requireActivity();
             RequestConnection requestConnection = fragment.connection;
             if (parity != 0) {
                 context.unbindService(requestConnection);
@@ -1302,7 +1301,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
                 step = updateCounter + 119;
                 updateState = step % 128;
                 if (step % 2 == 0) {
-                    fragment.progressBarNormal.stop();
+                    fragment.progressBarNormal.dispatchDisplayHint();
                     ConfigurationHandlingFragment.getArgumentKey();
                     KeyEvent.getModifierMetaStateMask();
                     ConfigurationHandlingFragment.dispatch(new Object[]{fragment}, -159284721,
@@ -1311,7 +1310,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
                             2125586539, (int) System.currentTimeMillis());
                     throw null;
                 }
-                fragment.progressBarNormal.stop();
+                fragment.progressBarNormal.dispatchDisplayHint();
                 ConfigurationHandlingFragment.getArgumentKey();
                 KeyEvent.getModifierMetaStateMask();
                 ConfigurationHandlingFragment.dispatch(new Object[]{fragment}, -159284721,
@@ -1347,7 +1346,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
                 step = listenerCounter + 71;
                 listenerState = step % 128;
                 if (step % 2 == 0) {
-                    fragment.progressBarNormal.stop();
+                    fragment.progressBarNormal.dispatchDisplayHint();
                     ConfigurationHandlingFragment.getArgumentKey();
                     ViewConfiguration.getMaximumFlingVelocity();
                     CdmaCellLocation.convertQuartSecToDecDegrees(1);
@@ -1355,7 +1354,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
                         ConfigurationHandlingFragment.getPresenter(fragment).onSkip();
                     }
                 } else {
-                    fragment.progressBarNormal.stop();
+                    fragment.progressBarNormal.dispatchDisplayHint();
                     ConfigurationHandlingFragment.getArgumentKey();
                     ViewConfiguration.getMaximumFlingVelocity();
                     CdmaCellLocation.convertQuartSecToDecDegrees(0);
