@@ -147,7 +147,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 	}
 
 	@Override
-	public final void onAppSettingsSelected() {
+	public final void onStart() {
 		int zero = 2 % 2;
 		ViewConfiguration.getGlobalActionKeyTimeout();
 		AudioTrack.getMaxVolume();
@@ -1049,7 +1049,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 	}
 
 	@Override
-	public final void onLocationSettingsSelected() {
+	public final void onMoreOptionsClicked() {
 		int zero = 2 % 2;
 		int step = counterA + 31;
 		counterB = step % 128;
@@ -1102,7 +1102,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 	}
 
 	@Override
-	public final void onMoreOptionsClicked() {
+	public final void onAppSettingsSelected() {
 		int zero = 2 % 2;
 		int step = counterA + 49;
 		counterB = step % 128;
@@ -1830,7 +1830,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onLocationSettingsSelected() {
 		dispatchCall(new java.lang.Object[]{this}, -711634604, 711634604, java.lang.System.identityHashCode(this));
 	}
 

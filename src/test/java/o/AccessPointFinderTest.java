@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // The access point finder (o.AccessPointFinderActivity2): its device service is bound and its finder page binds its
 // views; the service's request for the access points' locations gets the device's error answer (no device here).
@@ -63,5 +65,19 @@ public class AccessPointFinderTest {
         assertEquals(1, heard.size());
         assertEquals("failure", heard.get(0));
         assertTrue(request.isDisposed());
+    }
+
+    // At its start the finder checks its sensors first (not the access points, none loaded yet): the sensor service
+    // is asked for by a hidden name, so it stops there.
+    @Test
+    public void theFinderStartsWithItsSensorsAndStopsAtTheSensorServiceAskedForByAHiddenName() {
+        MeasurementViewModel.getInstance().getBackoffMetadata();
+        ActivityController<AccessPointFinderActivity2> controller = Robolectric.buildActivity(AccessPointFinderActivity2.class).create();
+        try {
+            controller.start();
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("registerRotationSensor", e.getStackTrace()[0].getMethodName());
+        }
     }
 }
