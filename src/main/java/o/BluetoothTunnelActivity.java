@@ -127,6 +127,12 @@ public class BluetoothTunnelActivity extends BaseActivity {
         separator = '\u95a2';
     }
 
+    // The screen's fragment goes where it looks it up, not in the first frame of the layout it shares.
+    @Override
+    protected int fragmentContainerId() {
+        return R.id.fragmentHolder;
+    }
+
     // Rethrows any throwable, including checked reflection exceptions, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

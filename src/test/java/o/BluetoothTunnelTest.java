@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.BluetoothConnectionFragment;
 
 import org.junit.After;
@@ -13,8 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// The Bluetooth tunnel screen: for the chosen WPON device it shows the tunnel's connection page, which at its start
-// asks for the connectivity service by a hidden name (not found here), so the page stops there.
+// The Bluetooth tunnel screen: for the chosen WPON device it shows the tunnel's connection page where it looks it up,
+// which at its start asks for the connectivity service by a hidden name (not found here), so the page stops there.
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTunnelTest {
 
@@ -29,7 +30,7 @@ public class BluetoothTunnelTest {
         MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "AA:BB:CC:DD:EE:FF", "c", "d", "e"));
         MeasurementViewModel.getInstance().setSelectedDevice(new DeviceInfo(DeviceModel.WPON_RECEIVER));
         ActivityController<BluetoothTunnelActivity> controller = Robolectric.buildActivity(BluetoothTunnelActivity.class).create();
-        assertTrue(controller.get().getFragmentManager().getFragments().get(0) instanceof BluetoothConnectionFragment);
+        assertTrue(controller.get().getFragmentManager().findFragmentById(R.id.fragmentHolder) instanceof BluetoothConnectionFragment);
         try {
             controller.start();
             fail();
