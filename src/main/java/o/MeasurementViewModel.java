@@ -2563,6 +2563,17 @@ public final class MeasurementViewModel {
         return DelayCalculator.getInstance();
     }
 
+    // The 4G router configuration (o.RouterConfig) and the value it applies.
+    private final RouterConfig routerConfig = new RouterConfig();
+
+    public final RouterConfig getConfig() {
+        return routerConfig;
+    }
+
+    public final String getValue() {
+        return routerConfig.getValue();
+    }
+
     // Builds a reflective member name from dataBytes into os[0].
     private static void decodeName(int i, short s, byte b, java.lang.Object[] os) {
         byte[] bs = dataBytes;

@@ -15,4 +15,11 @@ public interface SystemCurrentTimeProvider {
     getController<?> startPreview(File file, FileTransfer.getSampleGraphNumber listener);
 
     getController<?> cancel(boolean noResolver, ListenerContracts2.FocusListener callback);
+
+    // The router configuration (support.Request): the value to apply, the router's primary address.
+    TaskHandle configure(String value, String primary, ListenerContracts2.BaseListener listener);
+
+    TaskHandle reboot(ListenerContracts2.BaseListener listener);
+
+    TaskHandle factoryReset(ListenerContracts2.BaseListener listener);
 }
