@@ -1,25 +1,25 @@
 package o;
 
 /**
- * Screen contract for progress and data display. The presenter lifecycle is only start, stop and
- * resume.
+ * Screen contract for progress and data display (the 4G system state's, whose presenter is o.PreviewController).
+ * The presenter lifecycle is only start, restart and resume.
  */
 public interface SessionCallbackSet {
-    public interface Screen {
-        void showProgress();
-
-        void showData(StartingEndingCharsPair startingEndingCharsPair);
-
-        void hideProgress();
-
-        void updateMeasurementType(Enum<?> socketMeasurementType);
-    }
-
-    public interface Presenter {
+    public interface Session {
         void start();
 
-        void stop();
+        void end(withSessionEndFields fields);
 
-        void resume();
+        void finish();
+
+        void fail(Enum<?> reason);
+    }
+
+    public interface Callback {
+        void onStart();
+
+        void onRestart();
+
+        void onResume();
     }
 }

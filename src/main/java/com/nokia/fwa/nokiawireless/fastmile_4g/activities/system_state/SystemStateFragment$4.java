@@ -21,8 +21,8 @@ final class SystemStateFragment$4 implements InjectableValues.formatDoubleValue 
         int current = state;
         int next = (current & 0x35) + (current | 0x35);
         lastState = next % 128;
-        ((SessionCallbackSet.ResultCallback) SystemStateFragment.cancel(new Object[]{self.fragment}, -44233585, 44233585,
-                (int) System.currentTimeMillis())).dispatchDisplayHint();
+        ((SessionCallbackSet.Callback) SystemStateFragment.cancel(new Object[]{self.fragment}, -44233585, 44233585,
+                (int) System.currentTimeMillis())).onRestart();
         int previous = lastState;
         int updated = (previous & 0x56) + (previous | 0x56) - 1;
         state = updated % 128;
