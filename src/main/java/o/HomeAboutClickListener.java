@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected.HomeConnectedFragment;
 
-public final class HomeClickListener implements View.OnClickListener {
+public final class HomeAboutClickListener implements View.OnClickListener {
     private static int guard = 1;
     private static int lastGuard;
     private HomeConnectedFragment fragment;
 
-    public HomeClickListener(HomeConnectedFragment fragment) {
+    public HomeAboutClickListener(HomeConnectedFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -27,10 +27,10 @@ public final class HomeClickListener implements View.OnClickListener {
     }
 
     private static java.lang.Object handleClick(java.lang.Object[] args) {
-        HomeClickListener listener = (HomeClickListener) args[0];
+        HomeAboutClickListener listener = (HomeAboutClickListener) args[0];
         View view = (View) args[1];
         int unused = 2 % 2;
-        int current = HomeClickListener.guard;
+        int current = HomeAboutClickListener.guard;
         // This equals guard + 55. guard is never written in this class, so it stays 1 and this
         // gives 56.
         int sum = ((current | 0x37) << 1) - (current ^ 0x37);
@@ -39,7 +39,7 @@ public final class HomeClickListener implements View.OnClickListener {
         // The keys -273437311 and 273437311 sum to 0. The timestamp only fills the last slot and
         // may be any int after the cast.
         HomeConnectedFragment.startPreview(new java.lang.Object[]{listener.fragment}, -273437311, 273437311, (int) java.lang.System.currentTimeMillis());
-        int currentAfter = HomeClickListener.guard;
+        int currentAfter = HomeAboutClickListener.guard;
         int both = currentAfter & 0x13;
         int either = -(-(currentAfter ^ 0x13 | both));
         int next = ((both | either) << 1) - (either ^ both);

@@ -40,7 +40,7 @@ public final class HomeActionClickListener implements View.OnClickListener {
             HomeConnectedFragment.startPreview(new java.lang.Object[]{listener.fragment}, -1846014574, 1846014575, (int) java.lang.System.currentTimeMillis());
             throw null;
         }
-        // This key pair sums to 1, whereas HomeClickListener sends a pair summing to 0, so the
+        // This key pair sums to 1, whereas HomeAboutClickListener sends a pair summing to 0, so the
         // same fragment entry point receives a different selector.
         HomeConnectedFragment.startPreview(new java.lang.Object[]{listener.fragment}, -1846014574, 1846014575, (int) java.lang.System.currentTimeMillis());
         int currentAfter = HomeActionClickListener.guard;

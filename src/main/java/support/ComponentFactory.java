@@ -125,6 +125,14 @@ public final class ComponentFactory {
             // The access point finder's device service: a new one per screen.
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
             bindNew(o.UploadCallbacks.Listener.class, o.performPause.class);
+            // The 4G home's presenter, made by its own factory (o.DoubleNode) from the device service and the screen.
+            bindings.put(o.FragmentCallbacks.formatDoubleValue.class, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return o.DoubleNode.formatDoubleValue(tokens(o.SystemCurrentTimeProvider.class),
+                            tokens(o.FragmentCallbacks.cancel.class)).dispatchDisplayHint();
+                }
+            });
             dispatcher.inject(application);
         }
 
@@ -190,6 +198,16 @@ public final class ComponentFactory {
                 }
             }
             throw new IllegalStateException("No binding for " + type.getName());
+        }
+
+        // A provider as the generated factories take it: each call provides the type anew.
+        private <T> o.countTokens<T> tokens(final Class<T> type) {
+            return new o.countTokens<T>() {
+                @Override
+                public T dispatchDisplayHint() {
+                    return type.cast(provide(type));
+                }
+            };
         }
 
         private java.lang.Object[] arguments(Class<?>[] parameters) {

@@ -1,9 +1,9 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected;
 
-import o._reportInvalidToken;
-import o.encodeAsUTF8;
+import o.Listeners;
+import support.BaseActivity;
 
-final class HomeConnectedFragment$1 implements _reportInvalidToken.IconCompatParcelizer {
+final class HomeConnectedFragment$1 implements Listeners.OnConfirmListener {
     private static int sequence = 1;
     private static int lastSeq;
     private HomeConnectedFragment owner;
@@ -18,17 +18,17 @@ final class HomeConnectedFragment$1 implements _reportInvalidToken.IconCompatPar
     }
 
     @Override
-    public final void write() {
+    public final void onConfirm() {
         // rolling counters pick the branch taken below
         int a = lastSeq + 44 - 1;
         sequence = a % 128;
         boolean bool = a % 2 != 0;
         if (bool) {
-            ((encodeAsUTF8) this.owner.getActivity()).setExpandedFormat();
+            ((BaseActivity) this.owner.getActivity()).disconnect();
 
         } else {
             try {
-                ((encodeAsUTF8) this.owner.getActivity()).setExpandedFormat();
+                ((BaseActivity) this.owner.getActivity()).disconnect();
                 int i = 30 / 0;
 
             } catch (NumberFormatException localNumberFormatException) {

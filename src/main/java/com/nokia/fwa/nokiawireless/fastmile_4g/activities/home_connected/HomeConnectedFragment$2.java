@@ -1,8 +1,8 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected;
 
-import o._reportInvalidToken;
+import o.Listeners;
 
-final class HomeConnectedFragment$2 implements _reportInvalidToken.IconCompatParcelizer {
+final class HomeConnectedFragment$2 implements Listeners.OnConfirmListener {
     private static int readState = 1;
     private static int writeState;
     private HomeConnectedFragment owner;
@@ -17,7 +17,7 @@ final class HomeConnectedFragment$2 implements _reportInvalidToken.IconCompatPar
     }
 
     @Override
-    public final void write() {
+    public final void onConfirm() {
         try {
             // rolling counters pick the branch taken below
             int i = writeState;
@@ -31,14 +31,14 @@ final class HomeConnectedFragment$2 implements _reportInvalidToken.IconCompatPar
             // An odd sum passes false and an even one passes true.
             if (k != 0) {
                 try {
-                    this.owner.RemoteActionCompatParcelizer.IconCompatParcelizer(false);
+                    this.owner.cancel.dispatchDisplayHint(false);
                 } catch (RuntimeException localDeadObjectException) {
                     throw localDeadObjectException;
                 }
             } else {
                 try {
                     HomeConnectedFragment localHomeConnectedFragment = this.owner;
-                    localHomeConnectedFragment.RemoteActionCompatParcelizer.IconCompatParcelizer(true);
+                    localHomeConnectedFragment.cancel.dispatchDisplayHint(true);
                 } catch (ArrayStoreException localDeadObjectException) {
                     throw localDeadObjectException;
                 } catch (RuntimeException localDeadObjectException) {

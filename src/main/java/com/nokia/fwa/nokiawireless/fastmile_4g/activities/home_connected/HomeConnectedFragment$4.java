@@ -1,8 +1,8 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.home_connected;
 
-import o._reportInvalidToken;
+import o.Listeners;
 
-final class HomeConnectedFragment$4 implements _reportInvalidToken.IconCompatParcelizer {
+final class HomeConnectedFragment$4 implements Listeners.OnConfirmListener {
     private static int state = 1;
     private static int lastState;
     private HomeConnectedFragment owner;
@@ -17,7 +17,7 @@ final class HomeConnectedFragment$4 implements _reportInvalidToken.IconCompatPar
     }
 
     @Override
-    public final void write() {
+    public final void onConfirm() {
         // rolling counters pick the branch taken below
         int i = state;
         // j is i XOR 3 and k is twice (i | 3), so m = k - j equals i + 3; for state 1, j = 2, k =
@@ -30,14 +30,14 @@ final class HomeConnectedFragment$4 implements _reportInvalidToken.IconCompatPar
         if (m % 2 == 0) {
             try {
                 HomeConnectedFragment localHomeConnectedFragment = this.owner;
-                localHomeConnectedFragment.RemoteActionCompatParcelizer.write(false);
+                localHomeConnectedFragment.cancel.formatDoubleValue(false);
             } catch (RuntimeException localNumberFormatException) {
                 throw localNumberFormatException;
             }
         } else {
             try {
                 HomeConnectedFragment localHomeConnectedFragment = this.owner;
-                localHomeConnectedFragment.RemoteActionCompatParcelizer.write(false);
+                localHomeConnectedFragment.cancel.formatDoubleValue(false);
             } catch (RuntimeException localNumberFormatException) {
                 throw localNumberFormatException;
             }

@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The 4G router configuration's presenter (the screen itself needs the configuration service, which is not in the
-// tree): progress brings the normal bar back before it moves, and a failure shows the error bar and the message of
-// the stage it stopped in, each event once.
+// The 4G router configuration's presenter (the configuration itself stops at the device service here): the service's
+// progress brings the normal bar back before it moves, and a failure shows the error bar and the message of the stage
+// it stopped in, each event once.
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationPresenterTest {
 
