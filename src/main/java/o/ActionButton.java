@@ -75,9 +75,9 @@ public class ActionButton extends BaseLayout {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) ch;
-                            java.lang.Object method = DexLoader.methodCache.get(490958696);
+                            java.lang.Object method = ReflectionCache.methodCache.get(490958696);
                             if (method == null) {
-                                Class loaded = (Class) DexLoader.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class loaded = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1555,
                                         3 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte first = (byte) 0;
@@ -86,7 +86,7 @@ public class ActionButton extends BaseLayout {
                                 decodeName(first, second, (byte) second, name);
                                 method = loaded.getMethod((String) name[0], int.class, java.lang.Object.class,
                                         java.lang.Object.class);
-                                DexLoader.methodCache.put(490958696, method);
+                                ReflectionCache.methodCache.put(490958696, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -96,12 +96,12 @@ public class ActionButton extends BaseLayout {
                         values[index] = longValue + (cipherKey + 7577824686012797311L);
                         try {
                             java.lang.Object[] args = {state, state};
-                            java.lang.Object method = DexLoader.methodCache.get(1833601971);
+                            java.lang.Object method = ReflectionCache.methodCache.get(1833601971);
                             if (method == null) {
                                 char classKey = (char) (42143 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class loaded = (Class) DexLoader.loadClass(classKey,
+                                Class loaded = (Class) ReflectionCache.loadClass(classKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1462,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17);
                                 byte first = (byte) 0;
@@ -109,7 +109,7 @@ public class ActionButton extends BaseLayout {
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 method = loaded.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                DexLoader.methodCache.put(1833601971, method);
+                                ReflectionCache.methodCache.put(1833601971, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -125,13 +125,13 @@ public class ActionButton extends BaseLayout {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) ch;
-                            java.lang.Object method = DexLoader.methodCache.get(490958696);
+                            java.lang.Object method = ReflectionCache.methodCache.get(490958696);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 char classKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                                 int classOffset = TextUtils.getOffsetBefore("", 0) + 1555;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class loaded = (Class) DexLoader.loadClass(classKey, classOffset,
+                                Class loaded = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 3);
                                 byte first = (byte) 0;
@@ -140,7 +140,7 @@ public class ActionButton extends BaseLayout {
                                 decodeName(first, second, (byte) second, name);
                                 method = loaded.getMethod((String) name[0], int.class, java.lang.Object.class,
                                         java.lang.Object.class);
-                                DexLoader.methodCache.put(490958696, method);
+                                ReflectionCache.methodCache.put(490958696, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -150,19 +150,19 @@ public class ActionButton extends BaseLayout {
                         values[index] = longValue ^ (cipherKey ^ 0x6929d76723fa917fL);
                         try {
                             java.lang.Object[] args = {state, state};
-                            java.lang.Object method = DexLoader.methodCache.get(1833601971);
+                            java.lang.Object method = ReflectionCache.methodCache.get(1833601971);
                             if (method == null) {
                                 char classKey = (char) (42142 - TextUtils.lastIndexOf("", '0', 0));
                                 int classOffset = 1463 - View.MeasureSpec.getMode(0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class loaded = (Class) DexLoader.loadClass(classKey, classOffset,
+                                Class loaded = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 18);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 method = loaded.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                DexLoader.methodCache.put(1833601971, method);
+                                ReflectionCache.methodCache.put(1833601971, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -183,9 +183,9 @@ public class ActionButton extends BaseLayout {
                 decoded[state.index] = (char) (int) values[state.index];
                 try {
                     java.lang.Object[] args = {state, state};
-                    java.lang.Object method = DexLoader.methodCache.get(1833601971);
+                    java.lang.Object method = ReflectionCache.methodCache.get(1833601971);
                     if (method == null) {
-                        Class loaded = (Class) DexLoader.loadClass((char) (42143
+                        Class loaded = (Class) ReflectionCache.loadClass((char) (42143
                                 - ExpandableListView.getPackedPositionType(0L)),
                                 1463 - (KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0', 0) + 19);
                         byte first = (byte) 0;
@@ -193,7 +193,7 @@ public class ActionButton extends BaseLayout {
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(first, second, (byte) (second + 1), name);
                         method = loaded.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        DexLoader.methodCache.put(1833601971, method);
+                        ReflectionCache.methodCache.put(1833601971, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

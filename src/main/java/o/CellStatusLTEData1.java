@@ -41,7 +41,7 @@ public class CellStatusLTEData1 extends BaseDialogFragment {
       int parity = counter % 2;
    }
 
-   public static CellStatusLTEData1 formatDoubleValue(BaseDialogFragment.cancel builder) {
+   public static CellStatusLTEData1 formatDoubleValue(BaseDialogFragment.ArgumentsBuilder builder) {
       int i = 2 % 2;
       CellStatusLTEData1 fragment = new CellStatusLTEData1();
       fragment.setArguments(builder.toBundle());
@@ -93,10 +93,10 @@ public class CellStatusLTEData1 extends BaseDialogFragment {
       Bitmap screenshot = (Bitmap)support.dispatch(new java.lang.Object[]{this.requireActivity(), null}, -1659980004, 1659980006, (int)java.lang.System.currentTimeMillis());
       screenshot = support.blurBitmap(this.requireActivity(), screenshot);
       BitmapDrawable drawable = new BitmapDrawable(this.getResources(), screenshot);
-      readAqsSessionIdFile.ResultCallback fragmentDialogBuilder = buildCallback(this.getArguments());
+      AppAlertDialog.Builder fragmentDialogBuilder = buildCallback(this.getArguments());
       this.setCancelable(cancelable);
       this.dispatchDisplayHint = this.getLayoutInflater().inflate(layoutResId, null);
-      Dialog dialog = fragmentDialogBuilder.startPreview();
+      Dialog dialog = fragmentDialogBuilder.create();
       dialog.requestWindowFeature(1);
       Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(drawable);
       WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
@@ -116,15 +116,15 @@ public class CellStatusLTEData1 extends BaseDialogFragment {
    }
 
    @Override
-   protected final void applyTextArgs(readAqsSessionIdFile.ResultCallback fragmentDialogBuilder, Bundle savedInstanceState) {
+   protected final void applyTitleAndMessage(AppAlertDialog.Builder fragmentDialogBuilder, Bundle savedInstanceState) {
       int i = 2 % 2;
       int counter = startPreview + 109;
       formatDoubleValue = counter % 128;
       int parity = counter % 2;
 
-      fragmentDialogBuilder.dispatchDisplayHint.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1 = this.dispatchDisplayHint;
-      fragmentDialogBuilder.dispatchDisplayHint.LatLngBounds = 0;
-      fragmentDialogBuilder.dispatchDisplayHint.addField = false;
+      fragmentDialogBuilder.params.view = this.dispatchDisplayHint;
+      fragmentDialogBuilder.params.viewLayoutResId = 0;
+      fragmentDialogBuilder.params.viewSpacingSpecified = false;
       int exitCounter = startPreview + 105;
       formatDoubleValue = exitCounter % 128;
       if (exitCounter % 2 == 0) {

@@ -24,7 +24,7 @@ public final class ConfigurationValueBinder
         final int counter = ConfigurationValueBinder.counter;
         // counter is never assigned in this class and stays 1, so state becomes 1 + 25 = 26.
         ConfigurationValueBinder.state = ((counter & 0x19) + (counter | 0x19)) % 128;
-        accessPointFinderActivity.configurationValue = o;
+        accessPointFinderActivity.injectedValue = o;
         final int counter2 = ConfigurationValueBinder.counter;
         // (c & k | c ^ k) is c | k, so this is counter + 79, which gives 80.
         ConfigurationValueBinder.state = ((counter2 & 0x4F | counter2 ^ 0x4F) + (counter2 & 0x4F)) % 128;

@@ -7,6 +7,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
+import support.SerializedSubscriber;
+
 public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRangeMinimum<T, T> {
     private static final int KEY_SEED = 113;
     private static final byte[] KEY_BYTES = {};
@@ -29,7 +31,7 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRang
 
     @Override
     public final void startPreview(findAccess<? super T> observer) {
-        findAccess<? super T> finalObserver = this.delayError ? observer : new support.SerializedSubscriber<>(observer);
+        findAccess<? super T> finalObserver = this.delayError ? observer : new SerializedSubscriber<>(observer);
         getDateInstance.dispatchDisplayHint worker = this.scheduler.startPreview();
         DelayObserver<T> delayObserver = new DelayObserver<>(
             finalObserver, this.delay, this.unit, worker, this.delayError

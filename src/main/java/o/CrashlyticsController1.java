@@ -20,7 +20,7 @@ public final class CrashlyticsController1 {
         int sum = ((flipped | carry) << 1) - (carry ^ flipped);
         indexB = sum % 128;
         int parity = sum % 2;
-        service.startPreview = provider;
+        service.provider = provider;
         
         if (parity == 0) {
             throw null;

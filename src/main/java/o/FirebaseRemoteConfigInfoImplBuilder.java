@@ -81,7 +81,7 @@ public class FirebaseRemoteConfigInfoImplBuilder extends SerializableSerializer 
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeString(xorKey, startIndex, appendArg, lengthArg, addend, decoded);
         setTypeface(TypefaceLoader.loadTypeface(((String) decoded[0]).intern(), context));
-        setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165695)}, -2108318860, 2108318861, 2131165695)).intValue());
         setLineSpacing(getResources().getDimension(2131165690), 1.0f);
         setAllCaps(false);
@@ -90,7 +90,7 @@ public class FirebaseRemoteConfigInfoImplBuilder extends SerializableSerializer 
         setBackground(context.getDrawable(2131231083));
         setMaxLines(1);
         setStateListAnimator(null);
-        setHeight(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{context.getResources(),
+        setHeight(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{context.getResources(),
                 Integer.valueOf(2131165691)}, 783341725, -783341722, 2131165691)).intValue());
         int endStep = flowCounter + 93;
         flowMarker = endStep % 128;
