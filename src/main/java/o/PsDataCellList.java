@@ -331,7 +331,7 @@ final public class PsDataCellList
         switch (resId)
         {
             case -1:
-                return defaultSupplier.get();
+                return defaultSupplier.invoke();
             case 0:
                 // The resource isn't defined on this device.
                 return defaultValue;

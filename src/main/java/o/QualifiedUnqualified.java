@@ -78,7 +78,7 @@ public final class QualifiedUnqualified extends FirebaseRemoteConfigException {
         this.cacheLock = new java.lang.Object();
         this.cachedValue = new TypedValue();
         this.sizeKey = 380282025;
-        this.dispatchDisplayHint = impl;
+        this.baseImpl = impl;
         this.cacheValues = new java.lang.Object[4];
         this.cacheIds = new int[4];
         this.cacheNames = new String[4];
@@ -293,7 +293,7 @@ public final class QualifiedUnqualified extends FirebaseRemoteConfigException {
     }
 
     @Override
-    final XmlResourceParser getXml(int index,
+    final XmlResourceParser loadXmlParser(int index,
                                    String fileName) {
         synchronized (this.cacheLock) {
             TypedValue value = this.cachedValue;

@@ -3,8 +3,8 @@ package o;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
 /**
- * Hands each WmResponseCallback result to ResponseHandler.formatDoubleValue with the handler given
- * at construction.
+ * Hands each WmResponseCallback result to ResponseHandler.onScanResponse of the handler given at
+ * construction.
  */
 public final class ResponseDispatcher implements WmResponseCallback {
     // Opaque counters that only steer the parity branch in dispatch.
@@ -40,10 +40,10 @@ public final class ResponseDispatcher implements WmResponseCallback {
         int i2 = ((i | 59) << 1) - (i ^ 59);
         writeCounter = i2 % 128;
         if ((i2 % 2 != 0 ? 'C' : 'a') != 'a') {
-            ResponseHandler.formatDoubleValue(responseDispatcher.handler, log, wmResponseMessage);
+            responseDispatcher.handler.onScanResponse(log, wmResponseMessage);
             int i3 = 67 / 0;
         } else {
-            ResponseHandler.formatDoubleValue(responseDispatcher.handler, log, wmResponseMessage);
+            responseDispatcher.handler.onScanResponse(log, wmResponseMessage);
         }
         return null;
     }

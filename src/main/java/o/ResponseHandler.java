@@ -27,12 +27,7 @@ public final class ResponseHandler implements setScanMode.dispatchDisplayHint {
         screen.cancel();
         SetMotorizedAntennaScan scan = new SetMotorizedAntennaScan();
         scan.setScanMode(AntennaScanMode.getAntennaScanModeString(AntennaScanMode.INSTALLATION_MODE));
-        client.setAntennaScan(scan, new WmResponseCallback() {
-            @Override
-            public final void onResponse(ResponseStatus status, WmResponseMessage message) {
-                onScanResponse(status, message);
-            }
-        });
+        client.setAntennaScan(scan, new ResponseDispatcher(this));
     }
 
     // The screen is left: a late answer is dropped.
@@ -42,7 +37,7 @@ public final class ResponseHandler implements setScanMode.dispatchDisplayHint {
         gattManager.cancelPending();
     }
 
-    private void onScanResponse(ResponseStatus status, WmResponseMessage message) {
+    final void onScanResponse(ResponseStatus status, WmResponseMessage message) {
         if (stopped) {
             return;
         }

@@ -40,10 +40,10 @@ public class StyledTextView13 extends TextView {
         decodeString(mask, index, step, lengthKey, delta, result);
         setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
         setTextColor(getResources().getColorStateList(2131099786, context.getTheme()));
-        setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165466)}, -2108318860, 2108318861, 2131165466)).intValue());
         setGravity(8388627);
-        setLetterSpacing(((Float) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setLetterSpacing(((Float) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165447)}, 1090632528, -1090632524, 2131165447)).floatValue());
         int after = cycleStateB + 57;
         cycleStateA = after % 128;

@@ -45,7 +45,7 @@ public class StyledTextView2 extends SerializableSerializer {
         hintIndex = i2 % 128;
         int i3 = i2 % 2;
         setAllCaps(false);
-        setTextSize(((Integer) DimensionUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165695)}, -2108318860, 2108318861, 2131165695)).intValue());
         setGravity(0x800005);
         setBackgroundColor(0);

@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Wraps one reader, fixed at construction, and S_ always returns that same instance.
+ * Wraps one reader, fixed at construction, and getReader always returns that same instance.
  */
 public final class WrappedContextScope implements write {
     private final CoroutineContext reader;
@@ -13,7 +13,7 @@ public final class WrappedContextScope implements write {
     }
 
     @Override
-    public final CoroutineContext S_() {
+    public final CoroutineContext getReader() {
         return this.reader;
     }
 
