@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity {
                 }
 
                 setContentView(2131492916);
-                setUpViews();
+                initViews();
 
                 Context mCurrentApp = (Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication")

@@ -37,14 +37,14 @@ final class AccessPointFinderFragmentWM$5 implements Listeners.ActionListener {
          int before = flowState + 53;
          flowSeed = before % 128;
          int beforeParity = before % 2;
-         AccessPointFinderFragmentWM.access$1300(this.fragment).onActionCodeFour();
+         this.fragment.showOnTargetDialog();
          int after = flowState + 37;
          flowSeed = after % 128;
          int afterParity = after % 2;
       } else if(action == 5) {
-         AccessPointFinderFragmentWM.access$1300(this.fragment).getSampleGraphNumber();
+         this.fragment.openAbout();
       } else if(action == 6) {
-         AccessPointFinderFragmentWM.access$1300(this.fragment).onActionCodeSix();
+         this.fragment.openTestConnection();
       }
 
    }

@@ -236,9 +236,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
                 builder.setListener(new Listeners.OptionListener() {
                     @Override
                     public void onOptionSelected(int option) {
-                        if (option == 4) {
-                            getController(fragment).onLocationSettingsSelected();
-                        }
+                        new AccessPointFinderFragmentWM$5(fragment).onAction(option);
                     }
                 });
                 fragment.showDialog(OptionsDialogFragment.newInstance(builder));
