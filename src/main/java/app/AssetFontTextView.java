@@ -4,7 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class AssetFontTextView extends CompatTextView {
+import o.BaseTextView;
+
+public class AssetFontTextView extends BaseTextView {
     public AssetFontTextView(Context context) {
         this(context, null);
     }

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.Method;
 import o.ClassResolver;
 import o.DecodeCursor;
@@ -76,7 +78,7 @@ public class BaseHostFragment extends BaseFragment {
         int[] params = {};
         java.lang.Object[] result = new java.lang.Object[1];
         decryptString(params, true, null, result);
-        if (PermissionHelper.checkSelfPermission(activity, ((String) result[0]).intern()) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, ((String) result[0]).intern()) == 0) {
             int i3 = branchState + 45;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;

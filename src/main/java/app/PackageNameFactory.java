@@ -2,6 +2,7 @@ package app;
 
 import o.InstanceFactory;
 import o.InstanceProvider;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -62,16 +63,16 @@ public final class PackageNameFactory implements InstanceFactory<String> {
         try {
             try {
                 java.lang.Object[] args = {charSecond};
-                java.lang.Object cached = ClassRegistry.methodCache.get(-1741604130);
+                java.lang.Object cached = ReflectionCache.methodCache.get(-1741604130);
                 if (cached == null) {
-                    Class target = (Class) ClassRegistry.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                    Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
                             >> 16) + 571), TextUtils.indexOf("", '0') + 1353, 55 - KeyEvent.normalizeMetaState(0));
                     byte count = (byte) 0;
                     byte offset = (byte) count;
                     java.lang.Object[] nameHolder = new java.lang.Object[1];
                     decodeText(count, offset, (byte) offset, nameHolder);
                     cached = target.getMethod((String) nameHolder[0], int.class);
-                    ClassRegistry.methodCache.put(-1741604130, cached);
+                    ReflectionCache.methodCache.put(-1741604130, cached);
                 }
                 return (Character) ((Method) cached).invoke(null, args);
             } catch (Throwable failure) {

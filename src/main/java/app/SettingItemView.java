@@ -15,12 +15,13 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import o.BaseLayout;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.StyledTextView3;
 import o.StyledTextView8;
 
-public final class SettingItemView extends ItemLayout {
+public final class SettingItemView extends BaseLayout {
 
     private static short[] encodedShorts;
     private static final byte[] METHOD_NAME_DATA = {};

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import o.CipherState;
+import o.DimensionUtils;
+import o.ReflectionCache;
 import o.TypefaceLoader;
 
 public class StyledLabelView extends TextView {
@@ -50,7 +52,7 @@ public class StyledLabelView extends TextView {
         java.lang.Object[] result = new java.lang.Object[1];
         decodeString(length, encoded, result);
         setTypeface(TypefaceLoader.loadTypeface(((String) result[0]).intern(), context));
-        setTextSize(((Integer) DimenUtils.dispatch(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165338)}, -2108318860, 2108318861, 2131165338)).intValue());
         setLineSpacing(getResources().getDimension(2131165689), 1.0f);
         setAllCaps(false);
@@ -93,14 +95,14 @@ public class StyledLabelView extends TextView {
                         int value;
                         try {
                             java.lang.Object[] args = {word};
-                            java.lang.Object cached = TargetApi.methodCache.get(-989242755);
+                            java.lang.Object cached = ReflectionCache.methodCache.get(-989242755);
                             if (cached == null) {
                                 char c = (char) (TextUtils.indexOf("", "") + 64795);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                cached = ((Class) TargetApi.loadClass(c,
+                                cached = ((Class) ReflectionCache.loadClass(c,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 148,
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 18)).getMethod("", int.class);
-                                TargetApi.methodCache.put(-989242755, cached);
+                                ReflectionCache.methodCache.put(-989242755, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -131,15 +133,15 @@ public class StyledLabelView extends TextView {
                         int value;
                         try {
                             java.lang.Object[] args = {word};
-                            java.lang.Object cached = TargetApi.methodCache.get(-989242755);
+                            java.lang.Object cached = ReflectionCache.methodCache.get(-989242755);
                             if (cached == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                cached = ((Class) TargetApi.loadClass((char) ((complexToFraction > 0.0F ? 1
+                                cached = ((Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 64795),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 150,
                                         18 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
-                                TargetApi.methodCache.put(-989242755, cached);
+                                ReflectionCache.methodCache.put(-989242755, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -185,12 +187,12 @@ public class StyledLabelView extends TextView {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                java.lang.Object cached = TargetApi.methodCache.get(1439313459);
+                                java.lang.Object cached = ReflectionCache.methodCache.get(1439313459);
                                 if (cached == null) {
                                     char c = (char) (View.resolveSize(0, 0) + 50517);
                                     int classIndex = Color.argb(0, 0, 0, 0) + 1561;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class type = (Class) TargetApi.loadClass(c, classIndex,
+                                    Class type = (Class) ReflectionCache.loadClass(c, classIndex,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2);
                                     byte seed = (byte) 0;
                                     byte seedNext = (byte) (seed + 1);
@@ -198,7 +200,7 @@ public class StyledLabelView extends TextView {
                                     decodeName(seed, seedNext, (byte) (seedNext - 1), name);
                                     cached = type.getMethod((String) name[0], java.lang.Object.class, int.class,
                                             java.lang.Object.class, java.lang.Object.class);
-                                    TargetApi.methodCache.put(1439313459, cached);
+                                    ReflectionCache.methodCache.put(1439313459, cached);
                                 }
                                 value = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -226,9 +228,9 @@ public class StyledLabelView extends TextView {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             java.lang.Object[] args = {state, state};
-                            java.lang.Object cached = TargetApi.methodCache.get(1678100130);
+                            java.lang.Object cached = ReflectionCache.methodCache.get(1678100130);
                             if (cached == null) {
-                                Class type = (Class) TargetApi.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), 244 - ExpandableListView.getPackedPositionGroup(0L),
                                         KeyEvent.keyCodeFromString("") + 3);
                                 byte seed = (byte) 0;
@@ -236,7 +238,7 @@ public class StyledLabelView extends TextView {
                                 java.lang.Object[] name = new java.lang.Object[1];
                                 decodeName(seed, seedCopy, (byte) seedCopy, name);
                                 cached = type.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                                TargetApi.methodCache.put(1678100130, cached);
+                                ReflectionCache.methodCache.put(1678100130, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;

@@ -3,6 +3,7 @@ package support;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 import o.WmResponseCallback;
 import o.ResponseStatus;
+import o.WmResponseHandler;
 
 public final class ResponseForwarder implements WmResponseCallback {
 
@@ -35,7 +36,8 @@ public final class ResponseForwarder implements WmResponseCallback {
 		j = next % 2;
 		// Called unconditionally. The counter arithmetic around it only writes lastResult and
 		// never affects the call.
-		WmResponseHandler.handleResponse(resultForwarder.target, result, message);
+		WmResponseHandler.dispatch(new Object[] { resultForwarder.target, result, message }, -851369547, 851369547,
+				System.identityHashCode(resultForwarder.target));
 		int s = seed;
 		int b = s;
 		b = b | 47;

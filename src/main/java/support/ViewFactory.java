@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import o.ListItem;
+import o.ResultKind;
+
 public final class ViewFactory implements ListItem {
     private static int flowState;
     private static int flowSeed = 1;
@@ -17,13 +20,13 @@ public final class ViewFactory implements ListItem {
     }
 
     @Override
-    public final int getItemType() {
+    public final int getViewType() {
         return ((Integer) dispatch(new java.lang.Object[]{this}, 1495451573, -1495451572,
                 java.lang.System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, View view, ViewGroup viewGroup, int resId) {
+    public final View getView(LayoutInflater layoutInflater, View view, ViewGroup viewGroup, int resId) {
         return (View) dispatch(new java.lang.Object[]{this, layoutInflater, view, viewGroup, resId}, 2107969548, -2107969548,
                 resId);
     }
