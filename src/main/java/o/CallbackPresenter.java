@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import support.ReflectionRegistry;
 
-public final class CallbackPresenter implements HintContainer.ResultCallback {
+public final class CallbackPresenter implements OduLoginContract.Presenter {
     private static char[] charTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -26,7 +26,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
     private TaskHandle controller;
     private PresenterListener listener;
     private final SystemCurrentTimeProvider provider;
-    private final HintContainer.HintView view;
+    private final OduLoginContract.View view;
 
     static {
         nameSeed = 120;
@@ -48,13 +48,13 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
     }
 
     @Injected
-    public CallbackPresenter(SystemCurrentTimeProvider systemCurrentTimeProvider, HintContainer.HintView hintView) {
+    public CallbackPresenter(SystemCurrentTimeProvider systemCurrentTimeProvider, OduLoginContract.View hintView) {
         this.view = hintView;
         this.provider = systemCurrentTimeProvider;
         this.listener = new PresenterListener((byte) 0);
     }
 
-    @Override // o.HintContainer.ResultCallback
+    @Override // o.OduLoginContract.Presenter
     public final void release() {
         int i = 2 % 2;
         TaskHandle handle = this.controller;
@@ -77,12 +77,12 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
         int parity = step % 2;
     }
 
-    @Override // o.HintContainer.ResultCallback
+    @Override // o.OduLoginContract.Presenter
     public final void submit(String str, String str2) {
         int i = 2 % 2;
         this.view.disableSubmit();
         this.view.clearError();
-        this.view.lockInputs();
+        this.view.hideKeyboard();
         this.view.showProgress();
         if (this.provider.check(str, str2)) {
             int step = presenterCounter + 123;
@@ -103,7 +103,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
         }
     }
 
-    @Override // o.HintContainer.ResultCallback
+    @Override // o.OduLoginContract.Presenter
     public final void cancel() {
         int i = 2 % 2;
         int step = presenterCounter + 45;
@@ -115,7 +115,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
         int nextParity = next % 2;
     }
 
-    @Override // o.HintContainer.ResultCallback
+    @Override // o.OduLoginContract.Presenter
     public final void start() {
         int i = 2 % 2;
         int step = presenterCounter + 35;
@@ -127,7 +127,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
         }
     }
 
-    @Override // o.HintContainer.ResultCallback
+    @Override // o.OduLoginContract.Presenter
     public final void validate(String str, String str2) {
         int i = 2 % 2;
         boolean hasValidTag = hasValidTag(str);
@@ -160,7 +160,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 java.lang.Object[] out = new java.lang.Object[1];
                 decode(false, params, mask, out);
                 if (str.contains(((String) out[0]).intern())) {
-                    this.view.showTagState(HintContainer.InputState.INVALID);
+                    this.view.showTagState(FieldState.INVALID);
                     return false;
                 }
             } else {
@@ -169,14 +169,14 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 java.lang.Object[] out = new java.lang.Object[1];
                 decode(true, params, mask, out);
                 if (str.contains(((String) out[0]).intern())) {
-                    this.view.showTagState(HintContainer.InputState.INVALID);
+                    this.view.showTagState(FieldState.INVALID);
                     return false;
                 }
             }
-            this.view.showTagState(HintContainer.InputState.VALID);
+            this.view.showTagState(FieldState.VALID);
             return true;
         }
-        this.view.showTagState(HintContainer.InputState.EMPTY);
+        this.view.showTagState(FieldState.EMPTY);
         int step = presenterState + 3;
         presenterCounter = step % 128;
         int parity = step % 2;
@@ -190,11 +190,11 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
         if (step % 2 != 0) {
             int trap = 72 / 0;
             if (str == null) {
-                this.view.showMessageState(HintContainer.InputState.EMPTY);
+                this.view.showMessageState(FieldState.EMPTY);
                 return false;
             }
         } else if (str == null) {
-            this.view.showMessageState(HintContainer.InputState.EMPTY);
+            this.view.showMessageState(FieldState.EMPTY);
             return false;
         }
         if (!str.isEmpty()) {
@@ -209,13 +209,13 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 int hit = presenterState + 121;
                 presenterCounter = hit % 128;
                 int hitParity = hit % 2;
-                this.view.showMessageState(HintContainer.InputState.INVALID);
+                this.view.showMessageState(FieldState.INVALID);
                 return false;
             }
-            this.view.showMessageState(HintContainer.InputState.VALID);
+            this.view.showMessageState(FieldState.VALID);
             return true;
         }
-        this.view.showMessageState(HintContainer.InputState.EMPTY);
+        this.view.showMessageState(FieldState.EMPTY);
         return false;
     }
 
@@ -237,7 +237,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 int step = listenerCounter + 49;
                 listenerState = step % 128;
                 int parity = step % 2;
-                ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
+                ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
                 MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
                 String value = (String) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate}, -1583576608, 1583576614, java.lang.System.identityHashCode(featureGate));
                 CallbackPresenter.getTagValue();
@@ -261,10 +261,10 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 MeasurementViewModel featureGate2 = MeasurementViewModel.getInstance();
                 if ((Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate2}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate2))) {
                     if (!MeasurementViewModel.getInstance().getFlags().isConfirmed()) {
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
                     } else {
                         DetailsStore.getInstance().save(details);
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openConfirmed();
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openConfirmed();
                         int next = listenerState + 71;
                         listenerCounter = next % 128;
                         int nextParity = next % 2;
@@ -272,9 +272,9 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 } else {
                     MeasurementViewModel.getInstance().getFlags().clear();
                     DetailsStore.getInstance().save(details);
-                    ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
+                    ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
                 }
-                ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
+                ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
                 int last = listenerCounter + 81;
                 listenerState = last % 128;
                 if (last % 2 == 0) {
@@ -293,23 +293,23 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
             listenerState = step % 128;
             done: {
                 if (step % 2 == 0) {
-                    ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
+                    ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
                     MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
                     boolean enabled = (Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate));
                     int trap = 85 / 0;
                     if (!enabled) {
                         MeasurementViewModel.getInstance().getFlags().reset();
                         DetailsStore.getInstance().save(details);
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
                         break done;
                     }
                 } else {
-                    ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
+                    ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
                     MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
                     if (!(Boolean) MeasurementViewModel.dispatch(new java.lang.Object[]{featureGate}, -2142994098, 2142994109, java.lang.System.identityHashCode(featureGate))) {
                         MeasurementViewModel.getInstance().getFlags().reset();
                         DetailsStore.getInstance().save(details);
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openSetup();
                         break done;
                     }
                 }
@@ -320,18 +320,18 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                     int trap = 98 / 0;
                     if (ready) {
                         DetailsStore.getInstance().save(details);
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openMain();
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openMain();
                     } else {
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
                     }
                 } else if (MeasurementViewModel.getInstance().getFlags().isReady()) {
                     DetailsStore.getInstance().save(details);
-                    ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openMain();
+                    ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).openMain();
                 } else {
-                    ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
+                    ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).showPending();
                 }
             }
-            ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
+            ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
             int last = listenerState + 43;
             listenerCounter = last % 128;
             if (last % 2 != 0) {
@@ -353,8 +353,8 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 Throwable failure;
                 lookup: {
                     if (step % 2 == 0) {
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
-                        HintContainer.HintView hintView = (HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis());
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
+                        OduLoginContract.View hintView = (OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis());
                         Enum error;
                         try {
                             java.lang.Object[] args = {code};
@@ -371,11 +371,11 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                             break lookup;
                         }
                         hintView.showError(error);
-                        ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
+                        ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
                         throw null;
                     }
-                    ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
-                    HintContainer.HintView hintView = (HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis());
+                    ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
+                    OduLoginContract.View hintView = (OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis());
                     Enum error;
                     try {
                         java.lang.Object[] args = {code};
@@ -390,7 +390,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                         break lookup;
                     }
                     hintView.showError(error);
-                    ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
+                    ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
                     return;
                 }
                 Throwable cause = failure.getCause();
@@ -410,8 +410,8 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                 int step = listenerCounter + 37;
                 listenerState = step % 128;
                 int parity = step % 2;
-                ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
-                HintContainer.HintView hintView = (HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis());
+                ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
+                OduLoginContract.View hintView = (OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis());
                 Enum error;
                 try {
                     java.lang.Object[] args = {th};
@@ -430,7 +430,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
                     throw e;
                 }
                 hintView.showError(error);
-                ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
+                ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{this.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
                 int next = listenerState + 3;
                 listenerCounter = next % 128;
                 int nextParity = next % 2;
@@ -449,8 +449,8 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
             int step = listenerCounter + 57;
             listenerState = step % 128;
             int parity = step % 2;
-            ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{presenterlistener.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
-            ((HintContainer.HintView) CallbackPresenter.resolveView(new java.lang.Object[]{presenterlistener.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
+            ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{presenterlistener.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).hideProgress();
+            ((OduLoginContract.View) CallbackPresenter.resolveView(new java.lang.Object[]{presenterlistener.presenter}, -913817050, 913817050, (int) java.lang.System.currentTimeMillis())).enableSubmit();
             int next = listenerCounter + 103;
             listenerState = next % 128;
             int nextParity = next % 2;
@@ -473,7 +473,7 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
         int step = presenterCounter + 5;
         int state = presenterState = step % 128;
         int parity = step % 2;
-        HintContainer.HintView hintView = presenter.view;
+        OduLoginContract.View hintView = presenter.view;
         int next = state + 87;
         presenterCounter = next % 128;
         if (next % 2 != 0) {
@@ -499,8 +499,8 @@ public final class CallbackPresenter implements HintContainer.ResultCallback {
         return value;
     }
 
-    static HintContainer.HintView access$1300(CallbackPresenter presenter) {
-        return (HintContainer.HintView) resolveView(new java.lang.Object[]{presenter}, -913817050, 913817050,
+    static OduLoginContract.View access$1300(CallbackPresenter presenter) {
+        return (OduLoginContract.View) resolveView(new java.lang.Object[]{presenter}, -913817050, 913817050,
                 (int) java.lang.System.currentTimeMillis());
     }
 

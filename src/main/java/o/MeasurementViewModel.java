@@ -2574,6 +2574,13 @@ public final class MeasurementViewModel {
         return routerConfig.getValue();
     }
 
+    // The 4G installation's state that the ODU login reads (o.InstallationFlags).
+    private final InstallationFlags flags = new InstallationFlags();
+
+    public final InstallationFlags getFlags() {
+        return flags;
+    }
+
     // Builds a reflective member name from dataBytes into os[0].
     private static void decodeName(int i, short s, byte b, java.lang.Object[] os) {
         byte[] bs = dataBytes;

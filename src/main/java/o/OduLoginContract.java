@@ -1,54 +1,50 @@
 package o;
 
-// What the 4G device (ODU) login screen and its presenter offer each other.
+// What the 4G device (ODU) login screen and its presenter (o.CallbackPresenter) offer each other.
 public interface OduLoginContract {
     interface View {
-        void MediaBrowserCompat$CustomActionResultReceiver();
+        void showHint();
 
-        void IconCompatParcelizer();
+        void clearError();
 
-        void write(String username, String password);
+        void hideKeyboard();
 
-        void read();
+        void rememberInput(String username, String password);
 
-        void RemoteActionCompatParcelizer();
+        void enableSubmit();
 
-        void MediaBrowserCompat$CustomActionResultReceiver(FieldState state);
+        void disableSubmit();
 
-        void RemoteActionCompatParcelizer(FieldState state);
+        void showTagState(FieldState state);
 
-        void write$114d9c2e(Enum error);
+        void showMessageState(FieldState state);
 
-        void MediaBrowserCompat$ItemReceiver();
+        void showError(Enum error);
 
-        void MediaBrowserCompat$MediaItem();
+        void showPending();
 
-        void MediaDescriptionCompat();
+        void openMain();
 
-        void MediaBrowserCompat$SearchResultReceiver();
+        void openConfirmed();
 
-        void RatingCompat();
+        void showProgress();
 
-        void write();
+        void hideProgress();
 
-        void RatingCompat$1();
+        void openSetup();
 
-        void MediaBrowserCompat$MediaItem$1();
+        void close();
     }
 
     interface Presenter {
-        void IconCompatParcelizer();
+        void start();
 
-        void write();
+        void release();
 
-        void read();
+        void cancel();
 
-        void RemoteActionCompatParcelizer();
+        void validate(String username, String password);
 
-        void MediaBrowserCompat$CustomActionResultReceiver();
-
-        void read(String username, String password);
-
-        void IconCompatParcelizer(String username, String password);
+        void submit(String username, String password);
     }
 }

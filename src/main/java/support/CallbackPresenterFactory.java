@@ -1,7 +1,7 @@
 package support;
 
 import o.CallbackPresenter;
-import o.HintContainer;
+import o.OduLoginContract;
 import o.InstanceFactory;
 import o.InstanceProvider;
 import o.SystemCurrentTimeProvider;
@@ -14,10 +14,10 @@ public final class CallbackPresenterFactory implements InstanceFactory {
 
   private final InstanceProvider<SystemCurrentTimeProvider> source;
 
-  private final InstanceProvider<HintContainer.HintView> hintSource;
+  private final InstanceProvider<OduLoginContract.View> hintSource;
 
   private CallbackPresenterFactory(
-      final InstanceProvider<SystemCurrentTimeProvider> source, final InstanceProvider<HintContainer.HintView> hintSource) {
+      final InstanceProvider<SystemCurrentTimeProvider> source, final InstanceProvider<OduLoginContract.View> hintSource) {
     this.source = source;
     this.hintSource = hintSource;
   }
@@ -42,11 +42,11 @@ public final class CallbackPresenterFactory implements InstanceFactory {
       case 3:
         return ((CallbackPresenterFactory) args[0]).createPresenter();
       default:
-        return buildPresenter((SystemCurrentTimeProvider) args[0], (HintContainer.HintView) args[1]);
+        return buildPresenter((SystemCurrentTimeProvider) args[0], (OduLoginContract.View) args[1]);
     }
   }
 
-  public static CallbackPresenterFactory create(InstanceProvider<SystemCurrentTimeProvider> source, InstanceProvider<HintContainer.HintView> hintSource) {
+  public static CallbackPresenterFactory create(InstanceProvider<SystemCurrentTimeProvider> source, InstanceProvider<OduLoginContract.View> hintSource) {
     return new CallbackPresenterFactory(source, hintSource);
   }
 
@@ -66,7 +66,7 @@ public final class CallbackPresenterFactory implements InstanceFactory {
   }
 
   private static CallbackPresenter buildPresenter(
-      SystemCurrentTimeProvider timeSource, HintContainer.HintView hint) {
+      SystemCurrentTimeProvider timeSource, OduLoginContract.View hint) {
     return new CallbackPresenter(
         timeSource,
         hint);

@@ -120,7 +120,6 @@ public final class ComponentFactory {
             bindNew(Callbacks.Presenter.class, FinalizeInstallationPresenter.class);
             bindNew(o.BluetoothConnectionContract.Presenter.class, o.BluetoothConnectionPresenter.class);
             bindNew(o.CallbackContracts2.AdapterCallback.class, OnboardingPresenter.class);
-            bindNew(o.OduLoginContract.Presenter.class, o.OduLoginPresenter.class);
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
             // The access point finder's device service: a new one per screen.
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
@@ -131,6 +130,14 @@ public final class ComponentFactory {
                 public java.lang.Object get() {
                     return o.DoubleNode.formatDoubleValue(tokens(o.SystemCurrentTimeProvider.class),
                             tokens(o.FragmentCallbacks.cancel.class)).dispatchDisplayHint();
+                }
+            });
+            // The ODU login's presenter (o.CallbackPresenter), made by its own factory from the device service and the screen.
+            bindings.put(o.OduLoginContract.Presenter.class, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return CallbackPresenterFactory.create(instances(o.SystemCurrentTimeProvider.class),
+                            instances(o.OduLoginContract.View.class)).get();
                 }
             });
             dispatcher.inject(application);
@@ -205,6 +212,16 @@ public final class ComponentFactory {
             return new o.countTokens<T>() {
                 @Override
                 public T dispatchDisplayHint() {
+                    return type.cast(provide(type));
+                }
+            };
+        }
+
+        // A provider as CallbackPresenterFactory takes it: each call provides the type anew.
+        private <T> InstanceProvider<T> instances(final Class<T> type) {
+            return new InstanceProvider<T>() {
+                @Override
+                public T get() {
                     return type.cast(provide(type));
                 }
             };

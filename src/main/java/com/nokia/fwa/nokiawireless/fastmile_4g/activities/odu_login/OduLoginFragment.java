@@ -81,7 +81,7 @@ public class OduLoginFragment extends BaseFragment
             return null;
         }
         appContext = getActivity().getApplicationContext();
-        presenter.IconCompatParcelizer();
+        presenter.start();
         return view;
     }
 
@@ -95,13 +95,11 @@ public class OduLoginFragment extends BaseFragment
     public void onStart() {
         super.onStart();
         focusFirstEmptyField();
-        presenter.write();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.read();
     }
 
     @Override
@@ -113,11 +111,11 @@ public class OduLoginFragment extends BaseFragment
     @Override
     public void onPause() {
         super.onPause();
-        presenter.RemoteActionCompatParcelizer();
+        presenter.release();
     }
 
     @Override
-    public final void MediaBrowserCompat$CustomActionResultReceiver() {
+    public final void showHint() {
         boolean available;
         try {
             Object method = ReflectionCache.methodCache.get(613438135);
@@ -178,12 +176,12 @@ public class OduLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void IconCompatParcelizer() {
+    public final void clearError() {
         root.requestFocus();
     }
 
     @Override
-    public final void write(String username, String password) {
+    public final void rememberInput(String username, String password) {
         try {
             Object[] args = new Object[2];
             args[1] = password;
@@ -204,27 +202,27 @@ public class OduLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void read() {
+    public final void enableSubmit() {
         loginButton.setEnabled(true);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void disableSubmit() {
         loginButton.setEnabled(false);
     }
 
     @Override
-    public final void MediaBrowserCompat$CustomActionResultReceiver(FieldState state) {
+    public final void showTagState(FieldState state) {
         setValidationIcon(usernameView, state);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(FieldState state) {
+    public final void showMessageState(FieldState state) {
         setValidationIcon(passwordView, state);
     }
 
     @Override
-    public final void write$114d9c2e(Enum error) {
+    public final void showError(Enum error) {
         showDialog(HintFragment.newInstance(
                 new DialogParams.Builder()
                         .setTitle(getString(2131755556))
@@ -273,7 +271,7 @@ public class OduLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void MediaBrowserCompat$ItemReceiver() {
+    public final void showPending() {
         HintFragment dialog = HintFragment.newInstance(
                 new DialogParams.Builder()
                         .setPositiveListener(new Listeners.OnConfirmListener() {
@@ -281,7 +279,7 @@ public class OduLoginFragment extends BaseFragment
 
                             @Override
                             public final void onConfirm() {
-                                fragment.presenter.MediaBrowserCompat$CustomActionResultReceiver();
+                                fragment.presenter.cancel();
                             }
                         })
                         .setTitle(getString(2131755069))
@@ -292,12 +290,12 @@ public class OduLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void MediaBrowserCompat$MediaItem() {
+    public final void openMain() {
         startActivity(new Intent(appContext, HomeConnectedActivity.class));
     }
 
     @Override
-    public final void MediaDescriptionCompat() {
+    public final void openConfirmed() {
         if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             Context context = appContext;
             startActivity(new Intent(context, FetchLocationActivity.class));
@@ -312,13 +310,12 @@ public class OduLoginFragment extends BaseFragment
         throw new IllegalStateException(msg);
     }
 
-    @Override
     public final void MediaBrowserCompat$SearchResultReceiver() {
         startActivity(new Intent(appContext, FetchLocationActivity.class));
     }
 
     @Override
-    public final void RatingCompat() {
+    public final void showProgress() {
         if (progressDialog != null && progressDialog.isShowing()) {
             this.progressDialog.dismiss();
         }
@@ -331,7 +328,7 @@ public class OduLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void write() {
+    public final void hideProgress() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -354,11 +351,11 @@ public class OduLoginFragment extends BaseFragment
     }
 
     private void submitCredentials() {
-        presenter.read(usernameView.getText().toString(), passwordView.getText().toString());
+        presenter.validate(usernameView.getText().toString(), passwordView.getText().toString());
     }
 
     @Override
-    public final void RatingCompat$1() {
+    public final void openSetup() {
         hideKeyboard();
         Intent intent = new Intent(getActivity(), FastMileSetInstallationConfigurationActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -368,7 +365,7 @@ public class OduLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void MediaBrowserCompat$MediaItem$1() {
+    public final void close() {
         getHostActivity().reloadFragment();
     }
 
@@ -376,7 +373,7 @@ public class OduLoginFragment extends BaseFragment
     void onLoginButtonClicked() {
         String username = usernameView.getText().toString();
         String password = passwordView.getText().toString();
-        presenter.IconCompatParcelizer(username, password);
+        presenter.submit(username, password);
     }
 
     @OnTouch
@@ -391,13 +388,13 @@ public class OduLoginFragment extends BaseFragment
         String username = editable.toString();
         OduLoginContract.Presenter presenter = this.presenter;
         String password = passwordView.getText().toString();
-        presenter.read(username, password);
+        presenter.validate(username, password);
     }
 
     @OnTextChanged
     void afterPasswordTextChanged(Editable editable) {
         String password = editable.toString();
-        presenter.read(usernameView.getText().toString(), password);
+        presenter.validate(usernameView.getText().toString(), password);
     }
 
     private static void setValidationIcon(MaxLengthEditText field, FieldState state) {
