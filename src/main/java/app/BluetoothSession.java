@@ -21,14 +21,21 @@ import android.widget.ExpandableListView;
 
 import java.nio.ByteBuffer;
 
+import o.BluetoothAddressReceiver;
+import o.BluetoothConnectionContract;
+import o.BluetoothConnector;
+import o.DeviceStateListener;
+import o.Injected;
+import util.DeviceUtils;
+
 /**
  * Manages the Bluetooth connection.
  */
 public final class BluetoothSession
     implements
     DeviceStateListener,
-    BluetoothConnector.ConnectListener,
-    FastMileSetInstallationConfigurationActivity.ResultListener {
+    BluetoothConnector.Callback,
+    BluetoothConnectionContract.Presenter {
 
     // Counters that only drive the parity checks below
     private static int flowCounter;
@@ -44,7 +51,7 @@ public final class BluetoothSession
     private static final int CONNECTED = 2;
     private static final int DEVICE_STATE_CHANGE = 3;
     private int state = NOT_CONNECTED;
-    private FastMileSetInstallationConfigurationActivity.SetupHost callback;
+    private BluetoothConnectionContract.ConnectionView callback;
     private String address;
     private BluetoothConnector connector;
     private boolean autoConnect;
@@ -79,8 +86,8 @@ public final class BluetoothSession
                 : doRegisterReceiver(args);
     }
 
-    @InjectConstructor
-    public BluetoothSession (FastMileSetInstallationConfigurationActivity.SetupHost activity, 
+    @Injected
+    public BluetoothSession (BluetoothConnectionContract.ConnectionView activity, 
                              BluetoothConnector connector, 
                              String listingPosition, 
                              boolean autoConnect) 
@@ -114,23 +121,23 @@ public final class BluetoothSession
         }
         if (!session.receiverUnavailable)
         {
-            session.callback.registerReceiver(session.receiver);
-            session.callback.onReceiverRegistered();
+            session.callback.registerBluetoothReceiver(session.receiver);
+            session.callback.registerVpnNetworkCallback();
             return null;
         }
         i2 += 115;
         flowState = i2 % 128;
         if (i2 % 2 == 0)
         {
-            session.callback.onReceiverUnavailable();
+            session.callback.showErrorSnackbar();
             throw null;
         }
-        session.callback.onReceiverUnavailable();
+        session.callback.showErrorSnackbar();
         return null;
     }
 
     @Override
-    public final void release ()
+    public final void onViewStopped ()
     {
         int i = 2 % 2;
         int i1 = flowState + 61;
@@ -138,21 +145,21 @@ public final class BluetoothSession
         BluetoothAddressReceiver receiver;
         if (i1 % 2 != 0)
         {
-            callback.onClosing();
+            callback.unregisterVpnNetworkCallback();
             receiver = this.receiver;
             int i2 = 82 / 0;
             if (receiver != null)
             {
-                callback.unregisterReceiver(receiver);
+                callback.unregisterBluetoothReceiver(receiver);
             }
         }
         else
         {
-            callback.onClosing();
+            callback.unregisterVpnNetworkCallback();
             receiver = this.receiver;
             if (receiver != null)
             {
-                callback.unregisterReceiver(receiver);
+                callback.unregisterBluetoothReceiver(receiver);
             }
         }
         int i2 = flowState + 95;
@@ -167,7 +174,6 @@ public final class BluetoothSession
     /**
      * In auto-connect mode, let go of the socket when the app goes to the background.
      */
-    @Override
     public final void onStop ()
     {
         int i = 2 % 2;
@@ -199,7 +205,7 @@ public final class BluetoothSession
             if (i1 % 2 == 0)
             {
                 dispatch(new java.lang.Object[]{this}, -63402767, 63402770, java.lang.System.identityHashCode(this));
-                boolean complete = callback.isSetupComplete();
+                boolean complete = callback.isTunnelServiceRunning();
                 int i2 = 90 / 0;
                 if (!complete)
                 {
@@ -209,7 +215,7 @@ public final class BluetoothSession
             else
             {
                 dispatch(new java.lang.Object[]{this}, -63402767, 63402770, java.lang.System.identityHashCode(this));
-                if (!callback.isSetupComplete())
+                if (!callback.isTunnelServiceRunning())
                 {
                     break l1;
                 }
@@ -221,7 +227,7 @@ public final class BluetoothSession
             TextUtils.indexOf("", "", 0);
             TextUtils.indexOf("", "", 0);
             // The host keeps the socket, so it is only forgotten here
-            callback.onSocketReleased();
+            callback.stopTunnelService();
             socket = null;
             return;
         }
@@ -256,7 +262,7 @@ public final class BluetoothSession
      * Android calls this when we've returned from turning on bluetooth.
      */
     @Override
-    public final void onActivityResult (int resultCode, Intent data)
+    public final void onVpnPermissionResult (int resultCode, Intent data)
     {
         int i1 = 2 % 2;
         int i2 = flowCounter + 43;
@@ -281,7 +287,7 @@ public final class BluetoothSession
             SystemClock.uptimeMillis();
             ViewConfiguration.getKeyRepeatDelay();
             Color.alpha(0);
-            if (callback.isSetupComplete())
+            if (callback.isTunnelServiceRunning())
             {
                 Color.blue(0);
                 SystemClock.elapsedRealtimeNanos();
@@ -290,13 +296,13 @@ public final class BluetoothSession
                 ViewConfiguration.getFadingEdgeLength();
                 TextUtils.indexOf("", "", 0);
                 state = DEVICE_STATE_CHANGE;
-                callback.dismissProgress();
-                callback.proceed();
+                callback.hideProgress();
+                callback.onSetupComplete();
                 return;
             }
             SocketHelper.release(socket);
             setSearching(true);
-            callback.onPairingStarted();
+            callback.launchTunnelService();
             return;
         }
         ViewConfiguration.getMinimumFlingVelocity();
@@ -305,12 +311,12 @@ public final class BluetoothSession
         android.os.Process.getElapsedCpuTime();
         View.combineMeasuredStates(0, 0);
         android.text.AndroidCharacter.getMirror('0');
-        IntentHelper.handleResult(data);
+        DeviceUtils.describeIntent(data);
         View.combineMeasuredStates(0, 0);
         Color.blue(0);
         ViewConfiguration.getMinimumFlingVelocity();
-        callback.onBluetoothDeclined();
-        callback.setRetryVisible(true);
+        callback.showVpnSetupFailed();
+        callback.enableButton(true);
         notified = true;
         setSearching(false);
         int i3 = flowState + 31;
@@ -319,7 +325,7 @@ public final class BluetoothSession
     }
 
     @Override
-    public final void onResult (int resultCode)
+    public final void onBluetoothEnableResult (int resultCode)
     {
         int i1 = 2 % 2;
         int i2 = flowCounter + 81;
@@ -365,14 +371,14 @@ public final class BluetoothSession
             KeyEvent.keyCodeFromString("");
             View.getDefaultSize(0, 0);
             notified = true;
-            callback.onCancelled();
-            callback.setRetryVisible(true);
+            callback.showBluetoothDisabled();
+            callback.enableButton(true);
             setSearching(false);
         }
     }
 
     @Override
-    public final void onEnabled (boolean enabled)
+    public final void onStateChanged (boolean enabled)
     {
         int i = 2 % 2;
         int i1 = flowCounter + 103;
@@ -397,8 +403,8 @@ public final class BluetoothSession
             ViewConfiguration.getMaximumFlingVelocity();
             android.os.Process.getElapsedCpuTime();
             state = DEVICE_STATE_CHANGE;
-            callback.dismissProgress();
-            callback.proceed();
+            callback.hideProgress();
+            callback.onSetupComplete();
             setSearching(false);
             return;
         }
@@ -417,7 +423,7 @@ public final class BluetoothSession
     }
 
     @Override
-    public final void retry ()
+    public final void onConnectRequested ()
     {
         int i = 2 % 2;
         int i1 = flowState + 47;
@@ -466,11 +472,11 @@ public final class BluetoothSession
             flowState = i4 % 128;
             if (i4 % 2 == 0)
             {
-                callback.isSetupComplete();
+                callback.isTunnelServiceRunning();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if (callback.isSetupComplete())
+            if (callback.isTunnelServiceRunning())
             {
                 TypedValue.complexToFloat(0);
                 ExpandableListView.getPackedPositionType(0L);
@@ -478,7 +484,7 @@ public final class BluetoothSession
                 View.getDefaultSize(0, 0);
                 ViewConfiguration.getLongPressTimeout();
                 android.os.Process.myTid();
-                callback.proceed();
+                callback.onSetupComplete();
                 return;
             }
         }
@@ -491,13 +497,13 @@ public final class BluetoothSession
         state = NOT_CONNECTED;
         setSearching(false);
         notified = true;
-        callback.dismissProgress();
-        callback.onConnectionFailed();
-        callback.setRetryVisible(true);
+        callback.hideProgress();
+        callback.displayConnectionFailed();
+        callback.enableButton(true);
     }
 
     @Override
-    public final void stop ()
+    public final void onCancelClicked ()
     {
         int i = 2 % 2;
         int i1 = flowState + 1;
@@ -506,9 +512,9 @@ public final class BluetoothSession
         dispatch(new java.lang.Object[]{this}, -63402767, 63402770, java.lang.System.identityHashCode(this));
         state = NOT_CONNECTED;
         setSearching(false);
-        callback.dismissProgress();
-        callback.onStopped();
-        callback.setRetryVisible(false);
+        callback.hideProgress();
+        callback.showInitialState();
+        callback.enableButton(false);
         int i3 = flowCounter + 93;
         flowState = i3 % 128;
         if (i3 % 2 == 0)
@@ -523,7 +529,7 @@ public final class BluetoothSession
         Boolean b = false;
         BluetoothSession session = (BluetoothSession) args[0];
         int i = 2 % 2;
-        if (session.connector.isAvailable(session.address))
+        if (session.connector.isValidAddress(session.address))
         {
             BluetoothSocket socket = session.socket;
             if (socket != null)
@@ -586,8 +592,8 @@ public final class BluetoothSession
             {
                 break l1;
             }
-            callback.setRetryVisible(false);
-            callback.onReceiverUnavailable();
+            callback.enableButton(false);
+            callback.showErrorSnackbar();
             int i2 = flowCounter + 125;
             flowState = i2 % 128;
             if (i2 % 2 == 0)
@@ -596,9 +602,9 @@ public final class BluetoothSession
             }
             return;
         }
-        callback.onSearchStarted(notified);
+        callback.disableButton(notified);
         setSearching(true);
-        if (connector.canConnect())
+        if (connector.isEnabled())
         {
             startConnecting();
             return;
@@ -607,10 +613,10 @@ public final class BluetoothSession
         flowState = i2 % 128;
         if (i2 % 2 == 0)
         {
-            callback.onConnectorUnavailable();
+            callback.requestBluetoothEnable();
             throw null;
         }
-        callback.onConnectorUnavailable();
+        callback.requestBluetoothEnable();
     }
 
     private void finishSetup ()
@@ -619,7 +625,7 @@ public final class BluetoothSession
         int i1 = flowState + 47;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        callback.onConnected();
+        callback.prepareVpn();
         if (i2 != 0)
         {
             int i3 = 21 / 0;
@@ -627,7 +633,7 @@ public final class BluetoothSession
     }
 
     @Override
-    public final void onEvent (Event evt)
+    public final void onStateChanged (DeviceStateListener.State evt)
     {
         int i = 2 % 2;
         int i1 = flowState + 31;
@@ -639,7 +645,7 @@ public final class BluetoothSession
         }
         if (searching)
         {
-            if (evt == Event.OPEN)
+            if (evt == DeviceStateListener.State.ENABLED)
             {
                 int i2 = flowState + 89;
                 flowCounter = i2 % 128;
@@ -652,7 +658,7 @@ public final class BluetoothSession
                 MotionEvent.axisFromString("");
                 return;
             }
-            if (evt == Event.CLOSE)
+            if (evt == DeviceStateListener.State.DISABLED)
             {
                 TextUtils.lastIndexOf("", '0');
                 View.MeasureSpec.getMode(0);
@@ -662,8 +668,8 @@ public final class BluetoothSession
                 SystemClock.uptimeMillis();
                 notified = true;
                 setSearching(false);
-                callback.onCancelled();
-                callback.setRetryVisible(notified);
+                callback.showBluetoothDisabled();
+                callback.enableButton(notified);
             }
             return;
         }
@@ -701,7 +707,7 @@ public final class BluetoothSession
     private static java.lang.Object doHandleEvent (java.lang.Object[] args)
     {
         BluetoothSession session = (BluetoothSession) args[0];
-        Event evt = (Event) args[1];
+        DeviceStateListener.State evt = (DeviceStateListener.State) args[1];
         int i = 2 % 2;
         int i1 = flowCounter + 113;
         flowState = i1 % 128;
@@ -709,14 +715,14 @@ public final class BluetoothSession
         {
             if (i1 % 2 == 0)
             {
-                Event fail = Event.FAIL;
+                DeviceStateListener.State fail = DeviceStateListener.State.NOT_BONDED;
                 int i2 = 30 / 0;
                 if (evt != fail)
                 {
                     break l1;
                 }
             }
-            else if (evt != Event.FAIL)
+            else if (evt != DeviceStateListener.State.NOT_BONDED)
             {
                 break l1;
             }
@@ -744,7 +750,7 @@ public final class BluetoothSession
     }
 
     @Override
-    public final void onDestroy ()
+    public final void onViewDestroyed ()
     {
         int i = 2 % 2;
         int i1 = flowCounter + 65;
@@ -790,8 +796,8 @@ public final class BluetoothSession
             ViewConfiguration.getScrollBarFadeDuration();
             MotionEvent.axisFromString("");
             ViewConfiguration.getScrollDefaultDelay();
-            callback.dismissProgress();
-            callback.onAutoConnected();
+            callback.hideProgress();
+            callback.showEnableVpnProfile();
             int i3 = flowState + 121;
             flowCounter = i3 % 128;
             if (i3 % 2 != 0)
@@ -810,7 +816,7 @@ public final class BluetoothSession
     }
 
     @Override
-    public final void onReset ()
+    public final void onError ()
     {
         int i = 2 % 2;
         TextUtils.lastIndexOf("", '0', 0, 0);
@@ -823,10 +829,10 @@ public final class BluetoothSession
         searching = false;
         state = NOT_CONNECTED;
         notified = true;
-        callback.dismissProgress();
-        callback.setRetryVisible(true);
+        callback.hideProgress();
+        callback.enableButton(true);
         
-        if (connector.isAvailable(address))
+        if (connector.isValidAddress(address))
         {
             int i1 = flowCounter + 11;
             flowState = i1 % 128;
@@ -837,7 +843,7 @@ public final class BluetoothSession
             ExpandableListView.getPackedPositionGroup(0L);
             ViewConfiguration.getScrollDefaultDelay();
             ViewConfiguration.getScrollBarFadeDuration();
-            callback.onConnectionFailed();
+            callback.displayConnectionFailed();
             int i3 = flowCounter + 67;
             flowState = i3 % 128;
             if (i3 % 2 == 0)
@@ -853,7 +859,7 @@ public final class BluetoothSession
         TypedValue.complexToFloat(0);
         android.os.Process.getGidForName("");
         ViewConfiguration.getScrollBarSize();
-        callback.onBluetoothDisabled();
+        callback.showPairingFailed();
     }
 
     private BluetoothAddressReceiver createReceiver (String listingPosition)
@@ -893,8 +899,8 @@ public final class BluetoothSession
         TextUtils.getOffsetBefore("", 0);
         Color.argb(0, 0, 0, 0);
         MotionEvent.axisFromString("");
-        callback.onSearchStarted(notified);
-        callback.onConnecting();
+        callback.disableButton(notified);
+        callback.showConnecting();
         
         connector.connect(address, this);
         int i3 = flowState + 47;
@@ -915,7 +921,7 @@ public final class BluetoothSession
         android.os.Process.myPid();
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getScrollDefaultDelay();
-        session.connector.stop();
+        session.connector.disconnect();
         int i3 = flowState + 121;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -940,13 +946,13 @@ public final class BluetoothSession
     }
 
     @Override
-    public final void registerReceiver ()
+    public final void onViewStarted ()
     {
         dispatch(new java.lang.Object[]{this}, 438008712, -438008711, java.lang.System.identityHashCode(this));
     }
 
     @Override
-    public final void onStateChanged (Event evt)
+    public final void onBondStateChanged (DeviceStateListener.State evt)
     {
         dispatch(new java.lang.Object[]{this, evt}, 1330052790, -1330052788,
                 java.lang.System.identityHashCode(this));

@@ -118,7 +118,6 @@ public final class ComponentFactory {
             // The screens' presenters: a new one per screen, given the screen as its view.
             bindNew(HomeConnectedContract.Presenter.class, HomeConnectedPresenter.class);
             bindNew(Callbacks.Presenter.class, FinalizeInstallationPresenter.class);
-            bindNew(o.BluetoothConnectionContract.Presenter.class, o.BluetoothConnectionPresenter.class);
             bindNew(o.CallbackContracts2.AdapterCallback.class, OnboardingPresenter.class);
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
             // The access point finder's device service: a new one per screen.
@@ -138,6 +137,14 @@ public final class ComponentFactory {
                 public java.lang.Object get() {
                     return CallbackPresenterFactory.create(instances(o.SystemCurrentTimeProvider.class),
                             instances(o.OduLoginContract.View.class)).get();
+                }
+            });
+            // The Bluetooth link page's session: the address and the set-up flag are those its hosts give the page.
+            bindings.put(o.BluetoothConnectionContract.Presenter.class, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return new app.BluetoothSession((o.BluetoothConnectionContract.ConnectionView) provide(o.BluetoothConnectionContract.ConnectionView.class),
+                            (BluetoothConnector) provide(BluetoothConnector.class), o.MeasurementViewModel.getInstance().getMacAddress(), true);
                 }
             });
             dispatcher.inject(application);
