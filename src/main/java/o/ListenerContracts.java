@@ -44,12 +44,6 @@ public interface ListenerContracts
         void onError();
     }
 
-    interface ResultListener {
-        void onProgress(int progress);
-        void onCancel();
-        void onResult();
-    }
-
     /**
      * Not a subtype of ActionListener even though it repeats most of its methods.
      */
