@@ -6,7 +6,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.LteSignalQuality;
+import o.LteSignalReading;
+import o.NrSignalQuality;
+import o.NrSignalReading;
 import o.ReflectionCache;
+import o.SpeedTestResult;
 
 /**
  * Report of LTE and NR cell readings plus diagnostics; each FieldName value gives the external key

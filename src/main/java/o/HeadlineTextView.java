@@ -48,11 +48,11 @@ public class HeadlineTextView extends TextView {
         styleMirror = step2 % 128;
         int alignment;
         if (step2 % 2 == 0) {
-            view.setTextSize(((Integer) DimensionUtils.resolve(new java.lang.Object[]{res,
+            view.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{res,
                     Integer.valueOf(2131165406)}, -2108318860, 2108318861, 2131165406)).intValue());
             alignment = 4;
         } else {
-            view.setTextSize(((Integer) DimensionUtils.resolve(new java.lang.Object[]{res,
+            view.setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{res,
                     Integer.valueOf(2131165406)}, -2108318860, 2108318861, 2131165406)).intValue());
             alignment = 5;
         }
@@ -63,11 +63,11 @@ public class HeadlineTextView extends TextView {
         java.lang.Object spacing;
         if (step3 % 2 != 0) {
             view.setGravity(23);
-            spacing = DimensionUtils.resolve(new java.lang.Object[]{view.getResources(), Integer.valueOf(2131165730)},
+            spacing = DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(), Integer.valueOf(2131165730)},
                     1090632528, -1090632524, 2131165730);
         } else {
             view.setGravity(16);
-            spacing = DimensionUtils.resolve(new java.lang.Object[]{view.getResources(), Integer.valueOf(2131165730)},
+            spacing = DimensionUtils.dispatch(new java.lang.Object[]{view.getResources(), Integer.valueOf(2131165730)},
                     1090632528, -1090632524, 2131165730);
         }
         view.setLetterSpacing(((Float) spacing).floatValue());

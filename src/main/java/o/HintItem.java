@@ -62,7 +62,7 @@ public final class HintItem implements ListItem {
   }
 
   @Override
-  public final View createView(LayoutInflater layoutInflater, View recycledView, ViewGroup container,
+  public final View getView(LayoutInflater layoutInflater, View recycledView, ViewGroup container,
                          int position) {
     int i = 2 % 2;
     HintHolder holder;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Static helper that stores a value into a FinalizeListener's value field.
+ * Static helper that stores a value into a FinalizeListener's injected pendingTag field.
  */
 public final class IndexAssigner
 {
@@ -25,7 +25,7 @@ public final class IndexAssigner
         final int n2 = ((sequence | 0x2c) << 1) - (sequence ^ 0x2c) - 1;
         IndexAssigner.state = n2 % 128;
         final int n3 = n2 % 2;
-        finalizeListener.value = value;
+        finalizeListener.pendingTag = value;
         if (n3 == 0) {
             ((Object)null).hashCode();
             throw null;
@@ -39,7 +39,7 @@ public final class IndexAssigner
     }
 
     /**
-     * Passing null for o clears the listener's value field.
+     * Passing null for o clears the listener's pendingTag field.
      */
     public static void assign(final FinalizeListener finalizeListener, final Object o) {
         invoke(new Object[] { finalizeListener, o }, -1883432674, 1883432674, (int)System.currentTimeMillis());

@@ -3,7 +3,7 @@ package o;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installation.common.FinalizeInstallationActivity;
 
 /**
- * Static helper that assigns an ActivityCallback to a FinalizeInstallationActivity.
+ * Static helper that assigns the injected presenter of a FinalizeInstallationActivity.
  */
 public final class InstallationStateSetter
 {
@@ -24,14 +24,14 @@ public final class InstallationStateSetter
     private static Object handleSet(final Object[] array)
     {
         final FinalizeInstallationActivity finalizeInstallationActivity = (FinalizeInstallationActivity)array[0];
-        final Callbacks.ActivityCallback activityCallback = (Callbacks.ActivityCallback)array[1];
+        final Callbacks.Presenter presenter = (Callbacks.Presenter)array[1];
         final int n = 2 % 2;
         // state is only set to 1, so n2 is 102, n3 is 0 and the division below never runs.
         final int n2 = InstallationStateSetter.state + 101;
         InstallationStateSetter.sequence = n2 % 128;
         final int n3 = n2 % 2;
         // The field is replaced outright, and passing null clears it.
-        finalizeInstallationActivity.callback = activityCallback;
+        finalizeInstallationActivity.presenter = presenter;
         if (n3 != 0) {
             final int n4 = 20 / 0;
         }
@@ -42,9 +42,9 @@ public final class InstallationStateSetter
     }
 
     /**
-     * Packs the activity then the callback, matching the indexes handleSet reads.
+     * Packs the activity then the presenter, matching the indexes handleSet reads.
      */
-    public static void set(final FinalizeInstallationActivity finalizeInstallationActivity, final Callbacks.ActivityCallback activityCallback) {
-        invoke(new Object[] { finalizeInstallationActivity, activityCallback }, -1722589787, 1722589787, (int)System.currentTimeMillis());
+    public static void set(final FinalizeInstallationActivity finalizeInstallationActivity, final Callbacks.Presenter presenter) {
+        invoke(new Object[] { finalizeInstallationActivity, presenter }, -1722589787, 1722589787, (int)System.currentTimeMillis());
     }
 }

@@ -48,10 +48,10 @@ public class KeyTextView extends TextView {
     int parity = step % 2;
     readAttributes(attrs);
     setTextColor(getResources().getColorStateList(R.color.text_view_stroke_color, context.getTheme()));
-    setTextSize(((Integer) ResourceDispatcher.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.subtitle_text_size)}, -2108318860, 2108318861, R.dimen.subtitle_text_size)).intValue());
+    setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.subtitle_text_size)}, -2108318860, 2108318861, R.dimen.subtitle_text_size)).intValue());
     setTextAlignment(TEXT_ALIGNMENT_TEXT_START);
     setGravity(Gravity.TOP);
-    setLineSpacing(((Integer) ResourceDispatcher.formatDoubleValue(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.subtitle_line_spacing)}, 783341725, -783341722, R.dimen.subtitle_line_spacing)).intValue(), 1.0f);
+    setLineSpacing(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(), Integer.valueOf(R.dimen.subtitle_line_spacing)}, 783341725, -783341722, R.dimen.subtitle_line_spacing)).intValue(), 1.0f);
     int stepAfter = stateSlot + 61;
     lastValue = stepAfter % 128;
     int parityAfter = stepAfter % 2;
@@ -94,7 +94,7 @@ public class KeyTextView extends TextView {
       char mask = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
       java.lang.Object[] result = new java.lang.Object[1];
       decryptString(length, offset, mask, result);
-      typeface = FontLoader.loadTypeface(((String) result[0]).intern(), this.context);
+      typeface = TypefaceLoader.loadTypeface(((String) result[0]).intern(), this.context);
       this.setTypeface(typeface);
       int stepAfter = stateSlot + 99;
       lastValue = stepAfter % 128;
@@ -106,7 +106,7 @@ public class KeyTextView extends TextView {
       char mask = (char) (KeyEvent.keyCodeFromString("") + 59793);
       java.lang.Object[] result = new java.lang.Object[1];
       decryptString(length, offset, mask, result);
-      typeface = FontLoader.loadTypeface(((String) result[0]).intern(), this.context);
+      typeface = TypefaceLoader.loadTypeface(((String) result[0]).intern(), this.context);
       this.setTypeface(typeface);
       int stepAfter = stateSlot + 75;
       lastValue = stepAfter % 128;

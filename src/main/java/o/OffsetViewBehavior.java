@@ -29,11 +29,11 @@ public class OffsetViewBehavior<V extends View> extends CoordinatorLayout.Behavi
             this.viewOffsetHelper = new ViewOffsetHelper(v);
         }
         ViewOffsetHelper helper = this.viewOffsetHelper;
-        // The base position is read only after layoutChild has run, so updateOffsets works from
+        // The base position is read only after layoutChild has run, so applyOffsets works from
         // the fresh layout and not the previous one.
         helper.layoutTop = helper.view.getTop();
         helper.layoutLeft = helper.view.getLeft();
-        this.viewOffsetHelper.updateOffsets();
+        this.viewOffsetHelper.applyOffsets();
         int offset = this.pendingTopOffset;
         // A top offset requested before the first layout is applied here once and then cleared. It
         // is dropped if vertical offsets are disabled.
@@ -41,7 +41,7 @@ public class OffsetViewBehavior<V extends View> extends CoordinatorLayout.Behavi
             ViewOffsetHelper pendingHelper = this.viewOffsetHelper;
             if (pendingHelper.verticalOffsetEnabled && pendingHelper.offsetTop != offset) {
                 pendingHelper.offsetTop = offset;
-                pendingHelper.updateOffsets();
+                pendingHelper.applyOffsets();
             }
             this.pendingTopOffset = 0;
         }
@@ -61,7 +61,7 @@ public class OffsetViewBehavior<V extends View> extends CoordinatorLayout.Behavi
         if (viewOffsetHelper != null) {
             if (viewOffsetHelper.verticalOffsetEnabled && viewOffsetHelper.offsetTop != i) {
                 viewOffsetHelper.offsetTop = i;
-                viewOffsetHelper.updateOffsets();
+                viewOffsetHelper.applyOffsets();
                 return true;
             }
             return false;

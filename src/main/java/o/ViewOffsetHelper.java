@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 final class ViewOffsetHelper {
     int layoutLeft;
     int layoutTop;
@@ -21,8 +23,8 @@ final class ViewOffsetHelper {
      */
     final void applyOffsets() {
         View view = this.view;
-        ViewOffsetCompat.offsetTopAndBottom(view, this.offsetTop - (view.getTop() - this.layoutTop));
+        ViewCompat.offsetTopAndBottom(view, this.offsetTop - (view.getTop() - this.layoutTop));
         View view2 = this.view;
-        ViewOffsetCompat.offsetLeftAndRight(view2, this.offsetLeft - (view2.getLeft() - this.layoutLeft));
+        ViewCompat.offsetLeftAndRight(view2, this.offsetLeft - (view2.getLeft() - this.layoutLeft));
     }
 }

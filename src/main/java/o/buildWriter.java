@@ -25,7 +25,7 @@ public final class buildWriter implements Iterable<Intent> {
         int size = intents.size();
         try {
             // Walk up the parent chain, inserting each parent before the previous one.
-            for (Intent intent = getBackgroundTintBlendMode.getParentIntent(context, name); intent != null; intent = getBackgroundTintBlendMode.getParentIntent(context,
+            for (Intent intent = ParentActivityHelper.getParentIntent(context, name); intent != null; intent = ParentActivityHelper.getParentIntent(context,
                     intent.getComponent())) {
                 intents.add(size, intent);
             }

@@ -45,15 +45,15 @@ public final class keyAs
                 final java.lang.Object[] args = {argument};
                 // The cache is checked first, so the reflective lookup runs only on a miss; the
                 // result is stored under the same key.
-                java.lang.Object constructor = consumeStableInsets.OptionalProviderExternalSyntheticLambda1.get(1302349262);
+                java.lang.Object constructor = MethodCache.OptionalProviderExternalSyntheticLambda1.get(1302349262);
                 if (constructor == null) {
-                    constructor = ((Class) consumeStableInsets.formatDoubleValue(21
+                    constructor = ((Class) MethodCache.formatDoubleValue(21
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             ViewConfiguration.getKeyRepeatTimeout() >> 16,
                             (char) (TextUtils.getCapsMode("", 0, 0) + 25027)))
-                            .getDeclaredConstructor((Class) consumeStableInsets.formatDoubleValue(TextUtils.getOffsetBefore("",
+                            .getDeclaredConstructor((Class) MethodCache.formatDoubleValue(TextUtils.getOffsetBefore("",
                             0) + 6, KeyEvent.normalizeMetaState(0) + 614, (char) TextUtils.indexOf("", "", 0)));
-                    consumeStableInsets.OptionalProviderExternalSyntheticLambda1.put(1302349262, constructor);
+                    MethodCache.OptionalProviderExternalSyntheticLambda1.put(1302349262, constructor);
                 }
                 result = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -86,14 +86,14 @@ public final class keyAs
             java.lang.Object result;
             try {
                 final java.lang.Object[] args = {argument};
-                java.lang.Object constructor = consumeStableInsets.OptionalProviderExternalSyntheticLambda1.get(-1236853434);
+                java.lang.Object constructor = MethodCache.OptionalProviderExternalSyntheticLambda1.get(-1236853434);
                 if (constructor == null) {
-                    constructor = ((Class) consumeStableInsets.formatDoubleValue((ViewConfiguration.getScrollBarFadeDuration()
+                    constructor = ((Class) MethodCache.formatDoubleValue((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 4, 522 - Color.red(0), (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
-                            .getDeclaredConstructor((Class) consumeStableInsets.formatDoubleValue(TextUtils.lastIndexOf("",
+                            .getDeclaredConstructor((Class) MethodCache.formatDoubleValue(TextUtils.lastIndexOf("",
                             '0', 0, 0) + 7, 619 - TextUtils.lastIndexOf("", '0'),
                             (char) (Color.argb(0, 0, 0, 0) + 23737)));
-                    consumeStableInsets.OptionalProviderExternalSyntheticLambda1.put(-1236853434, constructor);
+                    MethodCache.OptionalProviderExternalSyntheticLambda1.put(-1236853434, constructor);
                 }
                 result = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class keyAs
             final int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
             keyAs.formatDoubleValue = i4 % 128;
             final int i5 = i4 % 2;
-            final Class type = (Class) consumeStableInsets.formatDoubleValue(6
+            final Class type = (Class) MethodCache.formatDoubleValue(6
                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (KeyEvent.getMaxKeyCode() >> 16) + 620,
                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 23737));
             java.lang.Object result;

@@ -66,7 +66,7 @@ public class setLteRsrpColorValue extends SerializableSerializer {
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeString(length, offset, key, decoded);
         setTypeface(TypefaceLoader.loadTypeface(((String) decoded[0]).intern(), context));
-        setTextSize(((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{getResources(),
+        setTextSize(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{getResources(),
                 Integer.valueOf(2131165692)}, -2108318860, 2108318861, 2131165692)).intValue());
         setLineSpacing(getResources().getDimension(2131165689), 1.0f);
         setAllCaps(false);
@@ -75,7 +75,7 @@ public class setLteRsrpColorValue extends SerializableSerializer {
         setBackground(context.getDrawable(2131231102));
         setMaxLines(1);
         setStateListAnimator(null);
-        setHeight(((Integer) DimenUtils.formatDoubleValue(new java.lang.Object[]{context.getResources(),
+        setHeight(((Integer) DimensionUtils.dispatch(new java.lang.Object[]{context.getResources(),
                 Integer.valueOf(2131165691)}, 783341725, -783341722, 2131165691)).intValue());
         int after = index + 119;
         counter = after % 128;
