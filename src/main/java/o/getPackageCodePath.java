@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Row item with five strings for a five-field row layout; textN is shown in the row's textViewN.
  */
-public final class getPackageCodePath implements FirebaseSessionsCompanion {
+public final class getPackageCodePath implements ListItem {
     private static int shadowCounter;
     private static int counter = 1;
     private int state = 0;
@@ -49,7 +49,7 @@ public final class getPackageCodePath implements FirebaseSessionsCompanion {
     }
 
     /**
-     * The item type is the ordinal of zzaq.ResultCallback, the same for every item.
+     * The item type is the ordinal of ResultKind.ResultCallback, the same for every item.
      */
     private static java.lang.Object viewType(java.lang.Object[] args) {
         getPackageCodePath item = (getPackageCodePath) args[0];
@@ -59,10 +59,10 @@ public final class getPackageCodePath implements FirebaseSessionsCompanion {
         int next = shadowCounter + 73;
         getPackageCodePath.counter = next % 128;
         if (next % 2 == 0) {
-            zzaq.ResultCallback.ordinal();
+            ResultKind.ResultCallback.ordinal();
             throw null;
         }
-        int ordinal = zzaq.ResultCallback.ordinal();
+        int ordinal = ResultKind.ResultCallback.ordinal();
         int current = getPackageCodePath.counter;
         int shared = current & 0x6d;
         int mixed = ((current ^ 0x6d | shared) << 1) - ((current | 0x6d) & ~shared);
@@ -165,14 +165,14 @@ public final class getPackageCodePath implements FirebaseSessionsCompanion {
     }
 
     @Override
-    public final View aac_(LayoutInflater layoutInflater, View view, ViewGroup viewGroup, int i) {
+    public final View getView(LayoutInflater layoutInflater, View view, ViewGroup viewGroup, int i) {
         // 883877403 + -883877402 = 1, which routes to createView; i only fills salt and does not
         // affect the route.
         return (View) dispatch(new java.lang.Object[]{this, layoutInflater, view, viewGroup, i}, 883877403, -883877402, i);
     }
 
     @Override
-    public final int dispatchDisplayHint() {
+    public final int getViewType() {
         // 1234933640 + -1234933640 = 0, which routes to viewType; the identity hash only fills
         // salt.
         return ((Integer) dispatch(new java.lang.Object[]{this}, 1234933640, -1234933640,

@@ -19,15 +19,15 @@ public final class isSafeSubType {
     }
 
     private static Object dispatchDisplayHint(Object[] args) {
-        CertificateDependencies.formatDoubleValue value;
+        UploadCallbacks.Listener value;
         UploadCertificatesFragment uploadCertificatesFragment = (UploadCertificatesFragment) args[0];
-        value = (CertificateDependencies.formatDoubleValue) args[1];
+        value = (UploadCallbacks.Listener) args[1];
         // The counter updates below do not affect the result.
         int unused = 2 % 2;
         int counter = -2 - ~(cancelState + 94);
         formatState = counter % 128;
         int parity = counter % 2;
-        uploadCertificatesFragment.ResultCallback = value;
+        uploadCertificatesFragment.presenter = value;
         int state = cancelState;
         int masked = state & 0x5b;
         int next = masked + (state ^ 0x5b | masked);
@@ -36,7 +36,7 @@ public final class isSafeSubType {
         return null;
     }
 
-    public static void startPreview(UploadCertificatesFragment uploadCertificatesFragment, CertificateDependencies.formatDoubleValue value) {
+    public static void startPreview(UploadCertificatesFragment uploadCertificatesFragment, UploadCallbacks.Listener value) {
         ResultCallback(new Object[]{uploadCertificatesFragment, value}, -1774595563, 1774595563, (int) System.currentTimeMillis());
     }
 
