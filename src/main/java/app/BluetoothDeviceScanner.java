@@ -780,9 +780,9 @@ public final class BluetoothDeviceScanner {
         AnalyticsLogger.ResultCallback(tag, ((String) out[0]).intern(), EventType.dispatchDisplayHint,
                 EventSource.ResultCallback, this.dispatchDisplayHint);
         SystemClock.currentThreadTimeMillis();
-        MeasurementViewModel.formatDoubleValue().onSkipButtonClick();
+        MeasurementViewModel.formatDoubleValue().getDisplayText();
         logIfAbledefault filter = new logIfAbledefault.startPreview()
-                .dispatchDisplayHint(MeasurementViewModel.formatDoubleValue().onSkipButtonClick()).dispatchDisplayHint();
+                .dispatchDisplayHint(MeasurementViewModel.formatDoubleValue().getDisplayText()).dispatchDisplayHint();
         this.cancel.postDelayed(this.onSkipButtonClick, 30000L);
         getListenerKey indexOfChild = this.indexOfChild;
         List list = Arrays.asList(new logIfAbledefault[]{filter});

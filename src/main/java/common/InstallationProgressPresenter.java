@@ -369,7 +369,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
                     resetAdapterState();
                     scheduleTimeout(timeoutTask);
                     this.flagPending = fromRolloutCheck;
-                    boolean registrationEnabled = MeasurementViewModel.getInstance().isRegistrationEnabled();
+                    boolean registrationEnabled = MeasurementViewModel.getInstance().hasMessageHolder();
                     int crash = 9 / 0;
                     if (!registrationEnabled) {
                         break register;
@@ -378,7 +378,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
                     resetAdapterState();
                     scheduleTimeout(timeoutTask);
                     this.flagPending = fromRolloutCheck;
-                    if (!MeasurementViewModel.getInstance().isRegistrationEnabled()) {
+                    if (!MeasurementViewModel.getInstance().hasMessageHolder()) {
                         break register;
                     }
                 }
@@ -386,7 +386,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
                 stateB = registerStep % 128;
                 int registerParity = registerStep % 2;
                 java.lang.Object apiHelper = this.target;
-                String url = MeasurementViewModel.getInstance().getRegistrationUrl();
+                String url = MeasurementViewModel.getInstance().getAdapterText();
                 RegisterCallback currentListener = this.cancelHelper;
                 try {
                     java.lang.Object[] params = {url, currentListener};
@@ -713,7 +713,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
                 MeasurementViewModel.dispatch(new java.lang.Object[]{model}, 705217975, -705217960,
                         java.lang.System.identityHashCode(model));
                 MeasurementViewModel.getInstance().clearReady();
-                if (MeasurementViewModel.getInstance().isRegistrationEnabled()) {
+                if (MeasurementViewModel.getInstance().hasMessageHolder()) {
                     int registerStep = stateA + 79;
                     stateB = registerStep % 128;
                     int registerParity = registerStep % 2;
@@ -750,7 +750,7 @@ public final class InstallationProgressPresenter implements NavigationTarget2.Ta
             MeasurementViewModel.dispatch(new java.lang.Object[]{model}, 705217975, -705217960,
                     java.lang.System.identityHashCode(model));
             MeasurementViewModel.getInstance().clearReady();
-            MeasurementViewModel.getInstance().isRegistrationEnabled();
+            MeasurementViewModel.getInstance().hasMessageHolder();
             ((java.lang.Object) null).hashCode();
             throw null;
         } catch (Throwable thrown) {

@@ -135,11 +135,11 @@ public class BluetoothConnectionActivity extends BaseActivity implements Discove
                     ConnectionEvents.onTunSelected();
                     // The TUN fragment gets the view model's current connection target.
                     replaceFragment(fragmentManager(),
-                            BluetoothConnectionFragment.newInstance(2, MeasurementViewModel.getInstance().getMacAddress(), true));
+                            BluetoothConnectionFragment.newInstance(2, MeasurementViewModel.getInstance().getDisplayText(), true));
                 } else {
                     ConnectionEvents.onTunSelected();
                     replaceFragment(fragmentManager(),
-                            BluetoothConnectionFragment.newInstance(3, MeasurementViewModel.getInstance().getMacAddress(), true));
+                            BluetoothConnectionFragment.newInstance(3, MeasurementViewModel.getInstance().getDisplayText(), true));
                 }
             }
             return;

@@ -54,7 +54,7 @@ public final class BluetoothConnectionPresenter implements BluetoothConnectionCo
     @Override
     public final void onViewStarted() {
         started = true;
-        String address = MeasurementViewModel.getInstance().getMacAddress();
+        String address = MeasurementViewModel.getInstance().getDisplayText();
         if (receiver == null && connector.isValidAddress(address)) {
             receiver = new BluetoothAddressReceiver(deviceListener, address);
         }
@@ -154,7 +154,7 @@ public final class BluetoothConnectionPresenter implements BluetoothConnectionCo
 
     // Pairs with the device unless it is paired already; the receiver reports the bond.
     private void pair() {
-        String address = MeasurementViewModel.getInstance().getMacAddress();
+        String address = MeasurementViewModel.getInstance().getDisplayText();
         if (!connector.isValidAddress(address)) {
             state = IDLE;
             view.showErrorSnackbar();

@@ -80,7 +80,7 @@ public class BluetoothTunnelActivity extends BaseActivity {
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion;
                     BluetoothConnectionFragment fragment = BluetoothConnectionFragment.newInstance(1,
-                            MeasurementViewModel.getInstance().getMacAddress(), true);
+                            MeasurementViewModel.getInstance().getDisplayText(), true);
                     addFragment(fragmentManager(), fragment);
                     ConnectionEvents.onTunSelected();
                 }

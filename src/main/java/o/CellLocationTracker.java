@@ -84,11 +84,11 @@ public final class CellLocationTracker extends LocationLoader {
         int next = guardState + 113;
         guardCounter = next % 128;
         if (next % 2 != 0) {
-            MeasurementViewModel.getInstance().isWmDevice();
+            MeasurementViewModel.getInstance().hasMessageHolder();
             throw null;
         }
         // A WM device is asked for its cells over the connection; other devices' cells come from the session
-        if (MeasurementViewModel.getInstance().isWmDevice()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             ImageFormat.getBitsPerPixel(0);
             ViewConfiguration.getJumpTapTimeout();
             instance.createController();
@@ -97,7 +97,7 @@ public final class CellLocationTracker extends LocationLoader {
         // Cleared in place rather than replaced, so anyone holding the list from getLocations sees
         // the new contents.
         instance.cellStatusLocations.clear();
-        if (MeasurementViewModel.getInstance().isWmDevice()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             ArrayList cells = MeasurementViewModel.getInstance().getListenerList();
             // The copy keeps the subList view independent of later changes to the session's list.
             ArrayList cellsCopy = new ArrayList<>(cells);
@@ -186,7 +186,7 @@ public final class CellLocationTracker extends LocationLoader {
             guardCounter = next % 128;
             if (next % 2 != 0) {
                 java.lang.Object targetLocal = target;
-                String deviceId = MeasurementViewModel.getInstance().getDeviceId();
+                String deviceId = MeasurementViewModel.getInstance().getAdapterText();
                 CellEventListener listenerLocal = this.listener;
                 TaskHandle controller;
                 try {
@@ -214,7 +214,7 @@ public final class CellLocationTracker extends LocationLoader {
                 int unreachable = 9 / 0;
             } else {
                 java.lang.Object targetLocal = target;
-                String deviceId = MeasurementViewModel.getInstance().getDeviceId();
+                String deviceId = MeasurementViewModel.getInstance().getAdapterText();
                 CellEventListener listenerLocal = this.listener;
                 TaskHandle controller;
                 try {

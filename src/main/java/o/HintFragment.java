@@ -40,13 +40,13 @@ public class HintFragment extends AlertDialogFragment {
     int nextIndex = ((current ^ 19 | current & 19) << 1) - (~current & 19 | current & ~19);
     stateIndex = nextIndex % 128;
     if (nextIndex % 2 == 0) {
-      MeasurementViewModel.getInstance().isEnabled();
+      MeasurementViewModel.getInstance().isResultReady();
       ((Object) null).hashCode();
       throw null;
     }
     // When MeasurementViewModel reports enabled, a DialogFactory dialog is built from the same
     // params instead.
-    if (MeasurementViewModel.getInstance().isEnabled()) {
+    if (MeasurementViewModel.getInstance().isResultReady()) {
       DialogFactory alternative = DialogFactory.newInstance(hint);
       int stateIndex1 = stateIndex;
       int a7 = stateIndex1 & 107;

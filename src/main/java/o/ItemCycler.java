@@ -237,7 +237,7 @@ public final class ItemCycler extends LocationStateTracker {
                     -1222729534, 1222729536, System.identityHashCode(mode));
             collection.addAll((ArrayList) CellList.dispatch(new Object[]{loadedMode},
                     754578235, -754578232, System.identityHashCode(loadedMode)));
-            CellStatusLocation cell = MeasurementViewModel.formatDoubleValue().getCurrentCell();
+            CellStatusLocation cell = MeasurementViewModel.formatDoubleValue().getCell();
             if (cell != null) {
                 ItemCycler.getCells(owner).add(cell);
             }

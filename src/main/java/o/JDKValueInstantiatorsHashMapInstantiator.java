@@ -411,7 +411,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
             int parity = next % 2;
             forceSend = enforce;
             java.lang.Object targetRef = this.target;
-            String payload = MeasurementViewModel.getInstance().getPayload();
+            String payload = MeasurementViewModel.getInstance().getAdapterText();
             CellCallback responseListener = this.cellCallback;
             try {
                 java.lang.Object[] args = {payload, responseListener};

@@ -399,7 +399,7 @@ public abstract class LocationLoader implements MapFinderContract.Presenter {
     private void showNextStep() {
         if (MeasurementViewModel.getInstance().isJailbroken()) {
             view.openToolScreen();
-        } else if (MeasurementViewModel.getInstance().isWmDevice()) {
+        } else if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             view.openHelpScreen();
         } else {
             view.openConnectionTest();

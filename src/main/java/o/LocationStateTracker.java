@@ -1791,7 +1791,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 			int exitParity = exitStep % 2;
 			return;
 		}
-		if (MeasurementViewModel.getInstance().isWmDevice()) {
+		if (MeasurementViewModel.getInstance().hasMessageHolder()) {
 			callback.openPowerOnInstructions();
 			return;
 		}

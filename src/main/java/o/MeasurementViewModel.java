@@ -2366,65 +2366,20 @@ public final class MeasurementViewModel {
                 java.lang.System.identityHashCode(this));
     }
 
-    public final boolean isEnabled() {
-        return isResultReady();
-    }
 
-    public final String getMacAddress() {
-        return getDisplayText();
-    }
 
-    public final String getSerialNumber() {
-        return getDescription();
-    }
 
-    public final String onSkipButtonClick() {
-        return getDisplayText();
-    }
 
-    public final String setChildrenDrawingCacheEnabled() {
-        return getDescription();
-    }
 
-    public final getMessage writeEndArray() {
-        return getMessageHolder();
-    }
 
-    public final boolean readAqsSessionIdFile() {
-        return hasPanoramaFragment();
-    }
 
-    public final void dispatchDisplayHint(String s) {
-        setInfoText(s);
-    }
 
-    public final boolean isRegistrationEnabled() {
-        return hasMessageHolder();
-    }
 
-    public final String getRegistrationUrl() {
-        return getAdapterText();
-    }
 
-    public final String getDeviceId() {
-        return getAdapterText();
-    }
 
-    public final String getPayload() {
-        return getAdapterText();
-    }
 
-    public final boolean isExtendedMode() {
-        return isResultReady();
-    }
 
-    public final CellStatusLocation getCurrentCell() {
-        return getCell();
-    }
 
-    public final boolean isWmDevice() {
-        return hasMessageHolder();
-    }
 
     private ArrayList<PrimaryCellInfo> nrCells = new ArrayList<>();
 
@@ -2432,37 +2387,16 @@ public final class MeasurementViewModel {
         this.nrCells = nrCells;
     }
 
-    public final boolean isFmDevice() {
-        return hasDeviceInfo();
-    }
 
-    public final boolean isBaseStationFinderEnabled() {
-        return hasMessageHolder();
-    }
 
-    public final boolean isAccessPointFinderEnabled() {
-        return hasDeviceInfo();
-    }
 
-    public final getMessage getLocationStore() {
-        return getMessageHolder();
-    }
 
     public final boolean isLocationAvailable() {
         return hasMessageHolder() && messageHolder.PowerOnInstructionsFragment();
     }
 
-    public final getMessage getDeviceProfile() {
-        return getMessageHolder();
-    }
 
-    public final getMessage getNetworkStatus() {
-        return getMessageHolder();
-    }
 
-    public final getMessage getLocationState() {
-        return getMessageHolder();
-    }
 
     public final DeviceInfo getSelectedDevice() {
         return selectedDevice;
@@ -2474,10 +2408,6 @@ public final class MeasurementViewModel {
 
     public final boolean isLocationSharingEnabled() {
         return locationSharingEnabled;
-    }
-
-    public final void setLocationSharingEnabled(boolean locationSharingEnabled) {
-        this.locationSharingEnabled = locationSharingEnabled;
     }
 
     // The device's answer to the last report the installation sent.
@@ -2507,9 +2437,6 @@ public final class MeasurementViewModel {
         this.repositionPending = repositionPending;
     }
 
-    public final void setRepositionPending(boolean repositionPending) {
-        setPendingReposition(repositionPending);
-    }
 
     public final void setInstallationMode(boolean installationMode) {
         this.installationMode = installationMode;

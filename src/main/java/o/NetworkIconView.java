@@ -295,10 +295,10 @@ public final class NetworkIconView extends setImageIcon {
         int counter = stateC + 87;
         stateD = counter % 128;
         if (counter % 2 == 0) {
-            MeasurementViewModel.formatDoubleValue().isWmDevice();
+            MeasurementViewModel.formatDoubleValue().hasMessageHolder();
             throw null;
         }
-        if (MeasurementViewModel.formatDoubleValue().isWmDevice()) {
+        if (MeasurementViewModel.formatDoubleValue().hasMessageHolder()) {
             this.iconView.setImageResource(iconForTechnology());
             View iconView = this.iconView;
             int size = (int) getResources().getDimension(2131165307);
@@ -351,7 +351,7 @@ public final class NetworkIconView extends setImageIcon {
     public final void setActive(boolean active) {
         int unused = 2 % 2;
         this.active = active;
-        if (MeasurementViewModel.formatDoubleValue().isWmDevice()) {
+        if (MeasurementViewModel.formatDoubleValue().hasMessageHolder()) {
             int state = stateC;
             int counter = state + 103;
             stateD = counter % 128;

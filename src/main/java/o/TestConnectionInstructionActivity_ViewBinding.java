@@ -931,7 +931,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
         handleError: {
             queueEmpty: {
                 try {
-                    if (!!MeasurementViewModel.formatDoubleValue().onSkipButtonClick().isEmpty()) {
+                    if (!!MeasurementViewModel.formatDoubleValue().getDisplayText().isEmpty()) {
                         break queueEmpty;
                     }
                     int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
@@ -941,7 +941,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                     int targetSdkVersion1 = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion;
-                    MeasurementViewModel.formatDoubleValue().onSkipButtonClick();
+                    MeasurementViewModel.formatDoubleValue().getDisplayText();
                     PendingTask.start(getApplicationContext(), 8, getSessionId());
                 } catch (IllegalStateException e) {
                     error = e;

@@ -236,11 +236,11 @@ public final class withDelegate {
             }
             int nextStep = flowCounter + 67;
             flowSeed = nextStep % 128;
-            if (MeasurementViewModel.formatDoubleValue().readAqsSessionIdFile()) {
-                suffix = MeasurementViewModel.formatDoubleValue().setChildrenDrawingCacheEnabled();
+            if (MeasurementViewModel.formatDoubleValue().hasPanoramaFragment()) {
+                suffix = MeasurementViewModel.formatDoubleValue().getDescription();
                 MeasurementViewModel viewModel = MeasurementViewModel.formatDoubleValue();
                 middle = (String) MeasurementViewModel.formatDoubleValue(new java.lang.Object[]{viewModel}, 1286363035, -1286363031, System.identityHashCode(viewModel));
-                String prefixKey = MeasurementViewModel.formatDoubleValue().onSkipButtonClick();
+                String prefixKey = MeasurementViewModel.formatDoubleValue().getDisplayText();
 
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 java.lang.Object[] out = new java.lang.Object[1];
@@ -252,7 +252,7 @@ public final class withDelegate {
                 int lastStep = flowSeed + 95;
                 flowCounter = lastStep % 128;
             } else {
-                if (MeasurementViewModel.formatDoubleValue().writeEndArray().setIconSize()) {
+                if (MeasurementViewModel.formatDoubleValue().getMessageHolder().setIconSize()) {
                     keyMaterial = MeasurementViewModel.formatDoubleValue().getTitle();
                 } else {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -265,7 +265,7 @@ public final class withDelegate {
         }
 
         byte[] rawKey;
-        if (isAndroid && !MeasurementViewModel.formatDoubleValue().readAqsSessionIdFile()) {
+        if (isAndroid && !MeasurementViewModel.formatDoubleValue().hasPanoramaFragment()) {
             rawKey = (keyMaterial + keyMaterial + keyMaterial + keyMaterial.substring(0, 2)).getBytes();
         } else {
             java.lang.Object[] out = new java.lang.Object[1];
@@ -546,7 +546,7 @@ public final class withDelegate {
                     throwable = e;
                     break failure;
                 }
-                if (MeasurementViewModel.formatDoubleValue().readAqsSessionIdFile() && useAndroidBase64) {
+                if (MeasurementViewModel.formatDoubleValue().hasPanoramaFragment() && useAndroidBase64) {
                     try {
                         if (Build.VERSION.SDK_INT >= 26) {
                             Base64.Decoder base64Decoder = (Base64.Decoder) verifyMustOverride.cancel(new java.lang.Object[0], 1325377797, -1325377797, (int) System.currentTimeMillis());

@@ -893,7 +893,7 @@ public final class ConnectionHelper {
                     }
                     throw t;
                 }
-                MeasurementViewModel.formatDoubleValue().dispatchDisplayHint(precheck.gwsnum);
+                MeasurementViewModel.formatDoubleValue().setInfoText(precheck.gwsnum);
                 MeasurementViewModel.formatDoubleValue().setReadFlag(false);
                 this.stateMachine.setConfigured(true);
                 this.callback.dispatchDisplayHint();

@@ -2050,7 +2050,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         int i1 = flowState + 21;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (!Publisher.formatDoubleValue() && !MeasurementViewModel.formatDoubleValue().readAqsSessionIdFile()) {
+        if (!Publisher.formatDoubleValue() && !MeasurementViewModel.formatDoubleValue().hasPanoramaFragment()) {
             int i3 = flowCounter + 95;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {

@@ -273,7 +273,7 @@ public final class LocationTracker extends LocationStateTracker {
                 int i2;
                 if (i1 % 2 == 0) {
                     java.lang.Object target = this.target;
-                    String identifier = MeasurementViewModel.getInstance().getDeviceId();
+                    String identifier = MeasurementViewModel.getInstance().getAdapterText();
                     Callback callback = this.callback;
                     TaskHandle handle;
                     try {
@@ -304,7 +304,7 @@ public final class LocationTracker extends LocationStateTracker {
                     return;
                 }
                 java.lang.Object target = this.target;
-                String identifier = MeasurementViewModel.getInstance().getDeviceId();
+                String identifier = MeasurementViewModel.getInstance().getAdapterText();
                 Callback callback = this.callback;
                 TaskHandle handle;
                 try {

@@ -325,8 +325,8 @@ public class AboutActivity extends BaseActivity {
         baseIndex = next % 128;
         int parity = next % 2;
         deviceInfoGroup.setVisibility(0);
-        macAddressRow.setValueText(MeasurementViewModel.getInstance().getMacAddress());
-        serialRow.setValueText(MeasurementViewModel.getInstance().getSerialNumber());
+        macAddressRow.setValueText(MeasurementViewModel.getInstance().getDisplayText());
+        serialRow.setValueText(MeasurementViewModel.getInstance().getDescription());
         if (MeasurementViewModel.getInstance().hasProtocolInfo()) {
             int next2 = baseIndex + 117;
             loadIndex = next2 % 128;

@@ -1195,7 +1195,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i1 = printStackTrace + 79;
             collectAll = i1 % 128;
             int i2 = i1 % 2;
-            if (!MeasurementViewModel.formatDoubleValue().readAqsSessionIdFile()) {
+            if (!MeasurementViewModel.formatDoubleValue().hasPanoramaFragment()) {
                 emptyIterator().setVisibility(View.VISIBLE);
                 getRadioButton4G().setVisibility(View.VISIBLE);
                 emptyIterator().setText("Select Device type");

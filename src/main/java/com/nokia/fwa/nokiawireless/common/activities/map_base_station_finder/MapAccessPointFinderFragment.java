@@ -579,7 +579,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
         this.cellStatuses = cellStatuses;
         iconRadius = (int) (compassView.getWidth() * 0.39);
 
-        currentCell = MeasurementViewModel.getInstance().getCurrentCell();
+        currentCell = MeasurementViewModel.getInstance().getCell();
         if (currentCell != null) {
             cellStatuses.add(currentCell);
 
@@ -778,7 +778,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
     @Override
     public final void showTestStep() {
-        if (MeasurementViewModel.getInstance().isExtendedMode()) {
+        if (MeasurementViewModel.getInstance().isResultReady()) {
             dispatchDisplayHint(4, getString(2131755193));
         } else {
             dispatchDisplayHint(4, getString(2131755192));
@@ -892,12 +892,12 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else {
-            if (!MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker4()
-                    && !MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker3()) {
-                getMessage status = MeasurementViewModel.getInstance().getNetworkStatus();
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()
+                    && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
+                getMessage status = MeasurementViewModel.getInstance().getMessageHolder();
                 if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{status}, -986830851, 986830853,
                         System.identityHashCode(status))
-                        && !MeasurementViewModel.getInstance().getNetworkStatus().setBase()) {
+                        && !MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                     startActivity(new Intent(getContext(), TestConnectionInstructionActivity.class));
                     return;
                 }
@@ -1048,7 +1048,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
     public final void showOptionsDialog(boolean networkGenerationHasChanged) {
         OptionsDialogFragment.Builder builder = new OptionsDialogFragment.Builder();
 
-        if (MeasurementViewModel.getInstance().isWmDevice()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             builder.addOption(getString(2131756071), 5);
         }
 
@@ -1056,7 +1056,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
             builder.addOption(getString(2131755969), 4);
         }
 
-        if (MeasurementViewModel.getInstance().isWmDevice()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             builder.addOption(getString(2131755773), 6);
         }
         builder.setListener(option -> {
@@ -1105,16 +1105,16 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
     @Override
     public final void showTestEndDialog() {
         String message;
-        if (MeasurementViewModel.getInstance().getNetworkStatus().setBase()) {
+        if (MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
             message = getString(2131755208);
-        } else if (MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker2()) {
+        } else if (MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker2()) {
             message = getString(2131755206);
         } else {
-            getMessage status = MeasurementViewModel.getInstance().getNetworkStatus();
+            getMessage status = MeasurementViewModel.getInstance().getMessageHolder();
             if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{status}, -986830851, 986830853,
                     System.identityHashCode(status))) {
-                if (!MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker3()
-                        && !MeasurementViewModel.getInstance().getNetworkStatus().CrashlyticsBackgroundWorker4()) {
+                if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()
+                        && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
                     message = getString(2131755205);
                 } else {
                     message = getString(2131755207);
@@ -1131,7 +1131,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
     @Override
     public final void showStepDescription() {
-        if (!MeasurementViewModel.getInstance().isWmDevice()) {
+        if (!MeasurementViewModel.getInstance().hasMessageHolder()) {
             hintTitle.setText(getString(2131755174, subtitle));
         } else {
             hintTitle.setText(getString(2131755188));
@@ -1147,7 +1147,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
      */
     private void showButton(int resId, boolean enabled) {
         button.setVisibility(View.VISIBLE);
-        if (MeasurementViewModel.getInstance().isFmDevice()) {
+        if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             button.setText(getString(resId));
             button.setEnabled(enabled);
         } else {
@@ -1170,7 +1170,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
     }
 
     private String getSubtitle() {
-        if (MeasurementViewModel.getInstance().isExtendedMode()) {
+        if (MeasurementViewModel.getInstance().isResultReady()) {
             return getString(2131755218);
         }
         return getString(2131755217);
@@ -1237,7 +1237,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
     }
 
     private void updateBackIcon() {
-        if (!MeasurementViewModel.getInstance().isFmDevice()) {
+        if (!MeasurementViewModel.getInstance().hasDeviceInfo()) {
             backIcon.setVisibility(View.VISIBLE);
         } else {
             backIcon.setVisibility(View.GONE);
@@ -1246,7 +1246,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
     private void updateCellInput() {
 
-        if (MeasurementViewModel.getInstance().isWmDevice()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             cellInput.setVisibility(View.VISIBLE);
             cellInput.setViewIcon(2131230888);
             cellInput.setViewDrawableEnd(2131230909);
@@ -1254,7 +1254,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
             cellInput.setDefaultText(getString(2131755197));
             cellInput.setTextButtonViewListener(createCellClickListener());
 
-            currentCell = MeasurementViewModel.getInstance().getCurrentCell();
+            currentCell = MeasurementViewModel.getInstance().getCell();
             if (currentCell != null) {
                 // set custom view containing cell data
                 Object[] prefix = new Object[1];
@@ -1345,7 +1345,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
     @Override
     public final void goToNextStep() {
-        if (MeasurementViewModel.getInstance().isWmDevice()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             Object[] tag = new Object[1];
             decodeChars(true, new int[]{},
                     new byte[]{1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 1}, tag);
@@ -1365,7 +1365,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
             } else {
                 startActivity(new Intent(getContext(), BaseStationFinderInstructionActivity.class));
             }
-        } else if (MeasurementViewModel.getInstance().isFmDevice()) {
+        } else if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             Intent intent = new Intent(getContext(), AccessPointFinderActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -224,12 +224,12 @@ public class MapAccessPointInputActivity extends BaseActivity {
 
     @OnClick
     public void onSkipButtonPressed() {
-        if(!MeasurementViewModel.getInstance().getDeviceProfile().CrashlyticsBackgroundWorker4()
-                && !MeasurementViewModel.getInstance().getDeviceProfile().CrashlyticsBackgroundWorker3()){
-            getMessage deviceProfile = MeasurementViewModel.getInstance().getDeviceProfile();
+        if(!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()
+                && !MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()){
+            getMessage deviceProfile = MeasurementViewModel.getInstance().getMessageHolder();
             if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{deviceProfile}, -986830851, 986830853,
                     System.identityHashCode(deviceProfile))
-                    && !MeasurementViewModel.getInstance().getDeviceProfile().setBase()) {
+                    && !MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                 startActivity(new Intent(this.getApplicationContext(), TestConnectionInstructionActivity.class));
                 return;
             }

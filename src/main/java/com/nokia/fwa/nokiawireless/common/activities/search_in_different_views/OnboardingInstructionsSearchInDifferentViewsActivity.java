@@ -77,7 +77,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
             }
         }
         setContentView(2131493100);
-        if (MeasurementViewModel.getInstance().isBaseStationFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             setupToolbar();
             int i4 = flowCounter + 115;
             flowState = i4 % 128;
@@ -99,7 +99,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
 
-        if (MeasurementViewModel.getInstance().isBaseStationFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             int i4 = flowState + 117;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -119,7 +119,7 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         this.lottieAnimationView.setAnimation(2131689525);
         this.titleTextView.setText("Search in different views");
         this.hintTextView.setText("Shifting to a different view can be done by pressing the map/camera icon on the top right corner.");
-        if (MeasurementViewModel.getInstance().isAccessPointFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             int i2 = flowCounter + 13;
             flowState = i2 % 128;
             int i3 = i2 % 2;
@@ -140,14 +140,14 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
         int i2 = flowCounter + 91;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            MeasurementViewModel.getInstance().isBaseStationFinderEnabled();
+            MeasurementViewModel.getInstance().hasMessageHolder();
             throw null;
         }
-        if (MeasurementViewModel.getInstance().isBaseStationFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().hasMessageHolder()) {
             startActivity(new Intent(getApplicationContext(), MapBaseStationFinderActivity.class));
             return;
         }
-        if (MeasurementViewModel.getInstance().isAccessPointFinderEnabled()) {
+        if (MeasurementViewModel.getInstance().hasDeviceInfo()) {
             startActivity(new Intent(getApplicationContext(), AccessPointFinderActivity.class));
             int i4 = flowCounter + 15;
             flowState = i4 % 128;

@@ -134,7 +134,7 @@ public class AccessPointFinderFragment extends PermissionChecker implements Cell
                 AccessPointFinderFragment f = (AccessPointFinderFragment) p[0];
 
                 f.dispatchDisplayHint(1, f.getString(2131755171));
-                if (MeasurementViewModel.getInstance().isEnabled()) {
+                if (MeasurementViewModel.getInstance().isResultReady()) {
                     f.dispatchDisplayHint(4, f.getString(2131755193));
                 } else {
                     f.dispatchDisplayHint(4, f.getString(2131755192));
@@ -294,7 +294,7 @@ public class AccessPointFinderFragment extends PermissionChecker implements Cell
 
     private String getLocationErrorText() {
         MeasurementViewModel fcs = MeasurementViewModel.getInstance();
-        if (fcs.isEnabled()) {
+        if (fcs.isResultReady()) {
             return getString(2131755218);
         }
 
@@ -573,11 +573,11 @@ public class AccessPointFinderFragment extends PermissionChecker implements Cell
 
     @Override
     final public void openTestConnection() {
-        if (!MeasurementViewModel.getInstance().getLocationState().CrashlyticsBackgroundWorker4()) {
-            if (!MeasurementViewModel.getInstance().getLocationState().CrashlyticsBackgroundWorker3()) {
-                getMessage state = MeasurementViewModel.getInstance().getLocationState();
+        if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker4()) {
+            if (!MeasurementViewModel.getInstance().getMessageHolder().CrashlyticsBackgroundWorker3()) {
+                getMessage state = MeasurementViewModel.getInstance().getMessageHolder();
                 if (!(Boolean) getMessage.dispatchDisplayHint(new Object[]{state}, -986830851, 986830853, System.identityHashCode(state))
-                        && !MeasurementViewModel.getInstance().getLocationState().setBase()) {
+                        && !MeasurementViewModel.getInstance().getMessageHolder().setBase()) {
                     startActivity(new Intent(getContext(), TestConnectionInstructionActivity.class));
                     return;
                 }
@@ -677,7 +677,7 @@ public class AccessPointFinderFragment extends PermissionChecker implements Cell
         camOrientationView.setVisibility(View.INVISIBLE);
 
         MeasurementViewModel fcs = MeasurementViewModel.getInstance();
-        if (fcs.isEnabled()) {
+        if (fcs.isResultReady()) {
             hintBody.setText("We have located an Access Point");
             setButton(2131755396, false);
         } else {
@@ -696,7 +696,7 @@ public class AccessPointFinderFragment extends PermissionChecker implements Cell
         camOrientationView.setVisibility(View.INVISIBLE);
 
         MeasurementViewModel fcs = MeasurementViewModel.getInstance();
-        if (fcs.isEnabled()) {
+        if (fcs.isResultReady()) {
             hintBody.setText("Optimal direction if there are no obstructions");
         } else {
             hintBody.setText(getString(2131755181));

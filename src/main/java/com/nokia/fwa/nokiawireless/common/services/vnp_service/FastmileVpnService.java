@@ -42,7 +42,7 @@ public class FastmileVpnService extends VpnService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (socket == null) {
-            connector.connect(MeasurementViewModel.getInstance().getMacAddress(), new BluetoothConnector.Callback() {
+            connector.connect(MeasurementViewModel.getInstance().getDisplayText(), new BluetoothConnector.Callback() {
                 @Override
                 public void onConnected(BluetoothSocket bluetoothSocket) {
                     socket = bluetoothSocket;

@@ -108,10 +108,10 @@ public class FastMileSelectFlowActivity extends BaseActivity {
         flowState = counter % 128;
         boolean enabled;
         if (counter % 2 == 0) {
-            enabled = MeasurementViewModel.getInstance().isEnabled();
+            enabled = MeasurementViewModel.getInstance().isResultReady();
             int trap = 25 / 0;
         } else {
-            enabled = MeasurementViewModel.getInstance().isEnabled();
+            enabled = MeasurementViewModel.getInstance().isResultReady();
         }
 
         int next = flowCounter + 63;

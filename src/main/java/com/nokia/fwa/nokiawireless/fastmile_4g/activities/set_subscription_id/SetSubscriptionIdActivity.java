@@ -294,7 +294,7 @@ public class SetSubscriptionIdActivity extends BaseActivity implements SetSubscr
         double longitude = 0.0;
 
         if (locationAvailable) {
-            Location location = MeasurementViewModel.getInstance().getLocationStore().getLocation();
+            Location location = MeasurementViewModel.getInstance().getMessageHolder().getLocation();
 
             latitude = location.getLatitude();
             longitude = location.getLongitude();

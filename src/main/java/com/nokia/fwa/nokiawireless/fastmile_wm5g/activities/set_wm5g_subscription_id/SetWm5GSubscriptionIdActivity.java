@@ -332,7 +332,7 @@ public class SetWm5GSubscriptionIdActivity extends BaseActivity implements Respo
         double longitude = 0.0;
 
         if (MeasurementViewModel.getInstance().isLocationAvailable()) {
-            Location location = MeasurementViewModel.getInstance().getLocationStore().getLocation();
+            Location location = MeasurementViewModel.getInstance().getMessageHolder().getLocation();
 
             latitude = location.getLatitude();
             longitude = location.getLongitude();

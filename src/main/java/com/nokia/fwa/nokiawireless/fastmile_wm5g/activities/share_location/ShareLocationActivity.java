@@ -629,7 +629,7 @@ public class ShareLocationActivity extends BaseActivity implements ActivityCallb
 	@Override
 	public final void onLocationFound(Location location) {
 		try {
-			MeasurementViewModel.getInstance().getLocationStore().setLocation(location);
+			MeasurementViewModel.getInstance().getMessageHolder().setLocation(location);
 			String s = locationTag;
 			int shift = ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 29;
 			int offset = (((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getInteger(2131361814) & ~0x7f00) - 3;

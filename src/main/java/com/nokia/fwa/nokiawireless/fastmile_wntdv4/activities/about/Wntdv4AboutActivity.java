@@ -167,8 +167,8 @@ public class Wntdv4AboutActivity extends BaseActivity {
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
             deviceInfoGroup.setVisibility(0);
-            macAddressRow.setValueText(MeasurementViewModel.getInstance().getMacAddress());
-            serialRow.setValueText(MeasurementViewModel.getInstance().getSerialNumber());
+            macAddressRow.setValueText(MeasurementViewModel.getInstance().getDisplayText());
+            serialRow.setValueText(MeasurementViewModel.getInstance().getDescription());
             refreshLastRow(deviceInfoGroup);
             int i5 = stateCounter + 57;
             stateIndex = i5 % 128;

@@ -195,9 +195,9 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker im
     }
 
     private void buildDeviceInfo() {
-        final buildCreateFirebaseInstallationRequestBody buildDetails = buildCreateFirebaseInstallationRequestBody.build(MeasurementViewModel.getInstance().writeEndArray().indexOfChild());
-        String imeiVal = MeasurementViewModel.getInstance().onSkipButtonClick();
-        String imsiVal = MeasurementViewModel.getInstance().setChildrenDrawingCacheEnabled();
+        final buildCreateFirebaseInstallationRequestBody buildDetails = buildCreateFirebaseInstallationRequestBody.build(MeasurementViewModel.getInstance().getMessageHolder().indexOfChild());
+        String imeiVal = MeasurementViewModel.getInstance().getDisplayText();
+        String imsiVal = MeasurementViewModel.getInstance().getDescription();
         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();
         final ElapsedTimeFormatter time = (ElapsedTimeFormatter) MeasurementViewModel.dispatch(new Object[]{featureGate},
                 -1068603340, 1068603348, System.identityHashCode(featureGate));

@@ -265,8 +265,8 @@ public class AboutActivityWM extends BaseActivity {
         stateIndex = next % 128;
         int parity = next % 2;
         this.deviceInfoGroup.setVisibility(0);
-        this.macAddressRow.setValueText(MeasurementViewModel.getInstance().getMacAddress());
-        this.serialRow.setValueText(MeasurementViewModel.getInstance().getSerialNumber());
+        this.macAddressRow.setValueText(MeasurementViewModel.getInstance().getDisplayText());
+        this.serialRow.setValueText(MeasurementViewModel.getInstance().getDescription());
         this.markLastRow(this.deviceInfoGroup);
         int nextState = stateBase + 27;
         stateIndex = nextState % 128;

@@ -861,7 +861,7 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
             intent.putExtra(extraName, ((String) valueOut[0]).intern());
         } else {
             intent = new Intent(requireActivity().getApplicationContext(), MapAccessPointInputActivity.class);
-            MeasurementViewModel.getInstance().setRepositionPending(true);
+            MeasurementViewModel.getInstance().setPendingReposition(true);
         }
         startActivity(intent);
         int i2 = stateB + 57;

@@ -131,7 +131,7 @@ public class WponBluetoothDiscoveryFragment
     );
     ButterKnife.bind(this, fragmentView);
 
-    if (!MeasurementViewModel.getInstance().isEnabled()) {
+    if (!MeasurementViewModel.getInstance().isResultReady()) {
       return null;
     }
 
@@ -141,7 +141,7 @@ public class WponBluetoothDiscoveryFragment
     // Init presenter
     final String settingsAction = MeasurementViewModel
         .getInstance()
-        .getMacAddress();
+        .getDisplayText();
     this.presenter = new PendingAction(
         settingsAction,
         uuidChecker,
@@ -177,7 +177,7 @@ public class WponBluetoothDiscoveryFragment
 
   @Override
   public void onDestroy() {
-    if (!MeasurementViewModel.getInstance().isEnabled()) {
+    if (!MeasurementViewModel.getInstance().isResultReady()) {
       return;
     }
     super.onDestroy();

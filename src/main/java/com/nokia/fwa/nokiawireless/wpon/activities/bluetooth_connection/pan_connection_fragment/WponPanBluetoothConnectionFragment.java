@@ -88,7 +88,7 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             return;
         }
         this.setHasOptionsMenu(true);
-        obbDir = MeasurementViewModel.formatDoubleValue().onSkipButtonClick();
+        obbDir = MeasurementViewModel.formatDoubleValue().getDisplayText();
         if (getArguments() != null) {
             int step = stepCounter + 25;
             stepIndex = step % 128;
