@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Runnable that stops the session on the given status controller each time it runs.
+ * Runnable that asks the given status controller for the cell status each time it runs.
  */
 public final class SessionStopTask implements Runnable {
     private StatusSyncController statusSync;
@@ -12,6 +12,6 @@ public final class SessionStopTask implements Runnable {
 
     @Override
     public void run() {
-        StatusSyncController.stopSession(this.statusSync);
+        StatusSyncController.requestCellStatus(this.statusSync);
     }
 }

@@ -33,7 +33,7 @@ public final class StartPreviewTask implements GattManager.ResultCallback {
         int i3 = (i2 << 1) - ~-(~(i1 & 0x6d) & i2) - 1;
         primaryState = i3 % 128;
         int i4 = i3 % 2;
-        StatusSyncController.startPreview(task.syncController);
+        StatusSyncController.requestLanStatus(task.syncController);
         if (i4 == 0) {
             ((java.lang.Object) null).hashCode();
             throw null;

@@ -464,7 +464,7 @@ public final class StatusSyncController {
 
     private GattManager.ResultCallback createPreferredConnectTask() {
         int zero = 2 % 2;
-        PreferredConnectTask task = new PreferredConnectTask(this);
+        StartPreviewTask task = new StartPreviewTask(this);
         int exit = flowCounter + 51;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -1096,7 +1096,7 @@ public final class StatusSyncController {
 
     private Runnable createTimeoutTask() {
         int zero = 2 % 2;
-        TimeoutTask task = new TimeoutTask(this);
+        SessionStopTask task = new SessionStopTask(this);
         int exit = flowState + 119;
         flowCounter = exit % 128;
         if (exit % 2 != 0) {
