@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.os.Looper;
 
 import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
+import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_on.PowerOnInstructionsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import support.OptionsDialogFragment;
 
 // The access point finder (o.AccessPointFinderActivity2): its device service is bound and its finder page binds its
 // views; the service's request for the access points' locations gets the device's error answer (no device here).
@@ -79,5 +85,24 @@ public class AccessPointFinderTest {
         } catch (NullPointerException e) {
             assertEquals("registerRotationSensor", e.getStackTrace()[0].getMethodName());
         }
+    }
+
+    // The more icon opens the options through the tracker (o.AccessPointFinderActivity's); with no access points
+    // loaded only the next-step option is offered: for a WM device, its power-on instructions.
+    @Test
+    public void theMoreIconsOptionLeadsToTheNextStep() {
+        MeasurementViewModel.getInstance().getBackoffMetadata();
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        AccessPointFinderActivity activity = Robolectric.buildActivity(AccessPointFinderActivity.class).create().get();
+        AccessPointFinderFragment fragment = (AccessPointFinderFragment) activity.getFragmentManager().getFragments().get(0);
+        fragment.getView().findViewById(com.nokia.fwa.nokiawireless.R.id.moreIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment options = (DialogFragment) activity.getFragmentManager().findFragmentByTag(OptionsDialogFragment.class.getName());
+        AlertDialog dialog = (AlertDialog) options.getDialog();
+        dialog.show();
+        assertEquals(1, dialog.getListView().getCount());
+        shadowOf(dialog.getListView()).performItemClick(0);
+        assertEquals(PowerOnInstructionsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -37,7 +37,7 @@ final class AccessPointFinderFragmentWM$5 implements Listeners.ActionListener {
          int before = flowState + 53;
          flowSeed = before % 128;
          int beforeParity = before % 2;
-         this.fragment.showOnTargetDialog();
+         this.fragment.controller.onLocationSettingsSelected();
          int after = flowState + 37;
          flowSeed = after % 128;
          int afterParity = after % 2;

@@ -10,47 +10,81 @@ import android.app.DialogFragment;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.about_activity.AboutActivityWM;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.reposition_device.RepositionDeviceActivity;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import o.CellScanResultFragment;
 import o.CellStatusLocation;
 import o.MeasurementViewModel;
 import o.WNTDv4CalibrationFragment;
-import support.MessageDialog;
 import support.OptionsDialogFragment;
 
-// The WM5G base station finder's options dialog (opened the way its presenter opens it), behind the start check:
-// its rows are the on-target hint, About and the connection test (AccessPointFinderFragmentWM$5).
+// The WM5G base station finder's options dialog, behind the start check: its more icon opens it through the finder's
+// tracker; its rows are About, the next base station (the tracker's, as in the common finder) and the connection test
+// (AccessPointFinderFragmentWM$5).
 @RunWith(RobolectricTestRunner.class)
 public class BaseStationFinderWMTest {
 
-    private BaseStationFinderActivityWM chooseOption(int row) {
+    private AccessPointFinderFragmentWM finder;
+
+    private BaseStationFinderActivityWM open() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
         MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
         MeasurementViewModel.getInstance().setCell(new CellStatusLocation(60.1, 24.9, 1, null));
         BaseStationFinderActivityWM activity = Robolectric.buildActivity(BaseStationFinderActivityWM.class).create().get();
-        AccessPointFinderFragmentWM finder = (AccessPointFinderFragmentWM) activity.getFragmentManager().getFragments().get(0);
-        finder.showPermissionDialog(true, false);
+        finder = (AccessPointFinderFragmentWM) activity.getFragmentManager().getFragments().get(0);
+        return activity;
+    }
+
+    private DialogFragment options(BaseStationFinderActivityWM activity) {
         ShadowLooper.idleMainLooper();
-        DialogFragment options = (DialogFragment) activity.getFragmentManager().findFragmentByTag(OptionsDialogFragment.class.getName());
-        shadowOf(((AlertDialog) options.getDialog()).getListView()).performItemClick(row);
+        return (DialogFragment) activity.getFragmentManager().findFragmentByTag(OptionsDialogFragment.class.getName());
+    }
+
+    private BaseStationFinderActivityWM chooseOption(BaseStationFinderActivityWM activity, int row) {
+        finder.showPermissionDialog(true, false);
+        shadowOf(((AlertDialog) options(activity).getDialog()).getListView()).performItemClick(row);
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
     @Test
-    public void theOptionsOpenAboutAndTheConnectionTest() {
-        assertEquals(AboutActivityWM.class.getName(),
-                shadowOf(chooseOption(0)).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(RepositionDeviceActivity.class.getName(),
-                shadowOf(chooseOption(2)).getNextStartedActivity().getComponent().getClassName());
+    public void theMoreIconOpensTheOptions() {
+        BaseStationFinderActivityWM activity = open();
+        finder.moreIcon.performClick();
+        assertNotNull(options(activity));
     }
 
     @Test
-    public void theOtherOptionShowsTheOnTargetHint() {
-        assertNotNull(chooseOption(1).getFragmentManager().findFragmentByTag(MessageDialog.class.getName()));
+    public void theOptionsOpenAboutAndTheConnectionTest() {
+        assertEquals(AboutActivityWM.class.getName(),
+                shadowOf(chooseOption(open(), 0)).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(RepositionDeviceActivity.class.getName(),
+                shadowOf(chooseOption(open(), 2)).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theNextBaseStationOptionAsksTheTracker() {
+        BaseStationFinderActivityWM activity = open();
+        final List<String> asked = new ArrayList<>();
+        finder.setScanListener((CellScanResultFragment.ScanListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CellScanResultFragment.ScanListener.class}, new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) {
+                        asked.add(method.getName());
+                        return null;
+                    }
+                }));
+        chooseOption(activity, 1);
+        assertEquals("[onLocationSettingsSelected]", asked.toString());
     }
 }
