@@ -38,9 +38,9 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     }
 
     private final SelectableField deviceInfoSpinner;
-    private final EditText macAddressEditText;
-    private final MaxLengthEditText serialEdittext;
-    private final RadioButton radioButton4GReceiver;
+    final EditText macAddressEditText;
+    final MaxLengthEditText serialEdittext;
+    final RadioButton radioButton4GReceiver;
     private final RadioButton radioButton5GReceiver;
     private final Button submitButton;
     private final MaxLengthEditText wmManualModelTypeInput;
@@ -55,7 +55,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     private final InputFieldLayout wmManualPinCodeLayout;
     private final StyledTextView6 wmManualPinCodeTitle;
     private referringProperties lifecycleOwner;
-    private parseRolloutAssignmentRolloutVariant.Callbacks viewModel;
+    parseRolloutAssignmentRolloutVariant.Callbacks viewModel;
     private long dirtyFlags = -1L;
 
     public FormFieldController(ItemState component, View root) {
@@ -94,9 +94,9 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     public void dispatchDisplayHint(final parseRolloutAssignmentRolloutVariant.Callbacks model) {
         viewModel = model;
         bindSelection(deviceInfoSpinner, model.getTextInput());
-        bindText(macAddressEditText, model.getMaxEmsInput(), model.getAdapterState());
-        bindText(serialEdittext, model.getCollectInput(), model.getWriteState());
-        bindChecked(radioButton4GReceiver, model.getModeA());
+        bindText(macAddressEditText, model.getMaxEmsInput(), model.getAdapterState(), new PreviewTextListener(this));
+        bindText(serialEdittext, model.getCollectInput(), model.getWriteState(), new PreviewIconSizeListener(this));
+        bindChecked(radioButton4GReceiver, model.getModeA(), new PreviewCheckedListener(this));
         bindChecked(radioButton5GReceiver, model.getModeB());
         bindText(wmManualModelTypeInput, model.getBaseInput(), model.getEndArrayState());
         bindText(wmManualImeiInput, model.getObbInput(), model.getIndexState());
@@ -125,6 +125,20 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     }
 
     private void bindText(final EditText field, final hintOnError<String> input, setRootValueSeparator<FieldState> state) {
+        bindText(field, input, state, new Runnable() {
+            @Override
+            public void run() {
+                String text = field.getText().toString();
+                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
+                    input.formatDoubleValue(text);
+                }
+            }
+        });
+    }
+
+    // The field's text goes back to the model through the given listener.
+    private void bindText(final EditText field, final hintOnError<String> input, setRootValueSeparator<FieldState> state,
+            final Runnable changed) {
         input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<String>() {
             @Override
             public void dispatchDisplayHint(String value) {
@@ -145,10 +159,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
 
             @Override
             public void afterTextChanged(Editable s) {
-                String text = s.toString();
-                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
-                    input.formatDoubleValue(text);
-                }
+                changed.run();
             }
         });
         state.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<FieldState>() {
@@ -195,6 +206,18 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     }
 
     private void bindChecked(final CompoundButton button, final hintOnError<Boolean> input) {
+        bindChecked(button, input, new Runnable() {
+            @Override
+            public void run() {
+                if (!Boolean.valueOf(button.isChecked()).equals(input.startPreview())) {
+                    input.formatDoubleValue(button.isChecked());
+                }
+            }
+        });
+    }
+
+    // The button's state goes back to the model through the given listener.
+    private void bindChecked(final CompoundButton button, final hintOnError<Boolean> input, final Runnable changed) {
         input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<Boolean>() {
             @Override
             public void dispatchDisplayHint(Boolean value) {
@@ -207,9 +230,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
         button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                if (!Boolean.valueOf(isChecked).equals(input.startPreview())) {
-                    input.formatDoubleValue(isChecked);
-                }
+                changed.run();
             }
         });
     }

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Action that reads the check box state and passes it, boxed, to the checked listener. Nothing is
- * delivered when the listener set or that listener is null.
+ * Action that reads the 4G receiver button's state and passes it, boxed, to the view model's
+ * first mode. Nothing is delivered when the view model or that input is null.
  */
-final class PreviewCheckedListener implements Action {
+final class PreviewCheckedListener implements Runnable {
     private static int StateInt;
     private static int StatePrefsKey = 1;
     private FormFieldController formFieldController;
@@ -32,24 +32,24 @@ final class PreviewCheckedListener implements Action {
         StatePrefsKey = calculated % 128;
         int evenOddCheck = calculated % 2;
         if (evenOddCheck == 0) {
-            receiver.formFieldController.checkBox.isChecked();
+            receiver.formFieldController.radioButton4GReceiver.isChecked();
             throw null;
         }
         // The state is read once here, so the listener receives the value as of this moment.
-        boolean rawValue = receiver.formFieldController.checkBox.isChecked();
-        FormState.Listeners callback = receiver.formFieldController.listeners;
+        boolean rawValue = receiver.formFieldController.radioButton4GReceiver.isChecked();
+        parseRolloutAssignmentRolloutVariant.Callbacks callback = receiver.formFieldController.viewModel;
         if (callback != null) {
             int guard = StateInt;
             int combined = (guard & 97) - ~-(-(guard | 97)) - 1;
             StatePrefsKey = combined % 128;
             int combinedRemainder = combined % 2;
-            ValueListener<java.lang.Boolean> listener = callback.checkedListener();
+            hintOnError<java.lang.Boolean> listener = callback.getModeA();
             if (listener != null) {
                 int internalState = StatePrefsKey;
                 int sum = (internalState & 23) + (internalState | 23);
                 StateInt = sum % 128;
                 int sumRemainder = sum % 2;
-                listener.onValue(Boolean.valueOf(rawValue));
+                listener.formatDoubleValue(Boolean.valueOf(rawValue));
                 int closer = StatePrefsKey;
                 int secondSum = (closer & 73) + (closer | 73);
                 StateInt = secondSum % 128;

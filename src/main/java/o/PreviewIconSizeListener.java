@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Action that reads the secondary input's text and passes it to the secondary text listener.
- * Nothing is delivered when the listener set or that listener is null.
+ * Action that reads the serial field's text and passes it to the view model's serial input.
+ * Nothing is delivered when the view model or that input is null.
  */
-final class PreviewIconSizeListener implements Action {
+final class PreviewIconSizeListener implements Runnable {
     private static int stateInt;
     private static int prefsValue = 1;
     private FormFieldController formFieldController;
@@ -32,14 +32,14 @@ final class PreviewIconSizeListener implements Action {
         stateInt = firstStep % 128;
         int condition = firstStep % 2;
         if (condition != 0) {
-            receiver.formFieldController.secondaryInput.getText().toString();
+            receiver.formFieldController.serialEdittext.getText().toString();
             throw null;
         }
         // The text is converted to a String before the listener lookup, so it is read even when no
         // handler exists.
-        java.lang.CharSequence rawValue = receiver.formFieldController.secondaryInput.getText();
+        java.lang.CharSequence rawValue = receiver.formFieldController.serialEdittext.getText();
         java.lang.String value = rawValue.toString();
-        FormState.Listeners handler = receiver.formFieldController.listeners;
+        parseRolloutAssignmentRolloutVariant.Callbacks handler = receiver.formFieldController.viewModel;
         if (handler != null) {
             int secondGuard = prefsValue;
             int secondStep = (secondGuard | 51) << 1;
@@ -47,7 +47,7 @@ final class PreviewIconSizeListener implements Action {
             int thirdStep = (secondStep ^ secondStepInner) + ((secondStepInner & secondStep) << 1);
             stateInt = thirdStep % 128;
             int condition2 = thirdStep % 2;
-            ValueListener<java.lang.String> listener = handler.secondaryTextListener();
+            hintOnError<java.lang.String> listener = handler.getCollectInput();
             if (listener != null) {
                 int guard = stateInt;
                 int sum = guard & 81;
@@ -55,10 +55,10 @@ final class PreviewIconSizeListener implements Action {
                 int sanitizedStep = ((sum | guard) << 1) - (guard ^ sum);
                 prefsValue = sanitizedStep % 128;
                 if (sanitizedStep % 2 == 0) {
-                    listener.onValue(value);
+                    listener.formatDoubleValue(value);
                     throw null;
                 } else {
-                    listener.onValue(value);
+                    listener.formatDoubleValue(value);
                 }
             }
         }

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Action that reads the primary input's text and passes it to the primary text listener. Nothing
- * is delivered when the listener set or that listener is null.
+ * Action that reads the MAC field's text and passes it to the view model's MAC input. Nothing
+ * is delivered when the view model or that input is null.
  */
-final class PreviewTextListener implements Action {
+final class PreviewTextListener implements Runnable {
     private static int stateInt;
     private static int prefsValue = 1;
     private FormFieldController formFieldController;
@@ -33,18 +33,18 @@ final class PreviewTextListener implements Action {
         int firstCondition = firstStep % 2;
         // The text is read before the listener checks, so getText runs even when no listener is
         // registered.
-        java.lang.CharSequence text = receiver.formFieldController.primaryInput.getText();
+        java.lang.CharSequence text = receiver.formFieldController.macAddressEditText.getText();
         String value = text.toString();
         int secondGuard = stateInt;
         int secondStep = ((secondGuard | 107) << 1) - (secondGuard ^ 107);
         prefsValue = secondStep % 128;
         int secondCondition = secondStep % 2;
-        FormState.Listeners clickListener = receiver.formFieldController.listeners;
+        parseRolloutAssignmentRolloutVariant.Callbacks clickListener = receiver.formFieldController.viewModel;
         if (clickListener != null) {
             int thirdStep = -2 - ~(stateInt + 110);
             prefsValue = thirdStep % 128;
             int thirdCondition = thirdStep % 2;
-            ValueListener<java.lang.String> listener = clickListener.primaryTextListener();
+            hintOnError<java.lang.String> listener = clickListener.getMaxEmsInput();
             if (listener != null) {
                 int fourthGuard = stateInt;
                 int fourthStep = (fourthGuard ^ 27 | fourthGuard & 27) << 1;
@@ -52,11 +52,11 @@ final class PreviewTextListener implements Action {
                 int seventhStep = (fourthStep ^ fifthStep) + ((fifthStep & fourthStep) << 1);
                 prefsValue = seventhStep % 128;
                 if (seventhStep % 2 == 0) {
-                    listener.onValue(value);
+                    listener.formatDoubleValue(value);
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 } else {
-                    listener.onValue(value);
+                    listener.formatDoubleValue(value);
                 }
             }
         }
