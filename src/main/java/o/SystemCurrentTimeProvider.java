@@ -3,7 +3,7 @@ package o;
 import java.io.File;
 
 // The device service the presenters start their measurements, connections and transfers on.
-public interface SystemCurrentTimeProvider {
+public interface SystemCurrentTimeProvider extends ControllerProvider {
     boolean check(String first, String second);
 
     TaskHandle start(ListenerContracts2.ConnectionListener listener);
@@ -15,4 +15,11 @@ public interface SystemCurrentTimeProvider {
     getController<?> startPreview(File file, FileTransfer.getSampleGraphNumber listener);
 
     getController<?> cancel(boolean noResolver, ListenerContracts2.FocusListener callback);
+
+    // The router configuration (support.Request): the value to apply, the router's primary address.
+    TaskHandle configure(String value, String primary, ListenerContracts2.BaseListener listener);
+
+    TaskHandle reboot(ListenerContracts2.BaseListener listener);
+
+    TaskHandle factoryReset(ListenerContracts2.BaseListener listener);
 }

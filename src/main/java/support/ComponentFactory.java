@@ -120,11 +120,26 @@ public final class ComponentFactory {
             bindNew(Callbacks.Presenter.class, FinalizeInstallationPresenter.class);
             bindNew(o.BluetoothConnectionContract.Presenter.class, o.BluetoothConnectionPresenter.class);
             bindNew(o.CallbackContracts2.AdapterCallback.class, OnboardingPresenter.class);
-            bindNew(o.OduLoginContract.Presenter.class, o.OduLoginPresenter.class);
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
             // The access point finder's device service: a new one per screen.
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
             bindNew(o.UploadCallbacks.Listener.class, o.performPause.class);
+            // The 4G home's presenter, made by its own factory (o.DoubleNode) from the device service and the screen.
+            bindings.put(o.FragmentCallbacks.formatDoubleValue.class, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return o.DoubleNode.formatDoubleValue(tokens(o.SystemCurrentTimeProvider.class),
+                            tokens(o.FragmentCallbacks.cancel.class)).dispatchDisplayHint();
+                }
+            });
+            // The ODU login's presenter (o.CallbackPresenter), made by its own factory from the device service and the screen.
+            bindings.put(o.OduLoginContract.Presenter.class, new InstanceProvider<java.lang.Object>() {
+                @Override
+                public java.lang.Object get() {
+                    return CallbackPresenterFactory.create(instances(o.SystemCurrentTimeProvider.class),
+                            instances(o.OduLoginContract.View.class)).get();
+                }
+            });
             dispatcher.inject(application);
         }
 
@@ -190,6 +205,26 @@ public final class ComponentFactory {
                 }
             }
             throw new IllegalStateException("No binding for " + type.getName());
+        }
+
+        // A provider as the generated factories take it: each call provides the type anew.
+        private <T> o.countTokens<T> tokens(final Class<T> type) {
+            return new o.countTokens<T>() {
+                @Override
+                public T dispatchDisplayHint() {
+                    return type.cast(provide(type));
+                }
+            };
+        }
+
+        // A provider as CallbackPresenterFactory takes it: each call provides the type anew.
+        private <T> InstanceProvider<T> instances(final Class<T> type) {
+            return new InstanceProvider<T>() {
+                @Override
+                public T get() {
+                    return type.cast(provide(type));
+                }
+            };
         }
 
         private java.lang.Object[] arguments(Class<?>[] parameters) {
