@@ -30,8 +30,9 @@ public class StatusSyncControllerTest {
     private final List<String> events = new ArrayList<>();
 
     @After
-    public void forgetTheVersion() {
+    public void forgetTheVersionAndTheLink() {
         GatewayVersionTracker.getInstance().updateInterfaceVersion(null);
+        GattManager.clearInstance();
     }
 
     private void connectAndReportTheLinkReady() {
