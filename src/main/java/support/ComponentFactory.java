@@ -144,7 +144,7 @@ public final class ComponentFactory {
                 @Override
                 public java.lang.Object get() {
                     return new app.BluetoothSession((o.BluetoothConnectionContract.ConnectionView) provide(o.BluetoothConnectionContract.ConnectionView.class),
-                            (BluetoothConnector) provide(BluetoothConnector.class), o.MeasurementViewModel.getInstance().getMacAddress(), true);
+                            (BluetoothConnector) provide(BluetoothConnector.class), o.MeasurementViewModel.getInstance().getDisplayText(), true);
                 }
             });
             dispatcher.inject(application);
