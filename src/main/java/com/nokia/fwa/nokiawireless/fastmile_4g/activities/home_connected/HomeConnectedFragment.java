@@ -169,7 +169,7 @@ public class HomeConnectedFragment extends BaseFragment implements FragmentCallb
     public void CrashlyticsBackgroundWorker1() {
         connectionImage.setImageResource(R.drawable.fastmile_4g);
         connectionTitle.setText("Connected");
-        connectionSubtitle.setText("FastMile 4G Receiver");
+        connectionSubtitle.setText("4G Receiver");
         connectionStatusButton.setEnabled(true);
     }
 
