@@ -14,7 +14,7 @@ public final class ByteArrayBody extends HttpBody {
         this.bytes = bytes;
         this.contentType = contentType;
         this.length = length;
-        this.offset = 0;
+        this.offset = offset;
     }
 
     @Override
