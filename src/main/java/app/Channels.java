@@ -18,33 +18,33 @@ public final class Channels {
                     final String s = "CONFLATED capacity cannot be used with non-default onBufferOverflow";
                     throw new IllegalArgumentException(s.toString());
                 }
-                channel = (MessageChannel)new ConflatedMessageChannel<Unit>(1, BufferOverflow.DROP_OLDEST, null);
+                channel = (MessageChannel)new ConflatedMessageChannel<Unit>(1, BufferOverflow.DROP_OLDEST, (Function1)onUndelivered);
             }
             else if (n != 0) {
                 // Integer.MAX_VALUE always gets a buffered channel, whatever the overflow policy.
                 if (n != Integer.MAX_VALUE) {
                     if (overflow == BufferOverflow.SUSPEND) {
-                        channel = (MessageChannel)new BufferedMessageChannel(n, null);
+                        channel = (MessageChannel)new BufferedMessageChannel(n, (Function1)onUndelivered);
                     }
                     else {
-                        channel = (MessageChannel)new ConflatedMessageChannel(n, overflow, null);
+                        channel = (MessageChannel)new ConflatedMessageChannel(n, overflow, (Function1)onUndelivered);
                     }
                 } else {
-                    channel = (MessageChannel)new BufferedMessageChannel<>(Integer.MAX_VALUE, null);
+                    channel = (MessageChannel)new BufferedMessageChannel<>(Integer.MAX_VALUE, (Function1)onUndelivered);
                 }
             } else if (overflow == BufferOverflow.SUSPEND) {
-                channel = (MessageChannel)new BufferedMessageChannel(0, null);
+                channel = (MessageChannel)new BufferedMessageChannel(0, (Function1)onUndelivered);
             } else {
-                channel = (MessageChannel)new ConflatedMessageChannel<>(1, overflow, null);
+                channel = (MessageChannel)new ConflatedMessageChannel<>(1, overflow, (Function1)onUndelivered);
             }
         }
         else if (overflow == BufferOverflow.SUSPEND) {
             final java.lang.Object sentinel = BufferedMessageChannel.SENTINEL;
             final MessageChannel.Defaults defaults = MessageChannel.DEFAULTS;
-            channel = (MessageChannel)new BufferedMessageChannel(MessageChannel.Defaults.bufferCapacity(), null);
+            channel = (MessageChannel)new BufferedMessageChannel(MessageChannel.Defaults.bufferCapacity(), (Function1)onUndelivered);
         }
         else {
-            channel = (MessageChannel)new ConflatedMessageChannel<>(1, overflow, null);
+            channel = (MessageChannel)new ConflatedMessageChannel<>(1, overflow, (Function1)onUndelivered);
         }
         return (MessageChannel<E>)channel;
     }
