@@ -157,7 +157,7 @@ public final class Code39Decoder extends LinearBarcodeDecoder {
                                 if (following != end && ((following - nextStart - patternSize) << 1) < patternSize) {
                                     throw BarcodeNotFoundException.getInstance();
                                 }
-                                if (checksum) {
+                                if (checksum && sb.length() > 0) {
                                     // The check character must equal the sum of the alphabet
                                     // indexes of the preceding characters, mod 43. For "AB" the
                                     // sum is 10 + 11 = 21, which gives 'L'.
