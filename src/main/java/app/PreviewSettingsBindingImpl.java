@@ -229,8 +229,8 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
 
     @Override
     public final void invalidateAll() {
-        // The two constants sum to 1, which selects clearDirty; that handler only resets the flag
-        // to 0.
-        dispatch(new Object[]{this}, -919545117, 919545118, System.identityHashCode(this));
+        // The two constants sum to 0, which selects markDirty; that handler sets the flag and
+        // requests a rebind.
+        dispatch(new Object[]{this}, -590782143, 590782143, System.identityHashCode(this));
     }
 }
