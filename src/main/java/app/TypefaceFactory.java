@@ -149,7 +149,7 @@ class TypefaceFactory {
         if (fileEntry == null) {
             return null;
         }
-        Typeface typeface = loadFromResources.loadFontFile(context, resources, fileEntry.getResourceId(), fileEntry.getFileName(), 0, style);
+        Typeface typeface = createFromResourceFile(context, resources, fileEntry.getResourceId(), fileEntry.getFileName(), style);
         cacheTypeface(typeface, familyEntry);
         return typeface;
     }
