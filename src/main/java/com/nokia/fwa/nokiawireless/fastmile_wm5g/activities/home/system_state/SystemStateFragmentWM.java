@@ -107,12 +107,16 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
     @Override public void onResume() {
         super.onResume();
         // Paired with stop in onPause, so the presenter only runs while the fragment is resumed.
-        presenter.start();
+        if (presenter != null) {
+            presenter.start();
+        }
     }
 
     @Override public void onPause() {
         super.onPause();
-        presenter.stop();
+        if (presenter != null) {
+            presenter.stop();
+        }
     }
 
     @Override public final void onLoadStart() {
