@@ -35,8 +35,8 @@ public final class MeasurementSelectionListener implements AdapterView.OnItemSel
 		View.resolveSize(0, 0);
 		TextUtils.indexOf("", '0', 0);
 		MeasurementResultFragment fragment = this.fragment;
-		// selectSample is given the spinner's previous index, read before updateSelection(pos)
-		// replaces it.
+		// The new index must be set before selectSample reads it and the graph data is built below.
+		fragment.sampleCellNoSpinner.updateSelection(pos);
 		MeasurementResultFragment.selectSample(fragment,
 				Integer.valueOf(fragment.sampleCellNoSpinner.getSelectedValue()).intValue());
 		MeasurementResultFragment.access$1300();
@@ -44,8 +44,6 @@ public final class MeasurementSelectionListener implements AdapterView.OnItemSel
 		android.os.Process.getElapsedCpuTime();
 		Color.alpha(0);
 		MeasurementResultFragment.getSampleGraphNumber(this.fragment);
-		// The new index must be set before the graph data is built below.
-		this.fragment.sampleCellNoSpinner.updateSelection(pos);
 		MeasurementResultFragment.getGraphView(this.fragment)
 				.createGraphData(MeasurementResultFragment.getSampleGraphNumber(this.fragment),
 				MeasurementResultFragment.getSampleData(this.fragment));
