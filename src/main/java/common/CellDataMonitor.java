@@ -898,6 +898,7 @@ public final class CellDataMonitor {
             }
             ServiceFunctionResponseMessage data = (ServiceFunctionResponseMessage) wmResponseMessage.data;
             if (data == null) {
+                SessionState.getInstance().apnReady = false;
                 controller.listener.onComplete();
                 return null;
             }
@@ -905,6 +906,7 @@ public final class CellDataMonitor {
             flowToggle = i4 % 128;
             int i5 = i4 % 2;
             if (data.result.intValue() != 0) {
+                SessionState.getInstance().apnReady = false;
                 controller.listener.onComplete();
                 return null;
             }
