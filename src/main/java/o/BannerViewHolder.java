@@ -194,8 +194,8 @@ public final class BannerViewHolder extends ActionPanelBinding {
 
     @Override
     public final void invalidateAll() {
-        // These keys sum to 1, which clears the dirty flags.
-        cancel(new Object[] { this }, 1994541063, -1994541062, System.identityHashCode(this));
+        // These keys sum to 3, which marks bindings dirty and requests a rebind.
+        cancel(new Object[] { this }, -2047836199, 2047836202, System.identityHashCode(this));
     }
 
     private static Object startPreview(Object[] args) {
