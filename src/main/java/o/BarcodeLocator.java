@@ -27,7 +27,7 @@ public final class BarcodeLocator {
         }
         GoogleApiClientOnConnectionFailedListener matrix = alarms.bitMatrix;
         // With false, collectRuns returns at most one result.
-        List searchSlots = collectRuns(false, matrix);
+        List searchSlots = collectRuns(backoffRequested, matrix);
         if (searchSlots.isEmpty()) {
             // nothing found: search again in a copy turned by 180 degrees
             matrix = matrix.copy();
@@ -52,7 +52,7 @@ public final class BarcodeLocator {
                 rowSize = matrix.rowSize;
                 java.lang.System.arraycopy(rowBits, 0, matrixBits, mirroredY * rowSize, rowSize);
             }
-            searchSlots = collectRuns(false, matrix);
+            searchSlots = collectRuns(backoffRequested, matrix);
         }
         // Returns the matrix that was searched, which is the turned copy when the first search
         // found nothing.
