@@ -83,7 +83,7 @@ public class BluetoothConnectionActivity extends BaseActivity implements Discove
 
             // The discovery fragment is added only when the content frame is empty, so a restored
             // activity keeps its existing fragment rather than stacking a second one.
-            if (((WponBluetoothDiscoveryFragment) fragmentManager().findFragmentById(R.id.content_frame)) == null) {
+            if (fragmentManager().findFragmentById(R.id.content_frame) == null) {
                 WponBluetoothDiscoveryFragment startFragment = WponBluetoothDiscoveryFragment.newInstance();
                 addFragment(fragmentManager(), startFragment);
 

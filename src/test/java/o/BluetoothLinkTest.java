@@ -1,12 +1,16 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.os.Bundle;
 import android.os.ParcelUuid;
 
+import com.nokia.fwa.nokiawireless.R;
+import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.BluetoothConnectionFragment;
 import com.nokia.fwa.nokiawireless.wpon.activities.bluetooth_connection.discovery_fragment.WponBluetoothDiscoveryFragment;
 
 import java.lang.reflect.Field;
@@ -16,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import support.DiscoveryContract;
 
 // The Bluetooth link: the discovery page finds that the WPON device offers PAN (the network access point's UUID)
 // and goes on to the PAN page, whose link is made by a class known only by a hidden name, so it stops there.
@@ -51,5 +58,19 @@ public class BluetoothLinkTest {
         }
         // lets the click settle, so that ButterKnife's click debounce is enabled again for the tests that follow
         ShadowLooper.idleMainLooper();
+    }
+
+    // Rebuilt after the user took the tunnel, the screen keeps the tunnel page it holds.
+    @Test
+    public void aRebuiltScreenKeepsTheTunnelPageTheUserTook() {
+        MeasurementViewModel.getInstance().getBackoffMetadata();
+        MeasurementViewModel.getInstance().setSelectedDevice(new DeviceInfo(DeviceModel.WPON_RECEIVER));
+        ActivityController<BluetoothConnectionActivity> controller = Robolectric.buildActivity(BluetoothConnectionActivity.class).create();
+        controller.get().onStateChanged(DiscoveryContract.State.TUN);
+        controller.get().getFragmentManager().executePendingTransactions();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        BluetoothConnectionActivity rebuilt = Robolectric.buildActivity(BluetoothConnectionActivity.class).create(saved).get();
+        assertTrue(rebuilt.getFragmentManager().findFragmentById(R.id.content_frame) instanceof BluetoothConnectionFragment);
     }
 }
