@@ -320,7 +320,8 @@ public final class CameraPreview extends ViewGroup implements PreviewView, Surfa
             this.cameraParams = camera2.getParameters();
             int intValue = ((Integer) dispatch(new Object[]{this}, 1416545828, -1416545828, System.identityHashCode(this))).intValue();
             this.camera.setDisplayOrientation(intValue);
-            this.camera.getParameters().setRotation(intValue);
+            this.cameraParams.setRotation(intValue);
+            this.camera.setParameters(this.cameraParams);
             this.camera.setPreviewDisplay(surfaceHolder2);
         } catch (IOException e) {
             android.os.Process.myPid();
@@ -871,8 +872,8 @@ public final class CameraPreview extends ViewGroup implements PreviewView, Surfa
             guardB = i1 % 128;
             int i2 = i1 % 2;
             RuntimeException e;
+            Camera open = null;
             l1: {
-                Camera open;
                 Camera.Parameters parameters;
                 l2: {
                     try {
@@ -923,6 +924,12 @@ public final class CameraPreview extends ViewGroup implements PreviewView, Surfa
                     throw null;
                 }
                 return;
+            }
+            if (open != null) {
+                if (this.camera == open) {
+                    this.camera = null;
+                }
+                open.release();
             }
             KeyEvent.normalizeMetaState(0);
             crashlytics.recordException(e);
