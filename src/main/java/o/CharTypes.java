@@ -150,7 +150,7 @@ public final class CharTypes extends TextKeyHolder {
 
       boolean useDefault;
       if (next % 2 != 0) {
-         useDefault = mode == 0;
+         useDefault = mode == 1;
       } else {
          useDefault = mode == 1;
       }
