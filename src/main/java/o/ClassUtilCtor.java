@@ -119,7 +119,7 @@ public abstract class ClassUtilCtor {
     */
    public static int dispatchDisplayHint(float value) {
       float rounded = cancel((double)value);
-      return Float.isInfinite(rounded) ? 0 : (int)Math.ceil(-Math.log10((double)rounded)) + 2;
+      return Float.isInfinite(rounded) || rounded == (float)0 ? 0 : (int)Math.ceil(-Math.log10((double)rounded)) + 2;
    }
 
    public static double startPreview(double value) {
