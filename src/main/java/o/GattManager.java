@@ -482,14 +482,15 @@ public final class GattManager {
         if (request != null) {
             deliver(request.callback, status, null);
         }
+        setMaxEms();
     }
 
     private void failAll() {
-        fail();
         Request request;
         while ((request = requests.poll()) != null) {
             deliver(request.callback, ResponseStatus.ERROR, null);
         }
+        fail();
     }
 
     // Answers reach their callers on the main thread.
