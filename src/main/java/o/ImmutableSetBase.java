@@ -92,7 +92,7 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
     public static <E> ImmutableSetBase<E> of(E e, E e2, E e3, E e4, E e5, E e6, E... eArr) {
         int length = eArr.length;
         int length1 = eArr.length;
-        java.lang.Object[] objArr = new java.lang.Object[15];
+        java.lang.Object[] objArr = new java.lang.Object[length + 6];
         objArr[0] = e;
         objArr[1] = e2;
         objArr[2] = e3;
@@ -100,7 +100,7 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
         objArr[4] = e5;
         objArr[5] = e6;
         java.lang.System.arraycopy(eArr, 0, objArr, 6, eArr.length);
-        return construct(15, objArr);
+        return construct(objArr.length, objArr);
     }
 
     // Deduplicates the first i elements in place using an open-addressing hash table.
