@@ -299,6 +299,6 @@ public final class ItemDetailBinding extends PreviewFormBinding {
 
     @Override
     public final void invalidateAll() {
-        dispatch(new Object[]{this}, 1593585472, -1593585469, System.identityHashCode(this));
+        invalidateBindings();
     }
 }
