@@ -14,9 +14,9 @@ public final class LockState {
         return noOwner;
     }
 
-    // Always creates a locked instance; the flag is not consulted.
+    // Creates an instance whose initial state follows the flag.
     public static final Lockable lockOf(boolean locked) {
-        return new SimpleLock(true);
+        return new SimpleLock(locked);
     }
 
     /**
