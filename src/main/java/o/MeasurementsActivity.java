@@ -83,7 +83,7 @@ public class MeasurementsActivity extends BaseActivity {
         }
         else {
             FastMileMeasurementsFragment fragment = FastMileMeasurementsFragment.newInstance();
-            this.hideFragment(this.getSupportFragmentManager(), fragment);
+            this.replaceFragment(this.getSupportFragmentManager(), fragment);
         }
         int next = sCounter + 125;
         sState = next % 128;
