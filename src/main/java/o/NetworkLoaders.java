@@ -34,11 +34,12 @@ public final class NetworkLoaders {
             synchronized (DiskCache.class) {
                 cache = NetworkLoaders.cache;
                 if (cache == null) {
+                    final Context appContext = context.getApplicationContext();
                     cache = new DiskCache(new CacheDirProvider() {
                         @Override
                         public final File getDirectory() {
                             // Resolved on each getDirectory call, under the app's cache directory.
-                            return new File(context.getCacheDir(), "lottie_network_cache");
+                            return new File(appContext.getCacheDir(), "lottie_network_cache");
                         }
                     });
                     NetworkLoaders.cache = cache;
