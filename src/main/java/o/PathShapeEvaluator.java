@@ -53,7 +53,7 @@ public final class PathShapeEvaluator extends AnimationBase {
         }
         // Each start point, control point and vertex is interpolated between the start and end
         // shapes by fraction f.
-        this.resultShape.initialPoint.set(PathMath.lerp(startPoint.x, endPoint.x, f), PathMath.lerp(startPoint.y, endPoint.y, f));
+        this.resultShape.initialPoint.set(PathMath.lerpFloat(startPoint.x, endPoint.x, f), PathMath.lerpFloat(startPoint.y, endPoint.y, f));
         for (int i = this.resultShape.curves.size() - 1; i >= 0; i--) {
             CurveSegment startCurve = (CurveSegment) startShape.curves.get(i);
             CurveSegment endCurve = (CurveSegment) endShape.curves.get(i);
@@ -63,9 +63,9 @@ public final class PathShapeEvaluator extends AnimationBase {
             PointF endControl1 = endCurve.controlPoint1;
             PointF endControl2 = endCurve.controlPoint2;
             PointF endVertex = endCurve.vertex;
-            ((CurveSegment) this.resultShape.curves.get(i)).controlPoint1.set(PathMath.lerp(startControl1.x, endControl1.x, f), PathMath.lerp(startControl1.y, endControl1.y, f));
-            ((CurveSegment) this.resultShape.curves.get(i)).controlPoint2.set(PathMath.lerp(startControl2.x, endControl2.x, f), PathMath.lerp(startControl2.y, endControl2.y, f));
-            ((CurveSegment) this.resultShape.curves.get(i)).vertex.set(PathMath.lerp(startVertex.x, endVertex.x, f), PathMath.lerp(startVertex.y, endVertex.y, f));
+            ((CurveSegment) this.resultShape.curves.get(i)).controlPoint1.set(PathMath.lerpFloat(startControl1.x, endControl1.x, f), PathMath.lerpFloat(startControl1.y, endControl1.y, f));
+            ((CurveSegment) this.resultShape.curves.get(i)).controlPoint2.set(PathMath.lerpFloat(startControl2.x, endControl2.x, f), PathMath.lerpFloat(startControl2.y, endControl2.y, f));
+            ((CurveSegment) this.resultShape.curves.get(i)).vertex.set(PathMath.lerpFloat(startVertex.x, endVertex.x, f), PathMath.lerpFloat(startVertex.y, endVertex.y, f));
         }
         PathMath.buildPath(this.resultShape, this.resultPath);
         return this.resultPath;
