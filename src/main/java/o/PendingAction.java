@@ -81,6 +81,7 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
   @Override public final void onUuidsUnavailable() {
     // The timer starts only while waiting, that is, after onManualExpand has set the flag.
     if (cancelled) {
+      releaseController();
       pendingController = createController();
     }
   }
