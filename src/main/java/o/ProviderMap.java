@@ -19,11 +19,11 @@ public class ProviderMap {
             Class cls = next.type;
             // Skips an entry only if its priority is lower than the stored one; equal priority
             // replaces it, so the last of a tie wins.
-            if (this.providers.containsKey(null) && next.priority < ((Integer) Preconditions.checkNotNull((Integer) hashMap.get(null))).intValue()) {
+            if (this.providers.containsKey(cls) && next.priority < ((Integer) Preconditions.checkNotNull((Integer) hashMap.get(cls))).intValue()) {
                 continue;
             }
-            this.providers.put(null, next.provider);
-            hashMap.put(null, Integer.valueOf(next.priority));
+            this.providers.put(cls, next.provider);
+            hashMap.put(cls, Integer.valueOf(next.priority));
         }
     }
 
