@@ -231,8 +231,8 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 
 	@Override
 	public final void invalidateAll() {
-		// The keys sum to 3, which selects resetActive.
-		dispatch(new Object[]{this}, -74604877, 74604880, System.identityHashCode(this));
+		// The keys sum to 0, which selects setActive.
+		dispatch(new Object[]{this}, -74604877, 74604877, System.identityHashCode(this));
 	}
 
 }
