@@ -38,11 +38,11 @@ final class SunriseCalculator {
             this.sunset = -1;
         } else {
             double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-            this.sunrise = Math.round((transit + hourAngle) * 8.64E7) + 946728000000L;
-            this.sunset = Math.round((transit - hourAngle) * 8.64E7) + 946728000000L;
-            // state is 0 only when time lies strictly between the computed set and rise times;
+            this.sunrise = Math.round((transit - hourAngle) * 8.64E7) + 946728000000L;
+            this.sunset = Math.round((transit + hourAngle) * 8.64E7) + 946728000000L;
+            // state is 0 only when time lies strictly between the computed rise and set times;
             // otherwise it is 1.
-            if (this.sunset < time && this.sunrise > time) {
+            if (this.sunrise < time && this.sunset > time) {
                 this.state = 0;
             } else {
                 this.state = 1;
