@@ -193,8 +193,9 @@ extends writeRequestBodyToOutputStream {
                         }
                         float labelWidth = ClassUtilCtor.measureTextWidth(paint, label);
                         // No row gap is added after the last entry.
+                        totalHeight += lineHeight;
                         if (i < count - 1) {
-                            totalHeight += lineHeight + yEntrySpacePx;
+                            totalHeight += yEntrySpacePx;
                         }
                         width += labelWidth;
                     } else {
