@@ -38,8 +38,9 @@ public final class getPackageResourcePath extends AbstractContextElement impleme
     @Override
     public final java.lang.Object ResultCallback(CoroutineContext context) {
         withRequestPayload payload = (withRequestPayload) context.get((CoroutineContext.Key) withRequestPayload.dispatchDisplayHint);
+        String payloadName = "coroutine";
         if (payload != null) {
-            String payloadName = payload.ResultCallback;
+            payloadName = payload.ResultCallback;
         }
         Thread currentThread = Thread.currentThread();
         String name = currentThread.getName();
@@ -64,7 +65,7 @@ public final class getPackageResourcePath extends AbstractContextElement impleme
         StringBuilder sb = new StringBuilder(separatorIndex + 19);
         String substring = name.substring(0, separatorIndex);
         lambdaschedule0.startPreview(substring, "");
-        String sb2 = sb.append(substring).append(" @").append("coroutine").append('#').append(this.id).toString();
+        String sb2 = sb.append(substring).append(" @").append(payloadName).append('#').append(this.id).toString();
         lambdaschedule0.startPreview(sb2, "");
         currentThread.setName(sb2);
         return name;
