@@ -226,7 +226,7 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
                 }
                 if (error == null) {
                     error = th;
-                } else {
+                } else if (error != th) {
                     error.addSuppressed(th);
                 }
                 now = !delayErrors;
