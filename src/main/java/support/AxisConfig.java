@@ -81,7 +81,7 @@ public final class AxisConfig extends AxisBase {
         // When customAxisMin is set, the existing axisMinimum is kept unpadded.
         float minBuffer = customAxisMin ? axisMinimum : min - newRange * minPadding;
         boolean customMax = this.customAxisMax;
-        float maxBuffer = max + newRange * maxPadding;
+        float maxBuffer = customMax ? axisMaximum : max + newRange * maxPadding;
 
         axisMinimum = minBuffer;
         axisMaximum = maxBuffer;
