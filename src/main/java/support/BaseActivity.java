@@ -444,7 +444,11 @@ public abstract class BaseActivity extends Activity {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (!events.watches.contains(Watch.this) || activity.dialogUp) {
+                    if (!events.watches.contains(Watch.this)) {
+                        return;
+                    }
+                    if (activity.dialogUp) {
+                        activity.heldReport = this;
                         return;
                     }
                     try {
@@ -473,6 +477,9 @@ public abstract class BaseActivity extends Activity {
 
     private boolean dialogUp;
 
+    // The latest connection report held back while a dialog is up.
+    private Runnable heldReport;
+
     // A fragment's dialog comes up: the connection reports are held back until dispatch case 8.
     public void prepareForDialog() {
         dialogUp = true;
@@ -480,6 +487,11 @@ public abstract class BaseActivity extends Activity {
 
     public void resumeAfterDialog() {
         dialogUp = false;
+        Runnable held = heldReport;
+        heldReport = null;
+        if (held != null) {
+            held.run();
+        }
     }
 
     // Hook for screens that watch the device connection.
