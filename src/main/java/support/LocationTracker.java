@@ -380,9 +380,8 @@ public final class LocationTracker extends LocationStateTracker {
             int i5 = i4 % 128;
             sIndexSeed = i5;
             if (i4 % 2 != 0) {
-                // The restart index depends on the parity of the shared counter, so a wrap may
-                // resume at 0 or at 1.
-                pointIndex = 1;
+                // A wrap resumes at 0 whatever the parity of the shared counter.
+                pointIndex = 0;
             } else {
                 pointIndex = 0;
             }
