@@ -179,6 +179,11 @@ public class TypefaceLoader {
         if (context == null) {
             throw new IllegalArgumentException("Context cannot be null");
         }
-        return Typeface.create(typeface, weight);
+        boolean italic = typeface != null && typeface.isItalic();
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Typeface.create(typeface, weight, italic);
+        }
+        int style = (weight >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : 0);
+        return Typeface.create(typeface, style);
     }
 }
