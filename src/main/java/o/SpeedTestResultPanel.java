@@ -243,6 +243,6 @@ public final class SpeedTestResultPanel extends encode {
     }
     @Override
     public final void invalidateAll() {
-        ResultCallback(new java.lang.Object[]{this}, 1121982044, -1121982041, java.lang.System.identityHashCode(this));
+        ResultCallback(new java.lang.Object[]{this}, 1051016592, -1051016591, java.lang.System.identityHashCode(this));
     }
 }
