@@ -208,7 +208,9 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
             int i2 = 62 / 0;
         } else {
             super.onResume();
-            manageController.refresh();
+            if (manageController != null) {
+                manageController.refresh();
+            }
         }
     }
 
