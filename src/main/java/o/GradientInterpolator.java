@@ -25,7 +25,7 @@ public final class GradientInterpolator extends AbstractGradient<GradientColors>
             throw new IllegalArgumentException("Cannot interpolate between gradients. Lengths vary (" + startColors.colors.length + " vs " + endColors.colors.length + ")");
         }
         for (int i = 0; i < startColors.colors.length; i++) {
-            gradientColors.positions[i] = PathMath.lerp(startColors.positions[i], endColors.positions[i], f);
+            gradientColors.positions[i] = PathMath.lerpFloat(startColors.positions[i], endColors.positions[i], f);
             gradientColors.colors[i] = ColorUtil.lerpArgb(f, startColors.colors[i], endColors.colors[i]);
         }
         return this.output;
