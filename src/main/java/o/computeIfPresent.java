@@ -76,11 +76,12 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
          getPackageResourcePath path = (getPackageResourcePath)reader.get((CoroutineContext.Key)getPackageResourcePath.dispatchDisplayHint);
          if (path != null) {
             withRequestPayload payload = (withRequestPayload)reader.get((CoroutineContext.Key)withRequestPayload.dispatchDisplayHint);
+            String payloadName = "coroutine";
             if (payload != null) {
-               String payloadName = payload.ResultCallback;
+               payloadName = payload.ResultCallback;
             }
 
-            StringBuilder builder = new StringBuilder("coroutine");
+            StringBuilder builder = new StringBuilder(payloadName);
             builder.append('#');
             builder.append(path.cancel);
             name = builder.toString();
