@@ -493,7 +493,7 @@ public class ConnectionResultActivity extends BaseActivity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            if ((ConnectionLoadingFragment) fragmentManager().findFragmentById(2131296776) == null) {
+            if (fragmentManager().findFragmentById(2131296776) == null) {
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion;
@@ -518,7 +518,7 @@ public class ConnectionResultActivity extends BaseActivity {
     private void addResultFragment() {
         try {
             int ignored = 2 % 2;
-            if ((ConnectionResultFragment) fragmentManager().findFragmentById(2131296776) == null) {
+            if (fragmentManager().findFragmentById(2131296776) == null) {
                 AudioTrack.getMaxVolume();
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131756277);
