@@ -177,7 +177,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             int counter = flowCounterB + 125;
             flowCounterA = counter % 128;
             int parity = counter % 2;
-            if ((Wntdv4ConnectionLoadingFragment) fragmentManager().findFragmentById(R.id.container) == null) {
+            if (fragmentManager().findFragmentById(R.id.container) == null) {
                 int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion;
@@ -204,7 +204,7 @@ public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
             int counter = flowCounterA + 121;
             flowCounterB = counter % 128;
             int parity = counter % 2;
-            if ((Wntdv4ConnectionResultFragment) fragmentManager().findFragmentById(R.id.container) == null) {
+            if (fragmentManager().findFragmentById(R.id.container) == null) {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getInteger(2131361814);
                 ExpandableListView.getPackedPositionForGroup(0);
