@@ -133,7 +133,7 @@ public final class FlexibleValue extends ValueElement {
     if(isIntegral(this)) {
       v = numberValue().longValue();
     } else if(value instanceof Number) {
-      v = Double.doubleToLongBits(numberValue().doubleValue());
+      v = Double.doubleToLongBits(numberValue().doubleValue() == 0.0 ? 0.0 : numberValue().doubleValue());
     } else {
       return value.hashCode();
     }
