@@ -6,7 +6,7 @@ import java.util.List;
 
 // A line of the chart: its points, and how it draws itself through their pixel positions.
 public interface ApiApiOptionsHasGoogleSignInAccountOptions {
-    List<? extends registerListener> getEntries();
+    List<? extends EntryBase> getEntries();
 
     void draw(Canvas canvas, float[] points);
 }

@@ -177,7 +177,7 @@ public abstract class ClassUtilCtor {
       return maxFlingVelocity;
    }
 
-   public static void drawRotatedText(Canvas canvas, String text, float x, float y, Paint paint, wrongBuf anchor, float angleDegrees) {
+   public static void drawRotatedText(Canvas canvas, String text, float x, float y, Paint paint, ChartPoint anchor, float angleDegrees) {
       // Returns the line spacing and fills drawMetrics, which is shared with other calls.
       float lineHeight = paint.getFontMetrics(drawMetrics);
       paint.getTextBounds(text, 0, text.length(), drawBounds);

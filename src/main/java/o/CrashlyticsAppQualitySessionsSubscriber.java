@@ -8,18 +8,18 @@ public final class CrashlyticsAppQualitySessionsSubscriber {
     public float endValue;
     public float startValue;
     public int color;
-    public getLedList.MarkerShape callback;
+    public Legend.MarkerShape callback;
 
     public CrashlyticsAppQualitySessionsSubscriber() {
-        this.callback = getLedList.MarkerShape.DEFAULT;
+        this.callback = Legend.MarkerShape.DEFAULT;
         this.startValue = Float.NaN;
         this.endValue = Float.NaN;
         this.pathEffect = null;
         this.color = 1122867;
     }
 
-    public CrashlyticsAppQualitySessionsSubscriber(String label, getLedList.MarkerShape callback, float startValue, float endValue, DashPathEffect pathEffect, int color) {
-        this.callback = getLedList.MarkerShape.DEFAULT;
+    public CrashlyticsAppQualitySessionsSubscriber(String label, Legend.MarkerShape callback, float startValue, float endValue, DashPathEffect pathEffect, int color) {
+        this.callback = Legend.MarkerShape.DEFAULT;
         this.startValue = Float.NaN;
         this.endValue = Float.NaN;
         this.pathEffect = null;

@@ -1,5 +1,5 @@
 package o;
 
 // The chart description under the name the wm5g screens use.
-public class Description extends createMapLikeDeserializer {
+public class Description extends DescriptionBase {
 }

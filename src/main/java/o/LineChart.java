@@ -15,9 +15,9 @@ public class LineChart extends View {
     private final XAxis xAxis = new XAxis();
     private final YAxis leftAxis = new YAxis();
     private final YAxis rightAxis = new YAxis();
-    private final getLedList legend = new getLedList();
-    private createMapLikeDeserializer description = new createMapLikeDeserializer();
-    private getClipChildren data;
+    private final Legend legend = new Legend();
+    private DescriptionBase description = new DescriptionBase();
+    private ChartData data;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
     private boolean touchEnabled = true;
     private boolean pinchZoom = false;
@@ -41,7 +41,7 @@ public class LineChart extends View {
         ClassUtilCtor.dispatchDisplayHint(context);
     }
 
-    public void setData(getClipChildren data) {
+    public void setData(ChartData data) {
         this.data = data;
         invalidate();
     }
@@ -62,7 +62,7 @@ public class LineChart extends View {
         this.doubleTapToZoomEnabled = enabled;
     }
 
-    public void setDescription(createMapLikeDeserializer description) {
+    public void setDescription(DescriptionBase description) {
         this.description = description;
     }
 
@@ -82,7 +82,7 @@ public class LineChart extends View {
         return leftAxis;
     }
 
-    public getLedList writeObjectRef() {
+    public Legend writeObjectRef() {
         return legend;
     }
 
@@ -106,9 +106,9 @@ public class LineChart extends View {
         float positionMax = -Float.MAX_VALUE;
         int count = 0;
         for (ApiApiOptionsHasGoogleSignInAccountOptions dataSet : dataSets) {
-            List<? extends registerListener> entries = dataSet.getEntries();
+            List<? extends EntryBase> entries = dataSet.getEntries();
             count = Math.max(count, entries.size());
-            for (registerListener entry : entries) {
+            for (EntryBase entry : entries) {
                 yMin = Math.min(yMin, entry.getValue());
                 yMax = Math.max(yMax, entry.getValue());
                 positionMin = Math.min(positionMin, entry.getPosition());
@@ -157,7 +157,7 @@ public class LineChart extends View {
         int save = canvas.save();
         canvas.clipRect(content.left, getPaddingTop(), content.right, getHeight() - getPaddingBottom());
         for (ApiApiOptionsHasGoogleSignInAccountOptions dataSet : dataSets) {
-            List<? extends registerListener> entries = dataSet.getEntries();
+            List<? extends EntryBase> entries = dataSet.getEntries();
             float[] points = new float[entries.size() * 2];
             for (int i = 0; i < entries.size(); i++) {
                 points[i * 2] = content.left + (entries.get(i).getPosition() - xMin) / xRange * content.width();

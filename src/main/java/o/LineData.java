@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 
 // The chart's lines under the name the wm5g screens use.
-public class LineData extends getClipChildren {
+public class LineData extends ChartData {
     public LineData(ILineDataSet... dataSets) {
         super(Arrays.asList(dataSets));
     }

@@ -1,7 +1,7 @@
 package o;
 
 // The chart's vertical axis: grid switch, label count, and room above and below the values (percent of their range).
-public class YAxis extends writeRequestBodyToOutputStream {
+public class YAxis extends ChartComponent {
     public boolean CrashlyticsBackgroundWorker4 = true;
     public float setSelectedChildViewEnabled = 10.0f;
     public float readAqsSessionIdFile = 10.0f;

@@ -103,7 +103,7 @@ public class jumpDrawablesToCurrentState<T extends getTargetTiltColor>
         // No entry matches xValue exactly.
         if (entries.size() == 0) {
             // No entry at exactly this x: fall back to the closest one.
-            final registerListener closest = dataSet.formatDoubleValue(xValue, Float.NaN, rounding);
+            final EntryBase closest = dataSet.formatDoubleValue(xValue, Float.NaN, rounding);
             if (closest != null) {
                 entries = dataSet.formatDoubleValue(closest.startPreview());
             }
@@ -112,7 +112,7 @@ public class jumpDrawablesToCurrentState<T extends getTargetTiltColor>
         if (entries.size() == 0) {
             return list;
         }
-        for (final registerListener entry : (List<registerListener>) entries) {
+        for (final EntryBase entry : (List<EntryBase>) entries) {
             // Each entry is converted to pixels through the transformer for its own data set's
             // axis.
             final getEndpointPackageName pixels = this.chart.formatDoubleValue(dataSet.dispatchDisplayHint()).formatDoubleValue(entry.startPreview(), entry.formatDoubleValue());

@@ -44,11 +44,11 @@ import java.util.function.Supplier;
 import o.ApiApiOptionsHasGoogleSignInAccountOptions;
 import o.ClassUtilCtor;
 import o.SpeedTestFragmentWM;
-import o.createMapLikeDeserializer;
-import o.getClipChildren;
-import o.getLedList;
-import o.registerListener;
-import o.removeAll;
+import o.DescriptionBase;
+import o.ChartData;
+import o.Legend;
+import o.EntryBase;
+import o.LineDataSetBase;
 import o.LineChart;
 import o.AnalyticsLogger;
 import o.CellStatusPresenter2;
@@ -777,15 +777,15 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     }
 
     final void setupChart() {
-        final createMapLikeDeserializer description = new createMapLikeDeserializer();
+        final DescriptionBase description = new DescriptionBase();
         description.label = "";
 
         List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets = new ArrayList<>();
 
         if (qualificationData.areEntryLTEAvailable()) {
-            List<registerListener> lteRsrpList = qualificationData.getEntryLteRsrpList();
-            removeAll lteRsrpLineData = new removeAll(lteRsrpList, decodeChars(3, new char[]{}).intern());
-            lteRsrpLineData.onSkipButtonClick = removeAll.dispatchDisplayHint.HORIZONTAL_BEZIER;
+            List<EntryBase> lteRsrpList = qualificationData.getEntryLteRsrpList();
+            LineDataSetBase lteRsrpLineData = new LineDataSetBase(lteRsrpList, decodeChars(3, new char[]{}).intern());
+            lteRsrpLineData.onSkipButtonClick = LineDataSetBase.dispatchDisplayHint.HORIZONTAL_BEZIER;
             lteRsrpLineData.dispatchDisplayHint(getResources().getColor(2131099923, getContext().getTheme()));
             lteRsrpLineData.getDrawableState(getResources().getColor(2131099923, getContext().getTheme()));
             lteRsrpLineData.getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(3f);
@@ -796,9 +796,9 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         }
 
         if (qualificationData.areEntry5gAvailable()) {
-            List<registerListener> nrRsrpList = qualificationData.getEntry5gRsrpList();
-            removeAll nrRsrpLineData = new removeAll(nrRsrpList, decodeLongs(4783, new char[]{'\u68a3', '\u7a7e'}).intern());
-            nrRsrpLineData.onSkipButtonClick = removeAll.dispatchDisplayHint.HORIZONTAL_BEZIER;
+            List<EntryBase> nrRsrpList = qualificationData.getEntry5gRsrpList();
+            LineDataSetBase nrRsrpLineData = new LineDataSetBase(nrRsrpList, decodeLongs(4783, new char[]{'\u68a3', '\u7a7e'}).intern());
+            nrRsrpLineData.onSkipButtonClick = LineDataSetBase.dispatchDisplayHint.HORIZONTAL_BEZIER;
             nrRsrpLineData.dispatchDisplayHint(getResources().getColor(2131099882, getContext().getTheme()));
             nrRsrpLineData.getDrawableState(getResources().getColor(2131099882, getContext().getTheme()));
             nrRsrpLineData.getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(3f);
@@ -809,12 +809,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         }
 
         if (showAverageLines) {
-            removeAll averageNrRsrpData = null;
-            removeAll averageLteRsrpData = null;
+            LineDataSetBase averageNrRsrpData = null;
+            LineDataSetBase averageLteRsrpData = null;
 
             if (qualificationData.areEntryLTEAvailable()) {
-                List<registerListener> averageLteRsrpList = qualificationData.getAverageLteRsrpList();
-                averageLteRsrpData = new removeAll(averageLteRsrpList, decodeChars(16, new char[]{}).intern());
+                List<EntryBase> averageLteRsrpList = qualificationData.getAverageLteRsrpList();
+                averageLteRsrpData = new LineDataSetBase(averageLteRsrpList, decodeChars(16, new char[]{}).intern());
                 averageLteRsrpData.dispatchDisplayHint(getResources().getColor(2131099923, getContext().getTheme()));
 
                 averageLteRsrpData.getDrawableState = false;
@@ -826,8 +826,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             }
 
             if (qualificationData.areEntry5gAvailable()) {
-                List<registerListener> averageNrRsrpList = qualificationData.getAverage5gRsrpList();
-                averageNrRsrpData = new removeAll(averageNrRsrpList, decodeLongs(22783, new char[]{}).intern());
+                List<EntryBase> averageNrRsrpList = qualificationData.getAverage5gRsrpList();
+                averageNrRsrpData = new LineDataSetBase(averageNrRsrpList, decodeLongs(22783, new char[]{}).intern());
                 averageNrRsrpData.dispatchDisplayHint(getResources().getColor(2131099882, getContext().getTheme()));
 
                 averageNrRsrpData.getDrawableState = false;
@@ -846,7 +846,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             }
         }
 
-        getClipChildren data = new getClipChildren(dataSets);
+        ChartData data = new ChartData(dataSets);
         qualificationLineChart.setData(data);
         qualificationLineChart.setVisibleXRangeMaximum(sampleNumber);
 
@@ -876,14 +876,14 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         qualificationLineChart.onSkipButtonClick().readAqsSessionIdFile = 5f;
         qualificationLineChart.setExtraBottomOffset(16f);
 
-        getLedList lineHandle = qualificationLineChart.writeObjectRef();
+        Legend lineHandle = qualificationLineChart.writeObjectRef();
         lineHandle.enabled = true;
-        lineHandle.markerShape = getLedList.MarkerShape.LINE;
+        lineHandle.markerShape = Legend.MarkerShape.LINE;
         lineHandle.shapeSize = 25f;
         lineHandle.wordWrapEnabled = true;
-        lineHandle.verticalAlign = getLedList.VerticalAlign.BOTTOM;
-        lineHandle.horizontalAlign = getLedList.HorizontalAlign.LEFT;
-        lineHandle.orientation = getLedList.Orientation.HORIZONTAL;
+        lineHandle.verticalAlign = Legend.VerticalAlign.BOTTOM;
+        lineHandle.horizontalAlign = Legend.HorizontalAlign.LEFT;
+        lineHandle.orientation = Legend.Orientation.HORIZONTAL;
         lineHandle.drawInside = false;
 
         // redraw the chart

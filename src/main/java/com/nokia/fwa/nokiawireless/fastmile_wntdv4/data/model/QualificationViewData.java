@@ -13,7 +13,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import o.DecodeState;
-import o.registerListener;
+import o.EntryBase;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
 
@@ -47,11 +47,11 @@ public class QualificationViewData {
     private String min5gValue;
     private String max5gValue;
 
-    private List<registerListener> entryLteRsrpList = null;
-    private List<registerListener> entry5gRsrpList = null;
+    private List<EntryBase> entryLteRsrpList = null;
+    private List<EntryBase> entry5gRsrpList = null;
 
-    private List<registerListener> averageLteRsrpList = null;
-    private List<registerListener> average5gRsrpList = null;
+    private List<EntryBase> averageLteRsrpList = null;
+    private List<EntryBase> average5gRsrpList = null;
 
     private int sampleGraphNumber;
     private boolean showGraphAverage;
@@ -191,7 +191,7 @@ public class QualificationViewData {
     public Double calculateAvrgLteRsrp() {
         Double avgRsrpTemp = 0.0;
         if (!entryLteRsrpList.isEmpty()) {
-            for (registerListener data : entryLteRsrpList) {
+            for (EntryBase data : entryLteRsrpList) {
                 avgRsrpTemp = avgRsrpTemp + data.getValue();
             }
             avgRsrpTemp = avgRsrpTemp / entryLteRsrpList.size();
@@ -210,7 +210,7 @@ public class QualificationViewData {
             minLteValue = DASHES_DEFAULT_STRING;
             maxLteValue = DASHES_DEFAULT_STRING;
         } else {
-            for (registerListener data : entryLteRsrpList) {
+            for (EntryBase data : entryLteRsrpList) {
                 rsrpTemp.add(data.getValue());
             }
             Object[] minPattern = new Object[1];
@@ -228,7 +228,7 @@ public class QualificationViewData {
             min5gValue = DASHES_DEFAULT_STRING;
             max5gValue = DASHES_DEFAULT_STRING;
         } else {
-            for (registerListener data : entry5gRsrpList) {
+            for (EntryBase data : entry5gRsrpList) {
                 rsrpTemp.add(data.getValue());
             }
             Object[] minPattern = new Object[1];
@@ -243,7 +243,7 @@ public class QualificationViewData {
     public Double calculateAvrgNrRsrp() {
         Double avgRsrpTemp = 0.0;
         if (!entry5gRsrpList.isEmpty()) {
-            for (registerListener data : entry5gRsrpList) {
+            for (EntryBase data : entry5gRsrpList) {
                 avgRsrpTemp = avgRsrpTemp + data.getValue();
             }
             avgRsrpTemp = avgRsrpTemp / entry5gRsrpList.size();
@@ -338,14 +338,14 @@ public class QualificationViewData {
         } else {
             for (int index = 0; index < cellStatLteList.size(); index++) {
                 if (!cellStatLteList.get(index).AttachedCellPci.isEmpty()) {
-                    entryLteRsrpList.add(new registerListener(index + 1, cellStatLteList.get(index).RSRPCurrent));
+                    entryLteRsrpList.add(new EntryBase(index + 1, cellStatLteList.get(index).RSRPCurrent));
                 }
             }
             if (!entryLteRsrpList.isEmpty()) {
                 float avrgLteRsrp = calculateAvrgLteRsrp().floatValue();
                 for (int sampleAverage = 0; sampleAverage < sample; sampleAverage++) {
                     if (showAverage) {
-                        averageLteRsrpList.add(new registerListener(sampleAverage + 1, avrgLteRsrp));
+                        averageLteRsrpList.add(new EntryBase(sampleAverage + 1, avrgLteRsrp));
                     }
                 }
             }
@@ -362,14 +362,14 @@ public class QualificationViewData {
         } else {
             for (int index = 0; index < cellStat5gList.size(); index++) {
                 if (!cellStat5gList.get(index).attachedCellPci.isEmpty()) {
-                    entry5gRsrpList.add(new registerListener(index + 1, cellStat5gList.get(index).rsrpCurrent));
+                    entry5gRsrpList.add(new EntryBase(index + 1, cellStat5gList.get(index).rsrpCurrent));
                 }
             }
             if (!entry5gRsrpList.isEmpty()) {
                 float avrg5gRsrp = calculateAvrgNrRsrp().floatValue();
                 for (int sampleAverage = 0; sampleAverage < sample; sampleAverage++) {
                     if (showAverage) {
-                        average5gRsrpList.add(new registerListener(sampleAverage + 1, avrg5gRsrp));
+                        average5gRsrpList.add(new EntryBase(sampleAverage + 1, avrg5gRsrp));
                     }
                 }
             }
@@ -407,19 +407,19 @@ public class QualificationViewData {
         return nrResult;
     }
 
-    public List<registerListener> getEntryLteRsrpList() {
+    public List<EntryBase> getEntryLteRsrpList() {
         return entryLteRsrpList;
     }
 
-    public List<registerListener> getEntry5gRsrpList() {
+    public List<EntryBase> getEntry5gRsrpList() {
         return entry5gRsrpList;
     }
 
-    public List<registerListener> getAverageLteRsrpList() {
+    public List<EntryBase> getAverageLteRsrpList() {
         return averageLteRsrpList;
     }
 
-    public List<registerListener> getAverage5gRsrpList() {
+    public List<EntryBase> getAverage5gRsrpList() {
         return average5gRsrpList;
     }
 

@@ -6,8 +6,8 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class getLedList
-extends writeRequestBodyToOutputStream {
+public final class Legend
+extends ChartComponent {
     /**
      * Both are recomputed by measure on every call.
      */
@@ -41,7 +41,7 @@ extends writeRequestBodyToOutputStream {
      * LatLngBounds and internSimpleName are added to neededHeight and neededWidth at the end of
      * measure.
      */
-    public getLedList() {
+    public Legend() {
         this.textSize = ClassUtilCtor.formatDoubleValue(10.0f);
         this.internSimpleName = ClassUtilCtor.formatDoubleValue(5.0f);
         this.LatLngBounds = ClassUtilCtor.formatDoubleValue(3.0f);

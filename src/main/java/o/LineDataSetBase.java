@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A chart line: points, colour, width, circles (radius, hole), dashes of the line and of its legend sample; sizes in pixels.
-public class removeAll implements ApiApiOptionsHasGoogleSignInAccountOptions {
-    private final List<registerListener> entries;
+public class LineDataSetBase implements ApiApiOptionsHasGoogleSignInAccountOptions {
+    private final List<EntryBase> entries;
     public final String label;
     public dispatchDisplayHint onSkipButtonClick = dispatchDisplayHint.LINEAR;
     private int color = Color.rgb(140, 234, 255);
@@ -25,8 +25,8 @@ public class removeAll implements ApiApiOptionsHasGoogleSignInAccountOptions {
     public DashPathEffect startPreview = null;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public removeAll(List<? extends registerListener> entries, String label) {
-        this.entries = entries == null ? new ArrayList<registerListener>() : new ArrayList<registerListener>(entries);
+    public LineDataSetBase(List<? extends EntryBase> entries, String label) {
+        this.entries = entries == null ? new ArrayList<EntryBase>() : new ArrayList<EntryBase>(entries);
         this.label = label;
     }
 
@@ -39,7 +39,7 @@ public class removeAll implements ApiApiOptionsHasGoogleSignInAccountOptions {
     }
 
     @Override
-    public final List<registerListener> getEntries() {
+    public final List<EntryBase> getEntries() {
         return entries;
     }
 

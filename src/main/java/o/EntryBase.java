@@ -1,11 +1,11 @@
 package o;
 
 // One point of a chart line: its position and its value.
-public class registerListener {
+public class EntryBase {
     private final float position;
     private final float value;
 
-    public registerListener(float position, float value) {
+    public EntryBase(float position, float value) {
         this.position = position;
         this.value = value;
     }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The lines a chart shows.
-public class getClipChildren {
+public class ChartData {
     private final List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets;
 
-    public getClipChildren(List<? extends ApiApiOptionsHasGoogleSignInAccountOptions> dataSets) {
+    public ChartData(List<? extends ApiApiOptionsHasGoogleSignInAccountOptions> dataSets) {
         this.dataSets = new ArrayList<ApiApiOptionsHasGoogleSignInAccountOptions>(dataSets);
     }
 
