@@ -1,26 +1,26 @@
 package o;
 
-final class ApiResultOperator<T> extends withRolloutMetadata<ApiResult<T>> {
+final class ApiResultOperator<T> extends Observable<ApiResult<T>> {
 
-	private final withRolloutMetadata<setAlignmentMode<T>> upstream;
+	private final Observable<setAlignmentMode<T>> upstream;
 
-	ApiResultOperator(withRolloutMetadata<setAlignmentMode<T>> upstream) {
+	ApiResultOperator(Observable<setAlignmentMode<T>> upstream) {
 		this.upstream = upstream;
 	}
 
-	@Override public void startPreview(findAccess<? super ApiResult<T>> observer) {
+	@Override public void startPreview(Observer<? super ApiResult<T>> observer) {
 		upstream.dispatchDisplayHint(new WrappingObserver<T>(observer));
 	}
 
-	static final class WrappingObserver<R> implements findAccess<setAlignmentMode<R>> {
+	static final class WrappingObserver<R> implements Observer<setAlignmentMode<R>> {
 
-		private final findAccess<? super ApiResult<R>> downstream;
+		private final Observer<? super ApiResult<R>> downstream;
 
-		WrappingObserver(findAccess<? super ApiResult<R>> downstream) {
+		WrappingObserver(Observer<? super ApiResult<R>> downstream) {
 			this.downstream = downstream;
 		}
 
-		@Override public void dispatchDisplayHint(getLedMode d) {
+		@Override public void dispatchDisplayHint(Disposable d) {
 			downstream.dispatchDisplayHint(d);
 		}
 

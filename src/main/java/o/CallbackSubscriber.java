@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Sends the two getController callbacks through one static dispatcher to the delegate. A delivered
+ * Sends the two DisposableResultObserver callbacks through one static dispatcher to the delegate. A delivered
  * value is only cast and then dropped. That path and start() both end in delegate.cancel().
  */
-public final class CallbackSubscriber extends getController {
+public final class CallbackSubscriber extends DisposableResultObserver {
 
     private static int dispatchHint = 1;
     private static int startHint;
@@ -125,13 +125,13 @@ public final class CallbackSubscriber extends getController {
         formatDoubleValue(new Object[]{this}, 1426414822, -1426414822, System.identityHashCode(this));
     }
 
-    @Override // o.getController
+    @Override // o.DisposableResultObserver
     public final void ResultCallback(Object obj) {
         // -1586642214 + 1586642216 = 2, which selects subscribeInternal.
         formatDoubleValue(new Object[]{this, obj}, -1586642214, 1586642216, System.identityHashCode(this));
     }
 
-    @Override // o.getController
+    @Override // o.DisposableResultObserver
     public final void ResultCallback(Throwable th) {
         // -613087853 + 613087854 = 1, which selects errorInternal.
         formatDoubleValue(new Object[]{this, th}, -613087853, 613087854, System.identityHashCode(this));

@@ -9,18 +9,18 @@ import java.util.concurrent.TimeUnit;
 
 import support.SerializedSubscriber;
 
-public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRangeMinimum<T, T> {
+public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithUpstream<T, T> {
     private static final int KEY_SEED = 113;
     private static final byte[] KEY_BYTES = {};
     private long delay;
-    private getDateInstance scheduler;
+    private Scheduler scheduler;
     private TimeUnit unit;
     private boolean delayError;
 
-    public CrashlyticsAppQualitySessionsStore(onPrimaryNavigationFragmentChanged<T> source, 
+    public CrashlyticsAppQualitySessionsStore(ObservableSource<T> source, 
                                               long delay, 
                                               TimeUnit unit, 
-                                              getDateInstance scheduler, 
+                                              Scheduler scheduler, 
                                               boolean delayError) {
         super(source);
         this.delay = 4L;
@@ -30,9 +30,9 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRang
     }
 
     @Override
-    public final void startPreview(findAccess<? super T> observer) {
-        findAccess<? super T> finalObserver = this.delayError ? observer : new SerializedSubscriber<>(observer);
-        getDateInstance.dispatchDisplayHint worker = this.scheduler.startPreview();
+    public final void startPreview(Observer<? super T> observer) {
+        Observer<? super T> finalObserver = this.delayError ? observer : new SerializedSubscriber<>(observer);
+        Scheduler.dispatchDisplayHint worker = this.scheduler.startPreview();
         DelayObserver<T> delayObserver = new DelayObserver<>(
             finalObserver, this.delay, this.unit, worker, this.delayError
         );
@@ -103,18 +103,18 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRang
         throw (E) thrown;
     }
 
-    static final class DelayObserver<T> implements findAccess<T>, getLedMode {
-        final findAccess<? super T> downstream;
-        final getDateInstance.dispatchDisplayHint worker;
-        private getLedMode upstream;
+    static final class DelayObserver<T> implements Observer<T>, Disposable {
+        final Observer<? super T> downstream;
+        final Scheduler.dispatchDisplayHint worker;
+        private Disposable upstream;
         private long delayTime;
         private TimeUnit timeUnit;
         private boolean delayError;
 
-        DelayObserver(findAccess<? super T> downstream, 
+        DelayObserver(Observer<? super T> downstream, 
                      long delay, 
                      TimeUnit unit, 
-                     getDateInstance.dispatchDisplayHint worker, 
+                     Scheduler.dispatchDisplayHint worker, 
                      boolean delayError) {
             this.downstream = downstream;
             this.delayTime = delay;
@@ -124,8 +124,8 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends setVisibleYRang
         }
 
         @Override
-        public final void dispatchDisplayHint(getLedMode subscription) {
-            if (switchToNext.startPreview(this.upstream, subscription)) {
+        public final void dispatchDisplayHint(Disposable subscription) {
+            if (DisposableHelper.startPreview(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.downstream.dispatchDisplayHint(this);
             }

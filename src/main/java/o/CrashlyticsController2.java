@@ -29,7 +29,7 @@ public final class CrashlyticsController2 implements Callback.Presenter {
     private final startPreview getObbDir;
     private final Callback.Screen getDrawableState;
     private final ResultCallback startPreview;
-    private getController onSkipButtonClick;
+    private DisposableResultObserver onSkipButtonClick;
     private final SystemCurrentTimeProvider getSampleGraphNumber;
     private long formatDoubleValue;
     private boolean dispatchDisplayHint;
@@ -193,7 +193,7 @@ public final class CrashlyticsController2 implements Callback.Presenter {
 
     private void getDrawableState() {
         int unused = 2 % 2;
-        getController handle = this.onSkipButtonClick;
+        DisposableResultObserver handle = this.onSkipButtonClick;
         if (handle != null) {
             int step = CrashlyticsBackgroundWorker1 + 85;
             setIconSize = step % 128;

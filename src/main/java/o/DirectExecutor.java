@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Runs work on the calling thread, and delayed work blocks that thread until it is due.
  */
-public final class DirectExecutor extends getDateInstance {
+public final class DirectExecutor extends Scheduler {
 
     private static final DirectExecutor INSTANCE = new DirectExecutor();
 
@@ -16,7 +16,7 @@ public final class DirectExecutor extends getDateInstance {
     }
 
     @Override
-    public final getDateInstance.dispatchDisplayHint startPreview() {
+    public final Scheduler.dispatchDisplayHint startPreview() {
         return new Worker();
     }
 
@@ -24,14 +24,14 @@ public final class DirectExecutor extends getDateInstance {
     }
 
     @Override
-    public final getLedMode startPreview(Runnable runnable) {
+    public final Disposable startPreview(Runnable runnable) {
         // Runs before returning, so the returned handle has nothing left to cancel.
         runnable.run();
         return performDetach.INSTANCE;
     }
 
     @Override
-    public final getLedMode formatDoubleValue(Runnable runnable, long delay, TimeUnit unit) {
+    public final Disposable formatDoubleValue(Runnable runnable, long delay, TimeUnit unit) {
         try {
             // Blocks the caller for the whole delay, and a null runnable is only detected after
             // the sleep.
@@ -53,7 +53,7 @@ public final class DirectExecutor extends getDateInstance {
      * Tasks from any thread, including ones submitted by a running task, run one at a time on
      * whichever thread found wip at zero.
      */
-    static final class Worker extends getDateInstance.dispatchDisplayHint {
+    static final class Worker extends Scheduler.dispatchDisplayHint {
 
         final PriorityBlockingQueue<ScheduledTask> queue = new PriorityBlockingQueue<>();
 
@@ -86,7 +86,7 @@ public final class DirectExecutor extends getDateInstance {
         Worker() {
         }
 
-        private getLedMode enqueue(Runnable runnable, long execTime) {
+        private Disposable enqueue(Runnable runnable, long execTime) {
             if (this.disposed) {
                 return performDetach.INSTANCE;
             }
@@ -115,27 +115,27 @@ public final class DirectExecutor extends getDateInstance {
             return new AutoValue_StaticSessionData_DeviceData(new Removal(scheduledTask));
         }
 
-        @Override // o.getDateInstance.dispatchDisplayHint
-        public final getLedMode formatDoubleValue(Runnable runnable) {
+        @Override // o.Scheduler.dispatchDisplayHint
+        public final Disposable formatDoubleValue(Runnable runnable) {
             long convert = TimeUnit.MILLISECONDS.convert(java.lang.System.currentTimeMillis(), TimeUnit.MILLISECONDS);
             return enqueue(runnable, convert);
         }
 
-        @Override // o.getDateInstance.dispatchDisplayHint
+        @Override // o.Scheduler.dispatchDisplayHint
         public final void formatDoubleValue() {
             // Only sets the flag, and a drain in progress stops at its next loop check.
             this.disposed = true;
         }
 
-        @Override // o.getDateInstance.dispatchDisplayHint
-        public final getLedMode startPreview(Runnable runnable, long delay, TimeUnit timeUnit) {
+        @Override // o.Scheduler.dispatchDisplayHint
+        public final Disposable startPreview(Runnable runnable, long delay, TimeUnit timeUnit) {
             long convert = TimeUnit.MILLISECONDS.convert(java.lang.System.currentTimeMillis(), TimeUnit.MILLISECONDS) + timeUnit.toMillis(delay);
             // The task is queued by due time, but the wrapper sleeps on the draining thread,
             // holding back every later task until it fires.
             return enqueue(new DelayedRunnable(runnable, this, convert), convert);
         }
 
-        @Override // o.getDateInstance.dispatchDisplayHint
+        @Override // o.Scheduler.dispatchDisplayHint
         public final boolean startPreview() {
             return this.disposed;
         }

@@ -4,7 +4,7 @@ package o;
  * Maps each upstream error of a RetryingSubscriber to the stream returned by that subscriber's
  * attempt() or onError.
  */
-final class ErrorForwarder implements setIconTintMode {
+final class ErrorForwarder implements Mapper {
     private static int counter = 1;
     private static int stateIndex;
     private RetryingSubscriber owner;
@@ -38,13 +38,13 @@ final class ErrorForwarder implements setIconTintMode {
         if (i3 != 0) {
             forwarded[0] = self;
             forwarded[1] = t;
-            withRolloutMetadata result = (withRolloutMetadata) dispatch(forwarded, -173508558, 173508559,
+            Observable result = (Observable) dispatch(forwarded, -173508558, 173508559,
                     System.identityHashCode(self));
             throw null;
         }
         forwarded[0] = self;
         forwarded[1] = t;
-        return (withRolloutMetadata) dispatch(forwarded, -173508558, 173508559,
+        return (Observable) dispatch(forwarded, -173508558, 173508559,
                 System.identityHashCode(self));
     }
 
@@ -71,7 +71,7 @@ final class ErrorForwarder implements setIconTintMode {
                 ((Object) null).hashCode();
                 throw null;
             }
-            withRolloutMetadata result = RetryingSubscriber.attemptOf(self.owner);
+            Observable result = RetryingSubscriber.attemptOf(self.owner);
             int index = ErrorForwarder.stateIndex;
             int i4 = (index & 1) - ~-(-(index | 1)) - 1;
             ErrorForwarder.counter = i4 % 128;
@@ -82,7 +82,7 @@ final class ErrorForwarder implements setIconTintMode {
         }
         // Any other limit goes through onError, which retries while attempts remain and then emits
         // the error.
-        withRolloutMetadata handleError = RetryingSubscriber.handleError(self.owner, t);
+        Observable handleError = RetryingSubscriber.handleError(self.owner, t);
         int index = ErrorForwarder.stateIndex;
         int i3 = index & 0x3d;
         int i4 = -(-(index ^ 0x3d | i3));
@@ -104,8 +104,8 @@ final class ErrorForwarder implements setIconTintMode {
     /**
      * Uses the same triple as forward, so it reaches the same target without the forward step.
      */
-    private withRolloutMetadata<?> handle(final Throwable t) {
-        return (withRolloutMetadata) dispatch(new Object[]{this, t}, -173508558, 173508559,
+    private Observable<?> handle(final Throwable t) {
+        return (Observable) dispatch(new Object[]{this, t}, -173508558, 173508559,
                 System.identityHashCode(this));
     }
 }

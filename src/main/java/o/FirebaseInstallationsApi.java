@@ -21,8 +21,8 @@ public final class FirebaseInstallationsApi<T> extends ComponentRuntime1<T> {
      * The action sits in the atomic reference so getAndSet lets it run at most once, even under
      * concurrent calls.
      */
-    static final class dispatchDisplayHint<T> extends AtomicReference<findViewById> implements constructCreatorProperty<T>, getLedMode {
-        private getLedMode cancel;
+    static final class dispatchDisplayHint<T> extends AtomicReference<findViewById> implements constructCreatorProperty<T>, Disposable {
+        private Disposable cancel;
         private constructCreatorProperty<? super T> ResultCallback;
 
         @Override
@@ -62,10 +62,10 @@ public final class FirebaseInstallationsApi<T> extends ComponentRuntime1<T> {
         }
 
         @Override
-        public final void formatDoubleValue(getLedMode disposable) {
+        public final void formatDoubleValue(Disposable disposable) {
             // The upstream is kept, and this wrapper handed to the observer, only when
-            // switchToNext.startPreview accepts it.
-            if (switchToNext.startPreview(this.cancel, disposable)) {
+            // DisposableHelper.startPreview accepts it.
+            if (DisposableHelper.startPreview(this.cancel, disposable)) {
                 this.cancel = disposable;
                 this.ResultCallback.formatDoubleValue(this);
             }

@@ -24,7 +24,7 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
   private DiscoveryContract.View callback;
   private DeviceUuidReceiver receiver;
   private boolean cancelled = false;
-  private getLedMode pendingController;
+  private Disposable pendingController;
 
   public PendingAction(String name, BluetoothUuidChecker device, DiscoveryContract.View callback) {
     this.device = device;
@@ -34,17 +34,17 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
   }
 
   // Emits once five seconds after it is subscribed, on the timer's thread.
-  private withRolloutMetadata<Long> createRuntime() {
-    return withRolloutMetadata.startPreview(5L, TimeUnit.SECONDS);
+  private Observable<Long> createRuntime() {
+    return Observable.startPreview(5L, TimeUnit.SECONDS);
   }
 
-  private getLedMode createController() {
+  private Disposable createController() {
     final Handler resultHandler = new Handler(Looper.getMainLooper());
-    final getLedMode[] controller = new getLedMode[1];
+    final Disposable[] controller = new Disposable[1];
     // The wait ends on the timer's thread and is handed on to the main thread, where a controller
     // disposed in between does nothing.
-    createRuntime().dispatchDisplayHint(new findAccess<Long>() {
-      @Override public void dispatchDisplayHint(getLedMode handle) {
+    createRuntime().dispatchDisplayHint(new Observer<Long>() {
+      @Override public void dispatchDisplayHint(Disposable handle) {
         controller[0] = handle;
       }
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
  */
 final class ResponseAdapter<R> implements toPreciseTime<R, java.lang.Object> {
   private final Type responseType;
-  private final getDateInstance scheduler;
+  private final Scheduler scheduler;
   private final boolean isAsync;
   private final boolean isRetry;
   private final boolean isMulti;
@@ -18,7 +18,7 @@ final class ResponseAdapter<R> implements toPreciseTime<R, java.lang.Object> {
 
   ResponseAdapter(
       Type responseType,
-      getDateInstance scheduler,
+      Scheduler scheduler,
       boolean isAsync,
       boolean isRetry,
       boolean isMulti,
@@ -45,16 +45,16 @@ final class ResponseAdapter<R> implements toPreciseTime<R, java.lang.Object> {
   @Override
   public final java.lang.Object dispatchDisplayHint(deserializeSetAndReturn<R> createCall) {
     // isAsync picks the wrapper that runs the call, and every later wrapper builds on it.
-    withRolloutMetadata call =
+    Observable call =
         isAsync ? new assignIndex<>(createCall) : new validateMeasurementData<>(createCall);
 
     // isRetry takes precedence over isMulti. With neither set, the call is used unchanged.
-    withRolloutMetadata responseObservable =
+    Observable responseObservable =
         isRetry
             ? new setHintAnimationEnabled<>(call)
             : isMulti ? new openContextMenu<>(call) : call;
 
-    getDateInstance scheduler = this.scheduler;
+    Scheduler scheduler = this.scheduler;
     // A scheduler, when present, is applied before any cached, skipped, optional or nullable
     // conversion.
     if (scheduler != null) {

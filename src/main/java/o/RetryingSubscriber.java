@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Retry policy for an error stream: each upstream error becomes either a delay timer, after which
  * work retries, or a failed stream.
  */
-public final class RetryingSubscriber implements setIconTintMode {
+public final class RetryingSubscriber implements Mapper {
     private static long keySeed;
     static int stateIndex;
     static int stateCounter;
@@ -48,17 +48,17 @@ public final class RetryingSubscriber implements setIconTintMode {
         int i1 = stateCounter + 125;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        onPrimaryNavigationFragmentChanged<?> dispatchDisplayHint = subscribeWithRetry((withRolloutMetadata) input);
+        ObservableSource<?> dispatchDisplayHint = subscribeWithRetry((Observable) input);
         if (i2 != 0) {
             int i3 = 17 / 0;
         }
         return dispatchDisplayHint;
     }
 
-    private onPrimaryNavigationFragmentChanged<?> subscribeWithRetry(withRolloutMetadata<Throwable> input) {
+    private ObservableSource<?> subscribeWithRetry(Observable<Throwable> input) {
         int i = 2 % 2;
         // Errors are mapped through ErrorForwarder, which chooses between attempt() and onError.
-        withRolloutMetadata subscribe = input.formatDoubleValue(new ErrorForwarder(this), false, Integer.MAX_VALUE, withRolloutMetadata.ResultCallback());
+        Observable subscribe = input.formatDoubleValue(new ErrorForwarder(this), false, Integer.MAX_VALUE, Observable.ResultCallback());
         int i1 = stateIndex + 93;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -66,7 +66,7 @@ public final class RetryingSubscriber implements setIconTintMode {
     }
 
     // Counts the attempt, runs the listener task once the limit is passed and returns a delay timer.
-    final withRolloutMetadata<?> attempt() {
+    final Observable<?> attempt() {
         boolean continueRetries;
         int currentAttempt;
         int i = 2 % 2;
@@ -98,7 +98,7 @@ public final class RetryingSubscriber implements setIconTintMode {
         KeyEvent.keyCodeFromString("");
         // The delay is returned either way, so this path never stops retrying. Only the
         // notification depends on the count.
-        withRolloutMetadata<Long> startPreview = withRolloutMetadata.startPreview(this.delayMillis, TimeUnit.MILLISECONDS);
+        Observable<Long> startPreview = Observable.startPreview(this.delayMillis, TimeUnit.MILLISECONDS);
         currentAttempt = stateCounter + 63;
         stateIndex = currentAttempt % 128;
         if (currentAttempt % 2 != 0) {
@@ -108,7 +108,7 @@ public final class RetryingSubscriber implements setIconTintMode {
     }
 
     // Retries after a delay while attempts remain, otherwise passes the error on.
-    private withRolloutMetadata<?> onError(Throwable th) {
+    private Observable<?> onError(Throwable th) {
         int i = 2 % 2;
         // Shares the attempts counter with attempt(). With maxRetries 3, errors one to three get a
         // delay and the fourth is passed on. With -1 none would retry, which is why ErrorForwarder
@@ -125,9 +125,9 @@ public final class RetryingSubscriber implements setIconTintMode {
                 ch = 48;
             }
             TextUtils.lastIndexOf("", (char) ch);
-            return withRolloutMetadata.startPreview(delayMillis, TimeUnit.MILLISECONDS);
+            return Observable.startPreview(delayMillis, TimeUnit.MILLISECONDS);
         }
-        withRolloutMetadata failed = withRolloutMetadata.formatDoubleValue(th);
+        Observable failed = Observable.formatDoubleValue(th);
         int i3 = stateCounter + 101;
         stateIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -156,7 +156,7 @@ public final class RetryingSubscriber implements setIconTintMode {
     /**
      * Package-level accessors let ErrorForwarder and RetryTask reach private members.
      */
-    static withRolloutMetadata handleError(RetryingSubscriber retryingSubscriber, Throwable th) {
+    static Observable handleError(RetryingSubscriber retryingSubscriber, Throwable th) {
         int i = 2 % 2;
         int i2 = stateIndex + 45;
         stateCounter = i2 % 128;
@@ -164,7 +164,7 @@ public final class RetryingSubscriber implements setIconTintMode {
             retryingSubscriber.onError(th);
             throw null;
         }
-        withRolloutMetadata result = retryingSubscriber.onError(th);
+        Observable result = retryingSubscriber.onError(th);
         int i3 = stateIndex + 101;
         stateCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -173,12 +173,12 @@ public final class RetryingSubscriber implements setIconTintMode {
         return result;
     }
 
-    static withRolloutMetadata attemptOf(RetryingSubscriber retryingSubscriber) {
+    static Observable attemptOf(RetryingSubscriber retryingSubscriber) {
         int i = 2 % 2;
         int i2 = stateIndex + 19;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        withRolloutMetadata result = retryingSubscriber.attempt();
+        Observable result = retryingSubscriber.attempt();
         if (i3 == 0) {
             int i4 = 41 / 0;
         }

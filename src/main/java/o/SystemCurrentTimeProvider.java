@@ -12,9 +12,9 @@ public interface SystemCurrentTimeProvider extends ControllerProvider {
 
     Controller ResultCallback(ListenerContracts2.StatusListener listener);
 
-    getController<?> startPreview(File file, FileTransfer.getSampleGraphNumber listener);
+    DisposableResultObserver<?> startPreview(File file, FileTransfer.getSampleGraphNumber listener);
 
-    getController<?> cancel(boolean noResolver, ListenerContracts2.FocusListener callback);
+    DisposableResultObserver<?> cancel(boolean noResolver, ListenerContracts2.FocusListener callback);
 
     // The router configuration (support.Request): the value to apply, the router's primary address.
     TaskHandle configure(String value, String primary, ListenerContracts2.BaseListener listener);

@@ -1,7 +1,7 @@
 package o;
 
-// A getLedMode that is also a queue its consumer may drain directly.
-public interface executeOnExecutor<T> extends getLedMode {
+// A Disposable that is also a queue its consumer may drain directly.
+public interface executeOnExecutor<T> extends Disposable {
     boolean cancel(T value);
 
     T cancel();

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Supplies a withRolloutMetadata for type T on each provide call.
+ * Supplies a Observable for type T on each provide call.
  */
 public interface getPackageInfo<T> {
 
-    withRolloutMetadata<T> provide();
+    Observable<T> provide();
 }

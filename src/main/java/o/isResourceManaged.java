@@ -1,22 +1,22 @@
 package o;
 
-public final class isResourceManaged<T> extends setVisibleYRangeMinimum<T, T> {
+public final class isResourceManaged<T> extends ObservableWithUpstream<T, T> {
     private setLtePciValue<? super T> cancel;
 
-    public isResourceManaged(onPrimaryNavigationFragmentChanged<T> source, setLtePciValue<? super T> predicate) {
+    public isResourceManaged(ObservableSource<T> source, setLtePciValue<? super T> predicate) {
         super(source);
         this.cancel = predicate;
     }
 
     @Override
-    public final void startPreview(findAccess<? super T> observer) {
+    public final void startPreview(Observer<? super T> observer) {
         this.startPreview.dispatchDisplayHint(new ResultCallback<>(observer, this.cancel));
     }
 
     static final class ResultCallback<T> extends setImageTintList<T, T> {
         private setLtePciValue<? super T> formatDoubleValue;
 
-        ResultCallback(findAccess<? super T> observer, setLtePciValue<? super T> predicate) {
+        ResultCallback(Observer<? super T> observer, setLtePciValue<? super T> predicate) {
             super(observer);
             this.formatDoubleValue = predicate;
         }

@@ -17,7 +17,7 @@ public enum performDetach implements executeOnExecutor<java.lang.Object> {
      * INSTANCE is always sent to the observer before completion is signalled, so the observer sees
      * it first.
      */
-    public static void completeWith(findAccess<?> observer) {
+    public static void completeWith(Observer<?> observer) {
         observer.dispatchDisplayHint(INSTANCE);
         observer.O_();
     }
@@ -25,7 +25,7 @@ public enum performDetach implements executeOnExecutor<java.lang.Object> {
     /**
      * Same order as completeWith: INSTANCE first, then the error.
      */
-    public static void completeExceptionally(Throwable error, findAccess<?> observer) {
+    public static void completeExceptionally(Throwable error, Observer<?> observer) {
         observer.dispatchDisplayHint(INSTANCE);
         observer.startPreview(error);
     }

@@ -36,7 +36,7 @@ public final class performPause implements UploadCallbacks.Listener, FileTransfe
     /**
      * Replaced on each accepted startPreview(File) and never cleared in this class.
      */
-    private getController<?> controller;
+    private DisposableResultObserver<?> controller;
 
     public static java.lang.Object ResultCallback(java.lang.Object[] args, int key, int negatedKey, int identity) {
         return notifyDispatch(args);

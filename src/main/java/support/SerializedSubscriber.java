@@ -1,30 +1,30 @@
 package support;
 
-import o.findAccess;
+import o.Observer;
 import o.ErrorHooks;
-import o.getLedMode;
-import o.getLineBreakStyle;
-import o.getUuidUtf8Bytes;
-import o.switchToNext;
+import o.Disposable;
+import o.NotificationLite;
+import o.AppendOnlyLinkedArrayList;
+import o.DisposableHelper;
 
 /**
  * Wraps a downstream subscriber so its callbacks run one at a time, even when this object is
  * called from several threads. A call that arrives while another is being delivered is queued, and
  * the thread already emitting delivers it.
  */
-public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode {
-    private findAccess<? super T> downstream;
-    private getLedMode upstream;
-    private getUuidUtf8Bytes<Object> queue;
+public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
+    private Observer<? super T> downstream;
+    private Disposable upstream;
+    private AppendOnlyLinkedArrayList<Object> queue;
     private boolean emitting;
     private volatile boolean done;
     private boolean initialized;
 
-    public SerializedSubscriber(final findAccess<? super T> downstream) {
+    public SerializedSubscriber(final Observer<? super T> downstream) {
         this(downstream, false);
     }
 
-    private SerializedSubscriber(final findAccess<? super T> downstream,
+    private SerializedSubscriber(final Observer<? super T> downstream,
         final boolean delayError) {
         this.downstream = downstream;
         this.initialized = delayError;
@@ -32,8 +32,8 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
 
     @Override
     public void dispatchDisplayHint(
-        final getLedMode s) {
-        if (switchToNext.startPreview(
+        final Disposable s) {
+        if (DisposableHelper.startPreview(
             upstream, s)) {
             upstream = s;
             // Downstream is handed this wrapper rather than s, so its calls to the upstream also
@@ -75,12 +75,12 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
             // Another thread is delivering. The item is queued for that thread and this caller
             // returns without waiting.
             if (emitting) {
-                getUuidUtf8Bytes<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new getUuidUtf8Bytes<>();
+                    q = new AppendOnlyLinkedArrayList<>();
                     queue = q;
                 }
-                q.formatDoubleValue(getLineBreakStyle.cancel(t));
+                q.formatDoubleValue(NotificationLite.cancel(t));
                 return;
             }
             emitting = true;
@@ -91,7 +91,7 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
         // Emitting is cleared only after the queue is seen null under the lock. Without that, an
         // item queued just before the clear would never be delivered.
         for (; ; ) {
-            getUuidUtf8Bytes<Object> q;
+            AppendOnlyLinkedArrayList<Object> q;
             synchronized (this) {
                 q = queue;
                 if (q == null) {
@@ -116,7 +116,7 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
                     }
                     // A true result stops delivery and leaves emitting set, so later calls only
                     // queue.
-                    if (getLineBreakStyle.startPreview(
+                    if (NotificationLite.startPreview(
                         o, downstream)) {
                         return;
                     }
@@ -139,12 +139,12 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
                     callErrorManually = true;
                 } else if (emitting) {
                     done = true;
-                    getUuidUtf8Bytes<Object> q = queue;
+                    AppendOnlyLinkedArrayList<Object> q = queue;
                     if (q == null) {
-                        q = new getUuidUtf8Bytes<>();
+                        q = new AppendOnlyLinkedArrayList<>();
                         queue = q;
                     }
-                    final Object err = getLineBreakStyle.startPreview(t);
+                    final Object err = NotificationLite.startPreview(t);
                     q.formatDoubleValue[0] = err;
                     return;
                 } else {
@@ -177,12 +177,12 @@ public final class SerializedSubscriber<T> implements findAccess<T>, getLedMode 
             // Done is not set here. The completion is queued for the thread that is already
             // emitting.
             if (emitting) {
-                getUuidUtf8Bytes<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new getUuidUtf8Bytes<>();
+                    q = new AppendOnlyLinkedArrayList<>();
                     queue = q;
                 }
-                q.formatDoubleValue(getLineBreakStyle.formatDoubleValue());
+                q.formatDoubleValue(NotificationLite.formatDoubleValue());
                 return;
             }
             done = true;

@@ -8,8 +8,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
-// A source of values that findAccess observers subscribe to.
-public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragmentChanged<T> {
+// A source of values that Observer observers subscribe to.
+public abstract class Observable<T> implements ObservableSource<T> {
     private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(new ThreadFactory() {
         @Override
         public Thread newThread(Runnable runnable) {
@@ -20,10 +20,10 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
     });
 
     // Runs the subscription for one observer.
-    protected abstract void startPreview(findAccess<? super T> observer);
+    protected abstract void startPreview(Observer<? super T> observer);
 
     @Override
-    public final void dispatchDisplayHint(findAccess<? super T> observer) {
+    public final void dispatchDisplayHint(Observer<? super T> observer) {
         if (observer == null) {
             throw new NullPointerException("observer is null");
         }
@@ -36,10 +36,10 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
     }
 
     // Emits 0 once the delay has passed, then completes.
-    public static withRolloutMetadata<Long> startPreview(final long delay, final TimeUnit unit) {
-        return new withRolloutMetadata<Long>() {
+    public static Observable<Long> startPreview(final long delay, final TimeUnit unit) {
+        return new Observable<Long>() {
             @Override
-            protected void startPreview(final findAccess<? super Long> observer) {
+            protected void startPreview(final Observer<? super Long> observer) {
                 final Handle handle = new Handle();
                 observer.dispatchDisplayHint(handle);
                 handle.setTask(TIMERS.schedule(new Runnable() {
@@ -58,13 +58,13 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
     }
 
     // Sends error to every observer at once.
-    public static <T> withRolloutMetadata<T> formatDoubleValue(final Throwable error) {
+    public static <T> Observable<T> formatDoubleValue(final Throwable error) {
         if (error == null) {
             throw new NullPointerException("error is null");
         }
-        return new withRolloutMetadata<T>() {
+        return new Observable<T>() {
             @Override
-            protected void startPreview(findAccess<? super T> observer) {
+            protected void startPreview(Observer<? super T> observer) {
                 Handle handle = new Handle();
                 handle.formatDoubleValue();
                 observer.dispatchDisplayHint(handle);
@@ -75,21 +75,21 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
 
     // Maps each value to a source and merges what those sources emit. Every inner source is
     // subscribed at once, so maxConcurrency and bufferSize set no limit here.
-    public final <R> withRolloutMetadata<R> formatDoubleValue(final setIconTintMode mapper, final boolean delayErrors,
+    public final <R> Observable<R> formatDoubleValue(final Mapper mapper, final boolean delayErrors,
             int maxConcurrency, int bufferSize) {
         if (mapper == null) {
             throw new NullPointerException("mapper is null");
         }
-        final withRolloutMetadata<T> source = this;
-        return new withRolloutMetadata<R>() {
+        final Observable<T> source = this;
+        return new Observable<R>() {
             @Override
-            protected void startPreview(findAccess<? super R> observer) {
+            protected void startPreview(Observer<? super R> observer) {
                 source.dispatchDisplayHint(new MergeObserver<T, R>(observer, mapper, delayErrors));
             }
         };
     }
 
-    static final class Handle implements getLedMode {
+    static final class Handle implements Disposable {
         private volatile boolean disposed;
         private Future<?> task;
 
@@ -114,25 +114,25 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
         }
     }
 
-    static final class MergeObserver<T, R> implements findAccess<T>, getLedMode {
-        private final findAccess<? super R> downstream;
-        private final setIconTintMode mapper;
+    static final class MergeObserver<T, R> implements Observer<T>, Disposable {
+        private final Observer<? super R> downstream;
+        private final Mapper mapper;
         private final boolean delayErrors;
-        private final List<getLedMode> handles = new ArrayList<>();
-        private getLedMode upstream;
+        private final List<Disposable> handles = new ArrayList<>();
+        private Disposable upstream;
         private volatile boolean disposed;
         private boolean terminated;
         private int active = 1;
         private Throwable error;
 
-        MergeObserver(findAccess<? super R> downstream, setIconTintMode mapper, boolean delayErrors) {
+        MergeObserver(Observer<? super R> downstream, Mapper mapper, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
         }
 
         @Override
-        public final void dispatchDisplayHint(getLedMode upstream) {
+        public final void dispatchDisplayHint(Disposable upstream) {
             this.upstream = upstream;
             if (!track(upstream)) {
                 return;
@@ -146,9 +146,9 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
             if (disposed) {
                 return;
             }
-            onPrimaryNavigationFragmentChanged<? extends R> inner;
+            ObservableSource<? extends R> inner;
             try {
-                inner = (onPrimaryNavigationFragmentChanged<? extends R>) mapper.dispatchDisplayHint(value);
+                inner = (ObservableSource<? extends R>) mapper.dispatchDisplayHint(value);
                 if (inner == null) {
                     throw new NullPointerException("The mapper returned a null source");
                 }
@@ -178,7 +178,7 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
 
         @Override
         public final void formatDoubleValue() {
-            List<getLedMode> toDispose;
+            List<Disposable> toDispose;
             synchronized (this) {
                 if (disposed) {
                     return;
@@ -187,7 +187,7 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
                 toDispose = new ArrayList<>(handles);
                 handles.clear();
             }
-            for (getLedMode handle : toDispose) {
+            for (Disposable handle : toDispose) {
                 handle.formatDoubleValue();
             }
         }
@@ -197,7 +197,7 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
             return disposed;
         }
 
-        private boolean track(getLedMode handle) {
+        private boolean track(Disposable handle) {
             synchronized (this) {
                 if (!disposed) {
                     handles.add(handle);
@@ -261,15 +261,15 @@ public abstract class withRolloutMetadata<T> implements onPrimaryNavigationFragm
             }
         }
 
-        private synchronized void untrack(getLedMode handle) {
+        private synchronized void untrack(Disposable handle) {
             handles.remove(handle);
         }
 
-        final class InnerObserver implements findAccess<R> {
-            private getLedMode handle;
+        final class InnerObserver implements Observer<R> {
+            private Disposable handle;
 
             @Override
-            public final void dispatchDisplayHint(getLedMode handle) {
+            public final void dispatchDisplayHint(Disposable handle) {
                 this.handle = handle;
                 track(handle);
             }

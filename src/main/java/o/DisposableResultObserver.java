@@ -1,7 +1,7 @@
 package o;
 
 // Receives one result or one error, and can be disposed before either arrives.
-public abstract class getController<T> {
+public abstract class DisposableResultObserver<T> {
     private volatile boolean disposed;
 
     public abstract void ResultCallback(T value);

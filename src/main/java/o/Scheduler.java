@@ -3,34 +3,34 @@ package o;
 import java.util.concurrent.TimeUnit;
 
 // Runs work on the threads it stands for; each dispatchDisplayHint it makes runs work in order.
-public abstract class getDateInstance {
+public abstract class Scheduler {
 
     // Makes a new worker.
     public abstract dispatchDisplayHint startPreview();
 
     // Runs the work once on a worker of its own.
-    public getLedMode startPreview(Runnable run) {
+    public Disposable startPreview(Runnable run) {
         return formatDoubleValue(run, 0L, TimeUnit.NANOSECONDS);
     }
 
     // Runs the work once after the delay on a worker of its own, which is disposed afterwards.
-    public getLedMode formatDoubleValue(Runnable run, long delay, TimeUnit unit) {
+    public Disposable formatDoubleValue(Runnable run, long delay, TimeUnit unit) {
         dispatchDisplayHint worker = startPreview();
         WorkerTask task = new WorkerTask(run, worker);
         worker.startPreview(task, delay, unit);
         return task;
     }
 
-    public abstract static class dispatchDisplayHint implements getLedMode {
+    public abstract static class dispatchDisplayHint implements Disposable {
 
-        public getLedMode formatDoubleValue(Runnable run) {
+        public Disposable formatDoubleValue(Runnable run) {
             return startPreview(run, 0L, TimeUnit.NANOSECONDS);
         }
 
-        public abstract getLedMode startPreview(Runnable run, long delay, TimeUnit unit);
+        public abstract Disposable startPreview(Runnable run, long delay, TimeUnit unit);
     }
 
-    static final class WorkerTask implements Runnable, getLedMode {
+    static final class WorkerTask implements Runnable, Disposable {
         private final Runnable run;
         private final dispatchDisplayHint worker;
 

@@ -1,10 +1,10 @@
 package o;
 
-// Stores a value, an error or the completion as one object, and replays it to a findAccess.
-public final class getLineBreakStyle {
+// Stores a value, an error or the completion as one object, and replays it to a Observer.
+public final class NotificationLite {
     private static final Object COMPLETE = new Object();
 
-    private getLineBreakStyle() {
+    private NotificationLite() {
     }
 
     static final class ErrorNotification {
@@ -29,7 +29,7 @@ public final class getLineBreakStyle {
 
     // Hands the stored signal to the observer; true when it was the error or the completion.
     @SuppressWarnings("unchecked")
-    public static <T> boolean startPreview(Object stored, findAccess<? super T> observer) {
+    public static <T> boolean startPreview(Object stored, Observer<? super T> observer) {
         if (stored == COMPLETE) {
             observer.O_();
             return true;

@@ -1,6 +1,6 @@
 package o;
 
 // Maps one value to another.
-public interface setIconTintMode<T, R> {
+public interface Mapper<T, R> {
     R dispatchDisplayHint(T value);
 }

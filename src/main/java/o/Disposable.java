@@ -3,7 +3,7 @@ package o;
 /**
  * A handle on running work: formatDoubleValue() disposes it, startPreview() says if it is.
  */
-public interface getLedMode {
+public interface Disposable {
     public void formatDoubleValue();
 
     public boolean startPreview();

@@ -1,13 +1,13 @@
 package o;
 
 // A list that only grows, kept in arrays of startPreview slots; the slot after them links the next array.
-public final class getUuidUtf8Bytes<T> {
+public final class AppendOnlyLinkedArrayList<T> {
     public final int startPreview;
     public final Object[] formatDoubleValue;
     private Object[] tail;
     private int offset;
 
-    public getUuidUtf8Bytes() {
+    public AppendOnlyLinkedArrayList() {
         this.startPreview = 4;
         this.formatDoubleValue = new Object[5];
         this.tail = formatDoubleValue;

@@ -1,13 +1,13 @@
 package o;
 
 // Checks the handle an observer is given: it takes one only while it holds none.
-public final class switchToNext {
+public final class DisposableHelper {
 
-    private switchToNext() {
+    private DisposableHelper() {
     }
 
     // True when next may be kept; a second handle is disposed and the fault reported.
-    public static boolean startPreview(getLedMode current, getLedMode next) {
+    public static boolean startPreview(Disposable current, Disposable next) {
         if (next == null) {
             ErrorHooks.onError(new NullPointerException("next is null"));
             return false;

@@ -1,0 +1,10 @@
+package o;
+
+// A Observable built on one upstream source.
+public abstract class ObservableWithUpstream<T, U> extends Observable<U> {
+    protected final ObservableSource<T> startPreview;
+
+    ObservableWithUpstream(ObservableSource<T> source) {
+        this.startPreview = source;
+    }
+}

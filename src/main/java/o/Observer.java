@@ -1,0 +1,12 @@
+package o;
+
+// Receives a Observable's handle, its values, and then an error or the completion.
+public interface Observer<T> {
+    void dispatchDisplayHint(Disposable handle);
+
+    void ResultCallback(T value);
+
+    void startPreview(Throwable error);
+
+    void O_();
+}
