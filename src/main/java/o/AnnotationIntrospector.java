@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public final class AnnotationIntrospector extends setCalibrationMessage {
+public final class AnnotationIntrospector extends ManualDevice {
     private static final byte[] methodNameBytes = {};
     private static final int BYTE_SEED;
     private static int decodeIndex;

@@ -8,7 +8,7 @@ public abstract class BackgroundDetectorBackgroundStateChangeListener extends Ba
         super(component, root, localFieldCount);
     }
 
-    public abstract void startPreview(referringProperties owner);
+    public abstract void startPreview(ObserverOwner owner);
 
-    public abstract void dispatchDisplayHint(parseRolloutAssignmentRolloutVariant.Callbacks viewModel);
+    public abstract void dispatchDisplayHint(DeviceEntryContract.Callbacks viewModel);
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorDialogFragment implements reduceKeys.ResultCallback {
+public final class ErrorDialogFragment implements ViewModelStore.ResultCallback {
     public static final ErrorDialogFragment INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class ErrorDialogFragment implements reduceKeys.ResultCallback {
     }
 
     @Override
-    public final <T extends setImmersive> T dispatchDisplayHint(TimeProvider<T> provider, TypeResolverBuilder builder) {
+    public final <T extends ViewModel> T dispatchDisplayHint(TimeProvider<T> provider, TypeResolverBuilder builder) {
         lambdaschedule0.cancel(provider, "");
         lambdaschedule0.cancel(builder, "");
         readIBinder binder = readIBinder.ResultCallback;
@@ -23,12 +23,12 @@ public final class ErrorDialogFragment implements reduceKeys.ResultCallback {
     }
 
     @Override
-    public final setImmersive formatDoubleValue(Class type, TypeResolverBuilder builder) {
+    public final ViewModel formatDoubleValue(Class type, TypeResolverBuilder builder) {
         return setVisibleYRange.ResultCallback(this, type, builder);
     }
 
     @Override
-    public final setImmersive startPreview(Class type) {
+    public final ViewModel startPreview(Class type) {
         return setVisibleYRange.startPreview(type);
     }
 }

@@ -54,8 +54,8 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     private final MaxLengthEditText wmManualPinCodeInput;
     private final InputFieldLayout wmManualPinCodeLayout;
     private final StyledTextView6 wmManualPinCodeTitle;
-    private referringProperties lifecycleOwner;
-    parseRolloutAssignmentRolloutVariant.Callbacks viewModel;
+    private ObserverOwner lifecycleOwner;
+    DeviceEntryContract.Callbacks viewModel;
     private long dirtyFlags = -1L;
 
     public FormFieldController(ItemState component, View root) {
@@ -86,12 +86,12 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     }
 
     @Override
-    public void startPreview(referringProperties owner) {
+    public void startPreview(ObserverOwner owner) {
         lifecycleOwner = owner;
     }
 
     @Override
-    public void dispatchDisplayHint(final parseRolloutAssignmentRolloutVariant.Callbacks model) {
+    public void dispatchDisplayHint(final DeviceEntryContract.Callbacks model) {
         viewModel = model;
         bindSelection(deviceInfoSpinner, model.getTextInput());
         bindText(macAddressEditText, model.getMaxEmsInput(), model.getAdapterState(), new PreviewTextListener(this));
@@ -107,7 +107,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
         bindVisibility(model.getVisibilityA(), wmManualImeiInput, wmManualImeiTitle);
         bindVisibility(model.getVisibilityB(), wmManualPasswordInput, wmManualPasswordLayout, wmManualPasswordTitle);
         bindVisibility(model.getVisibilityC(), wmManualPinCodeInput, wmManualPinCodeLayout, wmManualPinCodeTitle);
-        model.getFormValid().ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<Boolean>() {
+        model.getFormValid().ResultCallback(lifecycleOwner, new LiveDataObserver<Boolean>() {
             @Override
             public void dispatchDisplayHint(Boolean value) {
                 submitButton.setEnabled(Boolean.TRUE.equals(value));
@@ -124,7 +124,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
         invalidateAll();
     }
 
-    private void bindText(final EditText field, final hintOnError<String> input, setRootValueSeparator<FieldState> state) {
+    private void bindText(final EditText field, final MutableLiveData<String> input, LiveData<FieldState> state) {
         bindText(field, input, state, new Runnable() {
             @Override
             public void run() {
@@ -137,9 +137,9 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     }
 
     // The field's text goes back to the model through the given listener.
-    private void bindText(final EditText field, final hintOnError<String> input, setRootValueSeparator<FieldState> state,
+    private void bindText(final EditText field, final MutableLiveData<String> input, LiveData<FieldState> state,
             final Runnable changed) {
-        input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<String>() {
+        input.ResultCallback(lifecycleOwner, new LiveDataObserver<String>() {
             @Override
             public void dispatchDisplayHint(String value) {
                 String text = value == null ? "" : value;
@@ -162,7 +162,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
                 changed.run();
             }
         });
-        state.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<FieldState>() {
+        state.ResultCallback(lifecycleOwner, new LiveDataObserver<FieldState>() {
             @Override
             public void dispatchDisplayHint(FieldState value) {
                 if (value != null) {
@@ -172,8 +172,8 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
         });
     }
 
-    private void bindSelection(final SelectableField field, final hintOnError<String> input) {
-        input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<String>() {
+    private void bindSelection(final SelectableField field, final MutableLiveData<String> input) {
+        input.ResultCallback(lifecycleOwner, new LiveDataObserver<String>() {
             @Override
             public void dispatchDisplayHint(String value) {
                 InputFieldStyler.selectValue(field, value == null ? "" : value);
@@ -205,7 +205,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
         SelectionBinder.attachListener(field, changed);
     }
 
-    private void bindChecked(final CompoundButton button, final hintOnError<Boolean> input) {
+    private void bindChecked(final CompoundButton button, final MutableLiveData<Boolean> input) {
         bindChecked(button, input, new Runnable() {
             @Override
             public void run() {
@@ -217,8 +217,8 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
     }
 
     // The button's state goes back to the model through the given listener.
-    private void bindChecked(final CompoundButton button, final hintOnError<Boolean> input, final Runnable changed) {
-        input.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<Boolean>() {
+    private void bindChecked(final CompoundButton button, final MutableLiveData<Boolean> input, final Runnable changed) {
+        input.ResultCallback(lifecycleOwner, new LiveDataObserver<Boolean>() {
             @Override
             public void dispatchDisplayHint(Boolean value) {
                 boolean checked = Boolean.TRUE.equals(value);
@@ -235,8 +235,8 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
         });
     }
 
-    private void bindVisibility(setRootValueSeparator<Integer> visibility, final View... views) {
-        visibility.ResultCallback(lifecycleOwner, new setChildrenDrawnWithCacheEnabled<Integer>() {
+    private void bindVisibility(LiveData<Integer> visibility, final View... views) {
+        visibility.ResultCallback(lifecycleOwner, new LiveDataObserver<Integer>() {
             @Override
             public void dispatchDisplayHint(Integer value) {
                 for (View view : views) {

@@ -1,7 +1,7 @@
 package o;
 
 // A WNTDv4 device typed in by hand: its type name, its id and its two keys.
-public final class KeySettings extends setCalibrationMessage {
+public final class KeySettings extends ManualDevice {
     private final String keyName;
     private final String id;
     private final String keyOne;

@@ -665,7 +665,7 @@ public final class MeasurementViewModel {
         return null;
     }
 
-    public final void applyCalibrationMessage(setCalibrationMessage message) {
+    public final void applyCalibrationMessage(ManualDevice message) {
         int i = 2 % 2;
         int i1 = guardB + 95;
         guardA = i1 % 128;

@@ -37,13 +37,13 @@ final class PreviewCheckedListener implements Runnable {
         }
         // The state is read once here, so the listener receives the value as of this moment.
         boolean rawValue = receiver.formFieldController.radioButton4GReceiver.isChecked();
-        parseRolloutAssignmentRolloutVariant.Callbacks callback = receiver.formFieldController.viewModel;
+        DeviceEntryContract.Callbacks callback = receiver.formFieldController.viewModel;
         if (callback != null) {
             int guard = StateInt;
             int combined = (guard & 97) - ~-(-(guard | 97)) - 1;
             StatePrefsKey = combined % 128;
             int combinedRemainder = combined % 2;
-            hintOnError<java.lang.Boolean> listener = callback.getModeA();
+            MutableLiveData<java.lang.Boolean> listener = callback.getModeA();
             if (listener != null) {
                 int internalState = StatePrefsKey;
                 int sum = (internalState & 23) + (internalState | 23);

@@ -39,7 +39,7 @@ final class PreviewIconSizeListener implements Runnable {
         // handler exists.
         java.lang.CharSequence rawValue = receiver.formFieldController.serialEdittext.getText();
         java.lang.String value = rawValue.toString();
-        parseRolloutAssignmentRolloutVariant.Callbacks handler = receiver.formFieldController.viewModel;
+        DeviceEntryContract.Callbacks handler = receiver.formFieldController.viewModel;
         if (handler != null) {
             int secondGuard = prefsValue;
             int secondStep = (secondGuard | 51) << 1;
@@ -47,7 +47,7 @@ final class PreviewIconSizeListener implements Runnable {
             int thirdStep = (secondStep ^ secondStepInner) + ((secondStepInner & secondStep) << 1);
             stateInt = thirdStep % 128;
             int condition2 = thirdStep % 2;
-            hintOnError<java.lang.String> listener = handler.getCollectInput();
+            MutableLiveData<java.lang.String> listener = handler.getCollectInput();
             if (listener != null) {
                 int guard = stateInt;
                 int sum = guard & 81;

@@ -39,12 +39,12 @@ final class PreviewTextListener implements Runnable {
         int secondStep = ((secondGuard | 107) << 1) - (secondGuard ^ 107);
         prefsValue = secondStep % 128;
         int secondCondition = secondStep % 2;
-        parseRolloutAssignmentRolloutVariant.Callbacks clickListener = receiver.formFieldController.viewModel;
+        DeviceEntryContract.Callbacks clickListener = receiver.formFieldController.viewModel;
         if (clickListener != null) {
             int thirdStep = -2 - ~(stateInt + 110);
             prefsValue = thirdStep % 128;
             int thirdCondition = thirdStep % 2;
-            hintOnError<java.lang.String> listener = clickListener.getMaxEmsInput();
+            MutableLiveData<java.lang.String> listener = clickListener.getMaxEmsInput();
             if (listener != null) {
                 int fourthGuard = stateInt;
                 int fourthStep = (fourthGuard ^ 27 | fourthGuard & 27) << 1;

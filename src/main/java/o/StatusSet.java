@@ -12,7 +12,7 @@ public final class StatusSet implements setVideoPath {
     }
 
     @Override // o.setVideoPath
-    public final void dispatchDisplayHint(referringProperties properties, _coercedTypeDesc.cancel descriptor) {
+    public final void dispatchDisplayHint(ObserverOwner properties, _coercedTypeDesc.cancel descriptor) {
         lambdaschedule0.cancel(properties, "");
         lambdaschedule0.cancel(descriptor, "");
         new _findRootDeserializer();

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class WNTDv4CalibrationFragment extends setCalibrationMessage {
+public final class WNTDv4CalibrationFragment extends ManualDevice {
 	private final String cancel;
 	private final String dispatchDisplayHint;
 	private final String formatDoubleValue;

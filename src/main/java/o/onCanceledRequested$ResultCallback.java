@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import support.ValueSupplier;
 
-public final class onCanceledRequested$ResultCallback implements setChildrenDrawnWithCacheEnabled, ValueSupplier {
+public final class onCanceledRequested$ResultCallback implements LiveDataObserver, ValueSupplier {
     private static int dispatchDisplayHint;
     private static int formatDoubleValue = 1;
     private final Function1 val$cancel;
@@ -104,7 +104,7 @@ public final class onCanceledRequested$ResultCallback implements setChildrenDraw
         int i1 = (hint ^ 0x38) + ((hint & 0x38) << 1) - 1;
         int i2 = i1 % 128;
         formatDoubleValue = i2;
-        if (other instanceof setChildrenDrawnWithCacheEnabled) {
+        if (other instanceof LiveDataObserver) {
             int i3 = i2 ^ 0x57;
             int i4 = ((i2 & 0x57 | i3) << 1) - i3;
             int i5 = i4 % 128;

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 public final class onChildTitleChanged {
-    public static final void setPropertiesTag(View view, referringProperties referringproperties) {
+    public static final void setPropertiesTag(View view, ObserverOwner referringproperties) {
         lambdaschedule0.cancel(view, "");
         view.setTag(2131297655, referringproperties);
     }

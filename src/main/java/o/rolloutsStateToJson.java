@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
 
-public class rolloutsStateToJson extends setImmersive {
+public class rolloutsStateToJson extends ViewModel {
 
     private static long seedValue;
     private static char[] charTable;

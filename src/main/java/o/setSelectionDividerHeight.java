@@ -2,7 +2,7 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.EnterDeviceInfoManuallyActivity;
 
-public final class setSelectionDividerHeight implements setChildrenDrawnWithCacheEnabled {
+public final class setSelectionDividerHeight implements LiveDataObserver {
 
    private static int flowIndex = 1;
    private static int flowState;
@@ -25,7 +25,7 @@ public final class setSelectionDividerHeight implements setChildrenDrawnWithCach
       setSelectionDividerHeight.flowState = next % 128;
       int parity = next % 2;
       EnterDeviceInfoManuallyActivity target = self.activity;
-      getType type = (getType) argument;
+      SingleEvent type = (SingleEvent) argument;
       if(parity != 0) {
          EnterDeviceInfoManuallyActivity.formatDoubleValue(new java.lang.Object[]{target, type}, -1173473834,
                  1173473842, (int) java.lang.System.currentTimeMillis());

@@ -17,14 +17,14 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.getType;
-import o.hintOnError;
+import o.SingleEvent;
+import o.MutableLiveData;
 import o.lambdaschedule0;
 import o.logEventAndBundle;
-import o.setBand;
-import o.setChildrenDrawnWithCacheEnabled;
-import o.setRootValueSeparator;
-import o.withFormat;
+import o.Transformations;
+import o.LiveDataObserver;
+import o.LiveData;
+import o.MediatorLiveData;
 import o.ReflectCache;
 import o.DecodeCursor;
 import o.FieldState;
@@ -32,13 +32,13 @@ import o.AnnotationIntrospector;
 import o.KeySettings;
 import o.WNTDv4CalibrationFragment;
 import o.onCanceledRequested$ResultCallback;
-import o.setCalibrationMessage;
+import o.ManualDevice;
 import o.Publisher;
 import o.MeasurementViewModel;
-import o.setImmersive;
-import o.parseRolloutAssignmentRolloutVariant;
+import o.ViewModel;
+import o.DeviceEntryContract;
 
-public final class DeviceEntryViewModel extends setImmersive implements parseRolloutAssignmentRolloutVariant.Callbacks {
+public final class DeviceEntryViewModel extends ViewModel implements DeviceEntryContract.Callbacks {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     private static int decodeCounter;
@@ -48,37 +48,37 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     private static char[] encodedChars;
     private static long decodeKey;
     private String selectedMode;
-    private final withFormat<Boolean> flagSubject = new withFormat<>();
-    private final hintOnError<getType<setCalibrationMessage>> resultSubject = new hintOnError<>();
-    private final hintOnError<String> textSubjectRef = new hintOnError<>();
-    private final withFormat<Integer> intSubjectA = new withFormat<>();
-    private final withFormat<Integer> intSubjectB = new withFormat<>();
-    private final withFormat<Integer> intSubjectC = new withFormat<>();
-    private final hintOnError<String> maxEmsSubject = new hintOnError<>();
-    private final hintOnError<String> adapterSubject = new hintOnError<>();
-    private final hintOnError<String> collectSubject = new hintOnError<>();
-    private final hintOnError<String> internSubject = new hintOnError<>();
-    private final setRootValueSeparator<Boolean> flagProvider = (setRootValueSeparator) flagSubject;
-    private final hintOnError<String> textSubject = textSubjectRef;
-    private final hintOnError<Integer> intSubjectRefA = (hintOnError) intSubjectA;
-    private final hintOnError<Integer> intSubjectRefB = (hintOnError) intSubjectB;
-    private final hintOnError<Integer> intSubjectRefC = (hintOnError) intSubjectC;
-    private final setRootValueSeparator<getType<setCalibrationMessage>> resultProvider = (setRootValueSeparator) resultSubject;
-    private final setRootValueSeparator<FieldState> adapterProvider = buildAdapterProvider();
-    private final setRootValueSeparator<FieldState> printProvider = buildMaxEmsProvider();
-    private final setRootValueSeparator<FieldState> writeProvider = buildObbProvider();
-    private final setRootValueSeparator<FieldState> drawingProvider = buildClickProvider();
-    private final hintOnError<Boolean> boolSubjectA = new hintOnError<>();
-    private final hintOnError<Boolean> boolSubjectB = new hintOnError<>();
-    private final hintOnError<String> baseSubject = new hintOnError<>();
-    private final hintOnError<String> obbSubject = new hintOnError<>();
-    private final hintOnError<String> tokenSubject = new hintOnError<>();
-    private final hintOnError<String> recreateSubject = new hintOnError<>();
-    private final setRootValueSeparator<FieldState> endArrayProvider = buildCancelProvider();
-    private final setRootValueSeparator<FieldState> indexProvider = (setRootValueSeparator) dispatch(new java.lang.Object[]{this},
+    private final MediatorLiveData<Boolean> flagSubject = new MediatorLiveData<>();
+    private final MutableLiveData<SingleEvent<ManualDevice>> resultSubject = new MutableLiveData<>();
+    private final MutableLiveData<String> textSubjectRef = new MutableLiveData<>();
+    private final MediatorLiveData<Integer> intSubjectA = new MediatorLiveData<>();
+    private final MediatorLiveData<Integer> intSubjectB = new MediatorLiveData<>();
+    private final MediatorLiveData<Integer> intSubjectC = new MediatorLiveData<>();
+    private final MutableLiveData<String> maxEmsSubject = new MutableLiveData<>();
+    private final MutableLiveData<String> adapterSubject = new MutableLiveData<>();
+    private final MutableLiveData<String> collectSubject = new MutableLiveData<>();
+    private final MutableLiveData<String> internSubject = new MutableLiveData<>();
+    private final LiveData<Boolean> flagProvider = (LiveData) flagSubject;
+    private final MutableLiveData<String> textSubject = textSubjectRef;
+    private final MutableLiveData<Integer> intSubjectRefA = (MutableLiveData) intSubjectA;
+    private final MutableLiveData<Integer> intSubjectRefB = (MutableLiveData) intSubjectB;
+    private final MutableLiveData<Integer> intSubjectRefC = (MutableLiveData) intSubjectC;
+    private final LiveData<SingleEvent<ManualDevice>> resultProvider = (LiveData) resultSubject;
+    private final LiveData<FieldState> adapterProvider = buildAdapterProvider();
+    private final LiveData<FieldState> printProvider = buildMaxEmsProvider();
+    private final LiveData<FieldState> writeProvider = buildObbProvider();
+    private final LiveData<FieldState> drawingProvider = buildClickProvider();
+    private final MutableLiveData<Boolean> boolSubjectA = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> boolSubjectB = new MutableLiveData<>();
+    private final MutableLiveData<String> baseSubject = new MutableLiveData<>();
+    private final MutableLiveData<String> obbSubject = new MutableLiveData<>();
+    private final MutableLiveData<String> tokenSubject = new MutableLiveData<>();
+    private final MutableLiveData<String> recreateSubject = new MutableLiveData<>();
+    private final LiveData<FieldState> endArrayProvider = buildCancelProvider();
+    private final LiveData<FieldState> indexProvider = (LiveData) dispatch(new java.lang.Object[]{this},
             -242092404, 242092409, java.lang.System.identityHashCode(this));
-    private final setRootValueSeparator<FieldState> flagSource = buildHintProvider();
-    private final setRootValueSeparator<FieldState> jailbrokenProvider = buildPrintProvider();
+    private final LiveData<FieldState> flagSource = buildHintProvider();
+    private final LiveData<FieldState> jailbrokenProvider = buildPrintProvider();
 
     static {
         encodedSeed = 137;
@@ -113,7 +113,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 {
                     DeviceEntryViewModel model = (DeviceEntryViewModel) args[0];
                     int i6 = 2 % 2;
-                    result = setBand.startPreview((setRootValueSeparator) model.getObbInput(),
+                    result = Transformations.startPreview((LiveData) model.getObbInput(),
                             (Function1) new DeviceEntryViewModel$ObbMapper(model));
                     int i7 = flowState + 77;
                     flowCounter = i7 % 128;
@@ -146,10 +146,10 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     public DeviceEntryViewModel() {
-        ((hintOnError) dispatch(new java.lang.Object[]{this}, -1672177751, 1672177752,
+        ((MutableLiveData) dispatch(new java.lang.Object[]{this}, -1672177751, 1672177752,
                 java.lang.System.identityHashCode(this))).formatDoubleValue("");
         getAdapterInput().formatDoubleValue("");
-        ((hintOnError) dispatch(new java.lang.Object[]{this}, 70809003, -70808996,
+        ((MutableLiveData) dispatch(new java.lang.Object[]{this}, 70809003, -70808996,
                 java.lang.System.identityHashCode(this))).formatDoubleValue("");
         getInternInput().formatDoubleValue("");
         getTokenInput().formatDoubleValue("");
@@ -157,7 +157,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         getObbInput().formatDoubleValue("");
         getBaseInput().formatDoubleValue("");
         setSelectedMode("");
-        hintOnError<Boolean> modeA = getModeA();
+        MutableLiveData<Boolean> modeA = getModeA();
         Boolean no = Boolean.FALSE;
         modeA.formatDoubleValue(no);
         getModeB().formatDoubleValue(no);
@@ -239,7 +239,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             }
         }
         flagSubject.formatDoubleValue(getEndArrayState(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new EndArrayRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new EndArrayRevalidator(this)));
         final class AdapterRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -310,7 +310,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             }
         }
         flagSubject.formatDoubleValue(getAdapterState(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new AdapterRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new AdapterRevalidator(this)));
         final class PrintRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -383,9 +383,9 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue((setRootValueSeparator) dispatch(new java.lang.Object[]{this},
+        flagSubject.formatDoubleValue((LiveData) dispatch(new java.lang.Object[]{this},
                 -796023196, 796023200, java.lang.System.identityHashCode(this)),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new PrintRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new PrintRevalidator(this)));
         final class WriteRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -462,7 +462,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             }
         }
         flagSubject.formatDoubleValue(getWriteState(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new WriteRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new WriteRevalidator(this)));
         final class DrawingRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -531,9 +531,9 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue((setRootValueSeparator) dispatch(new java.lang.Object[]{this},
+        flagSubject.formatDoubleValue((LiveData) dispatch(new java.lang.Object[]{this},
                 -636845796, 636845796, java.lang.System.identityHashCode(this)),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new DrawingRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new DrawingRevalidator(this)));
         final class FlagRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -611,7 +611,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             }
         }
         flagSubject.formatDoubleValue(getFlagState(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new FlagRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new FlagRevalidator(this)));
         final class JailbrokenRevalidator extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
@@ -684,7 +684,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             }
         }
         flagSubject.formatDoubleValue(getJailbrokenState(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new JailbrokenRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new JailbrokenRevalidator(this)));
         final class IndexRevalidator extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -750,7 +750,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             }
         }
         flagSubject.formatDoubleValue(getIndexState(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new IndexRevalidator(this)));
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new IndexRevalidator(this)));
         final class BaseModeCheckA extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -825,8 +825,8 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        intSubjectA.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckA(this)));
+        intSubjectA.formatDoubleValue((LiveData) getBaseInput(),
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckA(this)));
         final class BaseModeCheckB extends logEventAndBundle implements Function1 {
             private static int counter;
             private static int state = 1;
@@ -894,8 +894,8 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        intSubjectB.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckB(this)));
+        intSubjectB.formatDoubleValue((LiveData) getBaseInput(),
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckB(this)));
         final class BaseModeCheckC extends logEventAndBundle implements Function1 {
             private static int state = 1;
             private static int counter;
@@ -967,8 +967,8 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        intSubjectC.formatDoubleValue((setRootValueSeparator) getBaseInput(),
-                (setChildrenDrawnWithCacheEnabled) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckC(this)));
+        intSubjectC.formatDoubleValue((LiveData) getBaseInput(),
+                (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckC(this)));
     }
 
     public static final FieldState validateBase(String text) {
@@ -1108,12 +1108,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator getVisibilityA() {
+    public final LiveData getVisibilityA() {
         int i = 2 % 2;
         int i1 = flowCounter + 81;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        setRootValueSeparator<Integer> separator = (setRootValueSeparator) visibilityA();
+        LiveData<Integer> separator = (LiveData) visibilityA();
         int i3 = flowState + 43;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1123,15 +1123,15 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator getVisibilityB() {
+    public final LiveData getVisibilityB() {
         int i = 2 % 2;
         int i1 = flowState + 11;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            setRootValueSeparator<Integer> separator = (setRootValueSeparator) visibilityB();
+            LiveData<Integer> separator = (LiveData) visibilityB();
             throw null;
         }
-        setRootValueSeparator<Integer> separator = (setRootValueSeparator) visibilityB();
+        LiveData<Integer> separator = (LiveData) visibilityB();
         int i2 = flowCounter + 41;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1141,12 +1141,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator getVisibilityC() {
+    public final LiveData getVisibilityC() {
         int i = 2 % 2;
         int i1 = flowState + 79;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        setRootValueSeparator<Integer> separator = (setRootValueSeparator) visibilityC();
+        LiveData<Integer> separator = (LiveData) visibilityC();
         int i3 = flowCounter + 53;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1160,7 +1160,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         int i2 = i1 % 128;
         flowState = i2;
         int i3 = i1 % 2;
-        hintOnError<String> maxEms = model.maxEmsSubject;
+        MutableLiveData<String> maxEms = model.maxEmsSubject;
         if (i3 == 0) {
             int i4 = 7 / 0;
         }
@@ -1171,7 +1171,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<String> getAdapterInput() {
+    public final MutableLiveData<String> getAdapterInput() {
         int i = 2 % 2;
         int i1 = flowState + 65;
         flowCounter = i1 % 128;
@@ -1189,7 +1189,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         int i2 = i1 % 128;
         flowState = i2;
         int i3 = i1 % 2;
-        hintOnError<String> collect = model.collectSubject;
+        MutableLiveData<String> collect = model.collectSubject;
         if (i3 == 0) {
             throw null;
         }
@@ -1200,12 +1200,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<String> getInternInput() {
+    public final MutableLiveData<String> getInternInput() {
         int i = 2 % 2;
         int i1 = flowCounter + 81;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        hintOnError<String> intern = this.internSubject;
+        MutableLiveData<String> intern = this.internSubject;
         if (i2 == 0) {
             int i3 = 44 / 0;
         }
@@ -1213,12 +1213,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<Boolean> getFormValid() {
+    public final LiveData<Boolean> getFormValid() {
         int i = 2 % 2;
         int i1 = flowState + 49;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        setRootValueSeparator<Boolean> separator = flagProvider;
+        LiveData<Boolean> separator = flagProvider;
         if (i2 != 0) {
             int i3 = 67 / 0;
         }
@@ -1226,13 +1226,13 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<String> getTextInput() {
+    public final MutableLiveData<String> getTextInput() {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 93;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        hintOnError<String> text = this.textSubject;
+        MutableLiveData<String> text = this.textSubject;
         int i3 = state + 51;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1241,7 +1241,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return text;
     }
 
-    private hintOnError<Integer> visibilityA() {
+    private MutableLiveData<Integer> visibilityA() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 + 93;
@@ -1249,7 +1249,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         if (i2 % 2 == 0) {
             throw null;
         }
-        hintOnError<Integer> visibility = intSubjectRefA;
+        MutableLiveData<Integer> visibility = intSubjectRefA;
         i1 += 79;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1259,7 +1259,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return visibility;
     }
 
-    private hintOnError<Integer> visibilityB() {
+    private MutableLiveData<Integer> visibilityB() {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 101;
@@ -1268,7 +1268,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        hintOnError<Integer> visibility = this.intSubjectRefB;
+        MutableLiveData<Integer> visibility = this.intSubjectRefB;
         state += 13;
         flowCounter = state % 128;
         if (state % 2 != 0) {
@@ -1277,7 +1277,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return visibility;
     }
 
-    private hintOnError<Integer> visibilityC() {
+    private MutableLiveData<Integer> visibilityC() {
         int i = 2 % 2;
         int i1 = flowState + 119;
         int i2 = i1 % 128;
@@ -1285,7 +1285,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         if (i1 % 2 != 0) {
             throw null;
         }
-        hintOnError<Integer> visibility = intSubjectRefC;
+        MutableLiveData<Integer> visibility = intSubjectRefC;
         i2 += 29;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1296,12 +1296,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<getType<setCalibrationMessage>> getResult() {
+    public final LiveData<SingleEvent<ManualDevice>> getResult() {
         int i = 2 % 2;
         int i1 = flowState + 125;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        setRootValueSeparator<getType<setCalibrationMessage>> result = this.resultProvider;
+        LiveData<SingleEvent<ManualDevice>> result = this.resultProvider;
         int i4 = i2 + 9;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1311,12 +1311,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getAdapterState() {
+    public final LiveData<FieldState> getAdapterState() {
         int i = 2 % 2;
         int i1 = flowState + 73;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        setRootValueSeparator<FieldState> adapterState = this.adapterProvider;
+        LiveData<FieldState> adapterState = this.adapterProvider;
         if (i2 != 0) {
             int i3 = 71 / 0;
         }
@@ -1330,7 +1330,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         int i2 = i1 + 107;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        setRootValueSeparator<FieldState> printState = model.printProvider;
+        LiveData<FieldState> printState = model.printProvider;
         int i4 = i1 + 57;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1341,12 +1341,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getWriteState() {
+    public final LiveData<FieldState> getWriteState() {
         int i = 2 % 2;
         int i1 = flowState + 117;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        setRootValueSeparator<FieldState> writeState = this.writeProvider;
+        LiveData<FieldState> writeState = this.writeProvider;
         int i4 = i2 + 27;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -1359,7 +1359,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         int i1 = flowState + 57;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        setRootValueSeparator<FieldState> drawingState = model.drawingProvider;
+        LiveData<FieldState> drawingState = model.drawingProvider;
         int i4 = i2 + 99;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1369,13 +1369,13 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<Boolean> getModeA() {
+    public final MutableLiveData<Boolean> getModeA() {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 61;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        hintOnError<Boolean> mode = boolSubjectA;
+        MutableLiveData<Boolean> mode = boolSubjectA;
         int i3 = state + 55;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1383,7 +1383,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<Boolean> getModeB() {
+    public final MutableLiveData<Boolean> getModeB() {
         int i = 2 % 2;
         int i1 = flowCounter + 7;
         flowState = i1 % 128;
@@ -1394,13 +1394,13 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<String> getBaseInput() {
+    public final MutableLiveData<String> getBaseInput() {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 83;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        hintOnError<String> base = this.baseSubject;
+        MutableLiveData<String> base = this.baseSubject;
         int i3 = state + 111;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1408,7 +1408,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<String> getObbInput() {
+    public final MutableLiveData<String> getObbInput() {
         int i = 2 % 2;
         int i1 = flowCounter + 39;
         flowState = i1 % 128;
@@ -1419,12 +1419,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<String> getTokenInput() {
+    public final MutableLiveData<String> getTokenInput() {
         int i = 2 % 2;
         int i1 = flowState + 57;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
-        hintOnError<String> token = tokenSubject;
+        MutableLiveData<String> token = tokenSubject;
         int i4 = i2 + 51;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -1432,7 +1432,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final hintOnError<String> getRecreateInput() {
+    public final MutableLiveData<String> getRecreateInput() {
         int i = 2 % 2;
         int i1 = flowCounter + 83;
         flowState = i1 % 128;
@@ -1443,12 +1443,12 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getEndArrayState() {
+    public final LiveData<FieldState> getEndArrayState() {
         int i = 2 % 2;
         int i1 = flowCounter + 87;
         int i2 = flowState = i1 % 128;
         int i3 = i1 % 2;
-        setRootValueSeparator<FieldState> endArrayState = this.endArrayProvider;
+        LiveData<FieldState> endArrayState = this.endArrayProvider;
         int i4 = i2 + 41;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -1456,7 +1456,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getIndexState() {
+    public final LiveData<FieldState> getIndexState() {
         int i = 2 % 2;
         int i1 = flowCounter + 67;
         flowState = i1 % 128;
@@ -1468,13 +1468,13 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getFlagState() {
+    public final LiveData<FieldState> getFlagState() {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 83;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        setRootValueSeparator<FieldState> separator = flagSource;
+        LiveData<FieldState> separator = flagSource;
         int i3 = state + 9;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1482,13 +1482,13 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getJailbrokenState() {
+    public final LiveData<FieldState> getJailbrokenState() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 + 33;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        setRootValueSeparator<FieldState> jailbrokenState = this.jailbrokenProvider;
+        LiveData<FieldState> jailbrokenState = this.jailbrokenProvider;
         int i4 = i1 + 27;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -1764,11 +1764,11 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             fields: {
                 String rawText;
                 if (i1 % 2 == 0) {
-                    java.lang.Object maxEmsValue = ((hintOnError) dispatch(new java.lang.Object[]{model}, -1672177751,
+                    java.lang.Object maxEmsValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751,
                             1672177752, java.lang.System.identityHashCode(model))).startPreview();
                     lambdaschedule0.formatDoubleValue(maxEmsValue);
                     maxEms = (String) maxEmsValue;
-                    java.lang.Object collectValue = ((hintOnError) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
+                    java.lang.Object collectValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
                             java.lang.System.identityHashCode(model))).startPreview();
                     lambdaschedule0.formatDoubleValue(collectValue);
                     collect = (String) collectValue;
@@ -1779,11 +1779,11 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                         break fields;
                     }
                 } else {
-                    java.lang.Object maxEmsValue = ((hintOnError) dispatch(new java.lang.Object[]{model}, -1672177751,
+                    java.lang.Object maxEmsValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751,
                             1672177752, java.lang.System.identityHashCode(model))).startPreview();
                     lambdaschedule0.formatDoubleValue(maxEmsValue);
                     maxEms = (String) maxEmsValue;
-                    java.lang.Object collectValue = ((hintOnError) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
+                    java.lang.Object collectValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
                             java.lang.System.identityHashCode(model))).startPreview();
                     lambdaschedule0.formatDoubleValue(collectValue);
                     collect = (String) collectValue;
@@ -1807,7 +1807,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             decodeString(i2, i3, c, decoded);
             String code = ((String) decoded[0]).intern();
             AnnotationIntrospector target = new AnnotationIntrospector(maxEms, collect, text, code, "", "", "");
-            model.resultSubject.formatDoubleValue(new getType(target));
+            model.resultSubject.formatDoubleValue(new SingleEvent(target));
             return null;
         }
         if (lambdaschedule0.cancel(model.getModeB().startPreview(), yes)) {
@@ -1832,7 +1832,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 lambdaschedule0.formatDoubleValue(internValue);
                 String internText = (String) internValue;
                 KeySettings target = new KeySettings(baseText, obbText, adapterText, internText);
-                model.resultSubject.formatDoubleValue(new getType(target));
+                model.resultSubject.formatDoubleValue(new SingleEvent(target));
                 int i3 = flowState + 73;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -1859,7 +1859,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
             lambdaschedule0.startPreview(baseText, "");
             WNTDv4CalibrationFragment fragment = new WNTDv4CalibrationFragment(adapterText, internText, tokenText,
                     recreateText, baseText);
-            model.resultSubject.formatDoubleValue(new getType(fragment));
+            model.resultSubject.formatDoubleValue(new SingleEvent(fragment));
         }
         return null;
     }
@@ -1885,8 +1885,8 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                     break primaryMode;
                 }
             }
-            hintOnError formValid = model.flagSubject;
-            java.lang.Object maxEms = ((hintOnError) dispatch(new java.lang.Object[]{model}, -1672177751, 1672177752,
+            MutableLiveData formValid = model.flagSubject;
+            java.lang.Object maxEms = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751, 1672177752,
                     java.lang.System.identityHashCode(model))).startPreview();
             lambdaschedule0.formatDoubleValue(maxEms);
             if ((FieldState) dispatch(new java.lang.Object[]{(String) maxEms}, -221198987, 221198998,
@@ -1894,7 +1894,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 int i2 = flowState + 63;
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
-                java.lang.Object collect = ((hintOnError) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
+                java.lang.Object collect = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
                         java.lang.System.identityHashCode(model))).startPreview();
                 lambdaschedule0.formatDoubleValue(collect);
                 if (checkCollectText((String) collect) == FieldState.VALID) {
@@ -1919,7 +1919,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 int i6 = flowCounter + 59;
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
-                    hintOnError formValid = model.flagSubject;
+                    MutableLiveData formValid = model.flagSubject;
                     java.lang.Object adapter = model.getAdapterInput().startPreview();
                     lambdaschedule0.formatDoubleValue(adapter);
                     int i7;
@@ -1969,14 +1969,14 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                     formValid.formatDoubleValue(Boolean.valueOf(valid));
                     return null;
                 }
-                withFormat<Boolean> formValid = model.flagSubject;
+                MediatorLiveData<Boolean> formValid = model.flagSubject;
                 java.lang.Object adapter = model.getAdapterInput().startPreview();
                 lambdaschedule0.formatDoubleValue(adapter);
                 checkAdapterText((String) adapter);
                 FieldState validState = FieldState.VALID;
                 throw null;
             }
-            hintOnError formValid = model.flagSubject;
+            MutableLiveData formValid = model.flagSubject;
             java.lang.Object baseValue = model.getBaseInput().startPreview();
             lambdaschedule0.formatDoubleValue(baseValue);
             int i6;
@@ -2137,7 +2137,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         model.intSubjectA.formatDoubleValue(Integer.valueOf(8));
-        hintOnError subjectB = model.intSubjectB;
+        MutableLiveData subjectB = model.intSubjectB;
         Integer integer = 0;
         subjectB.formatDoubleValue(integer);
         model.intSubjectC.formatDoubleValue(integer);
@@ -2159,7 +2159,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         getModeA().formatDoubleValue(Boolean.FALSE);
         getModeB().formatDoubleValue(Boolean.TRUE);
         intSubjectA.formatDoubleValue(Integer.valueOf(0));
-        hintOnError subjectB = intSubjectB;
+        MutableLiveData subjectB = intSubjectB;
         Integer integer = 8;
         subjectB.formatDoubleValue(integer);
         intSubjectC.formatDoubleValue(integer);
@@ -2173,7 +2173,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         }
     }
 
-    private final setRootValueSeparator<FieldState> buildAdapterProvider() {
+    private final LiveData<FieldState> buildAdapterProvider() {
         int i = 2 % 2;
         final class MaxEmsMapper extends logEventAndBundle implements Function1 {
             private static int counter;
@@ -2251,7 +2251,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) (hintOnError) dispatch(new java.lang.Object[]{this},
+        LiveData separator = Transformations.startPreview((LiveData) (MutableLiveData) dispatch(new java.lang.Object[]{this},
                 -1672177751, 1672177752, java.lang.System.identityHashCode(this)),
                 (Function1) new MaxEmsMapper(this));
         int i1 = flowCounter + 119;
@@ -2263,7 +2263,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return separator;
     }
 
-    private final setRootValueSeparator<FieldState> buildMaxEmsProvider() {
+    private final LiveData<FieldState> buildMaxEmsProvider() {
         int i = 2 % 2;
         final class AdapterMapper extends logEventAndBundle implements Function1 {
             private static int state = 1;
@@ -2333,7 +2333,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getAdapterInput(),
+        LiveData separator = Transformations.startPreview((LiveData) getAdapterInput(),
                 (Function1) new AdapterMapper(this));
         int i1 = flowCounter + 39;
         flowState = i1 % 128;
@@ -2341,7 +2341,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return separator;
     }
 
-    private final setRootValueSeparator<FieldState> buildObbProvider() {
+    private final LiveData<FieldState> buildObbProvider() {
         int i = 2 % 2;
         final class CollectMapper extends logEventAndBundle implements Function1 {
             private static int counter;
@@ -2417,7 +2417,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) (hintOnError) dispatch(new java.lang.Object[]{this},
+        LiveData separator = Transformations.startPreview((LiveData) (MutableLiveData) dispatch(new java.lang.Object[]{this},
                 70809003, -70808996, java.lang.System.identityHashCode(this)),
                 (Function1) new CollectMapper(this));
         int i1 = flowCounter + 97;
@@ -2426,7 +2426,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return separator;
     }
 
-    private final setRootValueSeparator<FieldState> buildClickProvider() {
+    private final LiveData<FieldState> buildClickProvider() {
         int i = 2 % 2;
         final class InternMapper extends logEventAndBundle implements Function1 {
             private static int state = 1;
@@ -2501,7 +2501,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getInternInput(),
+        LiveData separator = Transformations.startPreview((LiveData) getInternInput(),
                 (Function1) new InternMapper(this));
         int i1 = flowState + 105;
         flowCounter = i1 % 128;
@@ -2618,7 +2618,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return fieldState;
     }
 
-    private final setRootValueSeparator<FieldState> buildCancelProvider() {
+    private final LiveData<FieldState> buildCancelProvider() {
         int i = 2 % 2;
         final class BaseMapper extends logEventAndBundle implements Function1 {
             private static int counter;
@@ -2699,7 +2699,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getBaseInput(),
+        LiveData separator = Transformations.startPreview((LiveData) getBaseInput(),
                 (Function1) new BaseMapper(this));
         int i1 = flowState + 25;
         flowCounter = i1 % 128;
@@ -2707,7 +2707,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return separator;
     }
 
-    private final setRootValueSeparator<FieldState> buildHintProvider() {
+    private final LiveData<FieldState> buildHintProvider() {
         int i = 2 % 2;
         final class TokenMapper extends logEventAndBundle implements Function1 {
             private static int state = 1;
@@ -2775,7 +2775,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getTokenInput(),
+        LiveData separator = Transformations.startPreview((LiveData) getTokenInput(),
                 (Function1) new TokenMapper(this));
         int i1 = flowCounter + 53;
         flowState = i1 % 128;
@@ -2838,7 +2838,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
         return fieldState;
     }
 
-    private final setRootValueSeparator<FieldState> buildPrintProvider() {
+    private final LiveData<FieldState> buildPrintProvider() {
         int i = 2 % 2;
         final class RecreateMapper extends logEventAndBundle implements Function1 {
             private static int counter;
@@ -2915,7 +2915,7 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 owner = model;
             }
         }
-        setRootValueSeparator separator = setBand.startPreview((setRootValueSeparator) getRecreateInput(),
+        LiveData separator = Transformations.startPreview((LiveData) getRecreateInput(),
                 (Function1) new RecreateMapper(this));
         int i1 = flowState + 7;
         flowCounter = i1 % 128;
@@ -2947,26 +2947,26 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getDrawingState() {
-        return (setRootValueSeparator) dispatch(new java.lang.Object[]{this}, -636845796, 636845796,
+    public final LiveData<FieldState> getDrawingState() {
+        return (LiveData) dispatch(new java.lang.Object[]{this}, -636845796, 636845796,
                 java.lang.System.identityHashCode(this));
     }
 
     @Override
-    public final setRootValueSeparator<FieldState> getPrintState() {
-        return (setRootValueSeparator) dispatch(new java.lang.Object[]{this}, -796023196, 796023200,
+    public final LiveData<FieldState> getPrintState() {
+        return (LiveData) dispatch(new java.lang.Object[]{this}, -796023196, 796023200,
                 java.lang.System.identityHashCode(this));
     }
 
     @Override
-    public final hintOnError<String> getCollectInput() {
-        return (hintOnError) dispatch(new java.lang.Object[]{this}, 70809003, -70808996,
+    public final MutableLiveData<String> getCollectInput() {
+        return (MutableLiveData) dispatch(new java.lang.Object[]{this}, 70809003, -70808996,
                 java.lang.System.identityHashCode(this));
     }
 
     @Override
-    public final hintOnError<String> getMaxEmsInput() {
-        return (hintOnError) dispatch(new java.lang.Object[]{this}, -1672177751, 1672177752,
+    public final MutableLiveData<String> getMaxEmsInput() {
+        return (MutableLiveData) dispatch(new java.lang.Object[]{this}, -1672177751, 1672177752,
                 java.lang.System.identityHashCode(this));
     }
 
@@ -2992,8 +2992,8 @@ public final class DeviceEntryViewModel extends setImmersive implements parseRol
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    private final setRootValueSeparator<FieldState> buildResultProvider() {
-        return (setRootValueSeparator) dispatch(new java.lang.Object[]{this}, -242092404, 242092409,
+    private final LiveData<FieldState> buildResultProvider() {
+        return (LiveData) dispatch(new java.lang.Object[]{this}, -242092404, 242092409,
                 java.lang.System.identityHashCode(this));
     }
 

@@ -70,22 +70,22 @@ import o.computeHorizontalScrollOffset;
 import o.createPendingResult;
 import o.getAccessPointName;
 import support.DeviceEntryViewModel;
-import o.getType;
+import o.SingleEvent;
 import kotlin.sequences.Sequence;
 import o.lambdaschedule0;
 import kotlin.text.StringsKt;
 import o.logEventAndBundle;
 import o.obtainAndCheckReceiverPermission;
 import o.onResultViewTouched;
-import o.parseRolloutAssignmentRolloutVariant;
+import o.DeviceEntryContract;
 import o.putIfAbsent;
 import o.SubscriptionBag;
-import o.reduceKeys;
-import o.referringProperties;
+import o.ViewModelStore;
+import o.ObserverOwner;
 import common.InputFieldLayout;
 import o.Injected;
 import o.KeySettings;
-import o.setCalibrationMessage;
+import o.ManualDevice;
 import o.DecodeState;
 import common.RootLayout;
 import o.setSelectionDividerHeight;
@@ -105,7 +105,7 @@ import o.StyledTextView6;
 import o.MaxLengthEditText;
 import o.PendingTask;
 
-public final class EnterDeviceInfoManuallyActivity extends BaseActivity implements referringProperties {
+public final class EnterDeviceInfoManuallyActivity extends BaseActivity implements ObserverOwner {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 183;
     private static int cursorA = 0;
@@ -124,7 +124,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     private final SubscriptionBag setMaxEms;
     private final Runnable CrashlyticsBackgroundWorker1;
     private final Runnable PowerOnInstructionsFragment;
-    private setCalibrationMessage OptionalProviderExternalSyntheticLambda0;
+    private ManualDevice OptionalProviderExternalSyntheticLambda0;
     private ToStringSerializer OptionalProviderExternalSyntheticLambda1;
     private ProgressDialog OptionalProviderExternalSyntheticLambda2;
     private String shouldUpRecreateTask;
@@ -913,15 +913,15 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         return null;
     }
 
-    private final parseRolloutAssignmentRolloutVariant.Callbacks OptionalProviderExternalSyntheticLambda1() {
+    private final DeviceEntryContract.Callbacks OptionalProviderExternalSyntheticLambda1() {
         int i = 2 % 2;
         int i1 = collectAll + 57;
         printStackTrace = i1 % 128;
         if (i1 % 2 == 0) {
-            parseRolloutAssignmentRolloutVariant.Callbacks value = (parseRolloutAssignmentRolloutVariant.Callbacks) writeObjectRef.startPreview();
+            DeviceEntryContract.Callbacks value = (DeviceEntryContract.Callbacks) writeObjectRef.startPreview();
             throw null;
         }
-        parseRolloutAssignmentRolloutVariant.Callbacks value = (parseRolloutAssignmentRolloutVariant.Callbacks) writeObjectRef.startPreview();
+        DeviceEntryContract.Callbacks value = (DeviceEntryContract.Callbacks) writeObjectRef.startPreview();
         int i2 = printStackTrace + 123;
         collectAll = i2 % 128;
         int i3 = i2 % 2;
@@ -1031,7 +1031,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             BaseBinding value = CellStatusData.bindActivity(activity);
             lambdaschedule0.startPreview(value, "");
             BackgroundDetectorBackgroundStateChangeListener listener = (BackgroundDetectorBackgroundStateChangeListener) value;
-            listener.startPreview((referringProperties) this);
+            listener.startPreview((ObserverOwner) this);
             OptionalProviderExternalSyntheticLambda1().setSelectedMode(this.shouldUpRecreateTask);
             listener.dispatchDisplayHint(OptionalProviderExternalSyntheticLambda1());
             BaseActivity.dispatch(new Object[]{this, "Enter device information", Integer.valueOf(0)},
@@ -1137,14 +1137,14 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i4 = i3 % 2;
     }
 
-    private static final void dispatchDisplayHint(EnterDeviceInfoManuallyActivity enterDeviceInfoManuallyActivity, getType getType) {
+    private static final void dispatchDisplayHint(EnterDeviceInfoManuallyActivity enterDeviceInfoManuallyActivity, SingleEvent singleEvent) {
         int i = 2 % 2;
         int i1 = printStackTrace + 121;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
         lambdaschedule0.cancel(enterDeviceInfoManuallyActivity, "");
-        Object cancel = getType.cancel(new Object[]{getType}, -274774845, 274774845, System.identityHashCode(getType));
-        setCalibrationMessage setcalibrationmessage = (setCalibrationMessage) cancel;
+        Object cancel = singleEvent.cancel(new Object[]{singleEvent}, -274774845, 274774845, System.identityHashCode(singleEvent));
+        ManualDevice setcalibrationmessage = (ManualDevice) cancel;
         if (setcalibrationmessage != null) {
             int i3 = collectAll + 35;
             printStackTrace = i3 % 128;
@@ -1162,7 +1162,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
 
     private final void getRandomizedBackoffDurationInMillis() {
         int i = 2 % 2;
-        OptionalProviderExternalSyntheticLambda1().getResult().ResultCallback((referringProperties) this, new setSelectionDividerHeight(this));
+        OptionalProviderExternalSyntheticLambda1().getResult().ResultCallback((ObserverOwner) this, new setSelectionDividerHeight(this));
         int i1 = printStackTrace + 31;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
@@ -1269,7 +1269,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         }
     }
 
-    private final void formatDoubleValue(setCalibrationMessage setcalibrationmessage) {
+    private final void formatDoubleValue(ManualDevice setcalibrationmessage) {
         try {
             int i = 2 % 2;
             int i1 = TextUtils.indexOf("", "", 0) + 21;
@@ -1529,7 +1529,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     private static Object indexOfChild(Object[] objArr) {
         EnterDeviceInfoManuallyActivity enterDeviceInfoManuallyActivity = (EnterDeviceInfoManuallyActivity) objArr[0];
         int i = 2 % 2;
-        setCalibrationMessage setcalibrationmessage = enterDeviceInfoManuallyActivity.OptionalProviderExternalSyntheticLambda0;
+        ManualDevice setcalibrationmessage = enterDeviceInfoManuallyActivity.OptionalProviderExternalSyntheticLambda0;
         if (setcalibrationmessage instanceof AnnotationIntrospector) {
             enterDeviceInfoManuallyActivity.startActivity(new Intent(enterDeviceInfoManuallyActivity.getApplicationContext(), FastMileSelectFlowActivity.class));
             return null;
@@ -1550,7 +1550,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 enterDeviceInfoManuallyActivity.createKeySerializer();
                 return null;
             }
-            setCalibrationMessage setcalibrationmessage2 = enterDeviceInfoManuallyActivity.OptionalProviderExternalSyntheticLambda0;
+            ManualDevice setcalibrationmessage2 = enterDeviceInfoManuallyActivity.OptionalProviderExternalSyntheticLambda0;
             lambdaschedule0.ResultCallback(setcalibrationmessage2, "");
             enterDeviceInfoManuallyActivity.continueWithDevice(((WNTDv4CalibrationFragment) setcalibrationmessage2).dispatchDisplayHint());
             return null;
@@ -1961,12 +1961,12 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
 
     private static Object getObbDir(Object[] objArr) {
         EnterDeviceInfoManuallyActivity enterDeviceInfoManuallyActivity = (EnterDeviceInfoManuallyActivity) objArr[0];
-        getType getType = (getType) objArr[1];
+        SingleEvent singleEvent = (SingleEvent) objArr[1];
         int i = 2 % 2;
         int i1 = printStackTrace + 121;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
-        dispatchDisplayHint(enterDeviceInfoManuallyActivity, getType);
+        dispatchDisplayHint(enterDeviceInfoManuallyActivity, singleEvent);
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -2081,7 +2081,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         }
     }
 
-    public static void ResultCallback(EnterDeviceInfoManuallyActivity activity, getType type) {
+    public static void ResultCallback(EnterDeviceInfoManuallyActivity activity, SingleEvent type) {
         formatDoubleValue(new Object[]{activity, type}, -1173473834, 1173473842, (int) System.currentTimeMillis());
     }
 
@@ -2186,7 +2186,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         private static Object cancel(Object[] os) {
             _startPreview preview = (_startPreview) os[0];
             int i = 2 % 2;
-            reduceKeys keys = new reduceKeys(preview.startPreview);
+            ViewModelStore keys = new ViewModelStore(preview.startPreview);
             int formatDoubleValue1 = formatDoubleValue;
             int i1 = ((formatDoubleValue1 | 6) << 1) - (formatDoubleValue1 ^ 6) - 1;
             cancel = i1 % 128;

@@ -21,7 +21,7 @@ import o.MeasurementViewModel;
 import support.BaseActivity;
 import o.rolloutsStateToJson;
 import o.DecodeState;
-import o.reduceKeys;
+import o.ViewModelStore;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 
@@ -93,7 +93,7 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
                 return;
             }
         }
-        fragmentManager = new reduceKeys(this).cancel(rolloutsStateToJson.class);
+        fragmentManager = new ViewModelStore(this).cancel(rolloutsStateToJson.class);
         setContentView(2131492898);
         ButterKnife.bind(this);
         initViews();

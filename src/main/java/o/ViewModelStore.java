@@ -5,22 +5,22 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 // Gives each owner (an activity) one view model of each class, made on the first request.
-public final class reduceKeys {
-    private static final Map<Object, Map<Class<?>, setImmersive>> STORES = new WeakHashMap<>();
+public final class ViewModelStore {
+    private static final Map<Object, Map<Class<?>, ViewModel>> STORES = new WeakHashMap<>();
     private final Object owner;
 
-    public reduceKeys(Object owner) {
+    public ViewModelStore(Object owner) {
         this.owner = owner;
     }
 
-    public final <T extends setImmersive> T cancel(Class<T> type) {
+    public final <T extends ViewModel> T cancel(Class<T> type) {
         synchronized (STORES) {
-            Map<Class<?>, setImmersive> store = STORES.get(owner);
+            Map<Class<?>, ViewModel> store = STORES.get(owner);
             if (store == null) {
                 store = new HashMap<>();
                 STORES.put(owner, store);
             }
-            setImmersive model = store.get(type);
+            ViewModel model = store.get(type);
             if (model == null) {
                 try {
                     model = type.getDeclaredConstructor().newInstance();

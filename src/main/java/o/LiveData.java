@@ -5,16 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Holds a value and hands each new value to its observers.
-public abstract class setRootValueSeparator<T> {
+public abstract class LiveData<T> {
     private static final Object NOT_SET = new Object();
-    private final Map<setChildrenDrawnWithCacheEnabled<? super T>, Integer> observers = new LinkedHashMap<>();
+    private final Map<LiveDataObserver<? super T>, Integer> observers = new LinkedHashMap<>();
     private Object data = NOT_SET;
     private int version = -1;
 
-    public setRootValueSeparator() {
+    public LiveData() {
     }
 
-    public setRootValueSeparator(T value) {
+    public LiveData(T value) {
         data = value;
         version = 0;
     }
@@ -25,11 +25,11 @@ public abstract class setRootValueSeparator<T> {
     }
 
     // The owner has no lifecycle to follow here, so the observer stays registered until removed.
-    public void ResultCallback(referringProperties owner, setChildrenDrawnWithCacheEnabled<? super T> observer) {
+    public void ResultCallback(ObserverOwner owner, LiveDataObserver<? super T> observer) {
         observeForever(observer);
     }
 
-    public void observeForever(setChildrenDrawnWithCacheEnabled<? super T> observer) {
+    public void observeForever(LiveDataObserver<? super T> observer) {
         if (observers.containsKey(observer)) {
             return;
         }
@@ -40,7 +40,7 @@ public abstract class setRootValueSeparator<T> {
         notify(observer);
     }
 
-    public void removeObserver(setChildrenDrawnWithCacheEnabled<? super T> observer) {
+    public void removeObserver(LiveDataObserver<? super T> observer) {
         if (observers.remove(observer) != null && observers.isEmpty()) {
             onInactive();
         }
@@ -53,7 +53,7 @@ public abstract class setRootValueSeparator<T> {
     protected void formatDoubleValue(T value) {
         version++;
         data = value;
-        for (setChildrenDrawnWithCacheEnabled<? super T> observer : new ArrayList<>(observers.keySet())) {
+        for (LiveDataObserver<? super T> observer : new ArrayList<>(observers.keySet())) {
             notify(observer);
         }
     }
@@ -65,7 +65,7 @@ public abstract class setRootValueSeparator<T> {
     }
 
     @SuppressWarnings("unchecked")
-    private void notify(setChildrenDrawnWithCacheEnabled<? super T> observer) {
+    private void notify(LiveDataObserver<? super T> observer) {
         Integer seen = observers.get(observer);
         if (seen == null || seen >= version) {
             return;

@@ -1,5 +1,5 @@
 package o;
 
 // A device described by hand on the manual entry screen; each device family has its own subclass.
-public abstract class setCalibrationMessage {
+public abstract class ManualDevice {
 }

@@ -1,0 +1,6 @@
+package o;
+
+// Told of each new value of a LiveData it observes.
+public interface LiveDataObserver<T> {
+    void dispatchDisplayHint(T value);
+}

@@ -1,0 +1,17 @@
+package o;
+
+// A LiveData whose value anyone may set.
+public class MutableLiveData<T> extends LiveData<T> {
+
+    public MutableLiveData() {
+    }
+
+    public MutableLiveData(T value) {
+        super(value);
+    }
+
+    @Override
+    public void formatDoubleValue(T value) {
+        super.formatDoubleValue(value);
+    }
+}
