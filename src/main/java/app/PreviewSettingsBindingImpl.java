@@ -13,7 +13,7 @@ import o.SectionView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.TextButtonView;
-import o.setImageIcon;
+import o.ConstraintLayout;
 
 /**
  * Binding whose dirty state lives in flag0; the public overrides and the constructor all reach
@@ -24,7 +24,7 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
     private static int sequenceIndex;
     private static final SparseIntArray idToValue;
 
-    private final setImageIcon iconState;
+    private final ConstraintLayout iconState;
     /**
      * Dirty flag, guarded by the instance lock; any non-zero value, including this initial -1,
      * makes checkDirty report pending changes.
@@ -140,7 +140,7 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
 
     private PreviewSettingsBindingImpl(ItemState viewContext, View view, Object[] objArr) {
         super(viewContext, view, (SectionView) objArr[27], (SectionView) objArr[26], (LinearLayout) objArr[3],
-                (TextButtonView) objArr[1], (setImageIcon) objArr[2], (StyledTextView6) objArr[11],
+                (TextButtonView) objArr[1], (ConstraintLayout) objArr[2], (StyledTextView6) objArr[11],
                 (LinearLayout) objArr[20], (StyledTextView11) objArr[21], (StyledTextView11) objArr[22],
                 (LinearLayout) objArr[23], (StyledTextView11) objArr[24], (StyledTextView11) objArr[25],
                 (LinearLayout) objArr[8], (ScaleImageView) objArr[5], (ImageView) objArr[6],
@@ -151,7 +151,7 @@ public final class PreviewSettingsBindingImpl extends PreviewSettingsBinding {
                 (StyledTextView11) objArr[19]);
         // Slot 0 is not passed to the superclass; it is kept here and its tag cleared before the
         // root view is tagged.
-        this.iconState = (setImageIcon) objArr[0];
+        this.iconState = (ConstraintLayout) objArr[0];
         this.iconState.setTag(null);
         setRootTag(view);
         // -590782143 + 590782143 = 0 selects markDirty, so a new binding starts dirty with a

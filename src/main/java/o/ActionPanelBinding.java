@@ -3,19 +3,19 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 /**
  * Holds the panel's child views; subclasses supply them through the constructor.
  */
 public abstract class ActionPanelBinding extends BaseBinding {
-    private onResultViewTouched skipButton;
+    private FormScrollView skipButton;
     private SectionView primaryAction;
     private SectionView secondaryAction;
     private CountdownButton button;
     private LinearLayout container;
-    private findNameForSerialization buttonGroup;
-    private setImageIcon accessory;
+    private OutlinedButton buttonGroup;
+    private ConstraintLayout accessory;
 
     /**
      * Creates the binding for the given root view.
@@ -34,8 +34,8 @@ public abstract class ActionPanelBinding extends BaseBinding {
                           SectionView primaryAction,
                           SectionView secondaryAction,
                           LinearLayout container, CountdownButton button,
-                          onResultViewTouched skipButton, findNameForSerialization buttonGroup,
-                          setImageIcon accessory) {
+                          FormScrollView skipButton, OutlinedButton buttonGroup,
+                          ConstraintLayout accessory) {
         // The 0 is passed to BaseBinding unchanged; the view references below are stored as
         // given, with no null checks.
         super(binding, root, 0);

@@ -3,7 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 /**
  * Data-binding holder. Eight bound views fill the superclass and the cancel field. The flags in
@@ -17,7 +17,7 @@ public final class BannerViewHolder extends ActionPanelBinding {
      */
     private long dispatchDisplayHint;
 
-    private final setImageIcon cancel;
+    private final ConstraintLayout cancel;
 
     private static int getObbDir;
 
@@ -156,11 +156,11 @@ public final class BannerViewHolder extends ActionPanelBinding {
     }
 
     private BannerViewHolder(ItemState itemState, View view, Object[] bindings) {
-        super(advanceState(itemState), view, (SectionView)bindings[5], (SectionView)bindings[4], (LinearLayout)bindings[3], (CountdownButton)bindings[7], (onResultViewTouched)bindings[1], (findNameForSerialization)bindings[6], (setImageIcon)bindings[2]);
+        super(advanceState(itemState), view, (SectionView)bindings[5], (SectionView)bindings[4], (LinearLayout)bindings[3], (CountdownButton)bindings[7], (FormScrollView)bindings[1], (OutlinedButton)bindings[6], (ConstraintLayout)bindings[2]);
         // A value of -1 sets every flag, and the dispatch below then overwrites it with 1.
         this.dispatchDisplayHint = -1L;
         // Slot 0 is kept here, and its tag is cleared before setRootTag tags the root view.
-        this.cancel = (setImageIcon)bindings[0];
+        this.cancel = (ConstraintLayout)bindings[0];
         this.cancel.setTag(null);
         setRootTag(view);
         // These keys sum to 3, so this marks bindings dirty and requests a rebind once all fields

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public class CalibrationOverlayView extends setImageIcon {
+public class CalibrationOverlayView extends ConstraintLayout {
 
     private static final byte[] methodNameData = {};
     private static long charKey = -8568912751479704245L;
@@ -44,7 +44,7 @@ public class CalibrationOverlayView extends setImageIcon {
     private HeadingTextView onboardingDateIcon;
     private StyledTextView4 onboardingDateText;
     private TextView calibrationDoneDateText;
-    private setImageIcon placeholderView;
+    private ConstraintLayout placeholderView;
     private final Context context;
 
     public CalibrationOverlayView(Context context) {

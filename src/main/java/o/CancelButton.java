@@ -3,10 +3,10 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 // The cancel button of the select-flow screen.
-public class CancelButton extends findNameForSerialization {
+public class CancelButton extends OutlinedButton {
     public CancelButton(Context context) {
         super(context);
     }

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import app.RippleBackground;
 import util.DeviceUtils;
 
-public class ClickableStatusView extends setImageIcon {
+public class ClickableStatusView extends ConstraintLayout {
   private static final byte[] DELTA_BYTES = {};
   private static final int DECODE_BASE = 155;
   private static char[] encodedChars = {};
@@ -66,7 +66,7 @@ public class ClickableStatusView extends setImageIcon {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    final setImageIcon icon = findViewById(2131296558);
+    final ConstraintLayout icon = findViewById(2131296558);
     if (icon != null){
       icon.setBackground(null);
       RippleBackground.Builder builder = new RippleBackground.Builder(icon);

@@ -48,7 +48,7 @@ public final class HeaderViewHolder extends LayoutBindingBase {
                 (WrapContentListView) bindings[9], (StyledTextView6) bindings[10], (CountdownButton) bindings[11], null,
                 (StyledTextView11) bindings[12], null, (StyledTextView11) bindings[13], null, (StyledTextView11) bindings[14],
                 (ContentScrollView) bindings[15], (TextButtonView) bindings[16], (ImageView) bindings[17], null,
-                (StyledTextView11) bindings[18], (StyledTextView6) bindings[19], (setImageIcon) bindings[0],
+                (StyledTextView11) bindings[18], (StyledTextView6) bindings[19], (ConstraintLayout) bindings[0],
                 (SectionView) bindings[20], (SectionView) bindings[21], null, null);
         setRootTag(root);
         invalidateAll();

@@ -17,7 +17,7 @@ public final class ItemDetailBinding extends PreviewFormBinding {
      * Starts at -1, so hasPendingBindings reports true until the flags are cleared.
      */
     private long mDirtyFlags = -1;
-    private final setImageIcon taggedView;
+    private final ConstraintLayout taggedView;
 
     static {
         sViewIds = new SparseIntArray();
@@ -156,8 +156,8 @@ public final class ItemDetailBinding extends PreviewFormBinding {
     private ItemDetailBinding(ItemState viewContext, View view, Object[] objArr, Object[] objArr2) {
         // resolveViews must return its views in exactly this parameter order, or the casts here
         // fail.
-        super(viewContext, view, (StyledTextView6) objArr2[0], (LinearLayout) objArr2[1], (StyledTextView11) objArr2[2], (StyledTextView11) objArr2[3], (LinearLayout) objArr2[4], (StyledTextView11) objArr2[5], (StyledTextView11) objArr2[6], (LinearLayout) objArr2[7], (CountdownButton) objArr2[8], (LinearLayout) objArr2[9], (StyledTextView11) objArr2[10], (ScaleImageView) objArr2[11], (LinearLayout) objArr2[12], (LinearLayout) objArr2[13], (WrapContentListView) objArr2[14], (StyledTextView6) objArr2[15], (StyledTextView11) objArr2[16], (StyledTextView11) objArr2[17], (StyledTextView11) objArr2[18], (StyledTextView11) objArr2[19], (StyledTextView11) objArr2[20], (StyledTextView11) objArr2[21], (TextButtonView) objArr2[22], (ImageView) objArr2[23], (StyledTextView11) objArr[19], (StyledTextView11) objArr[20], (StripView) objArr[28], (StyledTextView6) objArr[1], (setImageIcon) objArr[4], (SectionView) objArr[33], (SectionView) objArr[32], (SectionView) objArr[31], (SectionView) objArr[30]);
-        this.taggedView = (setImageIcon) objArr[0];
+        super(viewContext, view, (StyledTextView6) objArr2[0], (LinearLayout) objArr2[1], (StyledTextView11) objArr2[2], (StyledTextView11) objArr2[3], (LinearLayout) objArr2[4], (StyledTextView11) objArr2[5], (StyledTextView11) objArr2[6], (LinearLayout) objArr2[7], (CountdownButton) objArr2[8], (LinearLayout) objArr2[9], (StyledTextView11) objArr2[10], (ScaleImageView) objArr2[11], (LinearLayout) objArr2[12], (LinearLayout) objArr2[13], (WrapContentListView) objArr2[14], (StyledTextView6) objArr2[15], (StyledTextView11) objArr2[16], (StyledTextView11) objArr2[17], (StyledTextView11) objArr2[18], (StyledTextView11) objArr2[19], (StyledTextView11) objArr2[20], (StyledTextView11) objArr2[21], (TextButtonView) objArr2[22], (ImageView) objArr2[23], (StyledTextView11) objArr[19], (StyledTextView11) objArr[20], (StripView) objArr[28], (StyledTextView6) objArr[1], (ConstraintLayout) objArr[4], (SectionView) objArr[33], (SectionView) objArr[32], (SectionView) objArr[31], (SectionView) objArr[30]);
+        this.taggedView = (ConstraintLayout) objArr[0];
         this.taggedView.setTag(null);
         setRootTag(view);
         // Selector -386398455 + 386398456 = 1 calls markDirty, so bindings run once as

@@ -66,7 +66,7 @@ public abstract class LayoutBindingBase extends BaseBinding {
 
   private StyledTextView6 textViewTwo;
 
-  private setImageIcon iconView;
+  private ConstraintLayout iconView;
 
   private SectionView observerOne;
 
@@ -90,7 +90,7 @@ public abstract class LayoutBindingBase extends BaseBinding {
       StyledTextView11 imageFive, StyledTextView11 imageSix, StyledTextView11 imageSeven, StyledTextView11 imageEight,
       StyledTextView11 imageNine, StyledTextView11 imageTen, ContentScrollView touchView,
       TextButtonView serializationView, ImageView imageView, StyledTextView11 imageEleven,
-      StyledTextView11 imageTwelve, StyledTextView6 textViewTwo, setImageIcon iconView,
+      StyledTextView11 imageTwelve, StyledTextView6 textViewTwo, ConstraintLayout iconView,
       SectionView observerOne, SectionView observerTwo,
       SectionView observerThree, SectionView observerFour) {
     super(bindingComponent, root, 0);

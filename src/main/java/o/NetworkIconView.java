@@ -20,7 +20,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.NetworkTech
 
 import java.lang.reflect.Method;
 
-public final class NetworkIconView extends setImageIcon {
+public final class NetworkIconView extends ConstraintLayout {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed;
     // Control-flow counters, updated throughout the class.
@@ -302,13 +302,13 @@ public final class NetworkIconView extends setImageIcon {
             this.iconView.setImageResource(iconForTechnology());
             View iconView = this.iconView;
             int size = (int) getResources().getDimension(2131165307);
-            iconView.setLayoutParams(new setImageIcon.cancel(size, (int) getResources().getDimension(2131165307)));
+            iconView.setLayoutParams(new ConstraintLayout.cancel(size, (int) getResources().getDimension(2131165307)));
             return;
         }
         this.iconView.setImageResource(2131230891);
         View iconView = this.iconView;
         int size = (int) getResources().getDimension(2131165311);
-        iconView.setLayoutParams(new setImageIcon.cancel(size, (int) getResources().getDimension(2131165311)));
+        iconView.setLayoutParams(new ConstraintLayout.cancel(size, (int) getResources().getDimension(2131165311)));
         int exitCounter = stateC + 115;
         stateD = exitCounter % 128;
         if (exitCounter % 2 == 0) {

@@ -17,14 +17,14 @@ public abstract class PreviewFooterBinding extends BaseBinding {
     private StyledTextView11 rateBtn;
     private ImageView children;
     private TextButtonView inputs;
-    private setImageIcon motionVisibleObservable;
+    private ConstraintLayout motionVisibleObservable;
     private StripView boundsAdapter;
 
     /**
      * The View parameter, named saveInputButton, is the one handed to BaseBinding as the second
      * argument. The remaining arguments are stored in order without null checks.
      */
-    protected PreviewFooterBinding(java.lang.Object displayState, View saveInputButton, LinearLayout dismissedNavigationMenu, LinearLayout dismissedObservable, SectionView floatingLabel, SectionView bottomLabel, CountdownButton activeNavigationMenu, StyledTextView11 rateBtn, ImageView children, TextButtonView inputs, setImageIcon motionVisibleObservable, StripView boundsAdapter) {
+    protected PreviewFooterBinding(java.lang.Object displayState, View saveInputButton, LinearLayout dismissedNavigationMenu, LinearLayout dismissedObservable, SectionView floatingLabel, SectionView bottomLabel, CountdownButton activeNavigationMenu, StyledTextView11 rateBtn, ImageView children, TextButtonView inputs, ConstraintLayout motionVisibleObservable, StripView boundsAdapter) {
         super(displayState, saveInputButton, 0);
         this.dismissedNavigationMenu = dismissedNavigationMenu;
         this.dismissedObservable = dismissedObservable;

@@ -37,7 +37,7 @@ public abstract class PreviewFormBinding extends BaseBinding {
     private StyledTextView11 inputRes;
     private StripView loginAuthGroup;
     private StyledTextView6 updateUITwo;
-    private setImageIcon onWorkerData;
+    private ConstraintLayout onWorkerData;
     private SectionView crossHairsWxHAdapt;
     private SectionView initListener;
     private SectionView onFrontCameraCallback;
@@ -48,7 +48,7 @@ public abstract class PreviewFormBinding extends BaseBinding {
      * type, such as StyledTextView11 and LinearLayout, so a swapped argument still compiles but
      * binds the wrong view. No null checks are made, so a null view is stored as is.
      */
-    protected PreviewFormBinding(java.lang.Object bindingHint, View view, StyledTextView6 styledText, LinearLayout saveInputButton, StyledTextView11 closeCrossHairsWithError, StyledTextView11 inputTypeHeading, LinearLayout autoFocusLayout, StyledTextView11 exposure, StyledTextView11 zoom, LinearLayout layout, CountdownButton compassButton, LinearLayout rowLayout, StyledTextView11 checkInputText, ScaleImageView scaleImageView, LinearLayout middleLayout, LinearLayout bottomLayout, WrapContentListView listView, StyledTextView6 openWorker, StyledTextView11 finishOrInitiateAt, StyledTextView11 hasCustomRateScale, StyledTextView11 mLoaded, StyledTextView11 onCameraCallback, StyledTextView11 onCameraCallback2, StyledTextView11 closeCrosshairs, TextButtonView addInputListener, ImageView imageView, StyledTextView11 keys, StyledTextView11 inputRes, StripView loginAuthGroup, StyledTextView6 updateUITwo, setImageIcon onWorkerData, SectionView crossHairsWxHAdapt, SectionView initListener, SectionView onFrontCameraCallback, SectionView onBackCameraCallback) {
+    protected PreviewFormBinding(java.lang.Object bindingHint, View view, StyledTextView6 styledText, LinearLayout saveInputButton, StyledTextView11 closeCrossHairsWithError, StyledTextView11 inputTypeHeading, LinearLayout autoFocusLayout, StyledTextView11 exposure, StyledTextView11 zoom, LinearLayout layout, CountdownButton compassButton, LinearLayout rowLayout, StyledTextView11 checkInputText, ScaleImageView scaleImageView, LinearLayout middleLayout, LinearLayout bottomLayout, WrapContentListView listView, StyledTextView6 openWorker, StyledTextView11 finishOrInitiateAt, StyledTextView11 hasCustomRateScale, StyledTextView11 mLoaded, StyledTextView11 onCameraCallback, StyledTextView11 onCameraCallback2, StyledTextView11 closeCrosshairs, TextButtonView addInputListener, ImageView imageView, StyledTextView11 keys, StyledTextView11 inputRes, StripView loginAuthGroup, StyledTextView6 updateUITwo, ConstraintLayout onWorkerData, SectionView crossHairsWxHAdapt, SectionView initListener, SectionView onFrontCameraCallback, SectionView onBackCameraCallback) {
         // Only bindingHint and view reach BaseBinding, with a fixed third argument of 0. None of
         // the child views are passed up.
         super(bindingHint, view, 0);

@@ -13,7 +13,7 @@ public abstract class PreviewSettingsBinding extends BaseBinding {
     private SectionView dismissedObservable2;
     private LinearLayout floatingLabelLayout;
     private TextButtonView goneObservable;
-    private setImageIcon motionVisibleObservable;
+    private ConstraintLayout motionVisibleObservable;
     private StyledTextView6 label;
     private LinearLayout issuedColorsLayout;
     private StyledTextView11 paddingSpaceLabel;
@@ -43,7 +43,7 @@ public abstract class PreviewSettingsBinding extends BaseBinding {
      * is six StyledTextView11 in a row, so an argument order error there goes unnoticed by the
      * compiler. Null arguments are stored without checks.
      */
-    protected PreviewSettingsBinding(java.lang.Object displayHint, View view, SectionView dismissedObservable, SectionView dismissedObservable2, LinearLayout floatingLabelLayout, TextButtonView goneObservable, setImageIcon motionVisibleObservable, StyledTextView6 label, LinearLayout issuedColorsLayout, StyledTextView11 paddingSpaceLabel, StyledTextView11 inputTypeHeading, LinearLayout autoFocusLayout, StyledTextView11 exposure, StyledTextView11 radiusValue, LinearLayout layout, ScaleImageView scaleImageView, ImageView imageView, LinearLayout floatingLabelIconLayout, LinearLayout rowLayout, InputFieldView inputFieldView, StyledTextView11 topLabel, StyledTextView11 detailLabel, StyledTextView11 hintLabel, StyledTextView11 statusLabel, StyledTextView11 summaryLabel, StyledTextView11 extraLabel, CountdownButton countdownButton, ImageView iconView, StyledTextView11 startDate, StyledTextView11 editText) {
+    protected PreviewSettingsBinding(java.lang.Object displayHint, View view, SectionView dismissedObservable, SectionView dismissedObservable2, LinearLayout floatingLabelLayout, TextButtonView goneObservable, ConstraintLayout motionVisibleObservable, StyledTextView6 label, LinearLayout issuedColorsLayout, StyledTextView11 paddingSpaceLabel, StyledTextView11 inputTypeHeading, LinearLayout autoFocusLayout, StyledTextView11 exposure, StyledTextView11 radiusValue, LinearLayout layout, ScaleImageView scaleImageView, ImageView imageView, LinearLayout floatingLabelIconLayout, LinearLayout rowLayout, InputFieldView inputFieldView, StyledTextView11 topLabel, StyledTextView11 detailLabel, StyledTextView11 hintLabel, StyledTextView11 statusLabel, StyledTextView11 summaryLabel, StyledTextView11 extraLabel, CountdownButton countdownButton, ImageView iconView, StyledTextView11 startDate, StyledTextView11 editText) {
         // displayHint and view go to BaseBinding with a fixed 0; the child views stay in this
         // class.
         super(displayHint, view, 0);

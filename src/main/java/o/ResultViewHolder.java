@@ -48,7 +48,7 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 		}
 	}
 
-	private final setImageIcon icon;
+	private final ConstraintLayout icon;
 
 	static {
 		// For some ids, the slot stored depends on the parity of the counter steps taken here, so
@@ -124,15 +124,15 @@ public final class ResultViewHolder extends PreviewFooterBinding {
 	private ResultViewHolder(final ItemState c, final View root, final Object[] unbound) {
 		// Arguments are evaluated left to right, so selectBindings runs after unbound[2] is read
 		// but before unbound[9] is read. An even step therefore changes only the StripView
-		// argument, not the setImageIcon.
+		// argument, not the ConstraintLayout.
 		super(c, root, (LinearLayout) unbound[3], (LinearLayout) unbound[4], (SectionView) unbound[8], (SectionView) unbound[7],
-				(CountdownButton) unbound[10], (StyledTextView11) unbound[6], (ImageView) unbound[5], (TextButtonView) selectBindings(unbound)[1], (setImageIcon) unbound[2],
+				(CountdownButton) unbound[10], (StyledTextView11) unbound[6], (ImageView) unbound[5], (TextButtonView) selectBindings(unbound)[1], (ConstraintLayout) unbound[2],
 				(StripView) unbound[9]);
 
 		this.active = -1L;
 		// Slot 0 is the only view this class keeps for itself. Its tag is cleared before
 		// setRootTag tags the root.
-		this.icon = (setImageIcon) unbound[0];
+		this.icon = (ConstraintLayout) unbound[0];
 		this.icon.setTag(null);
 		setRootTag(root);
 		// The keys sum to 0, so this call reaches setActive, which moves active from -1 to 1.

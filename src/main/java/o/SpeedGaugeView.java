@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 
-public class SpeedGaugeView extends setImageIcon {
+public class SpeedGaugeView extends ConstraintLayout {
     private static char[] decodeChars;
     private static final byte[] decodeKeys = {};
     private static final int decodeBase;

@@ -22,7 +22,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.LedMod
 import java.lang.reflect.Method;
 import support.MethodCache;
 
-public class StatusPanelView extends setImageIcon {
+public class StatusPanelView extends ConstraintLayout {
 
     private static final byte[] NAME_TABLE = {};
     private static char[] charTable = {};
@@ -385,7 +385,7 @@ public class StatusPanelView extends setImageIcon {
         blankLabelFourteen.setText("");
         signalStrengthLabel.setText("Signal Strength");
 
-        setImageIcon icon = findViewById(R.id.iconTitle);
+        ConstraintLayout icon = findViewById(R.id.iconTitle);
         if (icon != null) {
             icon.setBackground(null);
         }

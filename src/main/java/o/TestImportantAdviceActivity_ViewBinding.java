@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.setApplicationId;
+import support.JsonViewerList;
 
 // Stands in for the JSON viewer's adapter that the app carries under this name: one row per member or item of a
 // JSON text, indented by its depth.
@@ -73,8 +73,8 @@ public class TestImportantAdviceActivity_ViewBinding extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-        if (parent instanceof setApplicationId) {
-            row.setTextSize(((setApplicationId) parent).getTextSize());
+        if (parent instanceof JsonViewerList) {
+            row.setTextSize(((JsonViewerList) parent).getTextSize());
         }
         row.setText(rows.get(position));
         return row;

@@ -16,9 +16,9 @@ public abstract class encode extends BaseBinding {
     private final LinearLayout fourthRow;
     private final LinearLayout fifthRow;
     private final StyledTextView11 firstValue;
-    protected final setImageIcon dispatchDisplayHint;
-    private final onResultViewTouched scrollView;
-    private final setImageIcon content;
+    protected final ConstraintLayout dispatchDisplayHint;
+    private final FormScrollView scrollView;
+    private final ConstraintLayout content;
     private final LinearLayout sixthRow;
     private final StyledTextView11 secondValue;
     private final SectionView firstGuideline;
@@ -28,7 +28,7 @@ public abstract class encode extends BaseBinding {
     private final MaxLengthEditText inputField;
     private final LinearLayout seventhRow;
 
-    protected encode(Object component, View root, StyledTextView7 statusText, LinearLayout firstRow, ButtonView actionButton, LinearLayout secondRow, View divider, LinearLayout thirdRow, StyledTextView6 titleText, SpeedTestFragmentWM animation, LinearLayout fourthRow, LinearLayout fifthRow, StyledTextView11 firstValue, setImageIcon dispatchDisplayHint, onResultViewTouched scrollView, setImageIcon content, LinearLayout sixthRow, StyledTextView11 secondValue, SectionView firstGuideline, SectionView secondGuideline, SectionView thirdGuideline, SectionView fourthGuideline, MaxLengthEditText inputField, LinearLayout seventhRow) {
+    protected encode(Object component, View root, StyledTextView7 statusText, LinearLayout firstRow, ButtonView actionButton, LinearLayout secondRow, View divider, LinearLayout thirdRow, StyledTextView6 titleText, SpeedTestFragmentWM animation, LinearLayout fourthRow, LinearLayout fifthRow, StyledTextView11 firstValue, ConstraintLayout dispatchDisplayHint, FormScrollView scrollView, ConstraintLayout content, LinearLayout sixthRow, StyledTextView11 secondValue, SectionView firstGuideline, SectionView secondGuideline, SectionView thirdGuideline, SectionView fourthGuideline, MaxLengthEditText inputField, LinearLayout seventhRow) {
         super(component, root, 0);
         this.statusText = statusText;
         this.firstRow = firstRow;

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.EnterDeviceInfoManuallyActivity;
 
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import core.InjectionHelper;
 import o.CountdownButton;
 import o.SpeedTestFragmentWM;
@@ -19,7 +19,7 @@ import support.BaseActivity;
 // Tells the installer to get the device's QR code ready; scans it or lets the data be typed in.
 public class PrepareToScanQrCodeActivity extends BaseActivity {
     CountdownButton scanButton;
-    findNameForSerialization manualButton;
+    OutlinedButton manualButton;
     TextView titleTextView;
     TextView hintTextView;
     ImageView imageView;

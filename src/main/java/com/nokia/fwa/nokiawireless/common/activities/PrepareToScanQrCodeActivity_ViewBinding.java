@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import o.SpeedTestFragmentWM;
 import butterknife.internal.DebouncingOnClickListener;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.getAccessPointName;
 import support.load;
 import o.DecodeState;
@@ -75,7 +75,7 @@ public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
     View manualButtonView = load.findRequiredView(view2, 2131296820, ((String) manualViewDesc[0]).intern());
     Object[] manualButtonDesc = new Object[1];
     decrypt(20 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{}, manualButtonDesc);
-    prepareToScanQrCodeActivity.manualButton = load.castView(manualButtonView, 2131296820, ((String) manualButtonDesc[0]).intern(), findNameForSerialization.class);
+    prepareToScanQrCodeActivity.manualButton = load.castView(manualButtonView, 2131296820, ((String) manualButtonDesc[0]).intern(), OutlinedButton.class);
     this.manualView = manualButtonView;
     manualButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

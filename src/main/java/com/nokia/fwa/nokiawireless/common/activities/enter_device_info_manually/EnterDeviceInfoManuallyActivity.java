@@ -76,7 +76,7 @@ import o.lambdaschedule0;
 import kotlin.text.StringsKt;
 import o.logEventAndBundle;
 import o.obtainAndCheckReceiverPermission;
-import o.onResultViewTouched;
+import o.FormScrollView;
 import o.DeviceEntryContract;
 import o.putIfAbsent;
 import o.SubscriptionBag;
@@ -151,7 +151,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     @BindView(2131297112)
     public RootLayout root;
     @BindView(2131297111)
-    public onResultViewTouched scrollViewRoot;
+    public FormScrollView scrollViewRoot;
     @BindView(2131297115)
     public StyledTextView6 serialEditTitle;
     @BindView(2131297113)

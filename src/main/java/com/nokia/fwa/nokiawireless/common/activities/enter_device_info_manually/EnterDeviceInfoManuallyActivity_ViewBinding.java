@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
-import o.onResultViewTouched;
+import o.FormScrollView;
 import support.IndexHolder;
 import common.InputFieldLayout;
 import o.MaxLengthEditText;
@@ -68,7 +68,7 @@ import support.ViewLookup;
           return activity.onLoginRootTouched$NokiaWireless_v6_3_0_140_productionRelease();
         }
       });
-      activity.scrollViewRoot = ViewLookup.findRequiredViewAsType(view, 2131297111, decode(22, 99, (char) 17229), onResultViewTouched.class);
+      activity.scrollViewRoot = ViewLookup.findRequiredViewAsType(view, 2131297111, decode(22, 99, (char) 17229), FormScrollView.class);
       activity.deviceInfoSpinner = ViewLookup.findRequiredViewAsType(view, 2131297116, decode(25, 121, (char) 45679), SelectableField.class);
       activity.macAddressEditTitle = ViewLookup.findRequiredViewAsType(view, 2131297118, decode(27, 146, (char) 0), StyledTextView6.class);
       activity.macAddressEditText = ViewLookup.findRequiredViewAsType(view, 2131297110, decode(26, 173, (char) 42387), EditText.class);

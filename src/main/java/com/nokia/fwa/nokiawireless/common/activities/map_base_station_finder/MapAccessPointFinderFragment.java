@@ -60,7 +60,7 @@ import support.ButtonClickListener;
 import support.CellInfoClickListener;
 import o.CellStatusLocation;
 import support.CompassConstraints;
-import o.setImageIcon;
+import o.ConstraintLayout;
 import o.CountdownButton;
 import o.DecodeCursor;
 import support.DecoderMethodCache;
@@ -99,7 +99,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
     private GoogleMap googleMap;
     @BindView(R.id.activity_layout)
-    setImageIcon activityLayout;
+    ConstraintLayout activityLayout;
     @BindView(R.id.title)
     StyledTextView11 title;
     @BindView(R.id.hint_title)
@@ -121,7 +121,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
     @BindView(R.id.magnet_icon_2)
     ImageView magnetIcon;
     @BindView(R.id.compass_view)
-    setImageIcon compassView;
+    ConstraintLayout compassView;
     @BindView(R.id.map_orientation_hint)
     StyledTextView11 mapOrientationHint;
     @BindView(R.id.map_orientation_view)

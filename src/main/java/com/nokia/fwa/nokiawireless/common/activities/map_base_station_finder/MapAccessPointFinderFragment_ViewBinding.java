@@ -22,7 +22,7 @@ import o.StyledTextView11;
 import o.filterStartArray;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
-import o.setImageIcon;
+import o.ConstraintLayout;
 
 public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
     private static char tableKey = '\u0005';
@@ -35,7 +35,7 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
 
     public MapAccessPointFinderFragment_ViewBinding(final MapAccessPointFinderFragment mapAccessPointFinderFragment, View view) {
         this.target = mapAccessPointFinderFragment;
-        mapAccessPointFinderFragment.activityLayout = getAlpha.RemoteActionCompatParcelizer(view, 2131296332, decodeXor(new char[]{}).intern(), setImageIcon.class);
+        mapAccessPointFinderFragment.activityLayout = getAlpha.RemoteActionCompatParcelizer(view, 2131296332, decodeXor(new char[]{}).intern(), ConstraintLayout.class);
         mapAccessPointFinderFragment.button = getAlpha.RemoteActionCompatParcelizer(view, 2131296404, decodeXor(new char[]{}).intern(), CountdownButton.class);
         mapAccessPointFinderFragment.title = getAlpha.RemoteActionCompatParcelizer(view, 2131296381, decodeTable(14 - Long.signum(SystemClock.uptimeMillis()), new char[]{}, (byte) (25 - TextUtils.indexOf("", "", 0, 0))).intern(), StyledTextView11.class);
         mapAccessPointFinderFragment.hintTitle = getAlpha.RemoteActionCompatParcelizer(view, 2131296379, decodeTable(Long.signum(SystemClock.elapsedRealtimeNanos()) + 16, new char[]{}, (byte) (58 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), StyledTextView11.class);
@@ -108,7 +108,7 @@ public class MapAccessPointFinderFragment_ViewBinding implements Unbinder {
                 clickState = (clickStep + 121) % 128;
             }
         });
-        mapAccessPointFinderFragment.compassView = getAlpha.RemoteActionCompatParcelizer(view, 2131296436, decodeXor(new char[]{}).intern(), setImageIcon.class);
+        mapAccessPointFinderFragment.compassView = getAlpha.RemoteActionCompatParcelizer(view, 2131296436, decodeXor(new char[]{}).intern(), ConstraintLayout.class);
         View backView = getAlpha.write(view, R.id.back_icon, "");
         mapAccessPointFinderFragment.backIcon = getAlpha.write(backView, R.id.back_icon, "", ImageView.class);
         backView.setOnClickListener(new DebouncingOnClickListener() {

@@ -33,7 +33,7 @@ import o.Publisher;
 import app.ReflectionLoader;
 import support.ResourcesWrapper;
 import o.StyledTextView6;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 public class FastMileSelectFlowActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
@@ -49,7 +49,7 @@ public class FastMileSelectFlowActivity extends BaseActivity {
     CountdownButton freshInstallButton;
 
     @BindView(R.id.button_no)
-    findNameForSerialization alreadyInstalledButton;
+    OutlinedButton alreadyInstalledButton;
 
     @BindView(R.id.image_view_3)
     ImageView imageView;

@@ -11,7 +11,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import o.CountdownButton;
 import o.StyledTextView6;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 // The view binding ButterKnife finds for FastMileSelectFlowActivity's @BindView and @OnClick.
 public class FastMileSelectFlowActivity_ViewBinding implements Unbinder {
@@ -30,7 +30,7 @@ public class FastMileSelectFlowActivity_ViewBinding implements Unbinder {
             }
         });
         alreadyInstalledView = Utils.findRequiredView(source, R.id.button_no, "method 'onAlreadyInstalledButtonPressed'");
-        target.alreadyInstalledButton = Utils.castView(alreadyInstalledView, R.id.button_no, "field 'alreadyInstalledButton'", findNameForSerialization.class);
+        target.alreadyInstalledButton = Utils.castView(alreadyInstalledView, R.id.button_no, "field 'alreadyInstalledButton'", OutlinedButton.class);
         alreadyInstalledView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

@@ -17,11 +17,11 @@ import butterknife.Unbinder;
 
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
-import o.secondaryCount;
-import o.setPageTransformer;
+import o.ResultHintText;
+import o.ConnectedAnimationView;
 
 public class ConnectionResultActivity_ViewBinding implements Unbinder {
   // Rolling counters stepped on every decrypt call
@@ -64,7 +64,7 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
     activity.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(view, 2131296558,
         decrypt((char) (((groupSign ^ 0x2ad4 | lottieAnd) << 1) - ((groupSign | 0x2ad4) & ~lottieAnd)),
             ~lottieStart + ((lottieStart & ~0) << 1), ((gid | 0x1a) << 1) - (gid ^ 0x1a)).intern(),
-        setPageTransformer.class);
+        ConnectedAnimationView.class);
 
     char titleKey = (char) KeyEvent.normalizeMetaState(0);
     int titleBase = 44 - ~-KeyEvent.getDeadChar(0, 0);
@@ -85,7 +85,7 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
         decrypt((char) (((blue | 0x8559) << 1) - ~-(0x8559 ^ blue) - 1),
             ((indexNeg ^ 0x40 | indexNeg & 0x40) << 1) - (indexNeg & ~0x40 | ~indexNeg & 0x40),
             (~degreesSign & 0x14 | degreesSign & ~0x14) + ((degreesSign & 0x14) << 1)).intern(),
-        secondaryCount.class);
+        ResultHintText.class);
 
     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
     int childSign = childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1;
@@ -153,7 +153,7 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
         decrypt((char) ((priorityAnd & priorityOr) + (priorityOr | priorityAnd) >> 6),
             ((secondaryBase | 0xffffffff) << 1) - ~secondaryBase,
             (nanosAnd ^ nanosOr) + ((nanosOr & nanosAnd) << 1)).intern(),
-        findNameForSerialization.class);
+        OutlinedButton.class);
     secondaryView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View clicked) {

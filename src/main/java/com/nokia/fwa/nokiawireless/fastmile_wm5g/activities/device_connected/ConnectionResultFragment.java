@@ -42,7 +42,7 @@ import o.ReflectionCache;
 import o.ScanPresenter;
 import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.getAccessPointName;
 import o.getMessage;
 import o.includeProperty;
@@ -75,7 +75,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     ButtonView buttonPrimary;
 
     @BindView(R.id.button_secondary_2)
-    findNameForSerialization buttonSecondary;
+    OutlinedButton buttonSecondary;
 
     @BindView(R.id.lottie_animation_view_2)
     SpeedTestFragmentWM lottieAnimationView;

@@ -24,7 +24,7 @@ import common.SecondaryButton;
 import o.StyledTextView6;
 import support.ViewFinder;
 import o.SpeedTestFragmentWM;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 public class ConnectionResultFragment_ViewBinding implements Unbinder {
   private static final byte[] encodedBytes = {};
@@ -128,7 +128,7 @@ public class ConnectionResultFragment_ViewBinding implements Unbinder {
         encoded7,
         length7,
         result7);
-    target.buttonSecondary = ViewFinder.castView(buttonSecondary, 2131296820, ((String) result7[0]).intern(), findNameForSerialization.class);
+    target.buttonSecondary = ViewFinder.castView(buttonSecondary, 2131296820, ((String) result7[0]).intern(), OutlinedButton.class);
     buttonSecondaryView = buttonSecondary;
     buttonSecondaryView.setOnClickListener(new SecondaryButtonClickListener(this, target));
   }

@@ -21,8 +21,8 @@ import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import support.BaseActivity;
 import o.MeasurementViewModel;
-import o.secondaryCount;
-import o.setPageTransformer;
+import o.ResultHintText;
+import o.ConnectedAnimationView;
 
 public class DeviceConnectedActivity extends BaseActivity {
 
@@ -92,11 +92,11 @@ public class DeviceConnectedActivity extends BaseActivity {
     @BindView(2131296561)
     _calcTertiaryShift titleTextView;
     @BindView(2131296559)
-    secondaryCount hintTextView;
+    ResultHintText hintTextView;
     @BindView(2131296562)
     _prependOrWriteCharacterEscape nextButton;
     @BindView(2131296558)
-    setPageTransformer lottieAnimationView;
+    ConnectedAnimationView lottieAnimationView;
 
 
     @Override

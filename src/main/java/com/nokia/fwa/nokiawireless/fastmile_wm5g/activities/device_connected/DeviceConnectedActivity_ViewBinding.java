@@ -10,8 +10,8 @@ import o._prependOrWriteCharacterEscape;
 import o.filterStartObject;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
-import o.secondaryCount;
-import o.setPageTransformer;
+import o.ResultHintText;
+import o.ConnectedAnimationView;
 
 public class DeviceConnectedActivity_ViewBinding implements Unbinder {
     private static long KEY = 4668437789612485355L;
@@ -23,9 +23,9 @@ public class DeviceConnectedActivity_ViewBinding implements Unbinder {
     public DeviceConnectedActivity_ViewBinding(final DeviceConnectedActivity activity, View view) {
         this.target = activity;
         activity.imageView = getAlpha.RemoteActionCompatParcelizer(view, 2131296560, decode(new char[] {  }).intern(), ImageView.class);
-        activity.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(view, 2131296558, decode(new char[] {  }).intern(), setPageTransformer.class);
+        activity.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(view, 2131296558, decode(new char[] {  }).intern(), ConnectedAnimationView.class);
         activity.titleTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296561, decode(new char[] {  }).intern(), _calcTertiaryShift.class);
-        activity.hintTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296559, decode(new char[] {  }).intern(), secondaryCount.class);
+        activity.hintTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296559, decode(new char[] {  }).intern(), ResultHintText.class);
         View view2 = getAlpha.write(view, 2131296562, decode(new char[] {  }).intern());
         activity.nextButton = getAlpha.write(view2, 2131296562, decode(new char[] {  }).intern(), _prependOrWriteCharacterEscape.class);
         view2.setOnClickListener(new DebouncingOnClickListener() {

@@ -27,7 +27,7 @@ import common.ContainerLayout;
 import common.InputFieldLayout;
 import common.RegistrationLocation;
 import common.SubscriptionIdRunnable;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import core.InjectionHelper;
 import o.ActivityCancelTask;
 import o.ActivityFieldSetter;
@@ -88,7 +88,7 @@ public class SetWm5GSubscriptionIdActivity extends BaseActivity implements Respo
     @BindView(2131296819)
     CountdownButton endButton;
     @BindView(2131296820)
-    findNameForSerialization tryAgainButton;
+    OutlinedButton tryAgainButton;
     @BindView(2131296791)
     ContainerLayout activityLayout;
 

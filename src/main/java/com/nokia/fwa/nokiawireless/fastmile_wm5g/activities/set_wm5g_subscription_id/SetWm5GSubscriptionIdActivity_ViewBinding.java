@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import common.AnimationView;
 import o.CharDecodeState;
 import o.ClassResolver;
@@ -234,7 +234,7 @@ public class SetWm5GSubscriptionIdActivity_ViewBinding implements Unbinder {
     byte[] tryAgainCastMask = {};
     Object[] tryAgainCastName = new Object[1];
     decodeTableString(true, tryAgainCastArgs, tryAgainCastMask, tryAgainCastName);
-    target.tryAgainButton = ViewUtils.castView(tryAgainView, 2131296820, ((String) tryAgainCastName[0]).intern(), findNameForSerialization.class);
+    target.tryAgainButton = ViewUtils.castView(tryAgainView, 2131296820, ((String) tryAgainCastName[0]).intern(), OutlinedButton.class);
     tryAgainButtonView = tryAgainView;
     tryAgainButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -50,7 +50,7 @@ import o.PendingTask;
 import o.PermissionChecker;
 import o.SessionDatastoreImpl;
 import app.AnimationInfo;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.getAccessPointName;
 import o.ViewModelStore;
 import common.reduceValuesToInt;
@@ -65,7 +65,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
     CountdownButton primaryButton;
 
     @BindView(2131297706)
-    findNameForSerialization secondaryButton;
+    OutlinedButton secondaryButton;
 
     private rolloutsStateToJson model;
     private String argKey;

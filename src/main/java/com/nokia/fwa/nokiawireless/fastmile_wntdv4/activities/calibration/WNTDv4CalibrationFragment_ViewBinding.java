@@ -19,7 +19,7 @@ import o.ClassResolver;
 import o.CountdownButton;
 import butterknife.internal.DebouncingOnClickListener;
 import support.ViewFinder;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 public class WNTDv4CalibrationFragment_ViewBinding implements Unbinder {
   private WNTDv4CalibrationFragment fragment;
@@ -73,7 +73,7 @@ public class WNTDv4CalibrationFragment_ViewBinding implements Unbinder {
     Object[] secondaryFieldDesc = new Object[1];
     decodeString(secondaryFieldDescLength, secondaryFieldDescData, secondaryFieldDesc);
     fragment.secondaryButton = ViewFinder.castView(view2, 2131297706,
-        ((String) secondaryFieldDesc[0]).intern(), findNameForSerialization.class);
+        ((String) secondaryFieldDesc[0]).intern(), OutlinedButton.class);
     secondaryButtonView = view2;
     view2.setOnClickListener(new SecondaryButtonClickListener(this, fragment));
   }

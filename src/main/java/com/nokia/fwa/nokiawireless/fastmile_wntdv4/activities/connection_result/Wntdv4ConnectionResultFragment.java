@@ -41,7 +41,7 @@ import o.EventType;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import support.BaseActivity;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.PendingTask;
 import o.PermissionChecker;
 import o.ReflectionCache;
@@ -65,7 +65,7 @@ public class Wntdv4ConnectionResultFragment extends PermissionChecker {
     @BindView(2131296819)
     ButtonView buttonPrimary;
     @BindView(2131296820)
-    findNameForSerialization buttonSecondary;
+    OutlinedButton buttonSecondary;
     private String macAddress;
     private int errorCode;
     private PendingTask hostActivity;

@@ -18,7 +18,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView11;
 import common.TitleTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.getAccessPointName;
 import support.load;
 import o.DecodeState;
@@ -85,7 +85,7 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
         Object[] secondaryDesc = new Object[1];
         decryptString(TextUtils.indexOf("", '0', 0) + 24, new char[]{}, secondaryDesc);
         cancel.buttonSecondary = load.castView(view2,
-                2131296820, ((String) secondaryDesc[0]).intern(), findNameForSerialization.class);
+                2131296820, ((String) secondaryDesc[0]).intern(), OutlinedButton.class);
         this.ResultCallback = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

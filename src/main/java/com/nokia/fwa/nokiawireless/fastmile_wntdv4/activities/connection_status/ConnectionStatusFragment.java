@@ -28,7 +28,7 @@ import o.StatusPanelView;
 import o.LinkMetricsPanel;
 import o.getAccessPointName;
 import o.isEnable;
-import o.setImageIcon;
+import o.ConstraintLayout;
 import o.setOnRatingBarChangeListener;
 import support.DialogParams;
 import o.PermissionChecker;
@@ -154,7 +154,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements isEna
     private ConnectionStatusActivity startPreview;
     private String getObbDir;
     private final Handler cancel;
-    private setImageIcon ResultCallback;
+    private ConstraintLayout ResultCallback;
     private boolean indexOfChild;
     private boolean getDrawableState;
     private setOnRatingBarChangeListener formatDoubleValue;

@@ -59,7 +59,7 @@ import o.getAccessPointName;
 import o.SpinnerView;
 import app.PreviewView;
 import app.CompassView;
-import o.setImageIcon;
+import o.ConstraintLayout;
 import support.BaseActivity;
 import o.DecodeState;
 
@@ -90,7 +90,7 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     @BindView(R.id.cell_spinner)
     SpinnerView spinner;
     @BindView(R.id.direction_finder_camera_layout)
-    setImageIcon layout;
+    ConstraintLayout layout;
     @BindView(R.id.calibrationIcon)
     ImageView calibrationIcon;
     @BindView(R.id.magnetIcon)

@@ -64,7 +64,7 @@ import o.entrySet;
 import o.getAccessPointName;
 import o.SpinnerView;
 import o.includeProperty;
-import o.setImageIcon;
+import o.ConstraintLayout;
 import support.CompassConstraints;
 import support.BaseActivity;
 
@@ -90,7 +90,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     @BindView(2131296628)
     ImageView calibrationIcon;
     @BindView(2131296650)
-    setImageIcon compassView;
+    ConstraintLayout compassView;
     private ArrayList<Measurement> measurements;
     private NetworkIconView compassMarker;
     private GoogleMap googleMap;
@@ -99,7 +99,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     @BindView(2131296652)
     StyledTextView11 hintTitle;
     @BindView(2131296653)
-    setImageIcon layout;
+    ConstraintLayout layout;
     @BindView(2131296654)
     ImageView magnetIcon;
     @BindView(2131296656)
@@ -1894,7 +1894,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         int i2 = i1 % 2;
         View marker = compassMarker;
         if (marker != null) {
-            setImageIcon compassView = this.compassView;
+            ConstraintLayout compassView = this.compassView;
             int id = marker.getId();
             compassView.removeView(compassView.findViewById(id));
         }
@@ -1961,7 +1961,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
             return;
         }
         float rotation = this.compassView.getRotation();
-        setImageIcon compassView = this.compassView;
+        ConstraintLayout compassView = this.compassView;
         int id = compassMarker.getId();
         NetworkIconView marker = (NetworkIconView) (View) compassView.findViewById(id);
         boolean z;

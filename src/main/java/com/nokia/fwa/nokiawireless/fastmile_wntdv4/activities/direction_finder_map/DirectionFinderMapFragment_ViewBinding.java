@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import common.BindingUtils;
 import o.CountdownButton;
-import o.setImageIcon;
+import o.ConstraintLayout;
 import o.ReflectionCache;
 import o.SpinnerView;
 import o.StyledTextView;
@@ -69,7 +69,7 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
         char[] layoutChars = {};
         Object[] layoutDesc = new Object[1];
         decodeBlocks(layoutLength, layoutChars, layoutDesc);
-        target.layout = BindingUtils.findRequiredViewAsType(source, 2131296653, ((String) layoutDesc[0]).intern(), setImageIcon.class);
+        target.layout = BindingUtils.findRequiredViewAsType(source, 2131296653, ((String) layoutDesc[0]).intern(), ConstraintLayout.class);
 
         long uptimeMillis = SystemClock.uptimeMillis();
         int buttonRotation = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2;
@@ -156,7 +156,7 @@ public class DirectionFinderMapFragment_ViewBinding implements Unbinder {
         char[] compassViewChars = {};
         Object[] compassViewDesc = new Object[1];
         decodeBlocks(compassViewLength, compassViewChars, compassViewDesc);
-        target.compassView = BindingUtils.findRequiredViewAsType(source, 2131296650, ((String) compassViewDesc[0]).intern(), setImageIcon.class);
+        target.compassView = BindingUtils.findRequiredViewAsType(source, 2131296650, ((String) compassViewDesc[0]).intern(), ConstraintLayout.class);
 
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int orientationViewLength = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 23;

@@ -28,7 +28,7 @@ import java.util.Locale;
 import support.LoadingAnimationView;
 import o.CountdownButton;
 import o.StatusPanelView;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.ReflectionCache;
 import o.WmResponseCallback;
 import o.SyncContract;
@@ -215,7 +215,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     @BindView(2094)
     CountdownButton finishButton;
     @BindView(2093)
-    findNameForSerialization captureResultButton;
+    OutlinedButton captureResultButton;
     @BindView(2131)
     LinearLayout attachedCellGroupLayout;
     @BindView(2131)

@@ -31,7 +31,7 @@ import o.StyledTextView;
 import support.ViewUtils;
 import o.StyledTextView6;
 import support.ResultScrollView;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.LineChart;
 import o.DecodeState;
 
@@ -74,7 +74,7 @@ public class FinaliseInstallationFragment_ViewBinding implements Unbinder {
     target.advancedResultsItemLayout = ViewUtils.findRequiredViewAsType(source, 2131296353, ((String) decoded[0]).intern(), StatusPanelView.class);
     float maxVolume = AudioTrack.getMaxVolume();
     decodeLongString((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 60526, new char[]{}, decoded);
-    target.captureResultButton = ViewUtils.findRequiredViewAsType(source, 2131296453, ((String) decoded[0]).intern(), findNameForSerialization.class);
+    target.captureResultButton = ViewUtils.findRequiredViewAsType(source, 2131296453, ((String) decoded[0]).intern(), OutlinedButton.class);
     decodeLongString(Drawable.resolveOpacity(0, 0) + 34841, new char[]{}, decoded);
     view = ViewUtils.findRequiredView(source, 2131297316, ((String) decoded[0]).intern());
     float minVolume = AudioTrack.getMinVolume();

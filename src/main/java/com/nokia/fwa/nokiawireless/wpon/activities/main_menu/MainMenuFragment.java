@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.io.File;
 
 import common.MainMenuContract;
-import common.getReadCapabilities;
+import common.MenuRowLayout;
 import o.FragmentInjector;
 import o.Injected;
 import support.BaseFragment;
@@ -26,8 +26,8 @@ public class MainMenuFragment extends BaseFragment {
     @Injected
     public MainMenuContract.Presenter presenter;
 
-    getReadCapabilities uploadCaRow;
-    getReadCapabilities shareLocationRow;
+    MenuRowLayout uploadCaRow;
+    MenuRowLayout shareLocationRow;
     private AlertDialog menu;
 
     public static MainMenuFragment newInstance() {

@@ -17,7 +17,7 @@ import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 
 import o.getAccessPointName;
-import common.getReadCapabilities;
+import common.MenuRowLayout;
 import o.isPresent;
 import support.load;
 
@@ -50,7 +50,7 @@ public class MainMenuFragment_ViewBinding implements Unbinder {
         Object[] uploadDescription = new Object[1];
         decodeString(uploadSeed, uploadInput, uploadTable, uploadKey, uploadMask, uploadDescription);
         target.uploadCaRow = load.findRequiredViewAsType(source, R.id.upload_ca_row,
-                ((String) uploadDescription[0]).intern(), getReadCapabilities.class);
+                ((String) uploadDescription[0]).intern(), MenuRowLayout.class);
         int shareSeed = ExpandableListView.getPackedPositionType(0L);
         char[] shareInput = {};
         char[] shareTable = {};
@@ -60,7 +60,7 @@ public class MainMenuFragment_ViewBinding implements Unbinder {
         Object[] shareDescription = new Object[1];
         decodeString(shareSeed, shareInput, shareTable, shareKey, shareMask, shareDescription);
         target.shareLocationRow = load.findRequiredViewAsType(source, R.id.share_location_row,
-                ((String) shareDescription[0]).intern(), getReadCapabilities.class);
+                ((String) shareDescription[0]).intern(), MenuRowLayout.class);
     }
 
     // Decodes an obfuscated string into out[0]; the helper methods are looked up reflectively and cached.

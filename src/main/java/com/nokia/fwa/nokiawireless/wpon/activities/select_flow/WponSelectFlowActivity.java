@@ -34,7 +34,7 @@ import o.DeviceModel;
 import o.DeviceInfo;
 import o.MeasurementViewModel;
 import o.StyledTextView6;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 public class WponSelectFlowActivity extends BaseActivity {
     private static char decryptCharKey;
@@ -48,7 +48,7 @@ public class WponSelectFlowActivity extends BaseActivity {
     private static int flowState;
 
     @BindView(2131296794)
-    findNameForSerialization buttonNo;
+    OutlinedButton buttonNo;
 
     @BindView(2131296788)
     CountdownButton buttonYes;

@@ -34,7 +34,7 @@ import o.TestConnectionInstructionActivity;
 import o.TestImportantAdviceActivity_ViewBinding;
 import support.beginBatchEdit;
 import o.getAccessPointName;
-import support.setApplicationId;
+import support.JsonViewerList;
 import support.BaseActivity;
 import support.DialogParams;
 import o.HintFragment;
@@ -63,7 +63,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
     public beginBatchEdit statsHandler;
     private ProgressDialog progressDialog;
     @BindView(R.id.detailed_stats_view)
-    setApplicationId mRecyclewView;
+    JsonViewerList mRecyclewView;
     @BindView(R.id.swipe_refresh_layout)
     InjectableValues swipeRefreshLayout;
     private String titlePrefix = "";
@@ -476,7 +476,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
             if (isValidJson(str)) {
-                setApplicationId setapplicationid = this.mRecyclewView;
+                JsonViewerList setapplicationid = this.mRecyclewView;
                 setapplicationid.setSelectedChildViewEnabled = null;
                 setapplicationid.setAdapter(setapplicationid.setSelectedChildViewEnabled = new TestImportantAdviceActivity_ViewBinding(str));
                 int i4 = flowCounter + 107;

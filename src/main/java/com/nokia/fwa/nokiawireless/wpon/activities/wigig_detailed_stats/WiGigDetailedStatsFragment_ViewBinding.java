@@ -11,7 +11,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import o.InjectableValues;
 import support.ViewFinder;
-import support.setApplicationId;
+import support.JsonViewerList;
 
 // Binds WiGigDetailedStatsFragment's views and its switch's touch and click, as ButterKnife.bind looks this class up by name.
 public class WiGigDetailedStatsFragment_ViewBinding implements Unbinder {
@@ -22,7 +22,7 @@ public class WiGigDetailedStatsFragment_ViewBinding implements Unbinder {
         this.target = target;
         switchView = ViewFinder.findRequiredView(source, R.id.detailed_stats_switch, "");
         target.detailedStatsSwitch = ViewFinder.findRequiredViewAsType(source, R.id.detailed_stats_switch, "", Switch.class);
-        target.mRecyclewView = ViewFinder.findRequiredViewAsType(source, R.id.detailed_stats_view, "", setApplicationId.class);
+        target.mRecyclewView = ViewFinder.findRequiredViewAsType(source, R.id.detailed_stats_view, "", JsonViewerList.class);
         target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "", InjectableValues.class);
         switchView.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import butterknife.internal.DebouncingOnClickListener;
 import support.load;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.BlockCipherState;
 import support.ContentScrollView;
 import o.CountdownButton;

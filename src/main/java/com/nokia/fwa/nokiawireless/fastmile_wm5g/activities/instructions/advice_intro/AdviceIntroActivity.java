@@ -22,7 +22,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.importa
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import common.AnimationView;
 import support.AppPreferences;
 import support.BaseActivity;
@@ -57,7 +57,7 @@ public class AdviceIntroActivity extends BaseActivity {
     @BindView(R.id.lottie_animation_view)
     AnimationView lottieAnimationView;
     @BindView(R.id.next_button)
-    findNameForSerialization nextButton;
+    OutlinedButton nextButton;
     @BindView(R.id.title_text_view)
     TitleTextView titleTextView;
 

@@ -26,7 +26,7 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import support.ViewUtils;
 import common.BodyTextView;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import common.TitleTextView;
 
 public class AdviceIntroActivity_ViewBinding implements Unbinder {
@@ -78,7 +78,7 @@ public class AdviceIntroActivity_ViewBinding implements Unbinder {
     byte[] data5 = {};
     Object[] out5 = new Object[1];
     decodeString(null, offset5, data5, null, out5);
-    target.nextButton = ViewUtils.castView(view, R.id.next_button, ((String) out5[0]).intern(), findNameForSerialization.class);
+    target.nextButton = ViewUtils.castView(view, R.id.next_button, ((String) out5[0]).intern(), OutlinedButton.class);
     nextButtonView = view;
     view.setOnClickListener(new AdviceIntroActivity_ViewBinding$1(this, target));
     float minVolume = AudioTrack.getMinVolume();

@@ -16,18 +16,18 @@ import o._prependOrWriteCharacterEscape;
 import support.BaseActivity;
 import o.AccessPointFinderActivity;
 import o.MeasurementViewModel;
-import o.secondaryCount;
-import o.setPageTransformer;
+import o.ResultHintText;
+import o.ConnectedAnimationView;
 
 public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseActivity {
     private static int sessionState;
     private static int stateIndex = 1;
     @BindView(2131296559)
-    secondaryCount hintTextView;
+    ResultHintText hintTextView;
     @BindView(2131296560)
     ImageView imageView;
     @BindView(2131296558)
-    setPageTransformer lottieAnimationView;
+    ConnectedAnimationView lottieAnimationView;
     @BindView(2131296562)
     _prependOrWriteCharacterEscape nextButton;
     @BindView(2131296561)

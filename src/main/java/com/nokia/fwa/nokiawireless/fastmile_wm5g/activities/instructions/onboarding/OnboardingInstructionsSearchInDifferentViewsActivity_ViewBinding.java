@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import o.getAlpha;
-import o.secondaryCount;
-import o.setPageTransformer;
+import o.ResultHintText;
+import o.ConnectedAnimationView;
 
 // Binds OnboardingInstructionsSearchInDifferentViewsActivity's views and its next button, as ButterKnife.bind looks this class up by name.
 public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding implements Unbinder {
@@ -20,9 +20,9 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding im
             View source) {
         this.target = target;
         target.imageView = getAlpha.RemoteActionCompatParcelizer(source, 2131296560, "", ImageView.class);
-        target.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(source, 2131296558, "", setPageTransformer.class);
+        target.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(source, 2131296558, "", ConnectedAnimationView.class);
         target.titleTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296561, "", _calcTertiaryShift.class);
-        target.hintTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296559, "", secondaryCount.class);
+        target.hintTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296559, "", ResultHintText.class);
         nextButtonView = getAlpha.write(source, 2131296562, "");
         target.nextButton = getAlpha.write(nextButtonView, 2131296562, "", _prependOrWriteCharacterEscape.class);
         nextButtonView.setOnClickListener(new OnboardingInstructionsSearchInDifferentViewsActivity_ViewBinding$1(target));

@@ -16,8 +16,8 @@ import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import support.BaseActivity;
 import o.MeasurementViewModel;
-import o.secondaryCount;
-import o.setPageTransformer;
+import o.ResultHintText;
+import o.ConnectedAnimationView;
 
 public class PositioningTipsActivity extends BaseActivity {
 
@@ -29,9 +29,9 @@ public class PositioningTipsActivity extends BaseActivity {
     @BindView(2131296561)
     _calcTertiaryShift titleTextView;
     @BindView(2131296559)
-    secondaryCount hintTextView;
+    ResultHintText hintTextView;
     @BindView(2131296558)
-    setPageTransformer lottieAnimationView;
+    ConnectedAnimationView lottieAnimationView;
     @BindView(2131296562)
     _prependOrWriteCharacterEscape nextButton;
 

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import o._calcTertiaryShift;
 import o._prependOrWriteCharacterEscape;
 import o.getAlpha;
-import o.secondaryCount;
-import o.setPageTransformer;
+import o.ResultHintText;
+import o.ConnectedAnimationView;
 
 // Binds PositioningTipsActivity's views and its done button, as ButterKnife.bind looks this class up by name.
 public class PositioningTipsActivity_ViewBinding implements Unbinder {
@@ -19,9 +19,9 @@ public class PositioningTipsActivity_ViewBinding implements Unbinder {
     public PositioningTipsActivity_ViewBinding(PositioningTipsActivity target, View source) {
         this.target = target;
         target.imageView = getAlpha.RemoteActionCompatParcelizer(source, 2131296560, "", ImageView.class);
-        target.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(source, 2131296558, "", setPageTransformer.class);
+        target.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(source, 2131296558, "", ConnectedAnimationView.class);
         target.titleTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296561, "", _calcTertiaryShift.class);
-        target.hintTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296559, "", secondaryCount.class);
+        target.hintTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296559, "", ResultHintText.class);
         doneButtonView = getAlpha.write(source, 2131296562, "");
         target.nextButton = getAlpha.write(doneButtonView, 2131296562, "", _prependOrWriteCharacterEscape.class);
         doneButtonView.setOnClickListener(new PositioningTipsActivity_DoneClickListener(target));

@@ -39,7 +39,7 @@ import o.ReflectionCache;
 import support.ResourcesWrapper;
 import o.StyledTextView11;
 import o.StyledTextView6;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import core.InjectionHelper;
 
 public class RepositionDeviceActivity extends BaseActivity {
@@ -53,7 +53,7 @@ public class RepositionDeviceActivity extends BaseActivity {
     @BindView(R.id.next_button_3)
     CountdownButton nextButton;
     @BindView(R.id.button_secondary_2)
-    findNameForSerialization secondaryButton;
+    OutlinedButton secondaryButton;
     @BindView(R.id.title_text_view_8)
     StyledTextView6 titleTextView;
 

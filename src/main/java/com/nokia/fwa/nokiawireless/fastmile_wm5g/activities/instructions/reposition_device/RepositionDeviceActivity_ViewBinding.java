@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import o.SpeedTestFragmentWM;
 import support.load;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 
 public class RepositionDeviceActivity_ViewBinding implements Unbinder {
     private static final byte[] NAME_BYTES = {};
@@ -86,7 +86,7 @@ public class RepositionDeviceActivity_ViewBinding implements Unbinder {
         int[] secondaryButtonData = {};
         Object[] secondaryButtonOut = new Object[1];
         decryptString(secondaryButtonLength, secondaryButtonData, secondaryButtonOut);
-        repositionDeviceActivity.secondaryButton = load.NG_(secondaryView, 2131296820, ((String) secondaryButtonOut[0]).intern(), findNameForSerialization.class);
+        repositionDeviceActivity.secondaryButton = load.NG_(secondaryView, 2131296820, ((String) secondaryButtonOut[0]).intern(), OutlinedButton.class);
         this.secondaryButtonView = secondaryView;
         secondaryView.setOnClickListener(new RepositionDeviceActivity_ViewBinding$1(this, repositionDeviceActivity));
     }

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import o.SessionDatastoreImpl;
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.getAccessPointName;
 import support.load;
 import o.DecodeState;

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.AutoResizeTextView;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.CountdownButton;
 import o.DecodeState;
 import support.IndexHolder;
@@ -83,7 +83,7 @@ public class Tr143TestResultsFragmentWM extends PermissionChecker implements Tr1
     @BindView(2131297618)
     CountdownButton primaryButton;
     @BindView(2131297619)
-    findNameForSerialization secondaryButton;
+    OutlinedButton secondaryButton;
     private Tr143TestActivityWM activity;
     private Tr143TestContract.Presenter previewController;
     private FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();

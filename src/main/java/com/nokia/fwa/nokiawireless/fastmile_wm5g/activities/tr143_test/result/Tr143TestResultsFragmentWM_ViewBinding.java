@@ -24,7 +24,7 @@ import support.MethodCache;
 import common.SecondaryButton;
 import o.SpeedTestFragmentWM;
 import support.ViewFinder;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import app.SpeedTestView;
 
 public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
@@ -91,7 +91,7 @@ public class Tr143TestResultsFragmentWM_ViewBinding implements Unbinder {
         short secondaryCastAdd = (short) View.resolveSizeAndState(0, 0, 0);
         Object[] secondaryCastName = new Object[1];
         decodeString(secondaryCastXor, secondaryCastSeed, secondaryCastIndex, secondaryCastLength, secondaryCastAdd, secondaryCastName);
-        target.secondaryButton = ViewFinder.castView(secondaryView, 2131297619, ((String) secondaryCastName[0]).intern(), findNameForSerialization.class);
+        target.secondaryButton = ViewFinder.castView(secondaryView, 2131297619, ((String) secondaryCastName[0]).intern(), OutlinedButton.class);
         this.previewView = secondaryView;
         this.previewView.setOnClickListener(new SecondaryClickListener(this, target));
         long imagePackedGroup = ExpandableListView.getPackedPositionForGroup(0);

@@ -35,7 +35,7 @@ import o.Injected;
 import o.PendingAction;
 import support.ProgressIndicator;
 import o.ReflectionHelper;
-import o.setImageIcon;
+import o.ConstraintLayout;
 import common.TitleTextView;
 import o.DecodeState;
 
@@ -89,7 +89,7 @@ public class WponBluetoothDiscoveryFragment
   // UI REFS //////////////////////////////////////////////////////////////////
 
   @BindView(R.id.constraintLayoutBeforeDiscovery)
-  setImageIcon constraintLayoutBeforeDiscovery;
+  ConstraintLayout constraintLayoutBeforeDiscovery;
 
   @BindView(R.id.titleTextViewBeforeDiscovery)
   TitleTextView titleTextViewBeforeDiscovery;
@@ -104,7 +104,7 @@ public class WponBluetoothDiscoveryFragment
   ImageView imageBeforeDiscovery;
 
   @BindView(R.id.constraintLayoutDuringDiscovery)
-  setImageIcon constraintLayoutDuringDiscovery;
+  ConstraintLayout constraintLayoutDuringDiscovery;
 
   @BindView(R.id.imageViewDuringDiscovery)
   ImageView imageViewDuringDiscovery;

@@ -26,7 +26,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import o.getAccessPointName;
 import o.includeProperty;
 import support.load;
-import o.setImageIcon;
+import o.ConstraintLayout;
 import o.HintTextView;
 import common.TitleTextView;
 import support.ProgressIndicator;
@@ -56,7 +56,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         Object[] constraintDuringDescription = new Object[1];
         decodeString(constraintDuringSeed, new char[]{}, constraintDuringDescription);
         target.constraintLayoutDuringDiscovery = load.findViewAsType(source, 2131296422,
-                ((String) constraintDuringDescription[0]).intern(), setImageIcon.class);
+                ((String) constraintDuringDescription[0]).intern(), ConstraintLayout.class);
         int progressDuringSeed = TextUtils.getOffsetBefore("", 0) + 24317;
         Object[] progressDuringDescription = new Object[1];
         decodeString(progressDuringSeed, new char[]{}, progressDuringDescription);
@@ -95,7 +95,7 @@ public class WponBluetoothDiscoveryFragment_ViewBinding implements Unbinder {
         decodeShiftedString(constraintBeforeRotation, true, new char[]{}, constraintBeforeOffset,
                 constraintBeforeLength, constraintBeforeDescription);
         target.constraintLayoutBeforeDiscovery = load.findViewAsType(source, 2131296791,
-                ((String) constraintBeforeDescription[0]).intern(), setImageIcon.class);
+                ((String) constraintBeforeDescription[0]).intern(), ConstraintLayout.class);
         long elapsedRealtimeNanosAgain = SystemClock.elapsedRealtimeNanos();
         int imageBeforeSeed = 49460
                 - (elapsedRealtimeNanosAgain < 0L ? -1 : elapsedRealtimeNanosAgain == 0L ? 0 : 1);

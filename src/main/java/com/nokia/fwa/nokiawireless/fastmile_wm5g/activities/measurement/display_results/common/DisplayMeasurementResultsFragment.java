@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import common.AnimationView;
 import o.CountdownButton;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.ReflectionCache;
 import support.BaseActivity;
 import support.MessageAnnotation;
@@ -76,7 +76,7 @@ public class DisplayMeasurementResultsFragment extends PermissionChecker impleme
     CountdownButton primaryButton;
 
     @BindView(2131296820)
-    findNameForSerialization secondaryButton;
+    OutlinedButton secondaryButton;
 
     @BindView(2131297148)
     Button textButton;

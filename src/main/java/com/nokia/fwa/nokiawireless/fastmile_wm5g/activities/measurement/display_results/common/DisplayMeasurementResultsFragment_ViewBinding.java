@@ -25,7 +25,7 @@ import common.SecondaryButtonView;
 import o.StyledTextView6;
 import support.ViewFinder;
 import o.CountdownButton;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.DecodeState;
 
 public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
@@ -98,7 +98,7 @@ public class DisplayMeasurementResultsFragment_ViewBinding implements Unbinder {
         char secondaryButtonMask = (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
         Object[] secondaryButtonName = new Object[1];
         decodeKeyed(secondaryButtonOffset, secondaryButtonInput, secondaryButtonTable, secondaryButtonKey, secondaryButtonMask, secondaryButtonName);
-        displayMeasurementResultsFragment.secondaryButton = ViewFinder.castView(secondaryView, 2131296820, ((String) secondaryButtonName[0]).intern(), findNameForSerialization.class);
+        displayMeasurementResultsFragment.secondaryButton = ViewFinder.castView(secondaryView, 2131296820, ((String) secondaryButtonName[0]).intern(), OutlinedButton.class);
         this.secondaryButtonView = secondaryView;
         this.secondaryButtonView.setOnClickListener(new DisplayMeasurementResultsFragment_ViewBinding$1(this, displayMeasurementResultsFragment));
         long textZoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.Measurem
 import java.util.ArrayList;
 import java.util.List;
 
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import internal.MmwDisplay;
 import o.CountdownButton;
 import o.ExpandableSectionView;
@@ -36,7 +36,7 @@ public class DisplayMmwMeasurementResultsFragment extends PermissionChecker {
     StyledTextView6 title;
     StyledTextView11 hint;
     CountdownButton primaryButton;
-    findNameForSerialization secondaryButton;
+    OutlinedButton secondaryButton;
     WrapContentListView attachedCellItemViewList;
     ExpandableSectionView moreInfoListView;
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import o.SpeedTestFragmentWM;
 import o.CountdownButton;
-import common.findNameForSerialization;
+import common.OutlinedButton;
 import o.getAccessPointName;
 import support.load;
 import o.DecodeState;
@@ -106,7 +106,7 @@ public class DisplayMmwMeasurementResultsFragment_ViewBinding implements Unbinde
         int secondaryFieldOffset = (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1) + 106;
         Object[] secondaryFieldText = new Object[1];
         decodeChars(secondaryFieldLength, secondaryFieldKey, secondaryFieldOffset, secondaryFieldText);
-        target.secondaryButton = load.castView(view, 2131297184, ((String) secondaryFieldText[0]).intern(), findNameForSerialization.class);
+        target.secondaryButton = load.castView(view, 2131297184, ((String) secondaryFieldText[0]).intern(), OutlinedButton.class);
         view129 = view;
         view.setOnClickListener(new SecondaryButtonClickListener(this, target));
         int attachedKey = 41233 - TextUtils.getOffsetBefore("", 0);

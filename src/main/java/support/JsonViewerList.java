@@ -7,11 +7,11 @@ import android.widget.ListView;
 import o.TestImportantAdviceActivity_ViewBinding;
 
 // Stands in for the JSON viewer list that the app carries under this name: a list of a JSON text's rows.
-public class setApplicationId extends ListView {
+public class JsonViewerList extends ListView {
     public TestImportantAdviceActivity_ViewBinding setSelectedChildViewEnabled;
     private float textSize = 14.0f;
 
-    public setApplicationId(Context context, AttributeSet attrs) {
+    public JsonViewerList(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

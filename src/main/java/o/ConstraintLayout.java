@@ -5,16 +5,16 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 // The app's constraint layout: here it frames its children, each placed by its own layout params.
-public class setImageIcon extends FrameLayout {
-    public setImageIcon(Context context) {
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
         super(context);
     }
 
-    public setImageIcon(Context context, AttributeSet attrs) {
+    public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public setImageIcon(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

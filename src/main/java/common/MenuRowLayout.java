@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import o.BaseLayout;
 
 // A row of the PON main menu that opens a screen when tapped.
-public class getReadCapabilities extends BaseLayout {
-    public getReadCapabilities(Context context, AttributeSet attrs) {
+public class MenuRowLayout extends BaseLayout {
+    public MenuRowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 // The scrolling root of a form or result screen.
-public class onResultViewTouched extends ScrollView {
-    public onResultViewTouched(Context context, AttributeSet attrs) {
+public class FormScrollView extends ScrollView {
+    public FormScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
