@@ -4,7 +4,7 @@ package o;
  * Wraps one worker. Each build starts from a worker obtained by passing the stored one along.
  */
 final class CancelTask
-  implements countTokens
+  implements Provider
 {
   private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
   

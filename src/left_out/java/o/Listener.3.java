@@ -3,7 +3,7 @@ package o;
 /**
  * Single-method callback that hands a findNameForIsGetter result to the implementer.
  */
-@getGenericInterfaces
+@Provides
 public interface Listener
 {
     void onResult(findNameForIsGetter findnameforisgetter);

@@ -12,23 +12,23 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
     @Override
     public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> inst) {
-        lambdaschedule0.cancel(inst, "");
+        ParameterChecks.cancel(inst, "");
         // There is only one element, so folding is a single call of inst on r and this.
         return inst.invoke(r, this);
     }
 
     public AbstractContextElement(CoroutineContext.Key<?> key) {
-        lambdaschedule0.cancel(key, "");
+        ParameterChecks.cancel(key, "");
         this.key = key;
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        lambdaschedule0.cancel(key, "");
+        ParameterChecks.cancel(key, "");
         AbstractContextElement element;
         // Returns this only when the two keys match; any other key yields null.
-        if (lambdaschedule0.cancel(getKey(), key)) {
-            lambdaschedule0.ResultCallback(this, "");
+        if (ParameterChecks.cancel(getKey(), key)) {
+            ParameterChecks.ResultCallback(this, "");
             element = this;
         } else {
             element = null;
@@ -43,17 +43,17 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        lambdaschedule0.cancel(key, "");
+        ParameterChecks.cancel(key, "");
         // Removing this element's own key leaves EmptyCoroutineContext.INSTANCE; any other key
         // returns this unchanged.
-        return (CoroutineContext) (lambdaschedule0.cancel(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this);
+        return (CoroutineContext) (ParameterChecks.cancel(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this);
     }
 
     @Override
     public CoroutineContext plus(final CoroutineContext safeParcelReader) {
-        lambdaschedule0.cancel(safeParcelReader, "");
+        ParameterChecks.cancel(safeParcelReader, "");
         CoroutineContext self = (CoroutineContext) this;
-        lambdaschedule0.cancel(safeParcelReader, "");
+        ParameterChecks.cancel(safeParcelReader, "");
         // Adding the empty context leaves this element unchanged
         return safeParcelReader != EmptyCoroutineContext.INSTANCE
                 ? (CoroutineContext) safeParcelReader.fold(self, (Function2) SafeParcelReader$cancel$dispatchDisplayHint.startPreview)

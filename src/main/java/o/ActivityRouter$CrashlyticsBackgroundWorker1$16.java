@@ -1,6 +1,6 @@
 package o;
 
-final class ActivityRouter$CrashlyticsBackgroundWorker1$16 implements countTokens {
+final class ActivityRouter$CrashlyticsBackgroundWorker1$16 implements Provider {
     private static int dispatchState =1;
     private static int previewState;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

@@ -1,6 +1,6 @@
 package o;
 
-final class ActivityRouter$CrashlyticsBackgroundWorker1$17 implements countTokens {
+final class ActivityRouter$CrashlyticsBackgroundWorker1$17 implements Provider {
     private static int dispatchState =1;
     private static int previewState =0;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

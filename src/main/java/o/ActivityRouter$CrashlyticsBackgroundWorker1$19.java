@@ -1,6 +1,6 @@
 package o;
 
-final class ActivityRouter$CrashlyticsBackgroundWorker1$19 implements countTokens {
+final class ActivityRouter$CrashlyticsBackgroundWorker1$19 implements Provider {
     private static int dispatchState;
     private static int previewState =1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

@@ -68,18 +68,18 @@ public final class AdapterModule {
         return checker;
     }
 
-    @getGenericInterfaces
+    @Provides
     final BluetoothConnector createSessionFor(MainThreadExecutor mainThreadExecutor, BluetoothAdapter bluetoothAdapter) {
         return (BluetoothConnector) AdapterModule.dispatch(new java.lang.Object[]{this, mainThreadExecutor, bluetoothAdapter}, -962302787, 962302789, java.lang.System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final BluetoothUuidChecker createAdapterSession(BluetoothAdapter bluetoothAdapter) {
         // The array holds only the module and the adapter, so the adapter is read from arr[1].
         return (BluetoothUuidChecker) AdapterModule.dispatch(new java.lang.Object[]{this, bluetoothAdapter}, -54178195, 54178196, java.lang.System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final BluetoothAdapter getBluetoothAdapter() {
         return (android.bluetooth.BluetoothAdapter) AdapterModule.dispatch(new java.lang.Object[]{this}, 2129526686, -2129526686, java.lang.System.identityHashCode(this));
     }

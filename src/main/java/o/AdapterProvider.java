@@ -6,10 +6,10 @@ import android.bluetooth.BluetoothAdapter;
  * Builds a BluetoothConnector from an AdapterModule and two suppliers; the constructor is private,
  * so instances come only from create.
  */
-public final class AdapterProvider implements loadTargetHeadingTilt {
+public final class AdapterProvider implements GeneratedFactory {
     private final AdapterModule adapterModule;
-    private final countTokens<MainThreadExecutor> mainExecutor;
-    private final countTokens<BluetoothAdapter> adapterSupplier;
+    private final Provider<MainThreadExecutor> mainExecutor;
+    private final Provider<BluetoothAdapter> adapterSupplier;
     // Opaque counters updated on every call
     private static int stateCounter = 1;
     private static int lastState;
@@ -41,7 +41,7 @@ public final class AdapterProvider implements loadTargetHeadingTilt {
         return (BluetoothConnector) AdapterProvider.dispatch(new java.lang.Object[]{provider}, -1547484383, 1547484385, java.lang.System.identityHashCode(provider));
     }
 
-    private AdapterProvider(AdapterModule adapterModule, countTokens<MainThreadExecutor> mainExecutorSupplier, countTokens<BluetoothAdapter> adapterSupplier) {
+    private AdapterProvider(AdapterModule adapterModule, Provider<MainThreadExecutor> mainExecutorSupplier, Provider<BluetoothAdapter> adapterSupplier) {
         this.adapterModule = adapterModule;
         this.mainExecutor = mainExecutorSupplier;
         this.adapterSupplier = adapterSupplier;
@@ -86,12 +86,12 @@ public final class AdapterProvider implements loadTargetHeadingTilt {
 
     private static java.lang.Object newInstance(java.lang.Object[] arr) {
         AdapterModule adapterModule = (AdapterModule) arr[0];
-        countTokens mainExecutorSupplier = (countTokens) arr[1];
-        countTokens adapterSupplier = (countTokens) arr[2];
+        Provider mainExecutorSupplier = (Provider) arr[1];
+        Provider adapterSupplier = (Provider) arr[2];
         int switcher = 2 % 2;
         // These generic casts are unchecked, so a wrong supplier type is only caught when its
         // value is cast in createConnector.
-        AdapterProvider provider = new AdapterProvider(adapterModule, (countTokens<MainThreadExecutor>) mainExecutorSupplier, (countTokens<BluetoothAdapter>) adapterSupplier);
+        AdapterProvider provider = new AdapterProvider(adapterModule, (Provider<MainThreadExecutor>) mainExecutorSupplier, (Provider<BluetoothAdapter>) adapterSupplier);
         // With stateCounter 1, next is 104 and lastState is 104.
         int next = stateCounter + 103;
         lastState = next % 128;
@@ -150,7 +150,7 @@ public final class AdapterProvider implements loadTargetHeadingTilt {
         return (BluetoothConnector) AdapterProvider.dispatch(new java.lang.Object[]{adapterModule, mainThreadExecutor, bluetoothAdapter}, -898324548, 898324548, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static AdapterProvider create(AdapterModule adapterModule, countTokens<MainThreadExecutor> mainExecutorSupplier, countTokens<BluetoothAdapter> adapterSupplier) {
+    public static AdapterProvider create(AdapterModule adapterModule, Provider<MainThreadExecutor> mainExecutorSupplier, Provider<BluetoothAdapter> adapterSupplier) {
         // methodId is the current time truncated to int, so it differs between calls; only
         // switcher and callerKey are fixed.
         return (AdapterProvider) AdapterProvider.dispatch(new java.lang.Object[]{adapterModule, mainExecutorSupplier, adapterSupplier}, 1061056652, -1061056651, (int) java.lang.System.currentTimeMillis());

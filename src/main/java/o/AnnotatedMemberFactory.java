@@ -4,7 +4,7 @@ package o;
  * Wraps one worker. lastSequence is only read in this class, so it keeps its initial 0 and every
  * step below starts from it.
  */
-final class AnnotatedMemberFactory implements countTokens {
+final class AnnotatedMemberFactory implements Provider {
 
     // Rolling counters updated on every call.
     private static int lastSequence;

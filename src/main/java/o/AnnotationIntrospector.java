@@ -52,13 +52,13 @@ public final class AnnotationIntrospector extends ManualDevice {
     }
 
     public AnnotationIntrospector(String id, String versionName, String packageName, String versionCode, String buildId, String buildDate, String gitHash) {
-        lambdaschedule0.cancel(id, "");
-        lambdaschedule0.cancel(versionName, "");
-        lambdaschedule0.cancel(packageName, "");
-        lambdaschedule0.cancel(versionCode, "");
-        lambdaschedule0.cancel(buildId, "");
-        lambdaschedule0.cancel(buildDate, "");
-        lambdaschedule0.cancel(gitHash, "");
+        ParameterChecks.cancel(id, "");
+        ParameterChecks.cancel(versionName, "");
+        ParameterChecks.cancel(packageName, "");
+        ParameterChecks.cancel(versionCode, "");
+        ParameterChecks.cancel(buildId, "");
+        ParameterChecks.cancel(buildDate, "");
+        ParameterChecks.cancel(gitHash, "");
         this.id = id;
         this.versionName = versionName;
         this.packageName = packageName;
@@ -177,14 +177,14 @@ public final class AnnotationIntrospector extends ManualDevice {
         int i2 = i1 % 2;
         String packageName = this.packageName;
         Locale locale = Locale.ROOT;
-        lambdaschedule0.startPreview(locale, "");
+        ParameterChecks.startPreview(locale, "");
         String upperCase = packageName.toUpperCase(locale);
-        lambdaschedule0.startPreview(upperCase, "");
+        ParameterChecks.startPreview(upperCase, "");
         int length = 3 - TextUtils.indexOf("", "");
         char[] encoded = {};
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeCipherText(length, encoded, decoded);
-        boolean cancel = lambdaschedule0.cancel((java.lang.Object) upperCase, (java.lang.Object) ((String) decoded[0]).intern());
+        boolean cancel = ParameterChecks.cancel((java.lang.Object) upperCase, (java.lang.Object) ((String) decoded[0]).intern());
         int i4 = flowIndex + 55;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

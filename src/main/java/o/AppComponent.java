@@ -156,28 +156,28 @@ public final class AppComponent {
         }
     }
 
-    @getGenericInterfaces
+    @Provides
     final LaunchGuard provideViewBinder(Context context, Object target) {
         // The sum 1456611233 + -1456611231 = 2 selects createBinding.
         return (LaunchGuard) dispatch(new Object[]{this, context, target}, 1456611233, -1456611231,
                 System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final Loader providePresenter(LaunchGuard binder, Selectable provider, MainThreadExecutor config) {
         // The sum 3 selects createPresenter.
         return (Loader) dispatch(new Object[]{this, binder, provider, config}, 262006981, -262006978,
                 System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final Object provideContextDependency(Context context) {
         // The sum 1 selects instantiateWithContext.
         return dispatch(new Object[]{this, context}, 1045840638, -1045840637,
                 System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final Selectable provideStatsProvider(Context context, MainThreadExecutor config) {
         // The sum 0 selects instantiateWithConfig through the default branch.
         return (Selectable) dispatch(new Object[]{this, context, config}, -2034717755, 2034717755,

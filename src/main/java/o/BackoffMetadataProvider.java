@@ -4,7 +4,7 @@ package o;
  * Holds one worker. createInstance wraps what the worker's dispatchDisplayHint returns in a new
  * getBackoffMetadata.
  */
-final class BackoffMetadataProvider implements countTokens {
+final class BackoffMetadataProvider implements Provider {
     private static int seed;
     private static int counter = 1;
 

@@ -5,7 +5,7 @@ package o;
  * along.
  */
 final class CacheTask
-  implements countTokens
+  implements Provider
 {
   private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
   

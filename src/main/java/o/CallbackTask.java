@@ -1,6 +1,6 @@
 package o;
 
-final class CallbackTask implements countTokens {
+final class CallbackTask implements Provider {
     // Counter state that each helper updates on every call
     private static int dispatchDisplayHint = 1;
     private static int formatDoubleValue;

@@ -1,7 +1,7 @@
 package o;
 
 final class CallbackTask2
-  implements countTokens
+  implements Provider
 {
   private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
   

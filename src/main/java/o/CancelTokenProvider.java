@@ -4,7 +4,7 @@ package o;
  * Every path goes through the static dispatcher with an instance as objArr[0]. counter and flag
  * are static, so all instances advance the same pair.
  */
-final class CancelTokenProvider implements countTokens {
+final class CancelTokenProvider implements Provider {
     private static int counter;
     private static int flag = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

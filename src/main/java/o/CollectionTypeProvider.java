@@ -4,7 +4,7 @@ package o;
  * Holds one worker. Every path ends in createInstance, which wraps what the worker's
  * dispatchDisplayHint returns in a new constructCollectionType.
  */
-final class CollectionTypeProvider implements countTokens {
+final class CollectionTypeProvider implements Provider {
 
     private static int counter = 1;
     private static int seed;

@@ -2,12 +2,12 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.fragments.bluetooth_tun_connection.BluetoothConnectionFragment;
 
-public final class ConnectionFragmentLabel implements loadTargetHeadingTilt {
-    private final countTokens<BluetoothConnectionFragment> tokens;
+public final class ConnectionFragmentLabel implements GeneratedFactory {
+    private final Provider<BluetoothConnectionFragment> tokens;
     private static int counter = 0;
     private static int index = 1;
 
-    public static ConnectionFragmentLabel of(countTokens<BluetoothConnectionFragment> bluetoothConnectionFragmentParams) {
+    public static ConnectionFragmentLabel of(Provider<BluetoothConnectionFragment> bluetoothConnectionFragmentParams) {
         return (ConnectionFragmentLabel) dispatch(new Object[]{bluetoothConnectionFragmentParams}, -1725462725, 1725462725, (int) System.currentTimeMillis());
     }
 
@@ -25,12 +25,12 @@ public final class ConnectionFragmentLabel implements loadTargetHeadingTilt {
                 : requireLabel(objArr);
     }
 
-    private ConnectionFragmentLabel(countTokens<BluetoothConnectionFragment> bluetoothConnectionFragmentParams) {
+    private ConnectionFragmentLabel(Provider<BluetoothConnectionFragment> bluetoothConnectionFragmentParams) {
         this.tokens = bluetoothConnectionFragmentParams;
     }
 
     private static Object wrapTokens(Object[] objArr) {
-        countTokens bluetoothConnectionFragmentParams = (countTokens) objArr[0];
+        Provider bluetoothConnectionFragmentParams = (Provider) objArr[0];
         int i = 2 % 2;
         ConnectionFragmentLabel connectionFragmentLabel = new ConnectionFragmentLabel(bluetoothConnectionFragmentParams);
         int i2 = -2 - ~(index + 80);

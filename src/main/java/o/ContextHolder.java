@@ -13,7 +13,7 @@ public class ContextHolder
         this.context = context;
     }
 
-    @getGenericInterfaces
+    @Provides
     Context getContext()
     {
         int i = 2 % 2;

@@ -2,16 +2,16 @@ package o;
 
 import android.content.Context;
 
-import o.countTokens;
-import o.loadTargetHeadingTilt;
+import o.Provider;
+import o.GeneratedFactory;
 
 /**
  * Produces its value through AppComponent.dispatch, using the Context taken from tokens. Every
  * entry point goes through dispatch, so each args array must match what the chosen branch casts.
  */
-public final class ContextProviderFactory implements loadTargetHeadingTilt<Object> {
+public final class ContextProviderFactory implements GeneratedFactory<Object> {
     private final AppComponent appComponent;
-    private final countTokens<Context> tokens;
+    private final Provider<Context> tokens;
 
     // Control-flow state mixed on every call; its parity selects the branch taken.
     private static int flowCounter = 0;
@@ -20,7 +20,7 @@ public final class ContextProviderFactory implements loadTargetHeadingTilt<Objec
     /**
      * Instances come only from create, which puts appComponent at index 0 and tokens at index 1.
      */
-    private ContextProviderFactory(AppComponent appComponent, countTokens<Context> tokens) {
+    private ContextProviderFactory(AppComponent appComponent, Provider<Context> tokens) {
         this.appComponent = appComponent;
         this.tokens = tokens;
     }
@@ -31,7 +31,7 @@ public final class ContextProviderFactory implements loadTargetHeadingTilt<Objec
         return obj;
     }
 
-    public static ContextProviderFactory create(AppComponent appComponent, countTokens<Context> tokens) {
+    public static ContextProviderFactory create(AppComponent appComponent, Provider<Context> tokens) {
         return (ContextProviderFactory) dispatch(new Object[]{appComponent, tokens}, 1989796967, -1989796967, (int) System.currentTimeMillis());
     }
 
@@ -75,7 +75,7 @@ public final class ContextProviderFactory implements loadTargetHeadingTilt<Objec
 
     private static Object newInstance(Object[] dispatchResult) {
         int i = 2 % 2;
-        ContextProviderFactory contextProviderFactory = new ContextProviderFactory((AppComponent) dispatchResult[0], (countTokens) dispatchResult[1]);
+        ContextProviderFactory contextProviderFactory = new ContextProviderFactory((AppComponent) dispatchResult[0], (Provider) dispatchResult[1]);
         int counter = flowCounter;
         // Adds 119 to flowCounter. Both counters stay within 0..127 because every step starts from
         // a non-negative value and is reduced mod 128.

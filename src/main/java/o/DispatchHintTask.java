@@ -1,6 +1,6 @@
 package o;
 
-final class DispatchHintTask implements countTokens {
+final class DispatchHintTask implements Provider {
 	// Counters that are stirred on every creation call.
 	private static int sequence;
 	private static int marker;

@@ -1,6 +1,6 @@
 package o;
 
-final class DisplayHintTask implements countTokens {
+final class DisplayHintTask implements Provider {
     // Counter state that each helper updates on every call
     private static int ResultCallback;
     private static int startPreview = 1;

@@ -1,10 +1,10 @@
 package o;
 
-public final class DoubleNode implements loadTargetHeadingTilt {
+public final class DoubleNode implements GeneratedFactory {
     private static int phase = 1;
     private static int phaseCounter = 0;
-    private final countTokens<FragmentCallbacks.cancel> cancelTokens;
-    private final countTokens<SystemCurrentTimeProvider> providerTokens;
+    private final Provider<FragmentCallbacks.cancel> cancelTokens;
+    private final Provider<SystemCurrentTimeProvider> providerTokens;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int a, int b, int c) {
         int sel = a * -55 + b * -55 + (~(a | c) | b) * 56 + ~(a | b) * -56 + (a | ~(b | ~c)) * 56;
@@ -40,7 +40,7 @@ public final class DoubleNode implements loadTargetHeadingTilt {
         return (notFinite) dispatch(args2, 940216453, -940216452, java.lang.System.identityHashCode(node));
     }
 
-    private DoubleNode(countTokens<SystemCurrentTimeProvider> countTokens, countTokens<FragmentCallbacks.cancel> countTokens2) {
+    private DoubleNode(Provider<SystemCurrentTimeProvider> countTokens, Provider<FragmentCallbacks.cancel> countTokens2) {
         this.providerTokens = countTokens;
         this.cancelTokens = countTokens2;
     }
@@ -53,7 +53,7 @@ public final class DoubleNode implements loadTargetHeadingTilt {
         int next = (masked & merged) + (merged | masked);
         phaseCounter = next % 128;
         SystemCurrentTimeProvider timeProvider = node.providerTokens.dispatchDisplayHint();
-        countTokens<FragmentCallbacks.cancel> cancelSource = node.cancelTokens;
+        Provider<FragmentCallbacks.cancel> cancelSource = node.cancelTokens;
         int phaseVal2 = phase;
         int doubled = (phaseVal2 ^ 0x31 | phaseVal2 & 0x31) << 1;
         int negated = -(~phaseVal2 & 0x31 | phaseVal2 & ~0x31);
@@ -81,7 +81,7 @@ public final class DoubleNode implements loadTargetHeadingTilt {
     }
 
     private static java.lang.Object createNode(java.lang.Object[] args) {
-        DoubleNode node = new DoubleNode((countTokens) args[0], (countTokens) args[1]);
+        DoubleNode node = new DoubleNode((Provider) args[0], (Provider) args[1]);
         java.lang.System.currentTimeMillis();
         java.lang.System.currentTimeMillis();
         return node;
@@ -116,7 +116,7 @@ public final class DoubleNode implements loadTargetHeadingTilt {
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static DoubleNode formatDoubleValue(countTokens<SystemCurrentTimeProvider> countTokens, countTokens<FragmentCallbacks.cancel> countTokens2) {
+    public static DoubleNode formatDoubleValue(Provider<SystemCurrentTimeProvider> countTokens, Provider<FragmentCallbacks.cancel> countTokens2) {
         return (DoubleNode) dispatch(new java.lang.Object[]{countTokens, countTokens2}, 367660722, -367660720,
                 (int) java.lang.System.currentTimeMillis());
     }

@@ -33,13 +33,13 @@ public final class EnumValues {
         java.lang.Object[] out = new java.lang.Object[1];
         decodeToString(length, encoded, out);
         Charset forName = Charset.forName(((String) out[0]).intern());
-        lambdaschedule0.startPreview(forName, "");
+        ParameterChecks.startPreview(forName, "");
         decodedCharset = forName;
-        lambdaschedule0.startPreview(Charset.forName("UTF-16"), "");
-        lambdaschedule0.startPreview(Charset.forName("UTF-16BE"), "");
-        lambdaschedule0.startPreview(Charset.forName("UTF-16LE"), "");
-        lambdaschedule0.startPreview(Charset.forName("US-ASCII"), "");
-        lambdaschedule0.startPreview(Charset.forName("ISO-8859-1"), "");
+        ParameterChecks.startPreview(Charset.forName("UTF-16"), "");
+        ParameterChecks.startPreview(Charset.forName("UTF-16BE"), "");
+        ParameterChecks.startPreview(Charset.forName("UTF-16LE"), "");
+        ParameterChecks.startPreview(Charset.forName("US-ASCII"), "");
+        ParameterChecks.startPreview(Charset.forName("ISO-8859-1"), "");
         int step = cycleA + 45;
         cycleB = step % 128;
         if (step % 2 != 0) {
@@ -60,7 +60,7 @@ public final class EnumValues {
         Charset charset = utf32LeCharset;
         if (charset == null) {
             charset = Charset.forName("UTF-32LE");
-            lambdaschedule0.startPreview(charset, "");
+            ParameterChecks.startPreview(charset, "");
             utf32LeCharset = charset;
             int next = cycleA + 33;
             cycleB = next % 128;
@@ -292,7 +292,7 @@ public final class EnumValues {
         Charset charset = utf32BeCharset;
         if (charset == null) {
             charset = Charset.forName("UTF-32BE");
-            lambdaschedule0.startPreview(charset, "");
+            ParameterChecks.startPreview(charset, "");
             utf32BeCharset = charset;
         }
         int next = cycleB + 57;

@@ -13,12 +13,12 @@ public final class ErrorDialogFragment implements ViewModelStore.ResultCallback 
 
     @Override
     public final <T extends ViewModel> T dispatchDisplayHint(TimeProvider<T> provider, TypeResolverBuilder builder) {
-        lambdaschedule0.cancel(provider, "");
-        lambdaschedule0.cancel(builder, "");
+        ParameterChecks.cancel(provider, "");
+        ParameterChecks.cancel(builder, "");
         readIBinder binder = readIBinder.ResultCallback;
-        lambdaschedule0.cancel(provider, "");
+        ParameterChecks.cancel(provider, "");
         Class type = ((setMinEms) provider).cancel();
-        lambdaschedule0.ResultCallback(type, "");
+        ParameterChecks.ResultCallback(type, "");
         return (T) readIBinder.dispatchDisplayHint(type);
     }
 

@@ -14,7 +14,7 @@ public final class ErrorReporter extends ICancelToken implements accessmapSessio
         CrashlyticsCoreExternalSyntheticLambda0 crashlyticsCoreExternalSyntheticLambda0 = this.callback;
         prepareNativeSession prepareNativeSessionVar = this.session;
         if (prepareNativeSessionVar == null) {
-            lambdaschedule0.startPreview("");
+            ParameterChecks.startPreview("");
             prepareNativeSessionVar = null;
         }
         crashlyticsCoreExternalSyntheticLambda0.ResultCallback((finishAfterTransition) prepareNativeSessionVar);
@@ -24,7 +24,7 @@ public final class ErrorReporter extends ICancelToken implements accessmapSessio
     public final boolean dispatchDisplayHint(Throwable th) {
         prepareNativeSession prepareNativeSessionVar = this.session;
         if (prepareNativeSessionVar == null) {
-            lambdaschedule0.startPreview("");
+            ParameterChecks.startPreview("");
             prepareNativeSessionVar = null;
         }
         return prepareNativeSessionVar.dispatchDisplayHint(th);
@@ -34,7 +34,7 @@ public final class ErrorReporter extends ICancelToken implements accessmapSessio
     public final getMoreText formatDoubleValue() {
         prepareNativeSession prepareNativeSessionVar = this.session;
         if (prepareNativeSessionVar == null) {
-            lambdaschedule0.startPreview("");
+            ParameterChecks.startPreview("");
             prepareNativeSessionVar = null;
         }
         return (getMoreText) prepareNativeSessionVar;
@@ -46,7 +46,7 @@ public final class ErrorReporter extends ICancelToken implements accessmapSessio
         CrashlyticsCoreExternalSyntheticLambda0 crashlyticsCoreExternalSyntheticLambda0 = this.callback;
         prepareNativeSession prepareNativeSessionVar = this.session;
         if (prepareNativeSessionVar == null) {
-            lambdaschedule0.startPreview("");
+            ParameterChecks.startPreview("");
             prepareNativeSessionVar = null;
         }
         crashlyticsCoreExternalSyntheticLambda0.ResultCallback((finishAfterTransition) prepareNativeSessionVar);

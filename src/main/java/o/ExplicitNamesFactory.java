@@ -4,7 +4,7 @@ package o;
  * Wraps one worker. Both builders advance two static counters, kept within 0..127, that are shared
  * by all instances.
  */
-final class ExplicitNamesFactory implements countTokens {
+final class ExplicitNamesFactory implements Provider {
 
     // Rolling counters updated on every call.
     private static int lastSequence;

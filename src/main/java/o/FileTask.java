@@ -1,6 +1,6 @@
 package o;
 
-final class FileTask implements countTokens {
+final class FileTask implements Provider {
     // Counter state that each helper updates on every call
     private static int cancel;
     private static int formatDoubleValue = 1;

@@ -129,7 +129,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
             @Override
             public void run() {
                 String text = field.getText().toString();
-                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
+                if (!ParameterChecks.cancel(input.startPreview(), (Object) text)) {
                     input.formatDoubleValue(text);
                 }
             }
@@ -183,7 +183,7 @@ public final class FormFieldController extends BackgroundDetectorBackgroundState
             @Override
             public void onSelected() {
                 String text = InputFieldStyler.readText(field);
-                if (!lambdaschedule0.cancel(input.startPreview(), (Object) text)) {
+                if (!ParameterChecks.cancel(input.startPreview(), (Object) text)) {
                     input.formatDoubleValue(text);
                 }
             }

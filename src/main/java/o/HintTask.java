@@ -1,6 +1,6 @@
 package o;
 
-final class HintTask implements countTokens {
+final class HintTask implements Provider {
     // Counter state that each helper updates on every call
     private static int formatDoubleValue = 1;
     private static int startPreview;

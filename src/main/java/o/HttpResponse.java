@@ -23,10 +23,10 @@ public final class HttpResponse implements Closeable {
      * arguments are stored unchecked.
      */
     public HttpResponse(setCallback request, verifyBaseTypeValidity protocol, String message, int code, FirebaseCommonLegacyRegistrar handshake, _createDeserializer headers, OnItemClick responseBody, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, LimitedConcurrencyExecutorExternalSyntheticLambda0 exchange) {
-        lambdaschedule0.cancel(request, "");
-        lambdaschedule0.cancel(protocol, "");
-        lambdaschedule0.cancel(message, "");
-        lambdaschedule0.cancel(headers, "");
+        ParameterChecks.cancel(request, "");
+        ParameterChecks.cancel(protocol, "");
+        ParameterChecks.cancel(message, "");
+        ParameterChecks.cancel(headers, "");
         this.request = request;
         this.protocol = protocol;
         this.message = message;
@@ -43,9 +43,9 @@ public final class HttpResponse implements Closeable {
     }
 
     public static String header(HttpResponse httpResponse, String str) {
-        lambdaschedule0.cancel(str, "");
+        ParameterChecks.cancel(str, "");
         _createDeserializer headers = httpResponse.headers;
-        lambdaschedule0.cancel(str, "");
+        ParameterChecks.cancel(str, "");
         String str2 = _createDeserializer.cancel.formatDoubleValue(headers.startPreview, str);
         return str2 == null ? null : str2;
     }
@@ -95,7 +95,7 @@ public final class HttpResponse implements Closeable {
          * can be changed before rebuilding.
          */
         public Builder(HttpResponse httpResponse) {
-            lambdaschedule0.cancel(httpResponse, "");
+            ParameterChecks.cancel(httpResponse, "");
             this.code = -1;
             this.request = httpResponse.request;
             this.protocol = httpResponse.protocol;

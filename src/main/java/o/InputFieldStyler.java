@@ -58,7 +58,7 @@ public final class InputFieldStyler {
     private static Object selectValueImpl(Object[] args) {
         SelectableField field = (SelectableField) args[0];
         String value = (String) args[1];
-        if (!lambdaschedule0.cancel((Object) field.getSelectedItem(), (Object) value))
+        if (!ParameterChecks.cancel((Object) field.getSelectedItem(), (Object) value))
             field.setSelectedItem(value);
         return null;
     }

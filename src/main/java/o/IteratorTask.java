@@ -1,7 +1,7 @@
 package o;
 
 final class IteratorTask
-  implements countTokens
+  implements Provider
 {
   private static int stateB;
   private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

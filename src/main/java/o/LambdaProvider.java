@@ -1,6 +1,6 @@
 package o;
 
-final class LambdaProvider implements countTokens {
+final class LambdaProvider implements Provider {
     private static int flag;
     private static int values = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

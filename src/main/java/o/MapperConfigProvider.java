@@ -4,7 +4,7 @@ package o;
  * Holds one worker. createInstance wraps what the worker's dispatchDisplayHint returns in a new
  * MapperConfigBase.
  */
-final class MapperConfigProvider implements countTokens {
+final class MapperConfigProvider implements Provider {
     private static int counter = 1;
     private static int seed;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

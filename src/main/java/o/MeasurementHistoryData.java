@@ -47,7 +47,7 @@ public final class MeasurementHistoryData {
         }
     }
 
-    @getGenericInterfaces
+    @Provides
     final JsonMerge createMerge(Context ctx, BluetoothAdapter adapter) {
         return (JsonMerge) dispatchDisplayHint(new java.lang.Object[]{this, ctx, adapter}, 663735305, -663735305,
                 java.lang.System.identityHashCode(this));

@@ -1,6 +1,6 @@
 package o;
 
-final class NotificationProvider implements countTokens {
+final class NotificationProvider implements Provider {
     private static int flag;
     private static int readCurrentConfig = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

@@ -4,7 +4,7 @@ package o;
  * Wraps one worker. Every entry point goes through dispatch, which picks the builder from the two
  * codes passed in.
  */
-final class ParseAppFactory implements countTokens {
+final class ParseAppFactory implements Provider {
 
     // Rolling counters updated on every call.
     private static int lastSequence;

@@ -4,7 +4,7 @@ package o;
  * Wraps one worker. Each builder updates the other counter, so the order of calls fixes the
  * counter values.
  */
-final class PowerOnFragmentFactory implements countTokens {
+final class PowerOnFragmentFactory implements Provider {
 
     // Rolling counters updated on every call.
     private static int lastSequence;

@@ -1,6 +1,6 @@
 package o;
 
-final class PreviewTask implements countTokens {
+final class PreviewTask implements Provider {
     // Counter state that each helper updates on every call
     private static int ResultCallback;
     private static int cancel = 1;

@@ -5,7 +5,7 @@ package o;
  * along.
  */
 final class PreviewTask2
-  implements countTokens
+  implements Provider
 {
   private static int stateB;
   private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
@@ -25,9 +25,9 @@ final class PreviewTask2
     return value;
   }
   
-  private setShadowLayer.Component.Pending getPreview()
+  private PrepareToScanQrCodeInjectorModule.Component.Pending getPreview()
   {
-    return (setShadowLayer.Component.Pending) formatDoubleValue(new Object[]{this},
+    return (PrepareToScanQrCodeInjectorModule.Component.Pending) formatDoubleValue(new Object[]{this},
         402027536, -402027535, System.identityHashCode(this));
   }
   
@@ -54,7 +54,7 @@ final class PreviewTask2
     int i2 = (i1 ^ 0x1f) + ((i1 & 0x1f) << 1);
     stateA = i2 % 128;
     int i3 = i2 % 2;
-    setShadowLayer.Component.Pending preview = (setShadowLayer.Component.Pending) formatDoubleValue(new Object[]{task},
+    PrepareToScanQrCodeInjectorModule.Component.Pending preview = (PrepareToScanQrCodeInjectorModule.Component.Pending) formatDoubleValue(new Object[]{task},
         402027536, -402027535, System.identityHashCode(task));
     int identityHashCode = System.identityHashCode(task);
     // ~h & (~h | h) reduces to ~h. The int products below wrap modulo 2^32 rather than failing.

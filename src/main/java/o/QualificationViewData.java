@@ -2,7 +2,7 @@ package o;
 
 import javax.net.ssl.SSLContext;
 
-public final class QualificationViewData implements loadTargetHeadingTilt<java.lang.Object> {
+public final class QualificationViewData implements GeneratedFactory<java.lang.Object> {
     private static final byte[] encodedStrings;
     private static final int keyBase;
     private static int flowCounter;

@@ -6,12 +6,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectionHelper extends ReflectionCache implements loadTargetHeadingTilt {
+public final class ReflectionHelper extends ReflectionCache implements GeneratedFactory {
     private static int counter = 1;
     private static int index;
     private static final int seed = 65;
     private static final byte[] decodeTable = new byte[0];
-    private countTokens<SystemCurrentTimeProvider> tokens;
+    private Provider<SystemCurrentTimeProvider> tokens;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         int i4 = ~i2;
@@ -56,7 +56,7 @@ public final class ReflectionHelper extends ReflectionCache implements loadTarge
     private static Object readTokens(Object[] objArr) {
         ReflectionHelper reflectionHelper = (ReflectionHelper) objArr[0];
         int i = 2 % 2;
-        countTokens<SystemCurrentTimeProvider> tokens = reflectionHelper.tokens;
+        Provider<SystemCurrentTimeProvider> tokens = reflectionHelper.tokens;
         throw new NullPointerException();
     }
 

@@ -144,17 +144,17 @@ public final class RemoteConfigModule {
         return remoteConfigLoader;
     }
 
-    @getGenericInterfaces
+    @Provides
     final RemoteConfigLoader newLoader(FirebaseRemoteConfig firebaseRemoteConfig) {
         return (RemoteConfigLoader) dispatch(new Object[]{this, firebaseRemoteConfig}, -399721185, 399721185, System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final Serializer newSerializer(RemoteConfigLoader remoteConfigLoader) {
         return (Serializer) dispatch(new Object[]{this, remoteConfigLoader}, -1208434264, 1208434265, System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final FirebaseRemoteConfig getConfig() {
         return (FirebaseRemoteConfig) dispatch(new Object[]{this}, -2096485297, 2096485299, System.identityHashCode(this));
     }

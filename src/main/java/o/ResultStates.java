@@ -24,7 +24,7 @@ public final class ResultStates {
             } else {
                 exception = getChildVisibleRect.cancel(failure, (removeIgnored) caller);
             }
-            lambdaschedule0.cancel(exception, "");
+            ParameterChecks.cancel(exception, "");
             return getOpaque.cancel(new getOpaque.ResultCallback(exception));
         }
         getOpaque.startPreview companion2 = getOpaque.cancel;

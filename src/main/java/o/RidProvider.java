@@ -1,6 +1,6 @@
 package o;
 
-final class RidProvider implements countTokens {
+final class RidProvider implements Provider {
     private static int flag = 1;
     private static int values;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

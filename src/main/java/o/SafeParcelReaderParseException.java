@@ -6,7 +6,7 @@ import android.content.Context;
  * Instances are made only through cancel, which routes to newInstance. The holder passed in serves
  * every later Context lookup.
  */
-public final class SafeParcelReaderParseException implements loadTargetHeadingTilt {
+public final class SafeParcelReaderParseException implements GeneratedFactory {
    private static int flowCounter;
    private static int flowState = 1;
    private final ContextHolder contextHolder;

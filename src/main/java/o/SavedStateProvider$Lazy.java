@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps initParams so the view model is built in invoke, not in the SavedStateProvider
  * constructor.
  */
-final class SavedStateProvider$Lazy extends logEventAndBundle implements wrongTokenException {
+final class SavedStateProvider$Lazy extends FunctionBase implements Function0 {
     final onResolvePointerIcon $initParams;
 
     @Override

@@ -12,13 +12,13 @@ public final class SavedStateProvider implements logAnalyticsAppExceptionEvent.d
     Bundle savedState;
     private boolean restored;
     private final logAnalyticsAppExceptionEvent owner;
-    private final createPendingResult viewModel;
+    private final LazyValue viewModel;
 
     public SavedStateProvider(logAnalyticsAppExceptionEvent owner, onResolvePointerIcon initParams) {
-        lambdaschedule0.cancel(owner, "");
-        lambdaschedule0.cancel(initParams, "");
+        ParameterChecks.cancel(owner, "");
+        ParameterChecks.cancel(initParams, "");
         this.owner = owner;
-        this.viewModel = (createPendingResult) new obtainAndCheckReceiverPermission(new SavedStateProvider$Lazy(initParams));
+        this.viewModel = (LazyValue) new SynchronizedLazy(new SavedStateProvider$Lazy(initParams));
     }
 
     // Merges the not yet consumed restored state with the current state of every handle.
@@ -34,7 +34,7 @@ public final class SavedStateProvider implements logAnalyticsAppExceptionEvent.d
         for (Map.Entry<String, createDeserializationContext> next : ((getMetadataClient) this.viewModel.startPreview()).dispatchDisplayHint.entrySet()) {
             String key = next.getKey();
             Bundle childState = next.getValue().dispatchDisplayHint.Km_();
-            if (!lambdaschedule0.cancel(childState, Bundle.EMPTY)) {
+            if (!ParameterChecks.cancel(childState, Bundle.EMPTY)) {
                 bundle.putBundle(key, childState);
             }
         }

@@ -3,16 +3,16 @@ package o;
 /**
  * Caches the delegate's first result, so every later call returns that same instance.
  */
-public final class ScopedProvider<T> implements countTokens<T> {
+public final class ScopedProvider<T> implements Provider<T> {
     private static final java.lang.Object UNINITIALIZED = new java.lang.Object();
     private volatile java.lang.Object instance = UNINITIALIZED;
-    private volatile countTokens<T> delegate;
+    private volatile Provider<T> delegate;
 
-    private ScopedProvider(countTokens<T> delegate) {
+    private ScopedProvider(Provider<T> delegate) {
         this.delegate = delegate;
     }
 
-    @Override // o.countTokens
+    @Override // o.Provider
     public final T dispatchDisplayHint() {
         T result;
         T current = (T) this.instance;
@@ -44,7 +44,7 @@ public final class ScopedProvider<T> implements countTokens<T> {
     /**
      * An existing ScopedProvider is returned as is rather than wrapped twice.
      */
-    public static <P extends countTokens<T>, T> countTokens<T> of(P delegate) {
+    public static <P extends Provider<T>, T> Provider<T> of(P delegate) {
         return delegate instanceof ScopedProvider ? delegate : new ScopedProvider<>(delegate);
     }
 }

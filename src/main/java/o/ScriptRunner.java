@@ -1,6 +1,6 @@
 package o;
 
-public final class ScriptRunner implements loadTargetHeadingTilt {
+public final class ScriptRunner implements GeneratedFactory {
 
     static final class TextDecoder {
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ScriptRunner2 implements loadTargetHeadingTilt {
+public final class ScriptRunner2 implements GeneratedFactory {
     private static final byte[] samplerCode;
     private static final int cancel;
     private static int startPreview;

@@ -48,7 +48,7 @@ public final class SeparatorTextWatcher implements TextWatcher {
     }
 
     public SeparatorTextWatcher(EditText editText) {
-        lambdaschedule0.cancel(editText, "");
+        ParameterChecks.cancel(editText, "");
         this.previousText = "";
         this.watching = true;
         this.editText = editText;
@@ -60,14 +60,14 @@ public final class SeparatorTextWatcher implements TextWatcher {
         int i = (flowCounter + 55) % 128;
         flowCounterResult = i;
         if (i % 2 != 0) {
-            lambdaschedule0.cancel(charSequence, "");
+            ParameterChecks.cancel(charSequence, "");
             textLength = charSequence.length();
             if (previousText.length() < charSequence.length()) {
                 flowCounter = (i + 119) % 128;
                 previousText = charSequence.toString();
             }
         } else {
-            lambdaschedule0.cancel(charSequence, "");
+            ParameterChecks.cancel(charSequence, "");
             textLength = charSequence.length();
             previousText.length();
             charSequence.length();
@@ -81,7 +81,7 @@ public final class SeparatorTextWatcher implements TextWatcher {
         int i5 = (flowCounter + 1) % 128;
         flowCounterResult = i5;
         int i6 = i5 % 2;
-        lambdaschedule0.cancel(charSequence, "");
+        ParameterChecks.cancel(charSequence, "");
         int selectionStart = editText.getSelectionStart();
         if (previousText.length() < charSequence.length()) {
             String str;
@@ -130,7 +130,7 @@ public final class SeparatorTextWatcher implements TextWatcher {
                     text = "";
                 }
             }
-            lambdaschedule0.startPreview(text, "");
+            ParameterChecks.startPreview(text, "");
             str2 = formatText(text);
             previousText = str2;
             editText.setText((CharSequence) str2);
@@ -144,7 +144,7 @@ public final class SeparatorTextWatcher implements TextWatcher {
         int i2 = (flowCounter + 43) % 128;
         flowCounterResult = i2;
         int i3 = i2 % 2;
-        lambdaschedule0.cancel(editable, "");
+        ParameterChecks.cancel(editable, "");
         if (!watching) {
             watching = true;
             flowCounterResult = (flowCounter + 41) % 128;

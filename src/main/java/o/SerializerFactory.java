@@ -6,13 +6,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
-public final class SerializerFactory implements loadTargetHeadingTilt<FileStoreExternalSyntheticLambda0>
+public final class SerializerFactory implements GeneratedFactory<FileStoreExternalSyntheticLambda0>
 {
-    private final countTokens<Executor> dispatchDisplayHint;
-    private final countTokens<writeEmbeddedObject> cancel;
-    private final countTokens<isDefaultProcess> startPreview;
-    private final countTokens<getIntent> formatDoubleValue;
-    private final countTokens<handleUnknownTypeId> ResultCallback;
+    private final Provider<Executor> dispatchDisplayHint;
+    private final Provider<writeEmbeddedObject> cancel;
+    private final Provider<isDefaultProcess> startPreview;
+    private final Provider<getIntent> formatDoubleValue;
+    private final Provider<handleUnknownTypeId> ResultCallback;
     private static final byte[] encodedBytes;
     private static final int encodedSeed;
 
@@ -21,7 +21,7 @@ public final class SerializerFactory implements loadTargetHeadingTilt<FileStoreE
         encodedSeed = 115;
     }
     
-    public SerializerFactory(final countTokens<Executor> dispatchDisplayHint, final countTokens<writeEmbeddedObject> cancel, final countTokens<isDefaultProcess> startPreview, final countTokens<getIntent> formatDoubleValue, final countTokens<handleUnknownTypeId> ResultCallback) {
+    public SerializerFactory(final Provider<Executor> dispatchDisplayHint, final Provider<writeEmbeddedObject> cancel, final Provider<isDefaultProcess> startPreview, final Provider<getIntent> formatDoubleValue, final Provider<handleUnknownTypeId> ResultCallback) {
         this.dispatchDisplayHint = dispatchDisplayHint;
         this.cancel = cancel;
         this.startPreview = startPreview;

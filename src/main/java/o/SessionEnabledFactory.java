@@ -4,7 +4,7 @@ package o;
  * Wraps one worker. sequenceNumber is only read in this class, so both builders work from its
  * initial 0.
  */
-final class SessionEnabledFactory implements countTokens {
+final class SessionEnabledFactory implements Provider {
 
     // Rolling counters updated on every call.
     private static int sequenceNumber;

@@ -5,7 +5,7 @@ package o;
  * one along.
  */
 final class SettingsTask
-  implements countTokens
+  implements Provider
 {
   private ActivityRouter.CrashlyticsBackgroundWorker1 worker;
   

@@ -1,6 +1,6 @@
 package o;
 
-final class StateHandleTask implements countTokens {
+final class StateHandleTask implements Provider {
 	// Counters that are stirred on every creation call.
 	private static int sequence;
 	private static int marker;

@@ -7,14 +7,14 @@ public final class StatusSet implements setVideoPath {
      * The array is stored as given, so later changes to it by the caller are seen here.
      */
     public StatusSet(setDownloadTestStatus[] statuses) {
-        lambdaschedule0.cancel(statuses, "");
+        ParameterChecks.cancel(statuses, "");
         this.statuses = statuses;
     }
 
     @Override // o.setVideoPath
     public final void dispatchDisplayHint(ObserverOwner properties, _coercedTypeDesc.cancel descriptor) {
-        lambdaschedule0.cancel(properties, "");
-        lambdaschedule0.cancel(descriptor, "");
+        ParameterChecks.cancel(properties, "");
+        ParameterChecks.cancel(descriptor, "");
         new _findRootDeserializer();
         for (setDownloadTestStatus status : this.statuses) {
         }

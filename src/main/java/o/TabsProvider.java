@@ -1,6 +1,6 @@
 package o;
 
-final class TabsProvider implements countTokens {
+final class TabsProvider implements Provider {
     private static int flag;
     private static int values = 1;
     private ActivityRouter.CrashlyticsBackgroundWorker1 worker;

@@ -20,7 +20,7 @@ public final class TextDrawableHelper {
         int next = ((state ^ 0x73 | state & 0x73) << 1) - ~-(~state & 0x73 | state & ~0x73) - 1;
         flowStateA = next % 128;
         int parity = next % 2;
-        lambdaschedule0.startPreview(view, "");
+        ParameterChecks.startPreview(view, "");
         view.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableRes, 0);
         int state1 = flowStateB;
         int next1 = (state1 ^ 0x77) + ((state1 & 0x77) << 1);

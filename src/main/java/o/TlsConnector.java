@@ -123,7 +123,7 @@ public final class TlsConnector {
         int i14 = i13 % 2;
         // XOR with 1 inverts the flag. sameProxy 1 gives 0 and skips the reset, and sameProxy 0
         // gives 1 and runs it.
-        int sameProxy = lambdaschedule0.cancel(proxy, sslBuilder.shouldUpRecreateTask) ? 1 : 0;
+        int sameProxy = ParameterChecks.cancel(proxy, sslBuilder.shouldUpRecreateTask) ? 1 : 0;
         // A different proxy invalidates the value cached for the previous one
         if (((sameProxy | 1) & ~(sameProxy & 1)) != 0) {
             int i15 = dispatchHint + 81;
@@ -145,7 +145,7 @@ public final class TlsConnector {
         int i22 = ((i20 | 1) & ~i21) + (i21 << 1);
         dispatchHint = i22 % 128;
         int i23 = i22 % 2;
-        lambdaschedule0.cancel(unit, "");
+        ParameterChecks.cancel(unit, "");
         int i24 = formatHint;
         int i25 = i24 & 35;
         int i26 = i24 ^ 35 | i25;
@@ -166,9 +166,9 @@ public final class TlsConnector {
         int i34 = (i32 & i33) + (i33 | i32);
         formatHint = i34 % 128;
         if (i34 % 2 != 0) {
-            lambdaschedule0.cancel(handlemissingendarrayforsingle, "");
+            ParameterChecks.cancel(handlemissingendarrayforsingle, "");
             ((Collection) listBuilder.PowerOnInstructionsFragment).add(handlemissingendarrayforsingle);
-            lambdaschedule0.cancel(setonupdatelistener, "");
+            ParameterChecks.cancel(setonupdatelistener, "");
             listBuilder.formatDoubleValue = setonupdatelistener;
             willUseInput willusesanyparseringinput = new willUseInput(listBuilder);
             int i35 = formatHint;
@@ -177,7 +177,7 @@ public final class TlsConnector {
             int i37 = i36 % 2;
             return willusesanyparseringinput;
         }
-        lambdaschedule0.cancel(handlemissingendarrayforsingle, "");
+        ParameterChecks.cancel(handlemissingendarrayforsingle, "");
         List<JsonParserNumberType> list = listBuilder.PowerOnInstructionsFragment;
         ((Object) null).hashCode();
         throw null;
@@ -359,19 +359,19 @@ public final class TlsConnector {
         }
     }
 
-    @getGenericInterfaces
+    @Provides
     static X509TrustManager trustManager() {
         // The keys sum to 2, which selects findTrustManager.
         return (X509TrustManager) ResultCallback(new Object[0], 938506791, -938506789, (int) System.currentTimeMillis());
     }
 
-    @getGenericInterfaces
+    @Provides
     static SSLContext sslContext() {
         // The keys sum to 0, which selects createSslContext.
         return (SSLContext) ResultCallback(new Object[0], 838043030, -838043030, (int) System.currentTimeMillis());
     }
 
-    @getGenericInterfaces
+    @Provides
     static willUseInput connect(r8lambdaXFR966Xtld0zGICMasGRYAhWin4 singleEntry, HostnameVerifier hostnameVerifier,
                                 handleMissingEndArrayForSingle handlemissingendarrayforsingle, setOnUpdateListener setonupdatelistener,
                                 SSLContext sSLContext, X509TrustManager x509TrustManager) {
@@ -382,19 +382,19 @@ public final class TlsConnector {
                 (int) System.currentTimeMillis());
     }
 
-    @getGenericInterfaces
+    @Provides
     static Object createBound(setClipBounds getheaderservicermpmessage, willUseInput requestbody) {
         // The keys sum to 4, which selects newBound.
         return ResultCallback(new Object[]{getheaderservicermpmessage, requestbody}, -761628665, 761628669, (int) System.currentTimeMillis());
     }
 
-    @getGenericInterfaces
+    @Provides
     static HostnameVerifier hostnameVerifier() {
         // The keys sum to 5, which selects newDefaultInstanceForHostname.
         return (HostnameVerifier) ResultCallback(new Object[0], 1914522882, -1914522877, (int) System.currentTimeMillis());
     }
 
-    @getGenericInterfaces
+    @Provides
     static setOnUpdateListener updateListener() {
         // The keys sum to 3, which selects newDefaultInstance.
         return (setOnUpdateListener) ResultCallback(new Object[0], -278004490, 278004493, (int) System.currentTimeMillis());

@@ -4,7 +4,7 @@ package o;
  * Holds one worker. createInstance wraps what the worker's dispatchDisplayHint returns in a new
  * MountGuideBinder.
  */
-final class VTypeProvider implements countTokens {
+final class VTypeProvider implements Provider {
     private static int counter = 1;
     private static int seed;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ValidSupplier implements loadTargetHeadingTilt<withByNameInclusion> {
+public final class ValidSupplier implements GeneratedFactory<withByNameInclusion> {
    @Override
    public final withByNameInclusion dispatchDisplayHint() {
       // Each call builds a new instance; nothing is cached.

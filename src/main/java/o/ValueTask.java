@@ -1,6 +1,6 @@
 package o;
 
-final class ValueTask implements countTokens {
+final class ValueTask implements Provider {
     // Counter state that each helper updates on every call
     private static int cancel;
     private static int dispatchDisplayHint = 1;

@@ -1,6 +1,6 @@
 package o;
 
-final class ValueTask2 implements countTokens {
+final class ValueTask2 implements Provider {
 	// Counters that are stirred on every creation call.
 	private static int sequence;
 	private static int marker;

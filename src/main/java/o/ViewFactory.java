@@ -3,17 +3,17 @@ package o;
 import android.content.Context;
 
 /**
- * Builds a _truncate from a hint and a Context, each pulled from its own countTokens source. Every
+ * Builds a _truncate from a hint and a Context, each pulled from its own Provider source. Every
  * entry point goes through dispatch.
  */
-public final class ViewFactory implements loadTargetHeadingTilt
+public final class ViewFactory implements GeneratedFactory
 {
-  private final countTokens<addComponent.dispatchDisplayHint> hints;
-  private final countTokens<Context> contexts;
+  private final Provider<addComponent.dispatchDisplayHint> hints;
+  private final Provider<Context> contexts;
   private static int factoryStep = 1;
   private static int hintCounter;
   
-  private ViewFactory(countTokens<addComponent.dispatchDisplayHint> hints, countTokens<Context> contexts)
+  private ViewFactory(Provider<addComponent.dispatchDisplayHint> hints, Provider<Context> contexts)
   {
     this.hints = hints;
     this.contexts = contexts;
@@ -26,7 +26,7 @@ public final class ViewFactory implements loadTargetHeadingTilt
     System.identityHashCode(factory);
     System.identityHashCode(factory);
     addComponent.dispatchDisplayHint hint = factory.hints.dispatchDisplayHint();
-    countTokens<Context> contexts = factory.contexts;
+    Provider<Context> contexts = factory.contexts;
     // Shuffles the static counters that steer the guard branch below.
     int counter = hintCounter;
     // Equals hintCounter + 0x5b. From 0 this is 91, which is odd, so the else branch builds the
@@ -111,8 +111,8 @@ public final class ViewFactory implements loadTargetHeadingTilt
   
   private static Object newFactory(Object[] args)
   {
-    countTokens hints = (countTokens)args[0];
-    countTokens contexts = (countTokens)args[1];
+    Provider hints = (Provider)args[0];
+    Provider contexts = (Provider)args[1];
     int i = 2 % 2;
     ViewFactory factory = new ViewFactory(hints, contexts);
     int step = factoryStep;
@@ -145,7 +145,7 @@ public final class ViewFactory implements loadTargetHeadingTilt
     return (_truncate)dispatch(new Object[] { hint, context }, -1719838027, 1719838028, (int)System.currentTimeMillis());
   }
   
-  public static ViewFactory of(countTokens<addComponent.dispatchDisplayHint> hints, countTokens<Context> contexts)
+  public static ViewFactory of(Provider<addComponent.dispatchDisplayHint> hints, Provider<Context> contexts)
   {
     // The keys sum to 3 and select newFactory. The time passed as third does not affect the
     // choice.

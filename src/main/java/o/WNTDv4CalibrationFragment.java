@@ -33,11 +33,11 @@ public final class WNTDv4CalibrationFragment extends ManualDevice {
 	public WNTDv4CalibrationFragment(String cancel, String dispatchDisplayHint, String formatDoubleValue,
 			String startPreview, String resultCallback) {
 		super();
-		lambdaschedule0.cancel(cancel, "");
-		lambdaschedule0.cancel(dispatchDisplayHint, "");
-		lambdaschedule0.cancel(formatDoubleValue, "");
-		lambdaschedule0.cancel(startPreview, "");
-		lambdaschedule0.cancel(resultCallback, "");
+		ParameterChecks.cancel(cancel, "");
+		ParameterChecks.cancel(dispatchDisplayHint, "");
+		ParameterChecks.cancel(formatDoubleValue, "");
+		ParameterChecks.cancel(startPreview, "");
+		ParameterChecks.cancel(resultCallback, "");
 		this.cancel = cancel;
 		this.dispatchDisplayHint = dispatchDisplayHint;
 		this.formatDoubleValue = formatDoubleValue;

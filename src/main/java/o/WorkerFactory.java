@@ -4,7 +4,7 @@ package o;
  * Wraps one worker and routes every request through dispatch, whose code sum decides which builder
  * runs.
  */
-final class WorkerFactory implements countTokens {
+final class WorkerFactory implements Provider {
 
     // Rolling counters updated on every call.
     private static int lastSequence;

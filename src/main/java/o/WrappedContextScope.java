@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Wraps one reader, fixed at construction, and getReader always returns that same instance.
  */
-public final class WrappedContextScope implements write {
+public final class WrappedContextScope implements ContextScope {
     private final CoroutineContext reader;
 
     public WrappedContextScope(CoroutineContext safeParcelReader) {

@@ -8,7 +8,7 @@ final class buildMapEntrySerializer extends setLteRSRPCurrent {
     private final getParameterType<Unit> pending;
 
     public buildMapEntrySerializer(CoroutineContext reader,
-            Function2<? super write, ? super getParameterType<? super Unit>, ? extends java.lang.Object> impl) {
+            Function2<? super ContextScope, ? super getParameterType<? super Unit>, ? extends java.lang.Object> impl) {
         super(reader, false);
         // Built once, with this object as the continuation, so every later run uses the same
         // pending value.
@@ -27,7 +27,7 @@ final class buildMapEntrySerializer extends setLteRSRPCurrent {
         } catch (Throwable error) {
             // Resume with the failure before rethrowing it.
             getOpaque.startPreview state = getOpaque.cancel;
-            lambdaschedule0.cancel(error, "");
+            ParameterChecks.cancel(error, "");
             continuation.resumeWith(getOpaque.cancel(new getOpaque.ResultCallback(error)));
             throw error;
         }

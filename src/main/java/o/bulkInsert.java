@@ -20,39 +20,39 @@ public final class bulkInsert {
      * A plain stream gets a fresh ApiExceptionUtil, with no socket tied to it.
      */
     public static final ByteSource source(InputStream stream) {
-        lambdaschedule0.cancel(stream, "");
+        ParameterChecks.cancel(stream, "");
         return (ByteSource) new _findCaseInsensitivity(stream, new ApiExceptionUtil());
     }
 
     public static final lambdagetComponents7 sink(Socket socket) throws IOException {
-        lambdaschedule0.cancel(socket, "");
+        ParameterChecks.cancel(socket, "");
         // One SocketTimeout serves as both the stream wrapper's ApiExceptionUtil and the outer
         // wrapper, so both share the socket's timeout handling.
         SocketTimeout closer = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        lambdaschedule0.startPreview(outputStream, "");
+        ParameterChecks.startPreview(outputStream, "");
         lambdagetComponents7 components = (lambdagetComponents7) new getSettingsSync(outputStream,
                 (ApiExceptionUtil) closer);
-        lambdaschedule0.cancel(components, "");
+        ParameterChecks.cancel(components, "");
         return (lambdagetComponents7) new defaultValue$cancel(closer, components);
     }
 
     public static final ByteSource source(Socket socket) throws IOException {
-        lambdaschedule0.cancel(socket, "");
+        ParameterChecks.cancel(socket, "");
         SocketTimeout closer = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        lambdaschedule0.startPreview(inputStream, "");
+        ParameterChecks.startPreview(inputStream, "");
         ByteSource source = (ByteSource) new _findCaseInsensitivity(inputStream, (ApiExceptionUtil) closer);
-        lambdaschedule0.cancel(source, "");
+        ParameterChecks.cancel(source, "");
         return (ByteSource) new defaultValue$formatDoubleValue(closer, source);
     }
 
     public static final ByteSource source(File file) throws FileNotFoundException {
-        lambdaschedule0.cancel(file, "");
+        ParameterChecks.cancel(file, "");
         // The file is opened right away, so a missing file throws FileNotFoundException here
         // rather than on the first read.
         InputStream stream = (InputStream) new FileInputStream(file);
-        lambdaschedule0.cancel(stream, "");
+        ParameterChecks.cancel(stream, "");
         return (ByteSource) new _findCaseInsensitivity(stream, new ApiExceptionUtil());
     }
 
@@ -61,7 +61,7 @@ public final class bulkInsert {
      * "getsockname failed"; a null message gives false.
      */
     public static final boolean isAndroidGetsocknameError(AssertionError e) {
-        lambdaschedule0.cancel(e, "");
+        ParameterChecks.cancel(e, "");
         Throwable cause = e.getCause();
         boolean result = false;
         if (cause != null) {

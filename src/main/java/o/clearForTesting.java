@@ -4,18 +4,18 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
-public final class clearForTesting implements loadTargetHeadingTilt {
+public final class clearForTesting implements GeneratedFactory {
     // Encoded table read by decodeString; filled in the static initializer.
     private static final byte[] getObbDir;
     private static final int indexOfChild;
     private static int onSkipButtonClick;
     private static int getDrawableState;
-    private final countTokens<ClientConfig> formatDoubleValue;
-    private final countTokens<setOnUpdateListener> ResultCallback;
-    private final countTokens<handleMissingEndArrayForSingle> dispatchDisplayHint;
-    private final countTokens<SSLContext> cancel;
-    private final countTokens<X509TrustManager> getSampleGraphNumber;
-    private final countTokens<HostnameVerifier> startPreview;
+    private final Provider<ClientConfig> formatDoubleValue;
+    private final Provider<setOnUpdateListener> ResultCallback;
+    private final Provider<handleMissingEndArrayForSingle> dispatchDisplayHint;
+    private final Provider<SSLContext> cancel;
+    private final Provider<X509TrustManager> getSampleGraphNumber;
+    private final Provider<HostnameVerifier> startPreview;
 
     static {
         try {
@@ -41,7 +41,7 @@ public final class clearForTesting implements loadTargetHeadingTilt {
                 : startPreview(args) : ResultCallback(args);
     }
 
-    public static clearForTesting ResultCallback(countTokens<ClientConfig> configProvider, countTokens<HostnameVerifier> verifierProvider, countTokens<handleMissingEndArrayForSingle> handlerProvider, countTokens<setOnUpdateListener> listenerProvider, countTokens<SSLContext> sslContextProvider, countTokens<X509TrustManager> trustManagerProvider) {
+    public static clearForTesting ResultCallback(Provider<ClientConfig> configProvider, Provider<HostnameVerifier> verifierProvider, Provider<handleMissingEndArrayForSingle> handlerProvider, Provider<setOnUpdateListener> listenerProvider, Provider<SSLContext> sslContextProvider, Provider<X509TrustManager> trustManagerProvider) {
         return (clearForTesting) cancel(new java.lang.Object[]{configProvider, verifierProvider, handlerProvider, listenerProvider, sslContextProvider, trustManagerProvider},
                 1795407928, -1795407928, (int) java.lang.System.currentTimeMillis());
     }
@@ -56,14 +56,14 @@ public final class clearForTesting implements loadTargetHeadingTilt {
                 -1325440188, 1325440190, (int) java.lang.System.currentTimeMillis());
     }
 
-    @Override // o.loadTargetHeadingTilt
+    @Override // o.GeneratedFactory
     public final java.lang.Object dispatchDisplayHint() {
         java.lang.Object result = cancel(new java.lang.Object[]{this}, -313637420, 313637423,
                 java.lang.System.identityHashCode(this));
         return result;
     }
 
-    private clearForTesting(countTokens<ClientConfig> configProvider, countTokens<HostnameVerifier> verifierProvider, countTokens<handleMissingEndArrayForSingle> handlerProvider, countTokens<setOnUpdateListener> listenerProvider, countTokens<SSLContext> sslContextProvider, countTokens<X509TrustManager> trustManagerProvider) {
+    private clearForTesting(Provider<ClientConfig> configProvider, Provider<HostnameVerifier> verifierProvider, Provider<handleMissingEndArrayForSingle> handlerProvider, Provider<setOnUpdateListener> listenerProvider, Provider<SSLContext> sslContextProvider, Provider<X509TrustManager> trustManagerProvider) {
         this.formatDoubleValue = configProvider;
         this.startPreview = verifierProvider;
         this.dispatchDisplayHint = handlerProvider;
@@ -1244,7 +1244,7 @@ public final class clearForTesting implements loadTargetHeadingTilt {
                                                 machine.ResultCallback = 1;
                                                 machine.dispatchDisplayHint(9);
                                                 machine.dispatchDisplayHint(10);
-                                                machine.onSkipButtonClick = ((countTokens) machine.getSampleGraphNumber)
+                                                machine.onSkipButtonClick = ((Provider) machine.getSampleGraphNumber)
                                                         .dispatchDisplayHint();
                                                 break;
                                             }
@@ -1380,12 +1380,12 @@ public final class clearForTesting implements loadTargetHeadingTilt {
 
     private static java.lang.Object formatDoubleValue(java.lang.Object[] args) {
         try {
-            countTokens configProvider = (countTokens) args[0];
-            countTokens verifierProvider = (countTokens) args[1];
-            countTokens handlerProvider = (countTokens) args[2];
-            countTokens listenerProvider = (countTokens) args[3];
-            countTokens sslContextProvider = (countTokens) args[4];
-            countTokens trustManagerProvider = (countTokens) args[5];
+            Provider configProvider = (Provider) args[0];
+            Provider verifierProvider = (Provider) args[1];
+            Provider handlerProvider = (Provider) args[2];
+            Provider listenerProvider = (Provider) args[3];
+            Provider sslContextProvider = (Provider) args[4];
+            Provider trustManagerProvider = (Provider) args[5];
             inObject machine = new inObject(configProvider, verifierProvider, handlerProvider, listenerProvider, sslContextProvider, trustManagerProvider);
             byte[] table = clearForTesting.getObbDir;
             byte encodedSeed = (byte) table[91];
@@ -1537,19 +1537,19 @@ public final class clearForTesting implements loadTargetHeadingTilt {
                                         machine.ResultCallback = 6;
                                         machine.dispatchDisplayHint(9);
                                         machine.dispatchDisplayHint(10);
-                                        countTokens storedConfigProvider = (countTokens) machine.getSampleGraphNumber;
+                                        Provider storedConfigProvider = (Provider) machine.getSampleGraphNumber;
                                         machine.dispatchDisplayHint(10);
-                                        countTokens storedVerifierProvider = (countTokens) machine.getSampleGraphNumber;
+                                        Provider storedVerifierProvider = (Provider) machine.getSampleGraphNumber;
                                         machine.dispatchDisplayHint(10);
-                                        countTokens storedHandlerProvider = (countTokens) machine.getSampleGraphNumber;
+                                        Provider storedHandlerProvider = (Provider) machine.getSampleGraphNumber;
                                         machine.dispatchDisplayHint(10);
-                                        countTokens storedListenerProvider = (countTokens) machine.getSampleGraphNumber;
+                                        Provider storedListenerProvider = (Provider) machine.getSampleGraphNumber;
                                         machine.dispatchDisplayHint(10);
-                                        countTokens storedSslContextProvider = (countTokens) machine.getSampleGraphNumber;
+                                        Provider storedSslContextProvider = (Provider) machine.getSampleGraphNumber;
                                         machine.dispatchDisplayHint(10);
                                         machine.onSkipButtonClick = new clearForTesting(storedConfigProvider,
                                                 storedVerifierProvider, storedHandlerProvider, storedListenerProvider,
-                                                storedSslContextProvider, (countTokens) machine.getSampleGraphNumber);
+                                                storedSslContextProvider, (Provider) machine.getSampleGraphNumber);
                                         machine.dispatchDisplayHint(11);
                                         break;
                                     }

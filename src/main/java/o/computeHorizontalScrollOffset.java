@@ -316,7 +316,7 @@ public final class computeHorizontalScrollOffset implements InputFilter {
          }
       }
 
-      lambdaschedule0.formatDoubleValue(source);
+      ParameterChecks.formatDoubleValue(source);
       return source;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public abstract class computeIfPresent<T> extends prepareNativeSession implements getParameterType<T>, write {
+public abstract class computeIfPresent<T> extends prepareNativeSession implements getParameterType<T>, ContextScope {
    private final CoroutineContext context;
 
    public computeIfPresent(CoroutineContext parentContext, boolean initParentJob, boolean active) {
@@ -113,15 +113,15 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
             removeExperimentFromAnalytics.ResultCallback(block, receiver, completion, null);
             break;
          case ATOMIC: {
-            lambdaschedule0.cancel(block, "");
-            lambdaschedule0.cancel(completion, "");
+            ParameterChecks.cancel(block, "");
+            ParameterChecks.cancel(completion, "");
             getParameterType intercepted = isDaemon.ResultCallback(isDaemon.startPreview(block, receiver, completion));
             getOpaque.startPreview companion = getOpaque.cancel;
             intercepted.resumeWith(getOpaque.cancel(Unit.INSTANCE));
             return;
          }
          case UNDISPATCHED: {
-            lambdaschedule0.cancel(completion, "");
+            ParameterChecks.cancel(completion, "");
 
             java.lang.Object outcome;
             try {
@@ -135,7 +135,7 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
                }
             } catch (Throwable failure) {
                getOpaque.startPreview companion = getOpaque.cancel;
-               lambdaschedule0.cancel(failure, "");
+               ParameterChecks.cancel(failure, "");
                completion.resumeWith(getOpaque.cancel(new getOpaque.ResultCallback(failure)));
                return;
             }

@@ -1,6 +1,6 @@
 package o;
 
-public final class convertNumberToDouble implements loadTargetHeadingTilt {
+public final class convertNumberToDouble implements GeneratedFactory {
     private static final byte[] formatDoubleValue;
     private static final int ResultCallback = 47;
     private static int cancelState = 0;

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Holds a keyAs module and a countTokens provider and resolves a SystemCurrentTimeProvider from
+ * Holds a keyAs module and a Provider provider and resolves a SystemCurrentTimeProvider from
  * them on every dispatchDisplayHint call; nothing is cached in the instance.
  */
-public final class getLatencyTestStatus implements loadTargetHeadingTilt {
+public final class getLatencyTestStatus implements GeneratedFactory {
     /**
      * Both counters are static, so all instances and threads share and rewrite them; every write
      * reduces the value modulo 128.
@@ -12,9 +12,9 @@ public final class getLatencyTestStatus implements loadTargetHeadingTilt {
     private static int hintIndex = 1;
     private static int stateCounter;
     private final keyAs source;
-    private final countTokens<ListenerContracts2> tokens;
+    private final Provider<ListenerContracts2> tokens;
 
-    private getLatencyTestStatus(keyAs request, countTokens<ListenerContracts2> provider) {
+    private getLatencyTestStatus(keyAs request, Provider<ListenerContracts2> provider) {
         this.source = request;
         this.tokens = provider;
     }
@@ -76,7 +76,7 @@ public final class getLatencyTestStatus implements loadTargetHeadingTilt {
         getLatencyTestStatus.hintIndex = next % 128;
         int parity = next % 2;
         keyAs source = status.source;
-        countTokens<ListenerContracts2> tokens = status.tokens;
+        Provider<ListenerContracts2> tokens = status.tokens;
         Object value;
         if (parity == 0) {
             value = tokens.dispatchDisplayHint();
@@ -109,7 +109,7 @@ public final class getLatencyTestStatus implements loadTargetHeadingTilt {
      */
     private static Object createFromArgs(Object[] args) {
         keyAs module = (keyAs) args[0];
-        countTokens provider = (countTokens) args[1];
+        Provider provider = (Provider) args[1];
         int zero = 2 % 2;
         getLatencyTestStatus status = new getLatencyTestStatus(module, provider);
         int counter = stateCounter;
@@ -190,7 +190,7 @@ public final class getLatencyTestStatus implements loadTargetHeadingTilt {
     /**
      * The sum 0 routes to createFromArgs, the only place the private constructor runs.
      */
-    public static getLatencyTestStatus create(keyAs request, countTokens<ListenerContracts2> provider) {
+    public static getLatencyTestStatus create(keyAs request, Provider<ListenerContracts2> provider) {
         return (getLatencyTestStatus) dispatch(new Object[]{request, provider}, -299567029, 299567029,
                 (int) System.currentTimeMillis());
     }

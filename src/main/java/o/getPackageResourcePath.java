@@ -45,17 +45,17 @@ public final class getPackageResourcePath extends AbstractContextElement impleme
         Thread currentThread = Thread.currentThread();
         String name = currentThread.getName();
         CharSequence sequence = (CharSequence) name;
-        lambdaschedule0.cancel(sequence, "");
+        ParameterChecks.cancel(sequence, "");
         // Searching from the last index covers the whole name; for an empty name lastIndex is -1
         // and no separator is found.
         int lastIndex = sequence.length() - 1;
-        lambdaschedule0.cancel(sequence, "");
-        lambdaschedule0.cancel(" @", "");
+        ParameterChecks.cancel(sequence, "");
+        ParameterChecks.cancel(" @", "");
         int separatorIndex;
         if (sequence instanceof String) {
             separatorIndex = ((String) sequence).lastIndexOf(" @", lastIndex);
         } else {
-            separatorIndex = withHolder.dispatchDisplayHint(sequence, (CharSequence) " @", lastIndex, 0, false, true);
+            separatorIndex = StringSplitter.dispatchDisplayHint(sequence, (CharSequence) " @", lastIndex, 0, false, true);
         }
         // Without " @" the whole name becomes the prefix.
         if (separatorIndex < 0) {
@@ -64,9 +64,9 @@ public final class getPackageResourcePath extends AbstractContextElement impleme
         // Initial capacity only; the builder grows if the id needs more digits.
         StringBuilder sb = new StringBuilder(separatorIndex + 19);
         String substring = name.substring(0, separatorIndex);
-        lambdaschedule0.startPreview(substring, "");
+        ParameterChecks.startPreview(substring, "");
         String sb2 = sb.append(substring).append(" @").append(payloadName).append('#').append(this.id).toString();
-        lambdaschedule0.startPreview(sb2, "");
+        ParameterChecks.startPreview(sb2, "");
         currentThread.setName(sb2);
         return name;
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Holds one value fixed at construction; null is accepted, as the static block shows.
  */
-public final class getPaddingStart<T> implements loadTargetHeadingTilt<T> {
+public final class getPaddingStart<T> implements GeneratedFactory<T> {
     private final T value;
 
     static {

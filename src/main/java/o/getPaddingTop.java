@@ -6,7 +6,7 @@ import javax.net.ssl.SSLContext;
  * Module that exposes an SSLContext and one shared instance; every entry point goes through
  * dispatch.
  */
-public final class getPaddingTop implements loadTargetHeadingTilt {
+public final class getPaddingTop implements GeneratedFactory {
     private static int counter = 1;
     private static int shadowCounter;
 

@@ -38,7 +38,7 @@ public abstract class getRecordFieldNames<S extends setExtraLeftOffset<?>> {
                 this.items = (S[]) pool;
             } else if (this.count >= pool.length) {
                 java.lang.Object[] copyOf = Arrays.copyOf(pool, pool.length << 1);
-                lambdaschedule0.startPreview(copyOf, "");
+                ParameterChecks.startPreview(copyOf, "");
                 this.items = (S[]) copyOf;
                 pool = (setExtraLeftOffset[]) copyOf;
             }
@@ -53,7 +53,7 @@ public abstract class getRecordFieldNames<S extends setExtraLeftOffset<?>> {
                 if (index >= pool.length) {
                     index = 0;
                 }
-                lambdaschedule0.ResultCallback(item, "");
+                ParameterChecks.ResultCallback(item, "");
             } while (!item.ResultCallback(this));
             this.cursor = index;
             this.count++;
@@ -69,7 +69,7 @@ public abstract class getRecordFieldNames<S extends setExtraLeftOffset<?>> {
             if (remaining == 0) {
                 this.cursor = 0;
             }
-            lambdaschedule0.ResultCallback(item, "");
+            ParameterChecks.ResultCallback(item, "");
             types = item.cancel(this);
         }
         for (getParameterType type : types) {

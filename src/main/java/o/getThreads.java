@@ -15,7 +15,7 @@ public final class getThreads {
      */
     public getThreads(boolean bl, Configuration configuration) {
         this(bl);
-        lambdaschedule0.cancel(configuration, "");
+        ParameterChecks.cancel(configuration, "");
         this.configuration = configuration;
     }
 }

@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
  * Factory that takes its four dependencies from providers rather than holding the values.
  */
 public final class getTokenCreationEpochInSecs
-implements loadTargetHeadingTilt<getRegisteredVersions> {
-    private final countTokens<Executor> executorProvider;
-    private final countTokens<getIntent> intentProvider;
-    private final countTokens<isDefaultProcess> processProvider;
-    private final countTokens<handleUnknownTypeId> idProvider;
+implements GeneratedFactory<getRegisteredVersions> {
+    private final Provider<Executor> executorProvider;
+    private final Provider<getIntent> intentProvider;
+    private final Provider<isDefaultProcess> processProvider;
+    private final Provider<handleUnknownTypeId> idProvider;
 
-    public getTokenCreationEpochInSecs(countTokens<Executor> executorProvider, countTokens<getIntent> intentProvider, countTokens<isDefaultProcess> processProvider, countTokens<handleUnknownTypeId> idProvider) {
+    public getTokenCreationEpochInSecs(Provider<Executor> executorProvider, Provider<getIntent> intentProvider, Provider<isDefaultProcess> processProvider, Provider<handleUnknownTypeId> idProvider) {
         this.executorProvider = executorProvider;
         this.intentProvider = intentProvider;
         this.processProvider = processProvider;

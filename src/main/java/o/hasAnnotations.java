@@ -1,6 +1,6 @@
 package o;
 
-public final class hasAnnotations implements loadTargetHeadingTilt {
+public final class hasAnnotations implements GeneratedFactory {
     private static final byte[] encodedBytes;
     private static final int formatDoubleValue;
     private static int startPreview;

@@ -160,21 +160,21 @@ public final class keyAs
         }
     }
 
-    @getGenericInterfaces
+    @Provides
     final java.lang.Object invokeCancel(final java.lang.Object target) {
         // Passes itself and the argument in the array. The three selector values decide which
         // handler runs.
         return dispatchDisplayHint(new java.lang.Object[] { this, target }, -978288715, 978288717, java.lang.System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final ListenerContracts2 createContracts(final java.lang.Object source) {
         // The result is cast to ListenerContracts2, so a handler returning another type fails here
         // with ClassCastException.
         return (ListenerContracts2) dispatchDisplayHint(new java.lang.Object[] { this, source }, -586978484, 586978484, java.lang.System.identityHashCode(this));
     }
 
-    @getGenericInterfaces
+    @Provides
     final SystemCurrentTimeProvider createTimeProvider(final ListenerContracts2 listenerContracts2) {
         return (SystemCurrentTimeProvider) dispatchDisplayHint(new java.lang.Object[] { this, listenerContracts2 }, 115337105, -115337104, java.lang.System.identityHashCode(this));
     }

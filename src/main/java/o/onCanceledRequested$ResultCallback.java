@@ -115,7 +115,7 @@ public final class onCanceledRequested$ResultCallback implements LiveDataObserve
                 int i8 = ((i5 | 0x3d) & ~i7) + (i7 << 1);
                 formatDoubleValue = i8 % 128;
                 int i9 = i8 % 2;
-                equal = lambdaschedule0.cancel((Function) cancel(new java.lang.Object[]{callback},
+                equal = ParameterChecks.cancel((Function) cancel(new java.lang.Object[]{callback},
                         2027134073, -2027134071, java.lang.System.identityHashCode(callback)),
                         ((ValueSupplier) other).getValue());
                 int format = formatDoubleValue;
@@ -163,7 +163,7 @@ public final class onCanceledRequested$ResultCallback implements LiveDataObserve
     }
 
     public onCanceledRequested$ResultCallback(Function1 configMetadataClient) {
-        lambdaschedule0.cancel(configMetadataClient, "");
+        ParameterChecks.cancel(configMetadataClient, "");
         this.val$cancel = configMetadataClient;
     }
 }

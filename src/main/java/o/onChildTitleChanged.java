@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class onChildTitleChanged {
     public static final void setPropertiesTag(View view, ObserverOwner referringproperties) {
-        lambdaschedule0.cancel(view, "");
+        ParameterChecks.cancel(view, "");
         view.setTag(2131297655, referringproperties);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class onViewAdded implements loadTargetHeadingTilt<Object> {
+public final class onViewAdded implements GeneratedFactory<Object> {
 
     private final static byte[] data;
     private final static int seed;
@@ -35,14 +35,14 @@ public final class onViewAdded implements loadTargetHeadingTilt<Object> {
                 : execute(args);
     }
 
-    public static onViewAdded create(countTokens<setClipBounds> first, countTokens<willUseInput> second) {
+    public static onViewAdded create(Provider<setClipBounds> first, Provider<willUseInput> second) {
         return (onViewAdded) dispatch(new Object[]{first, second}, -1633014904, 1633014905, (int) System.currentTimeMillis());
     }
 
-    private final countTokens<setClipBounds> first;
-    private final countTokens<willUseInput> second;
+    private final Provider<setClipBounds> first;
+    private final Provider<willUseInput> second;
 
-    private onViewAdded(countTokens<setClipBounds> first, countTokens<willUseInput> second) {
+    private onViewAdded(Provider<setClipBounds> first, Provider<willUseInput> second) {
         this.first = first;
         this.second = second;
     }
@@ -701,7 +701,7 @@ public final class onViewAdded implements loadTargetHeadingTilt<Object> {
                                             state.startPreview = 1;
                                             state.dispatchDisplayHint(2);
                                             state.dispatchDisplayHint(3);
-                                            state.getSampleGraphNumber = ((countTokens) state.getDrawableState)
+                                            state.getSampleGraphNumber = ((Provider) state.getDrawableState)
                                                     .dispatchDisplayHint();
                                             break;
                                         }
@@ -865,8 +865,8 @@ public final class onViewAdded implements loadTargetHeadingTilt<Object> {
 
     private static Object execute(Object[] args) {
         try {
-            countTokens firstProvider = (countTokens) args[0];
-            countTokens secondProvider = (countTokens) args[1];
+            Provider firstProvider = (Provider) args[0];
+            Provider secondProvider = (Provider) args[1];
             _addCreatorParam state = new _addCreatorParam(firstProvider, secondProvider);
             byte[] table = data;
             byte receiverInitial = (byte) table[16];
@@ -992,10 +992,10 @@ public final class onViewAdded implements loadTargetHeadingTilt<Object> {
                                     state.startPreview = 2;
                                     state.dispatchDisplayHint(2);
                                     state.dispatchDisplayHint(3);
-                                    countTokens operand = (countTokens) state.getDrawableState;
+                                    Provider operand = (Provider) state.getDrawableState;
                                     state.dispatchDisplayHint(3);
                                     state.getSampleGraphNumber = new onViewAdded(operand,
-                                            (countTokens) state.getDrawableState);
+                                            (Provider) state.getDrawableState);
                                     state.dispatchDisplayHint(4);
                                     break;
                                 }

@@ -2,7 +2,7 @@ package o;
 
 import javax.net.ssl.HostnameVerifier;
 
-public final class setLayoutFrozen implements loadTargetHeadingTilt {
+public final class setLayoutFrozen implements GeneratedFactory {
     private static final byte[] encoded;
     private static final int ENCODED_LENGTH_3;
     private static int dispatchDisplayHint;

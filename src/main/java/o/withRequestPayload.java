@@ -25,7 +25,7 @@ public final class withRequestPayload extends AbstractContextElement {
             return false;
         }
         withRequestPayload coroutineName = (withRequestPayload) o;
-        if (!lambdaschedule0.cancel((java.lang.Object) this.ResultCallback, (java.lang.Object) coroutineName.ResultCallback)) {
+        if (!ParameterChecks.cancel((java.lang.Object) this.ResultCallback, (java.lang.Object) coroutineName.ResultCallback)) {
             return false;
         }
         return true;

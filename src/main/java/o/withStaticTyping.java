@@ -7,7 +7,7 @@ import android.content.Context;
  * Builds JsonMerge values from a MeasurementHistoryData and two providers; every entry point goes
  * through dispatch, so the a + b sum each caller passes picks the handler.
  */
-public final class withStaticTyping implements loadTargetHeadingTilt {
+public final class withStaticTyping implements GeneratedFactory {
 
     /**
      * Shared by all instances and threads; every write is reduced by % 128, so these stay within
@@ -16,8 +16,8 @@ public final class withStaticTyping implements loadTargetHeadingTilt {
     private static int lastCode = 1;
     private static int sequence;
     private final MeasurementHistoryData data;
-    private final countTokens<Context> contextProvider;
-    private final countTokens<BluetoothAdapter> adapterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<BluetoothAdapter> adapterProvider;
 
     // The weighted bit terms reduce to a + b, which selects the handler.
     public static java.lang.Object dispatch(java.lang.Object[] args, int a, int b, int c) {
@@ -61,8 +61,8 @@ public final class withStaticTyping implements loadTargetHeadingTilt {
 
     private withStaticTyping(
             MeasurementHistoryData measurementHistoryData,
-            countTokens<Context> countTokens,
-            countTokens<BluetoothAdapter> countTokens2) {
+            Provider<Context> countTokens,
+            Provider<BluetoothAdapter> countTokens2) {
         this.data = measurementHistoryData;
         this.contextProvider = countTokens;
         this.adapterProvider = countTokens2;
@@ -108,8 +108,8 @@ public final class withStaticTyping implements loadTargetHeadingTilt {
 
     private static java.lang.Object createInstance(java.lang.Object[] args) {
         MeasurementHistoryData data = (MeasurementHistoryData) args[0];
-        countTokens context = (countTokens) args[1];
-        countTokens adapter = (countTokens) args[2];
+        Provider context = (Provider) args[1];
+        Provider adapter = (Provider) args[2];
         int p = 2 % 2;
         // The providers are stored, not called, so nothing is resolved until a merge is requested.
         withStaticTyping typing = new withStaticTyping(data, context, adapter);
@@ -203,8 +203,8 @@ public final class withStaticTyping implements loadTargetHeadingTilt {
 
     public static withStaticTyping create(
             MeasurementHistoryData measurementHistoryData,
-            countTokens<Context> countTokens,
-            countTokens<BluetoothAdapter> countTokens2) {
+            Provider<Context> countTokens,
+            Provider<BluetoothAdapter> countTokens2) {
         // The two values cancel to 0, which falls to the default branch and constructs the
         // instance.
         return (withStaticTyping)

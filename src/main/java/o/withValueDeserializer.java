@@ -24,25 +24,25 @@ public final class withValueDeserializer implements CoroutineContext, Serializab
 
     @Override
     public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        lambdaschedule0.cancel(operation, "");
+        ParameterChecks.cancel(operation, "");
         return r;
     }
 
     @Override
     public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        lambdaschedule0.cancel(key, "");
+        ParameterChecks.cancel(key, "");
         return null;
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        lambdaschedule0.cancel(key, "");
+        ParameterChecks.cancel(key, "");
         return this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        lambdaschedule0.cancel(context, "");
+        ParameterChecks.cancel(context, "");
         return context;
     }
 

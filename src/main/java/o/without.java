@@ -9,8 +9,8 @@ public abstract class without<B extends CoroutineContext.Element, E extends B> i
     public final CoroutineContext.Key<?> delegate;
 
     public without(CoroutineContext.Key<B> key, Function1<? super CoroutineContext.Element, ? extends E> config) {
-        lambdaschedule0.cancel(key, "");
-        lambdaschedule0.cancel(config, "");
+        ParameterChecks.cancel(key, "");
+        ParameterChecks.cancel(config, "");
         this.config = (Function1<CoroutineContext.Element, E>) config;
         // When key is itself a without, its delegate is taken, so nested keys collapse to the
         // innermost key.

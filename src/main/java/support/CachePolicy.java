@@ -1,7 +1,7 @@
 package support;
 
 import java.util.Date;
-import o.lambdaschedule0;
+import o.ParameterChecks;
 
 public final class CachePolicy {
     public static final Factory COMPANION = new Factory((byte) 0);
@@ -30,7 +30,7 @@ public final class CachePolicy {
 
         public Builder(final long nowMillis, final setCallback request, final getAndBitwiseXor cachedResponse) {
             super();
-            lambdaschedule0.cancel(request, "");
+            ParameterChecks.cancel(request, "");
             // -1 marks that no Age header was seen. The same -1 is the fallback when the Age value
             // is read.
             this.ageSeconds = -1;
@@ -78,8 +78,8 @@ public final class CachePolicy {
         }
 
         public static boolean isCacheable(final getAndBitwiseXor response, final setCallback request) {
-            lambdaschedule0.cancel(response, "");
-            lambdaschedule0.cancel(request, "");
+            ParameterChecks.cancel(response, "");
+            ParameterChecks.cancel(request, "");
             // The listed statuses are cacheable by status alone. 302 and 307 need extra checks,
             // and every other status is rejected.
             switch (response.formatDoubleValue) {

@@ -215,8 +215,8 @@ public final class ComponentFactory {
         }
 
         // A provider as the generated factories take it: each call provides the type anew.
-        private <T> o.countTokens<T> tokens(final Class<T> type) {
-            return new o.countTokens<T>() {
+        private <T> o.Provider<T> tokens(final Class<T> type) {
+            return new o.Provider<T>() {
                 @Override
                 public T dispatchDisplayHint() {
                     return type.cast(provide(type));

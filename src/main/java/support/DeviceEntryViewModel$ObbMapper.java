@@ -1,10 +1,10 @@
 package support;
 
 import kotlin.jvm.functions.Function1;
-import o.logEventAndBundle;
+import o.FunctionBase;
 
 // Maps the obb input's text to its field state.
-final class DeviceEntryViewModel$ObbMapper extends logEventAndBundle implements Function1 {
+final class DeviceEntryViewModel$ObbMapper extends FunctionBase implements Function1 {
     private final DeviceEntryViewModel owner;
 
     DeviceEntryViewModel$ObbMapper(DeviceEntryViewModel model) {

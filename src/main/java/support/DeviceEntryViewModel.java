@@ -19,8 +19,8 @@ import java.util.Locale;
 
 import o.SingleEvent;
 import o.MutableLiveData;
-import o.lambdaschedule0;
-import o.logEventAndBundle;
+import o.ParameterChecks;
+import o.FunctionBase;
 import o.Transformations;
 import o.LiveDataObserver;
 import o.LiveData;
@@ -162,7 +162,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         modeA.formatDoubleValue(no);
         getModeB().formatDoubleValue(no);
         flagSubject.formatDoubleValue(no);
-        final class EndArrayRevalidator extends logEventAndBundle implements Function1 {
+        final class EndArrayRevalidator extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -240,7 +240,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         flagSubject.formatDoubleValue(getEndArrayState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new EndArrayRevalidator(this)));
-        final class AdapterRevalidator extends logEventAndBundle implements Function1 {
+        final class AdapterRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -311,7 +311,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         flagSubject.formatDoubleValue(getAdapterState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new AdapterRevalidator(this)));
-        final class PrintRevalidator extends logEventAndBundle implements Function1 {
+        final class PrintRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -386,7 +386,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         flagSubject.formatDoubleValue((LiveData) dispatch(new java.lang.Object[]{this},
                 -796023196, 796023200, java.lang.System.identityHashCode(this)),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new PrintRevalidator(this)));
-        final class WriteRevalidator extends logEventAndBundle implements Function1 {
+        final class WriteRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -463,7 +463,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         flagSubject.formatDoubleValue(getWriteState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new WriteRevalidator(this)));
-        final class DrawingRevalidator extends logEventAndBundle implements Function1 {
+        final class DrawingRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -534,7 +534,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         flagSubject.formatDoubleValue((LiveData) dispatch(new java.lang.Object[]{this},
                 -636845796, 636845796, java.lang.System.identityHashCode(this)),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new DrawingRevalidator(this)));
-        final class FlagRevalidator extends logEventAndBundle implements Function1 {
+        final class FlagRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -612,7 +612,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         flagSubject.formatDoubleValue(getFlagState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new FlagRevalidator(this)));
-        final class JailbrokenRevalidator extends logEventAndBundle implements Function1 {
+        final class JailbrokenRevalidator extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -685,7 +685,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         flagSubject.formatDoubleValue(getJailbrokenState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new JailbrokenRevalidator(this)));
-        final class IndexRevalidator extends logEventAndBundle implements Function1 {
+        final class IndexRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -751,7 +751,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         flagSubject.formatDoubleValue(getIndexState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new IndexRevalidator(this)));
-        final class BaseModeCheckA extends logEventAndBundle implements Function1 {
+        final class BaseModeCheckA extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -827,7 +827,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         intSubjectA.formatDoubleValue((LiveData) getBaseInput(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckA(this)));
-        final class BaseModeCheckB extends logEventAndBundle implements Function1 {
+        final class BaseModeCheckB extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -896,7 +896,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         }
         intSubjectB.formatDoubleValue((LiveData) getBaseInput(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckB(this)));
-        final class BaseModeCheckC extends logEventAndBundle implements Function1 {
+        final class BaseModeCheckC extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -1513,7 +1513,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             int i5 = i2 % 2;
             return mode;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         return null;
     }
 
@@ -1523,11 +1523,11 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         int i1 = flowCounter + 119;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            lambdaschedule0.cancel(mode, "");
+            ParameterChecks.cancel(mode, "");
             selectedMode = mode;
             int i2 = 92 / 0;
         } else {
-            lambdaschedule0.cancel(mode, "");
+            ParameterChecks.cancel(mode, "");
             selectedMode = mode;
         }
         int i2 = flowCounter + 51;
@@ -1755,7 +1755,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         int i = 2 % 2;
         java.lang.Object modeA = model.getModeA().startPreview();
         Boolean yes = Boolean.TRUE;
-        if (lambdaschedule0.cancel(modeA, yes)) {
+        if (ParameterChecks.cancel(modeA, yes)) {
             int i1 = flowCounter + 53;
             flowState = i1 % 128;
             String collect;
@@ -1766,11 +1766,11 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 if (i1 % 2 == 0) {
                     java.lang.Object maxEmsValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751,
                             1672177752, java.lang.System.identityHashCode(model))).startPreview();
-                    lambdaschedule0.formatDoubleValue(maxEmsValue);
+                    ParameterChecks.formatDoubleValue(maxEmsValue);
                     maxEms = (String) maxEmsValue;
                     java.lang.Object collectValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
                             java.lang.System.identityHashCode(model))).startPreview();
-                    lambdaschedule0.formatDoubleValue(collectValue);
+                    ParameterChecks.formatDoubleValue(collectValue);
                     collect = (String) collectValue;
                     rawText = model.textSubjectRef.startPreview();
                     int i2 = 14 / 0;
@@ -1781,11 +1781,11 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 } else {
                     java.lang.Object maxEmsValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751,
                             1672177752, java.lang.System.identityHashCode(model))).startPreview();
-                    lambdaschedule0.formatDoubleValue(maxEmsValue);
+                    ParameterChecks.formatDoubleValue(maxEmsValue);
                     maxEms = (String) maxEmsValue;
                     java.lang.Object collectValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
                             java.lang.System.identityHashCode(model))).startPreview();
-                    lambdaschedule0.formatDoubleValue(collectValue);
+                    ParameterChecks.formatDoubleValue(collectValue);
                     collect = (String) collectValue;
                     rawText = model.textSubjectRef.startPreview();
                     if (rawText == null) {
@@ -1794,11 +1794,11 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                     }
                 }
                 Locale locale = Locale.ROOT;
-                lambdaschedule0.startPreview(locale, "");
+                ParameterChecks.startPreview(locale, "");
                 text = rawText.toUpperCase(locale);
-                lambdaschedule0.startPreview(text, "");
+                ParameterChecks.startPreview(text, "");
             }
-            lambdaschedule0.formatDoubleValue(text);
+            ParameterChecks.formatDoubleValue(text);
             float complexToFloat = TypedValue.complexToFloat(0);
             int i2 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3;
             int i3 = 34 - View.resolveSize(0, 0);
@@ -1810,26 +1810,26 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             model.resultSubject.formatDoubleValue(new SingleEvent(target));
             return null;
         }
-        if (lambdaschedule0.cancel(model.getModeB().startPreview(), yes)) {
+        if (ParameterChecks.cancel(model.getModeB().startPreview(), yes)) {
             java.lang.Object base = model.getBaseInput().startPreview();
-            lambdaschedule0.formatDoubleValue(base);
+            ParameterChecks.formatDoubleValue(base);
             int i1 = (android.os.Process.myTid() >> 22) + 6;
             int i2 = ViewConfiguration.getTapTimeout() >> 16;
             char c = (char) (ExpandableListView.getPackedPositionType(0L) + 22523);
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(i1, i2, c, decoded);
-            if (lambdaschedule0.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
+            if (ParameterChecks.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
                 java.lang.Object baseValue = model.getBaseInput().startPreview();
-                lambdaschedule0.formatDoubleValue(baseValue);
+                ParameterChecks.formatDoubleValue(baseValue);
                 String baseText = (String) baseValue;
                 java.lang.Object obbValue = model.getObbInput().startPreview();
-                lambdaschedule0.formatDoubleValue(obbValue);
+                ParameterChecks.formatDoubleValue(obbValue);
                 String obbText = (String) obbValue;
                 java.lang.Object adapterValue = model.getAdapterInput().startPreview();
-                lambdaschedule0.formatDoubleValue(adapterValue);
+                ParameterChecks.formatDoubleValue(adapterValue);
                 String adapterText = (String) adapterValue;
                 java.lang.Object internValue = model.getInternInput().startPreview();
-                lambdaschedule0.formatDoubleValue(internValue);
+                ParameterChecks.formatDoubleValue(internValue);
                 String internText = (String) internValue;
                 KeySettings target = new KeySettings(baseText, obbText, adapterText, internText);
                 model.resultSubject.formatDoubleValue(new SingleEvent(target));
@@ -1839,24 +1839,24 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 return null;
             }
             java.lang.Object adapterValue = model.getAdapterInput().startPreview();
-            lambdaschedule0.formatDoubleValue(adapterValue);
+            ParameterChecks.formatDoubleValue(adapterValue);
             String adapterText = (String) adapterValue;
             java.lang.Object internValue = model.getInternInput().startPreview();
-            lambdaschedule0.formatDoubleValue(internValue);
+            ParameterChecks.formatDoubleValue(internValue);
             String internText = (String) internValue;
             java.lang.Object tokenValue = model.getTokenInput().startPreview();
-            lambdaschedule0.formatDoubleValue(tokenValue);
+            ParameterChecks.formatDoubleValue(tokenValue);
             String tokenText = (String) tokenValue;
             java.lang.Object recreateValue = model.getRecreateInput().startPreview();
-            lambdaschedule0.formatDoubleValue(recreateValue);
+            ParameterChecks.formatDoubleValue(recreateValue);
             String recreateText = (String) recreateValue;
             java.lang.Object baseCheck = model.getBaseInput().startPreview();
-            lambdaschedule0.formatDoubleValue(baseCheck);
+            ParameterChecks.formatDoubleValue(baseCheck);
             InputNormalizer.normalize((String) baseCheck);
             java.lang.Object baseValue = model.getBaseInput().startPreview();
-            lambdaschedule0.formatDoubleValue(baseValue);
+            ParameterChecks.formatDoubleValue(baseValue);
             String baseText = (String) baseValue;
-            lambdaschedule0.startPreview(baseText, "");
+            ParameterChecks.startPreview(baseText, "");
             WNTDv4CalibrationFragment fragment = new WNTDv4CalibrationFragment(adapterText, internText, tokenText,
                     recreateText, baseText);
             model.resultSubject.formatDoubleValue(new SingleEvent(fragment));
@@ -1875,20 +1875,20 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             if (i1 % 2 == 0) {
                 java.lang.Object current = model.getModeA().startPreview();
                 yes = Boolean.TRUE;
-                if (!lambdaschedule0.cancel(current, yes)) {
+                if (!ParameterChecks.cancel(current, yes)) {
                     break primaryMode;
                 }
             } else {
                 java.lang.Object current = model.getModeA().startPreview();
                 yes = Boolean.TRUE;
-                if (!lambdaschedule0.cancel(current, yes)) {
+                if (!ParameterChecks.cancel(current, yes)) {
                     break primaryMode;
                 }
             }
             MutableLiveData formValid = model.flagSubject;
             java.lang.Object maxEms = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751, 1672177752,
                     java.lang.System.identityHashCode(model))).startPreview();
-            lambdaschedule0.formatDoubleValue(maxEms);
+            ParameterChecks.formatDoubleValue(maxEms);
             if ((FieldState) dispatch(new java.lang.Object[]{(String) maxEms}, -221198987, 221198998,
                     (int) java.lang.System.currentTimeMillis()) == FieldState.VALID) {
                 int i2 = flowState + 63;
@@ -1896,7 +1896,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 int i3 = i2 % 2;
                 java.lang.Object collect = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
                         java.lang.System.identityHashCode(model))).startPreview();
-                lambdaschedule0.formatDoubleValue(collect);
+                ParameterChecks.formatDoubleValue(collect);
                 if (checkCollectText((String) collect) == FieldState.VALID) {
                     valid = true;
                 }
@@ -1904,34 +1904,34 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             formValid.formatDoubleValue(Boolean.valueOf(valid));
             return null;
         }
-        if (lambdaschedule0.cancel(model.getModeB().startPreview(), yes)) {
+        if (ParameterChecks.cancel(model.getModeB().startPreview(), yes)) {
             int i2 = flowState + 55;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
             java.lang.Object base = model.getBaseInput().startPreview();
-            lambdaschedule0.formatDoubleValue(base);
+            ParameterChecks.formatDoubleValue(base);
             int i4 = 5 - TextUtils.indexOf("", '0');
             int i5 = ViewConfiguration.getFadingEdgeLength() >> 16;
             char c = (char) (ExpandableListView.getPackedPositionChild(0L) + 22524);
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(i4, i5, c, decoded);
-            if (lambdaschedule0.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
+            if (ParameterChecks.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
                 int i6 = flowCounter + 59;
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
                     MutableLiveData formValid = model.flagSubject;
                     java.lang.Object adapter = model.getAdapterInput().startPreview();
-                    lambdaschedule0.formatDoubleValue(adapter);
+                    ParameterChecks.formatDoubleValue(adapter);
                     int i7;
                     if (checkAdapterText((String) adapter) == FieldState.VALID) {
                         java.lang.Object intern = model.getInternInput().startPreview();
-                        lambdaschedule0.formatDoubleValue(intern);
+                        ParameterChecks.formatDoubleValue(intern);
                         if (checkInternText((String) intern) == FieldState.VALID) {
                             int i8 = flowCounter + 73;
                             flowState = i8 % 128;
                             if (i8 % 2 == 0) {
                                 java.lang.Object obb = model.getObbInput().startPreview();
-                                lambdaschedule0.formatDoubleValue(obb);
+                                ParameterChecks.formatDoubleValue(obb);
                                 FieldState fieldState = (FieldState) dispatch(new java.lang.Object[]{(String) obb},
                                         1861671128, -1861671122, (int) java.lang.System.currentTimeMillis());
                                 FieldState validState = FieldState.VALID;
@@ -1945,7 +1945,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                                 }
                             } else {
                                 java.lang.Object obb = model.getObbInput().startPreview();
-                                lambdaschedule0.formatDoubleValue(obb);
+                                ParameterChecks.formatDoubleValue(obb);
                                 if ((FieldState) dispatch(new java.lang.Object[]{(String) obb}, 1861671128,
                                         -1861671122, (int) java.lang.System.currentTimeMillis())
                                         != FieldState.VALID) {
@@ -1971,30 +1971,30 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 }
                 MediatorLiveData<Boolean> formValid = model.flagSubject;
                 java.lang.Object adapter = model.getAdapterInput().startPreview();
-                lambdaschedule0.formatDoubleValue(adapter);
+                ParameterChecks.formatDoubleValue(adapter);
                 checkAdapterText((String) adapter);
                 FieldState validState = FieldState.VALID;
                 throw null;
             }
             MutableLiveData formValid = model.flagSubject;
             java.lang.Object baseValue = model.getBaseInput().startPreview();
-            lambdaschedule0.formatDoubleValue(baseValue);
+            ParameterChecks.formatDoubleValue(baseValue);
             int i6;
             if (checkBaseText((String) baseValue) == FieldState.VALID) {
                 java.lang.Object adapter = model.getAdapterInput().startPreview();
-                lambdaschedule0.formatDoubleValue(adapter);
+                ParameterChecks.formatDoubleValue(adapter);
                 if (checkAdapterText((String) adapter) == FieldState.VALID) {
                     java.lang.Object intern = model.getInternInput().startPreview();
-                    lambdaschedule0.formatDoubleValue(intern);
+                    ParameterChecks.formatDoubleValue(intern);
                     if (checkInternText((String) intern) == FieldState.VALID) {
                         java.lang.Object token = model.getTokenInput().startPreview();
-                        lambdaschedule0.formatDoubleValue(token);
+                        ParameterChecks.formatDoubleValue(token);
                         if (checkTokenText((String) token) == FieldState.VALID) {
                             int i7 = flowCounter + 39;
                             flowState = i7 % 128;
                             if (i7 % 2 == 0) {
                                 java.lang.Object recreate = model.getRecreateInput().startPreview();
-                                lambdaschedule0.formatDoubleValue(recreate);
+                                ParameterChecks.formatDoubleValue(recreate);
                                 FieldState fieldState = checkRecreateText((String) recreate);
                                 FieldState validState = FieldState.VALID;
                                 int i8 = 21 / 0;
@@ -2007,7 +2007,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                                 }
                             } else {
                                 java.lang.Object recreate = model.getRecreateInput().startPreview();
-                                lambdaschedule0.formatDoubleValue(recreate);
+                                ParameterChecks.formatDoubleValue(recreate);
                                 if (checkRecreateText((String) recreate) != FieldState.VALID) {
                                     i6 = flowState + 69;
                                     flowCounter = i6 % 128;
@@ -2067,14 +2067,14 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         char c = (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeString(i3, i4, c, decoded);
-        if (!lambdaschedule0.cancel((java.lang.Object) mode, (java.lang.Object) ((String) decoded[0]).intern())) {
+        if (!ParameterChecks.cancel((java.lang.Object) mode, (java.lang.Object) ((String) decoded[0]).intern())) {
             String otherMode = model.requireSelectedMode();
             int i5 = 15 - View.MeasureSpec.getSize(0);
             int i6 = 19 - (ViewConfiguration.getTouchSlop() >> 8);
             char c1 = (char) (44226 - ExpandableListView.getPackedPositionType(0L));
             java.lang.Object[] decoded2 = new java.lang.Object[1];
             decodeString(i5, i6, c1, decoded2);
-            if (!lambdaschedule0.cancel((java.lang.Object) otherMode, (java.lang.Object) ((String) decoded2[0]).intern())) {
+            if (!ParameterChecks.cancel((java.lang.Object) otherMode, (java.lang.Object) ((String) decoded2[0]).intern())) {
                 int i7 = flowCounter + 125;
                 flowState = i7 % 128;
                 int i8 = i7 % 2;
@@ -2092,28 +2092,28 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
             java.lang.Object base = getBaseInput().startPreview();
-            lambdaschedule0.formatDoubleValue(base);
+            ParameterChecks.formatDoubleValue(base);
             int i2 = 56 >> View.MeasureSpec.makeMeasureSpec(1, 1);
             int i3 = ViewConfiguration.getJumpTapTimeout() >>> 80;
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             char c = (char) (5390 / (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(i2, i3, c, decoded);
-            if (!lambdaschedule0.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
+            if (!ParameterChecks.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
                 dispatch(new java.lang.Object[]{this}, 1668940029, -1668940021,
                         java.lang.System.identityHashCode(this));
                 return;
             }
         } else {
             java.lang.Object base = getBaseInput().startPreview();
-            lambdaschedule0.formatDoubleValue(base);
+            ParameterChecks.formatDoubleValue(base);
             int i2 = 6 - View.MeasureSpec.makeMeasureSpec(0, 0);
             int i3 = ViewConfiguration.getJumpTapTimeout() >> 16;
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             char c = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 22522);
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(i2, i3, c, decoded);
-            if (!lambdaschedule0.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
+            if (!ParameterChecks.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
                 dispatch(new java.lang.Object[]{this}, 1668940029, -1668940021,
                         java.lang.System.identityHashCode(this));
                 return;
@@ -2175,7 +2175,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     private final LiveData<FieldState> buildAdapterProvider() {
         int i = 2 % 2;
-        final class MaxEmsMapper extends logEventAndBundle implements Function1 {
+        final class MaxEmsMapper extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2223,7 +2223,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 state = i4 % 128;
                 int i5 = i4 % 2;
                 DeviceEntryViewModel owner1 = self.owner;
-                lambdaschedule0.startPreview(text, "");
+                ParameterChecks.startPreview(text, "");
                 if (i5 == 0) {
                     throw null;
                 }
@@ -2265,7 +2265,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     private final LiveData<FieldState> buildMaxEmsProvider() {
         int i = 2 % 2;
-        final class AdapterMapper extends logEventAndBundle implements Function1 {
+        final class AdapterMapper extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -2309,7 +2309,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 counter = i3 % 128;
                 int i4 = i3 % 2;
                 DeviceEntryViewModel owner1 = self.owner;
-                lambdaschedule0.startPreview(text, "");
+                ParameterChecks.startPreview(text, "");
                 if (i4 != 0) {
                     DeviceEntryViewModel.validateAdapter(text);
                     throw null;
@@ -2343,7 +2343,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     private final LiveData<FieldState> buildObbProvider() {
         int i = 2 % 2;
-        final class CollectMapper extends logEventAndBundle implements Function1 {
+        final class CollectMapper extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2390,12 +2390,12 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 FieldState fieldState;
                 if (i3 % 2 == 0) {
                     DeviceEntryViewModel owner1 = self.owner;
-                    lambdaschedule0.startPreview(text, "");
+                    ParameterChecks.startPreview(text, "");
                     fieldState = DeviceEntryViewModel.validateCollect(text);
                     int i4 = 13 / 0;
                 } else {
                     DeviceEntryViewModel owner1 = self.owner;
-                    lambdaschedule0.startPreview(text, "");
+                    ParameterChecks.startPreview(text, "");
                     fieldState = DeviceEntryViewModel.validateCollect(text);
                 }
                 return fieldState;
@@ -2428,7 +2428,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     private final LiveData<FieldState> buildClickProvider() {
         int i = 2 % 2;
-        final class InternMapper extends logEventAndBundle implements Function1 {
+        final class InternMapper extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -2477,7 +2477,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 counter = i4 % 128;
                 int i5 = i4 % 2;
                 DeviceEntryViewModel owner1 = self.owner;
-                lambdaschedule0.startPreview(text, "");
+                ParameterChecks.startPreview(text, "");
                 if (i5 != 0) {
                     DeviceEntryViewModel.validateIntern(text);
                     throw null;
@@ -2620,7 +2620,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     private final LiveData<FieldState> buildCancelProvider() {
         int i = 2 % 2;
-        final class BaseMapper extends logEventAndBundle implements Function1 {
+        final class BaseMapper extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2664,7 +2664,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 state = i2 % 128;
                 int i3 = i2 % 2;
                 DeviceEntryViewModel owner1 = self.owner;
-                lambdaschedule0.startPreview(text, "");
+                ParameterChecks.startPreview(text, "");
                 int counter2 = counter;
                 int i4 = counter2 & 0x2b;
                 int i5 = i4 - ~-(-(counter2 ^ 0x2b | i4)) - 1;
@@ -2709,7 +2709,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     private final LiveData<FieldState> buildHintProvider() {
         int i = 2 % 2;
-        final class TokenMapper extends logEventAndBundle implements Function1 {
+        final class TokenMapper extends FunctionBase implements Function1 {
             private static int state = 1;
             private static int counter;
             private DeviceEntryViewModel owner;
@@ -2748,7 +2748,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 state = i1 % 128;
                 int i2 = i1 % 2;
                 DeviceEntryViewModel owner1 = self.owner;
-                lambdaschedule0.startPreview(text, "");
+                ParameterChecks.startPreview(text, "");
                 FieldState fieldState = DeviceEntryViewModel.validateToken(text);
                 int i3 = state + 101;
                 counter = i3 % 128;
@@ -2840,7 +2840,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     private final LiveData<FieldState> buildPrintProvider() {
         int i = 2 % 2;
-        final class RecreateMapper extends logEventAndBundle implements Function1 {
+        final class RecreateMapper extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
             private DeviceEntryViewModel owner;
@@ -2886,7 +2886,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 state = i2 % 128;
                 int i3 = i2 % 2;
                 DeviceEntryViewModel owner1 = self.owner;
-                lambdaschedule0.startPreview(text, "");
+                ParameterChecks.startPreview(text, "");
                 FieldState fieldState = (FieldState) DeviceEntryViewModel.dispatch(new java.lang.Object[]{text}, -1790925990,
                         1790925993, (int) java.lang.System.currentTimeMillis());
                 int state1 = state;

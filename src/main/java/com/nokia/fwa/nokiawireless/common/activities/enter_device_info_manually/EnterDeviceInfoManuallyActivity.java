@@ -67,15 +67,15 @@ import kotlin.ranges.IntRange;
 import o.buildCreateFirebaseInstallationRequestBody;
 import app.support;
 import o.computeHorizontalScrollOffset;
-import o.createPendingResult;
+import o.LazyValue;
 import o.getAccessPointName;
 import support.DeviceEntryViewModel;
 import o.SingleEvent;
 import kotlin.sequences.Sequence;
-import o.lambdaschedule0;
+import o.ParameterChecks;
 import kotlin.text.StringsKt;
-import o.logEventAndBundle;
-import o.obtainAndCheckReceiverPermission;
+import o.FunctionBase;
+import o.SynchronizedLazy;
 import o.FormScrollView;
 import o.DeviceEntryContract;
 import o.putIfAbsent;
@@ -93,9 +93,9 @@ import kotlin.ranges.IntProgression;
 import support.BaseActivity;
 import support.ConfigException;
 import kotlin.sequences.SequencesKt;
-import o.withHolder;
+import o.StringSplitter;
 import o.SeparatorTextWatcher;
-import o.wrongTokenException;
+import kotlin.jvm.functions.Function0;
 import o.SelectableField;
 import o.MeasurementViewModel;
 import o.AnalyticsLogger;
@@ -115,7 +115,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     private static char[] setAdapter;
     private static long setContentScrimResource;
     private final String CrashlyticsBackgroundWorker2;
-    private final createPendingResult writeObjectRef;
+    private final LazyValue writeObjectRef;
     private final long setIconSize;
     private final long indexOfChild;
     private final int CrashlyticsBackgroundWorker4;
@@ -260,7 +260,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                             EnterDeviceInfoManuallyActivity.collectAll = i12 % 128;
                             int i13 = i12 % 2;
                             if (sequence.length() != 0) {
-                                lambdaschedule0.startPreview(s, "");
+                                ParameterChecks.startPreview(s, "");
                                 String s2 = StringsKt.trim(sequence).toString();
                                 int i14 = ((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -273,9 +273,9 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                                 decodeString(i14, i15, c2, os3);
                                 String s3 = StringsKt.replace(s2, ((String) os3[0]).intern(), "", false);
                                 Locale locale = Locale.getDefault();
-                                lambdaschedule0.startPreview(locale, "");
+                                ParameterChecks.startPreview(locale, "");
                                 String s4 = s3.toUpperCase(locale);
-                                lambdaschedule0.startPreview(s4, "");
+                                ParameterChecks.startPreview(s4, "");
                                 CharSequence sequence1 = (CharSequence) s4;
                                 int i16 = (((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -288,18 +288,18 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                                 Object[] os4 = new Object[1];
                                 decodeString(i16, i17, c3, os4);
                                 ss[0] = ((String) os4[0]).intern();
-                                lambdaschedule0.cancel(sequence1, "");
-                                lambdaschedule0.cancel(ss, "");
+                                ParameterChecks.cancel(sequence1, "");
+                                ParameterChecks.cancel(ss, "");
                                 String s5;
                                 String s6 = s5 = ss[0];
                                 List list;
                                 if (((CharSequence) s5).length() != 0) {
-                                    list = withHolder.formatDoubleValue(sequence1, s6, false, 0);
+                                    list = StringSplitter.formatDoubleValue(sequence1, s6, false, 0);
                                 } else {
-                                    Sequence<IntRange> chunk = withHolder.cancel(sequence1, ss, 0, false, 0);
-                                    lambdaschedule0.cancel(chunk, "");
+                                    Sequence<IntRange> chunk = StringSplitter.cancel(sequence1, ss, 0, false, 0);
+                                    ParameterChecks.cancel(chunk, "");
                                     Iterable iterable = (Iterable) SequencesKt.asIterable(chunk);
-                                    lambdaschedule0.cancel(iterable, "");
+                                    ParameterChecks.cancel(iterable, "");
                                     Collection collection = (Collection) new ArrayList<>(10);
                                     Iterator iterator = iterable.iterator();
                                     while (iterator.hasNext()) {
@@ -307,8 +307,8 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                                         EnterDeviceInfoManuallyActivity.collectAll = i18 % 128;
                                         int i19 = i18 % 2;
                                         IntProgression container = (IntRange) iterator.next();
-                                        lambdaschedule0.cancel(sequence1, "");
-                                        lambdaschedule0.cancel(container, "");
+                                        ParameterChecks.cancel(sequence1, "");
+                                        ParameterChecks.cancel(container, "");
                                         collection.add(sequence1.subSequence(container.getFirst(),
                                                 container.getLast() + 1).toString());
                                     }
@@ -324,7 +324,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                                     char c4 = (char) (android.os.Process.myTid() >> 22);
                                     Object[] os5 = new Object[1];
                                     decodeString(i18, i19, c4, os5);
-                                    if (lambdaschedule0.cancel((Object) s7, (Object) ((String) os5[0]).intern())) {
+                                    if (ParameterChecks.cancel((Object) s7, (Object) ((String) os5[0]).intern())) {
                                         activity.resolve().removeTextChangedListener(activity.loadFinalizedReports);
                                         activity.resolve()
                                                 .setFilters(new InputFilter[]{new InputFilter.AllCaps(),
@@ -443,9 +443,9 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         Object[] os = new Object[1];
         decodeString(i, capsMode, c, os);
         this.CrashlyticsBackgroundWorker2 = ((String) os[0]).intern();
-        wrongTokenException e = new _startPreview(this);
-        lambdaschedule0.cancel(e, "");
-        writeObjectRef = (createPendingResult) new obtainAndCheckReceiverPermission<>(e);
+        Function0 e = new _startPreview(this);
+        ParameterChecks.cancel(e, "");
+        writeObjectRef = (LazyValue) new SynchronizedLazy<>(e);
         this.setMaxEms = new SubscriptionBag();
         this.setIconSize = 2000L;
         this.indexOfChild = 5000L;
@@ -476,7 +476,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i5 = i4 % 2;
             return root;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i4 = printStackTrace + 13;
         collectAll = i4 % 128;
         int i5 = i4 % 2;
@@ -636,7 +636,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 return deviceInfoSpinner;
             }
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         return null;
     }
 
@@ -666,7 +666,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             }
             return macAddressEditText;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i2 = EnterDeviceInfoManuallyActivity.printStackTrace + 75;
         collectAll = i2 % 128;
         if (i2 % 2 != 0) {
@@ -687,7 +687,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             }
             return serialEdittext;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i1 = collectAll + 51;
         printStackTrace = i1 % 128;
         if (i1 % 2 == 0) {
@@ -705,7 +705,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         if (wmManualModelTypeInput != null) {
             return wmManualModelTypeInput;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i3 = collectAll + 31;
         printStackTrace = i3 % 128;
         if (i3 % 2 == 0) {
@@ -723,7 +723,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         if (wmManualPasswordInput != null) {
             return wmManualPasswordInput;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i3 = collectAll + 121;
         printStackTrace = i3 % 128;
         if (i3 % 2 == 0) {
@@ -749,7 +749,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             }
             return wmManualPinCodeInput;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         return null;
     }
 
@@ -767,7 +767,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         if (wmManualSerialInput != null) {
             return wmManualSerialInput;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i3 = collectAll + 1;
         printStackTrace = i3 % 128;
         int i4 = i3 % 2;
@@ -787,7 +787,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i4 = i2 % 2;
             return wmManualImeiInput;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i4 = printStackTrace + 85;
         collectAll = i4 % 128;
         if (i4 % 2 != 0) {
@@ -805,7 +805,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i2 = i1 % 2;
             return wmManualMacInput;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i1 = printStackTrace + 61;
         collectAll = i1 % 128;
         if (i1 % 2 != 0) {
@@ -830,7 +830,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i3 = i2 % 2;
             return radioButtonTitleTextView;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         return null;
     }
 
@@ -852,7 +852,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             }
             return radioButton4GReceiver;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         return null;
     }
 
@@ -867,7 +867,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         if (radioButton5GReceiver != null) {
             return radioButton5GReceiver;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         int i2 = collectAll + 53;
         printStackTrace = i2 % 128;
         int i3 = i2 % 2;
@@ -892,7 +892,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             }
             return dataParent;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         return null;
     }
 
@@ -909,7 +909,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i3 = collectAll % 2;
             return wMDataParent;
         }
-        lambdaschedule0.startPreview("");
+        ParameterChecks.startPreview("");
         return null;
     }
 
@@ -934,7 +934,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = collectAll + 41;
         printStackTrace = i1 % 128;
         int i2 = i1 % 2;
-        lambdaschedule0.cancel(activity, "");
+        ParameterChecks.cancel(activity, "");
         ViewConfiguration.getScrollFriction();
         ViewConfiguration.getMaximumFlingVelocity();
         ExpandableListView.getPackedPositionGroup(0L);
@@ -955,7 +955,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = printStackTrace + 1;
         collectAll = i1 % 128;
         if (i1 % 2 != 0) {
-            lambdaschedule0.cancel(activity, "");
+            ParameterChecks.cancel(activity, "");
             ViewConfiguration.getScrollFriction();
             SystemClock.elapsedRealtime();
             ViewConfiguration.getWindowTouchSlop();
@@ -963,7 +963,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             CdmaCellLocation.convertQuartSecToDecDegrees(1);
             TextUtils.indexOf("", 'Z', 1, 1);
         } else {
-            lambdaschedule0.cancel(activity, "");
+            ParameterChecks.cancel(activity, "");
             ViewConfiguration.getScrollFriction();
             SystemClock.elapsedRealtime();
             ViewConfiguration.getWindowTouchSlop();
@@ -1029,7 +1029,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 this.shouldUpRecreateTask = String.valueOf(intent.getStringExtra(((String) objArr[0]).intern()));
             }
             BaseBinding value = CellStatusData.bindActivity(activity);
-            lambdaschedule0.startPreview(value, "");
+            ParameterChecks.startPreview(value, "");
             BackgroundDetectorBackgroundStateChangeListener listener = (BackgroundDetectorBackgroundStateChangeListener) value;
             listener.startPreview((ObserverOwner) this);
             OptionalProviderExternalSyntheticLambda1().setSelectedMode(this.shouldUpRecreateTask);
@@ -1142,7 +1142,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = printStackTrace + 121;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
-        lambdaschedule0.cancel(enterDeviceInfoManuallyActivity, "");
+        ParameterChecks.cancel(enterDeviceInfoManuallyActivity, "");
         Object cancel = singleEvent.cancel(new Object[]{singleEvent}, -274774845, 274774845, System.identityHashCode(singleEvent));
         ManualDevice setcalibrationmessage = (ManualDevice) cancel;
         if (setcalibrationmessage != null) {
@@ -1175,7 +1175,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(13) - 1850850787))
                 .getStringArray(2130903040);
-        lambdaschedule0.startPreview(stringArray, "");
+        ParameterChecks.startPreview(stringArray, "");
         buildBuilderBasedDeserializer().setAdapterAndSpinnerOptions(stringArray);
         buildBuilderBasedDeserializer().setCustomOnClickListener(new _clearFormats(this));
         getMacAddressEditText().setFilters(new InputFilter[]{new InputFilter.AllCaps(),
@@ -1212,7 +1212,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 .codePointAt(6) - 101);
         Object[] objArr = new Object[1];
         decodeString(i1, i2, c, objArr);
-        if (!lambdaschedule0.cancel((Object) str, (Object) ((String) objArr[0]).intern())) {
+        if (!ParameterChecks.cancel((Object) str, (Object) ((String) objArr[0]).intern())) {
             String str2 = this.shouldUpRecreateTask;
             long uptimeMillis = SystemClock.uptimeMillis();
             int i3 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14;
@@ -1223,7 +1223,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 43168);
             Object[] objArr2 = new Object[1];
             decodeString(i3, i4, c1, objArr2);
-            if (!lambdaschedule0.cancel((Object) str2, (Object) ((String) objArr2[0]).intern())) {
+            if (!ParameterChecks.cancel((Object) str2, (Object) ((String) objArr2[0]).intern())) {
                 int i5 = collectAll + 49;
                 printStackTrace = i5 % 128;
                 int i6 = i5 % 2;
@@ -1243,12 +1243,12 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = collectAll + 91;
         printStackTrace = i1 % 128;
         if (i1 % 2 != 0) {
-            lambdaschedule0.cancel(enterDeviceInfoManuallyActivity, "");
+            ParameterChecks.cancel(enterDeviceInfoManuallyActivity, "");
             enterDeviceInfoManuallyActivity.hideKeyboard();
             enterDeviceInfoManuallyActivity.onSkipButtonClick();
             return;
         }
-        lambdaschedule0.cancel(enterDeviceInfoManuallyActivity, "");
+        ParameterChecks.cancel(enterDeviceInfoManuallyActivity, "");
         enterDeviceInfoManuallyActivity.hideKeyboard();
         enterDeviceInfoManuallyActivity.onSkipButtonClick();
         ((Object) null).hashCode();
@@ -1460,12 +1460,12 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                     collectAll = i6 % 128;
                     if (i6 % 2 != 0) {
                         ToStringSerializer toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
-                        lambdaschedule0.formatDoubleValue(toStringSerializer);
+                        ParameterChecks.formatDoubleValue(toStringSerializer);
                         connectTo(toStringSerializer.ResultCallback());
                         throw null;
                     }
                     ToStringSerializer toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
-                    lambdaschedule0.formatDoubleValue(toStringSerializer);
+                    ParameterChecks.formatDoubleValue(toStringSerializer);
                     connectTo(toStringSerializer.ResultCallback());
                     return;
                 }
@@ -1492,7 +1492,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = printStackTrace + 95;
         collectAll = i1 % 128;
         if (i1 % 2 != 0) {
-            lambdaschedule0.cancel(startpreview, "");
+            ParameterChecks.cancel(startpreview, "");
             CrashlyticsBackgroundWorker3.removeCallbacks(this.CrashlyticsBackgroundWorker1);
             this.setBase.removeCallbacks(this.PowerOnInstructionsFragment);
             OptionalProviderExternalSyntheticLambda0();
@@ -1502,7 +1502,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 return;
             }
         } else {
-            lambdaschedule0.cancel(startpreview, "");
+            ParameterChecks.cancel(startpreview, "");
             CrashlyticsBackgroundWorker3.removeCallbacks(this.CrashlyticsBackgroundWorker1);
             this.setBase.removeCallbacks(this.PowerOnInstructionsFragment);
             OptionalProviderExternalSyntheticLambda0();
@@ -1538,20 +1538,20 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i1 = printStackTrace + 103;
             collectAll = i1 % 128;
             if (i1 % 2 != 0) {
-                lambdaschedule0.ResultCallback(setcalibrationmessage, "");
+                ParameterChecks.ResultCallback(setcalibrationmessage, "");
                 buildCreateFirebaseInstallationRequestBody.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
                         .dispatchDisplayHint());
                 ((Object) null).hashCode();
                 throw null;
             }
-            lambdaschedule0.ResultCallback(setcalibrationmessage, "");
+            ParameterChecks.ResultCallback(setcalibrationmessage, "");
             if (!buildCreateFirebaseInstallationRequestBody.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
                     .dispatchDisplayHint())) {
                 enterDeviceInfoManuallyActivity.createKeySerializer();
                 return null;
             }
             ManualDevice setcalibrationmessage2 = enterDeviceInfoManuallyActivity.OptionalProviderExternalSyntheticLambda0;
-            lambdaschedule0.ResultCallback(setcalibrationmessage2, "");
+            ParameterChecks.ResultCallback(setcalibrationmessage2, "");
             enterDeviceInfoManuallyActivity.continueWithDevice(((WNTDv4CalibrationFragment) setcalibrationmessage2).dispatchDisplayHint());
             return null;
         }
@@ -1569,22 +1569,22 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             InvocationTargetException {
         int i = 2 % 2;
         ToStringSerializer serializer = OptionalProviderExternalSyntheticLambda1;
-        lambdaschedule0.formatDoubleValue(serializer);
+        ParameterChecks.formatDoubleValue(serializer);
         if (serializer.cancel()) {
             this.setJailbroken = true;
             ToStringSerializer serializer1 = this.OptionalProviderExternalSyntheticLambda1;
-            lambdaschedule0.formatDoubleValue(serializer1);
+            ParameterChecks.formatDoubleValue(serializer1);
             connectTo(serializer1.ResultCallback());
             return;
         }
         ToStringSerializer serializer1 = OptionalProviderExternalSyntheticLambda1;
-        lambdaschedule0.formatDoubleValue(serializer1);
+        ParameterChecks.formatDoubleValue(serializer1);
         if (serializer1.dispatchDisplayHint()) {
             int i1 = printStackTrace + 109;
             collectAll = i1 % 128;
             int i2 = i1 % 2;
             ToStringSerializer serializer2 = this.OptionalProviderExternalSyntheticLambda1;
-            lambdaschedule0.formatDoubleValue(serializer2);
+            ParameterChecks.formatDoubleValue(serializer2);
             showError(serializer2.ResultCallback());
             int i3 = collectAll + 53;
             printStackTrace = i3 % 128;
@@ -1783,7 +1783,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         collectAll = i1 % 128;
         Dialog dialog;
         if (i1 % 2 != 0) {
-            lambdaschedule0.cancel(activity, "");
+            ParameterChecks.cancel(activity, "");
             activity.OptionalProviderExternalSyntheticLambda0();
             (activity.OptionalProviderExternalSyntheticLambda2 = activity.createProgressDialog()).setCancelable(true);
             dialog = activity.OptionalProviderExternalSyntheticLambda2;
@@ -1791,7 +1791,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 dialog.setTitle("Please wait");
             }
         } else {
-            lambdaschedule0.cancel(activity, "");
+            ParameterChecks.cancel(activity, "");
             activity.OptionalProviderExternalSyntheticLambda0();
             (activity.OptionalProviderExternalSyntheticLambda2 = activity.createProgressDialog()).setCancelable(false);
             dialog = activity.OptionalProviderExternalSyntheticLambda2;
@@ -1894,7 +1894,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = printStackTrace + 29;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
-        lambdaschedule0.cancel(activity, "");
+        ParameterChecks.cancel(activity, "");
         formatDoubleValue(new Object[]{activity}, -1135093652, 1135093655, System.identityHashCode(activity));
         int i3 = printStackTrace + 25;
         collectAll = i3 % 128;
@@ -2140,7 +2140,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     /**
      * Function object that keeps a reference to the activity and supplies its view model.
      */
-    private static final class _startPreview extends logEventAndBundle implements wrongTokenException {
+    private static final class _startPreview extends FunctionBase implements Function0 {
         private static int cancel = 1;
         private static int formatDoubleValue;
         private EnterDeviceInfoManuallyActivity startPreview;

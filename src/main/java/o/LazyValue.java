@@ -1,6 +1,6 @@
 package o;
 
-public interface createPendingResult<T> {
+public interface LazyValue<T> {
     /**
      * Single method that produces a T with no arguments.
      */

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 // A value made by its initializer on the first request, then kept.
-public final class obtainAndCheckReceiverPermission<T> implements createPendingResult<T> {
-    private wrongTokenException<? extends T> initializer;
+public final class SynchronizedLazy<T> implements LazyValue<T> {
+    private Function0<? extends T> initializer;
     private T value;
 
-    public obtainAndCheckReceiverPermission(wrongTokenException<? extends T> initializer) {
+    public SynchronizedLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 

@@ -1,8 +1,8 @@
 package o;
 
-public abstract class setShadowLayer {
+public abstract class PrepareToScanQrCodeInjectorModule {
 
-   public setShadowLayer() {
+   public PrepareToScanQrCodeInjectorModule() {
       super();
    }
    abstract ActivityInjector.Factory<?> createCall(Component.Pending factory);

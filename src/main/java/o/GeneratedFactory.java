@@ -1,5 +1,5 @@
 package o;
 
 // A provider that a generated factory class implements.
-public interface loadTargetHeadingTilt<T> extends countTokens<T> {
+public interface GeneratedFactory<T> extends Provider<T> {
 }

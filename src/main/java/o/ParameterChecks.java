@@ -1,7 +1,7 @@
 package o;
 
 // Null and equality checks for parameters, expression values and late-set fields.
-public final class lambdaschedule0 {
+public final class ParameterChecks {
     public static void cancel(java.lang.Object value, String name) {
         NullChecks.checkParameter(value, name);
     }

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface write {
+public interface ContextScope {
 
     /**
      * The only member, so an implementation needs to supply just this reader.

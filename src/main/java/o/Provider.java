@@ -1,6 +1,6 @@
 package o;
 
 // Hands out an instance of T on each call to dispatchDisplayHint().
-public interface countTokens<T> {
+public interface Provider<T> {
     T dispatchDisplayHint();
 }

@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 // Splits text at delimiters: as strings, or as the ranges of the parts between them.
-public final class withHolder {
+public final class StringSplitter {
     public static List<String> formatDoubleValue(CharSequence text, String delimiter, boolean ignoreCase, int limit) {
         return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
     }

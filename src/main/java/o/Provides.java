@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 // Marks a module method that provides a value to the app's component.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface getGenericInterfaces {
+public @interface Provides {
 }

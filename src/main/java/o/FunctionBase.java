@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.internal.Lambda;
 
 // Base of the app's function objects; the argument is the number of parameters they take.
-public abstract class logEventAndBundle<R> extends Lambda<R> {
+public abstract class FunctionBase<R> extends Lambda<R> {
 
-    public logEventAndBundle(int arity) {
+    public FunctionBase(int arity) {
         super(arity);
     }
 }
