@@ -50,7 +50,7 @@ public final class DeviceConnector {
             callback.onConnectionClosed();
             return;
         }
-        CpeRequestClient.dispatch(new java.lang.Object[]{scanner, new getMinLevel(this)}, 770300406, -770300406,
+        CpeRequestClient.dispatch(new java.lang.Object[]{scanner, new DeviceSearchResponseForwarder(this)}, 770300406, -770300406,
                 java.lang.System.identityHashCode(scanner));
     }
 

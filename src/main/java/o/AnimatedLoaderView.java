@@ -6,7 +6,7 @@ import android.view.View;
 
 // The loading animation of the Bluetooth connection screen.
 public class AnimatedLoaderView extends SpeedTestFragmentWM {
-    public final setBackgroundColor drawable = cancel.ResultCallback;
+    public final ProgressAnimator drawable = cancel.ResultCallback;
     public boolean startWhenShown;
 
     public AnimatedLoaderView(Context context) {

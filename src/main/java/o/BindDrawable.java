@@ -153,7 +153,7 @@ public final class BindDrawable implements Parcelable {
          */
         public BindDrawable build() {
             // Defaults apply only when neither timing was set. They are written back into the
-            // builder, so a later setScanMode does not recompute them, except after mode 2, which
+            // builder, so a later AntennaScanContract does not recompute them, except after mode 2, which
             // leaves both at 0.
             if (this.idleMillis == 0 && this.activeMillis == 0) {
                 this.applyDefaults();

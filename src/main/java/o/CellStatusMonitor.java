@@ -742,8 +742,8 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
                     break l1;
                 }
             }
-            // Newer API levels register through idFromClass instead of the Context directly.
-            idFromClass ifc = idFromClass.cancel(this.cancel);
+            // Newer API levels register through LocalBroadcasts instead of the Context directly.
+            LocalBroadcasts ifc = LocalBroadcasts.cancel(this.cancel);
             int i2 = (byte) KeyEvent.getModifierMetaStateMask() + 71;
             char[] cs = {};
             float maxVolume = AudioTrack.getMaxVolume();
@@ -753,7 +753,7 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
             decodeString(i2, cs, false, i3, i4, os);
             String s = ((String) os[0]).intern();
             ifc.registerReceiver(this.cellStatusReceiver, new IntentFilter(s));
-            idFromClass ifc1 = idFromClass.cancel(this.cancel);
+            LocalBroadcasts ifc1 = LocalBroadcasts.cancel(this.cancel);
             int i5 = 20 - View.resolveSize(0, 0);
             char[] cs1 = {};
             int i6 = 135 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -796,8 +796,8 @@ public final class CellStatusMonitor implements CallbackGroup.Primary {
         CrashlyticsBackgroundWorker3 = i1 % 128;
         int i2 = i1 % 2;
         if (Build.VERSION.SDK_INT >= 33) {
-            idFromClass.cancel(this.cancel).unregisterReceiver(this.cellStatusReceiver);
-            idFromClass.cancel(this.cancel).unregisterReceiver(this.boolReceiver);
+            LocalBroadcasts.cancel(this.cancel).unregisterReceiver(this.cellStatusReceiver);
+            LocalBroadcasts.cancel(this.cancel).unregisterReceiver(this.boolReceiver);
             int i3 = setIconSize + 101;
             CrashlyticsBackgroundWorker3 = i3 % 128;
             if (i3 % 2 == 0) {

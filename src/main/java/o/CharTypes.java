@@ -7,9 +7,9 @@ package o;
 public final class CharTypes extends TextKeyHolder {
    private static int stateA = 1;
    private static int stateB;
-   private isVisible visible;
+   private VisibilityState visible;
    private boolean previewEnabled;
-   private setSearchResultHighlights highlights;
+   private WponUnitKind highlights;
 
    // Routes to one of the operations below, selected by the mixed key and salt.
    public static java.lang.Object ResultCallback(java.lang.Object[] args, int key, int salt, int hash) {
@@ -34,7 +34,7 @@ public final class CharTypes extends TextKeyHolder {
 
    public CharTypes(TypedConfigSource interval) {
       super(interval);
-      this.visible = isVisible.startPreview;
+      this.visible = VisibilityState.startPreview;
       // Runs after visible gets its default, so this call, with sum 0, only sets highlights from
       // the interval's callback.
       ResultCallback(new java.lang.Object[]{this, interval.getKind()}, -1500435386, 1500435386, System.identityHashCode(this));
@@ -52,7 +52,7 @@ public final class CharTypes extends TextKeyHolder {
       int counter = stateA;
       int next = ((counter | 5) << 1) - (counter ^ 5);
       stateB = next % 128;
-      isVisible result = types.visible;
+      VisibilityState result = types.visible;
       next = counter + 107;
       stateB = next % 128;
       if (next % 2 != 0) {
@@ -71,7 +71,7 @@ public final class CharTypes extends TextKeyHolder {
       int next = (diff ^ carry) + ((diff & carry) << 1);
       int low = next % 128;
       stateB = low;
-      setSearchResultHighlights result = types.highlights;
+      WponUnitKind result = types.highlights;
       next = (low ^ 0x44) + ((low & 0x44) << 1) - 1;
       stateA = next % 128;
       return result;
@@ -79,7 +79,7 @@ public final class CharTypes extends TextKeyHolder {
 
    private static java.lang.Object setVisibleOp(java.lang.Object[] args) {
       CharTypes types = (CharTypes)args[0];
-      isVisible visible = (isVisible)args[1];
+      VisibilityState visible = (VisibilityState)args[1];
       int next = stateA + 49;
       int low = next % 128;
       stateB = low;
@@ -158,7 +158,7 @@ public final class CharTypes extends TextKeyHolder {
       if (!useDefault) {
          // A startPreview callback selects the dispatchDisplayHint highlight.
          if (mode == 2) {
-            types.highlights = setSearchResultHighlights.dispatchDisplayHint;
+            types.highlights = WponUnitKind.dispatchDisplayHint;
             next = stateB + 99;
             stateA = next % 128;
             if (next % 2 == 0) {
@@ -173,7 +173,7 @@ public final class CharTypes extends TextKeyHolder {
          stateA = low;
          // A ResultCallback callback selects the startPreview highlight.
          if (mode == 3) {
-            types.highlights = setSearchResultHighlights.startPreview;
+            types.highlights = WponUnitKind.startPreview;
             next = -2 - ~(stateA + 14);
             stateB = next % 128;
             if (next % 2 != 0) {
@@ -186,7 +186,7 @@ public final class CharTypes extends TextKeyHolder {
          next = masked + (low ^ 0x31 | masked);
          stateB = next % 128;
          // Any other non-default callback leaves the cancel highlight.
-         types.highlights = setSearchResultHighlights.cancel;
+         types.highlights = WponUnitKind.cancel;
          current = stateB;
          int flipped = current ^ 0x6d;
          int doubled = (current & 0x6d | flipped) << 1;
@@ -200,7 +200,7 @@ public final class CharTypes extends TextKeyHolder {
       }
 
       // Fallback when useDefault holds: the ResultCallback highlight.
-      types.highlights = setSearchResultHighlights.ResultCallback;
+      types.highlights = WponUnitKind.ResultCallback;
       counter = stateA;
       common = counter & 0x63;
       merged = -(-(counter ^ 0x63 | common));
@@ -216,7 +216,7 @@ public final class CharTypes extends TextKeyHolder {
    /**
     * The pair sums to 5, the visible setter.
     */
-   public final void formatDoubleValue(isVisible visible) {
+   public final void formatDoubleValue(VisibilityState visible) {
       ResultCallback(new java.lang.Object[]{this, visible}, 1586833248, -1586833243, System.identityHashCode(this));
    }
 
@@ -237,14 +237,14 @@ public final class CharTypes extends TextKeyHolder {
    /**
     * The pair sums to 1, the visible getter.
     */
-   public final isVisible getDrawableState() {
-      return (isVisible)ResultCallback(new java.lang.Object[]{this}, -185654866, 185654867, System.identityHashCode(this));
+   public final VisibilityState getDrawableState() {
+      return (VisibilityState)ResultCallback(new java.lang.Object[]{this}, -185654866, 185654867, System.identityHashCode(this));
    }
 
    /**
     * The pair sums to 2, the highlights getter. It is null until a callback has been applied.
     */
-   public final setSearchResultHighlights indexOfChild() {
-      return (setSearchResultHighlights)ResultCallback(new java.lang.Object[]{this}, 1889958450, -1889958448, System.identityHashCode(this));
+   public final WponUnitKind indexOfChild() {
+      return (WponUnitKind)ResultCallback(new java.lang.Object[]{this}, 1889958450, -1889958448, System.identityHashCode(this));
    }
 }

@@ -10,7 +10,7 @@ public final class ClockProvider implements InstanceFactory<Object> {
     private static final int key;
     private static int stateFlag;
     private static int stateIndex;
-    private final keyAs checker;
+    private final DeviceServiceModule checker;
     private final ValueProvider<Object> tokens;
 
     static {
@@ -57,7 +57,7 @@ public final class ClockProvider implements InstanceFactory<Object> {
         return dispatch;
     }
 
-    private ClockProvider(final keyAs checker, final ValueProvider<Object> tokens) {
+    private ClockProvider(final DeviceServiceModule checker, final ValueProvider<Object> tokens) {
         this.checker = checker;
         this.tokens = tokens;
     }
@@ -69,7 +69,7 @@ public final class ClockProvider implements InstanceFactory<Object> {
         n2 = ((n2 ^ 0x1b | n2 & 0x1b) << 1) - (~n2 & 0x1b | n2 & ~0x1b);
         ClockProvider.stateIndex = n2 % 128;
         n2 %= 2;
-        final keyAs checker = self.checker;
+        final DeviceServiceModule checker = self.checker;
         final Object dependency = self.tokens.get();
         n2 = ClockProvider.stateFlag;
         n2 = ((n2 ^ 0x75 | n2 & 0x75) << 1) + -(~n2 & 0x75 | n2 & ~0x75);
@@ -84,7 +84,7 @@ public final class ClockProvider implements InstanceFactory<Object> {
     }
 
     private static Object construct(final Object[] args) {
-        final keyAs cker = (keyAs) args[0];
+        final DeviceServiceModule cker = (DeviceServiceModule) args[0];
         final ValueProvider valueProvider = (ValueProvider) args[1];
         final int n = 2 % 2;
         ClockProvider instance = new ClockProvider(cker, valueProvider);
@@ -97,7 +97,7 @@ public final class ClockProvider implements InstanceFactory<Object> {
     }
 
     private static Object checked(final Object[] args) {
-        final keyAs module = (keyAs)args[0];
+        final DeviceServiceModule module = (DeviceServiceModule)args[0];
         final Object object = args[1];
         final int n = 2 % 2;
         int n2 = ClockProvider.stateFlag;
@@ -105,10 +105,10 @@ public final class ClockProvider implements InstanceFactory<Object> {
         n2 = masked + (n2 ^ 0x6d | masked);
         ClockProvider.stateIndex = n2 % 128;
         if (n2 % 2 == 0) {
-            keyAs.dispatchDisplayHint(new Object[] { module, object }, -978288715, 978288717, System.identityHashCode(module));
+            DeviceServiceModule.dispatchDisplayHint(new Object[] { module, object }, -978288715, 978288717, System.identityHashCode(module));
             throw null;
         }
-        final Object instance = keyAs.dispatchDisplayHint(new Object[] { module, object }, -978288715, 978288717, System.identityHashCode(module));
+        final Object instance = DeviceServiceModule.dispatchDisplayHint(new Object[] { module, object }, -978288715, 978288717, System.identityHashCode(module));
         if (instance == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -139,11 +139,11 @@ public final class ClockProvider implements InstanceFactory<Object> {
         return dispatch(new Object[] { this }, -449703371, 449703371, System.identityHashCode(this));
     }
 
-    private static Object createClock(final keyAs module, final Object o) {
+    private static Object createClock(final DeviceServiceModule module, final Object o) {
         return dispatch(new Object[] { module, o }, 1735370328, -1735370327, (int) System.currentTimeMillis());
     }
 
-    public static ClockProvider of(final keyAs module, final ValueProvider<Object> valueProvider) {
+    public static ClockProvider of(final DeviceServiceModule module, final ValueProvider<Object> valueProvider) {
         return (ClockProvider) dispatch(new Object[] { module, valueProvider }, 618029090, -618029088, (int) System.currentTimeMillis());
     }
 

@@ -31,13 +31,13 @@ public final class DoubleNode implements GeneratedFactory {
         java.lang.Object[] args2 = new java.lang.Object[1];
         if (next % 2 == 0) {
             args2[0] = node;
-            notFinite finite = (notFinite) dispatch(args2, 940216453, -940216452,
+            HomeConnectedPresenter finite = (HomeConnectedPresenter) dispatch(args2, 940216453, -940216452,
                     java.lang.System.identityHashCode(node));
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         args2[0] = node;
-        return (notFinite) dispatch(args2, 940216453, -940216452, java.lang.System.identityHashCode(node));
+        return (HomeConnectedPresenter) dispatch(args2, 940216453, -940216452, java.lang.System.identityHashCode(node));
     }
 
     private DoubleNode(Provider<SystemCurrentTimeProvider> countTokens, Provider<FragmentCallbacks.cancel> countTokens2) {
@@ -61,14 +61,14 @@ public final class DoubleNode implements GeneratedFactory {
         phaseCounter = sum % 128;
         int parity = sum % 2;
         FragmentCallbacks.cancel bias = cancelSource.dispatchDisplayHint();
-        notFinite createFinite;
+        HomeConnectedPresenter createFinite;
         if (parity != 0) {
-            createFinite = (notFinite) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
+            createFinite = (HomeConnectedPresenter) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
                     1310735398, (int) java.lang.System.currentTimeMillis());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        createFinite = (notFinite) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
+        createFinite = (HomeConnectedPresenter) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
                 1310735398, (int) java.lang.System.currentTimeMillis());
         int phaseVal3 = phase;
         int last = ((phaseVal3 | 0x25) << 1) - (phaseVal3 ^ 0x25);
@@ -90,7 +90,7 @@ public final class DoubleNode implements GeneratedFactory {
     private static java.lang.Object buildNotFinite(java.lang.Object[] args) {
         SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) args[0];
         FragmentCallbacks.cancel bias = (FragmentCallbacks.cancel) args[1];
-        notFinite finiteVar = new notFinite(provider, bias);
+        HomeConnectedPresenter finiteVar = new HomeConnectedPresenter(provider, bias);
         int phaseVal = phaseCounter;
         int masked = phaseVal & 0x4b;
         int next = masked - ~-(-(phaseVal ^ 0x4b | masked)) - 1;
@@ -106,13 +106,13 @@ public final class DoubleNode implements GeneratedFactory {
         return dispatch(new java.lang.Object[]{this}, -65214655, 65214658, java.lang.System.identityHashCode(this));
     }
 
-    private notFinite toFinite() {
-        return (notFinite) dispatch(new java.lang.Object[]{this}, 940216453, -940216452,
+    private HomeConnectedPresenter toFinite() {
+        return (HomeConnectedPresenter) dispatch(new java.lang.Object[]{this}, 940216453, -940216452,
                 java.lang.System.identityHashCode(this));
     }
 
-    private static notFinite createFinite(SystemCurrentTimeProvider provider, FragmentCallbacks.cancel bias) {
-        return (notFinite) dispatch(new java.lang.Object[]{provider, bias}, -1310735398, 1310735398,
+    private static HomeConnectedPresenter createFinite(SystemCurrentTimeProvider provider, FragmentCallbacks.cancel bias) {
+        return (HomeConnectedPresenter) dispatch(new java.lang.Object[]{provider, bias}, -1310735398, 1310735398,
                 (int) java.lang.System.currentTimeMillis());
     }
 

@@ -273,7 +273,7 @@ public final class EncryptedConfigParser extends ConfigSource {
 
     // A value is valid when it names a known device type (their names are hidden, so none matches here).
     private static boolean isValidValue(String value) {
-        return buildCreateFirebaseInstallationRequestBody.dispatchDisplayHint(value);
+        return DeviceType.dispatchDisplayHint(value);
     }
 
     // Decrypts an int-encoded string entry with a 16-round Feistel cipher over the key schedule.

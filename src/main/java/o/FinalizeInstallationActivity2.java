@@ -10,7 +10,7 @@ import android.os.Bundle;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.finalize_installation.FinalizeInstallation4gFragment;
 import support.ResourcesWrapper;
 
-public class FinalizeInstallationActivity2 extends withKeyType {
+public class FinalizeInstallationActivity2 extends PanReconnectActivity {
     private static int counter = 1;
     private static int index;
 
@@ -76,7 +76,7 @@ public class FinalizeInstallationActivity2 extends withKeyType {
     }
 
     private static Object launchFragment(Object[] objArr) {
-        withKeyType finalizeInstallationActivity2 = (FinalizeInstallationActivity2) objArr[0];
+        PanReconnectActivity finalizeInstallationActivity2 = (FinalizeInstallationActivity2) objArr[0];
         int i = 2 % 2;
         int i2 = index + 117;
         counter = i2 % 128;

@@ -4,16 +4,16 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-import support.beginBatchEdit;
+import support.WiGigStatisticsClient;
 
 // Loads a WPON node's detailed WiGig statistics for its screen and turns the detailed statistics on or off.
 public final class PreviewPresenter {
     private static final ObjectMapper MAPPER = new ObjectMapper();
-    private final beginBatchEdit statsHandler;
+    private final WiGigStatisticsClient statsHandler;
     private final String node;
     private final UiStateCallbacks.startPreview view;
 
-    public PreviewPresenter(beginBatchEdit statsHandler, String node, UiStateCallbacks.startPreview view) {
+    public PreviewPresenter(WiGigStatisticsClient statsHandler, String node, UiStateCallbacks.startPreview view) {
         this.statsHandler = statsHandler;
         this.node = node;
         this.view = view;

@@ -399,7 +399,7 @@ public class SpeedGaugeView extends ConstraintLayout {
     public void setToMeasurementsInitialState() {
         int step = cycleIndex + 71;
         cycleNext = step % 128;
-        setBackgroundColor animator = resultView.cancel.ResultCallback;
+        ProgressAnimator animator = resultView.cancel.ResultCallback;
         if (step % 2 == 0) {
             int unused = 68 / 0;
         }
@@ -430,7 +430,7 @@ public class SpeedGaugeView extends ConstraintLayout {
     public void setToMeasurementsOngoingState() {
         int step = cycleNext + 29;
         cycleIndex = step % 128;
-        setBackgroundColor animator = resultView.cancel.ResultCallback;
+        ProgressAnimator animator = resultView.cancel.ResultCallback;
         boolean stopResult;
         if (animator == null) {
             int nullStep = cycleNext + 25;
@@ -467,7 +467,7 @@ public class SpeedGaugeView extends ConstraintLayout {
     public void setToMeasurementsFinishedState(int rsrp) {
         int step = cycleNext + 37;
         cycleIndex = step % 128;
-        setBackgroundColor animator = progressGauge.cancel.ResultCallback;
+        ProgressAnimator animator = progressGauge.cancel.ResultCallback;
         if (animator != null && animator.isRunning()) {
             int runningStep = cycleNext + 75;
             cycleIndex = runningStep % 128;

@@ -93,7 +93,7 @@ public class SpeedTestFragmentWM extends AnimationView {
     }
 
     public static final class Playback {
-        public final setBackgroundColor ResultCallback = new setBackgroundColor();
+        public final ProgressAnimator ResultCallback = new ProgressAnimator();
 
         public void dispatchDisplayHint() {
             ResultCallback.start();

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class SpeedTestResultPanel extends encode {
+public final class SpeedTestResultPanel extends SpeedTestResultPanelBinding {
     private long startPreview;
     private static final SparseIntArray formatDoubleValue;
     private static int indexOfChild = 1;

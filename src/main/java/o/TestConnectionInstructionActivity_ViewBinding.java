@@ -59,7 +59,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
     private boolean ready = false;
     private boolean pending = false;
     private String sessionId = "";
-    private createInstanceIdFrom<Intent> intentLauncher;
+    private ActivityResultLauncher<Intent> intentLauncher;
 
     static {
         nameSeed = 102;
@@ -114,7 +114,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
 
     public TestConnectionInstructionActivity_ViewBinding() {
         super();
-        this.intentLauncher = registerForResult(new ResultContracts.StartForResult(), new getBackgroundTintMode(this));
+        this.intentLauncher = registerForResult(new ResultContracts.StartForResult(), new ReturnResultHandler(this));
     }
 
     // Routes to one of the private actions, chosen by the three keys.
@@ -897,9 +897,9 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                     .formatDoubleValue("Bluetooth connection required")
                     .cancel("Please make sure you\u2019re close to the device and the device is plugged in.")
                     .startPreview(false).dispatchDisplayHint("Connect").ResultCallback("Cancel")
-                    .cancel(new getLinkSpeedColor(this));
+                    .cancel(new ConnectActionListener(this));
             showDialog(DialogFactory.startPreview((DialogParams.dispatchDisplayHint) DialogParams.dispatchDisplayHint.cancel(new java.lang.Object[]{builder,
-                    new constructForNonPOJO(this)}, 1439754165, -1439754165, java.lang.System.identityHashCode(builder))));
+                    new ConnectionDialogDismissListener(this)}, 1439754165, -1439754165, java.lang.System.identityHashCode(builder))));
             int guard = guardB + 101;
             guardA = guard % 128;
             int parity = guard % 2;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * createFragment and isVisible both take a Marker.Kind to choose the marker.
+ * createFragment and VisibilityState both take a Marker.Kind to choose the marker.
  */
 public interface TiltColorSource extends DataSource {
 

@@ -3,7 +3,7 @@ package o;
 public final class TokenProvider implements InstanceFactory {
     private static int stateIndex = 0;
     private static int stateFlag = 1;
-    private final keyAs checker;
+    private final DeviceServiceModule checker;
     private final ValueProvider<Object> tokens;
 
     // Selects the implementation from an arithmetic mix of the three keys
@@ -34,7 +34,7 @@ public final class TokenProvider implements InstanceFactory {
         return dispatch(new Object[] { self }, 1746125905, -1746125904, System.identityHashCode(self));
     }
 
-    private TokenProvider(final keyAs checker, final ValueProvider<Object> tokens) {
+    private TokenProvider(final DeviceServiceModule checker, final ValueProvider<Object> tokens) {
         this.checker = checker;
         this.tokens = tokens;
     }
@@ -49,7 +49,7 @@ public final class TokenProvider implements InstanceFactory {
 
         n2 %= 2;
 
-        final keyAs checker = self.checker;
+        final DeviceServiceModule checker = self.checker;
         final Object dependency = self.tokens.get();
         n2 = (TokenProvider.stateFlag + 12);
         TokenProvider.stateIndex = (~n2 + (n2 << 1)) % 128;
@@ -69,7 +69,7 @@ public final class TokenProvider implements InstanceFactory {
     }
 
     private static Object construct(final Object[] args) {
-        final keyAs module = (keyAs) args[0];
+        final DeviceServiceModule module = (DeviceServiceModule) args[0];
         final ValueProvider valueProvider = (ValueProvider) args[1];
         @SuppressWarnings("unused") final int n = 2 % 2;
         TokenProvider ins = new TokenProvider(module, valueProvider);
@@ -83,7 +83,7 @@ public final class TokenProvider implements InstanceFactory {
     }
 
     private static Object provideChecked(final Object[] args) {
-        final keyAs module = (keyAs) args[0];
+        final DeviceServiceModule module = (DeviceServiceModule) args[0];
         final Object dependency = args[1];
         final int n = 2 % 2;
 
@@ -93,10 +93,10 @@ public final class TokenProvider implements InstanceFactory {
 
         final Object instance;
         if (n2 % 2 != 0) {
-            instance = keyAs.dispatchDisplayHint(new Object[] { module, dependency }, -586978484, 586978484, System.identityHashCode(module));
+            instance = DeviceServiceModule.dispatchDisplayHint(new Object[] { module, dependency }, -586978484, 586978484, System.identityHashCode(module));
             final int n3 = 63 / 0;
         } else {
-            instance = keyAs.dispatchDisplayHint(new Object[] { module, dependency }, -586978484, 586978484, System.identityHashCode(module));
+            instance = DeviceServiceModule.dispatchDisplayHint(new Object[] { module, dependency }, -586978484, 586978484, System.identityHashCode(module));
         }
 
         if (instance == null) {
@@ -131,11 +131,11 @@ public final class TokenProvider implements InstanceFactory {
         return (ListenerContracts2) dispatch(new Object[] { this }, 1746125905, -1746125904, System.identityHashCode(this));
     }
 
-    private static ListenerContracts2 createListener(final keyAs module, final Object o) {
+    private static ListenerContracts2 createListener(final DeviceServiceModule module, final Object o) {
         return (ListenerContracts2) dispatch(new Object[] { module, o }, 893092180, -893092178, (int) System.currentTimeMillis());
     }
 
-    public static TokenProvider of(final keyAs module, final ValueProvider<Object> valueProvider) {
+    public static TokenProvider of(final DeviceServiceModule module, final ValueProvider<Object> valueProvider) {
         return (TokenProvider) dispatch(new Object[] { module, valueProvider }, -157640745, 157640745, (int) System.currentTimeMillis());
     }
 }

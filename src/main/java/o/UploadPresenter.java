@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Factory for performPause. Each get builds a new presenter from the values both providers
+ * Factory for UploadCertificatesPresenter. Each get builds a new presenter from the values both providers
  * return at that moment.
  */
 public final class UploadPresenter implements InstanceFactory {
@@ -36,13 +36,13 @@ public final class UploadPresenter implements InstanceFactory {
         int either = state | 0x17;
         int next = (common & either) + (either | common);
         flowKey = next % 128;
-        performPause presenter;
+        UploadCertificatesPresenter presenter;
         if (next % 2 == 0) {
-            presenter = (performPause) dispatch(new java.lang.Object[]{factory}, 1516428416, -1516428414,
+            presenter = (UploadCertificatesPresenter) dispatch(new java.lang.Object[]{factory}, 1516428416, -1516428414,
                     java.lang.System.identityHashCode(factory));
             int crash = 22 / 0;
         } else {
-            presenter = (performPause) dispatch(new java.lang.Object[]{factory}, 1516428416, -1516428414,
+            presenter = (UploadCertificatesPresenter) dispatch(new java.lang.Object[]{factory}, 1516428416, -1516428414,
                     java.lang.System.identityHashCode(factory));
         }
         int after = flowState;
@@ -74,7 +74,7 @@ public final class UploadPresenter implements InstanceFactory {
         }
         // The two ints sum to 0, which selects newPresenterImpl. args must hold the time provider
         // and then the view.
-        performPause presenter = (performPause) dispatch(new java.lang.Object[]{provider,
+        UploadCertificatesPresenter presenter = (UploadCertificatesPresenter) dispatch(new java.lang.Object[]{provider,
                 (UploadCallbacks.View) views.get()}, 462439509, -462439509,
                 (int) java.lang.System.currentTimeMillis());
         int after = flowState;
@@ -100,14 +100,14 @@ public final class UploadPresenter implements InstanceFactory {
     }
 
     /**
-     * This is the only place a performPause is constructed. args holds the time provider
+     * This is the only place a UploadCertificatesPresenter is constructed. args holds the time provider
      * and then the view.
      */
     private static java.lang.Object newPresenterImpl(java.lang.Object[] args) {
         SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) args[0];
         UploadCallbacks.View view = (UploadCallbacks.View) args[1];
         int zero = 2 % 2;
-        performPause presenter = new performPause(provider, view);
+        UploadCertificatesPresenter presenter = new UploadCertificatesPresenter(provider, view);
         int key = flowKey;
         int next = ((key | 0x11) << 1) - (key ^ 0x11);
         flowState = next % 128;
@@ -130,13 +130,13 @@ public final class UploadPresenter implements InstanceFactory {
                 java.lang.System.identityHashCode(this));
     }
 
-    private performPause providePresenter() {
-        return (performPause) dispatch(new java.lang.Object[]{this}, 1516428416, -1516428414,
+    private UploadCertificatesPresenter providePresenter() {
+        return (UploadCertificatesPresenter) dispatch(new java.lang.Object[]{this}, 1516428416, -1516428414,
                 java.lang.System.identityHashCode(this));
     }
 
-    private static performPause newPresenter(SystemCurrentTimeProvider provider, UploadCallbacks.View view) {
-        return (performPause) dispatch(new java.lang.Object[]{provider, view}, 462439509, -462439509,
+    private static UploadCertificatesPresenter newPresenter(SystemCurrentTimeProvider provider, UploadCallbacks.View view) {
+        return (UploadCertificatesPresenter) dispatch(new java.lang.Object[]{provider, view}, 462439509, -462439509,
                 (int) java.lang.System.currentTimeMillis());
     }
 

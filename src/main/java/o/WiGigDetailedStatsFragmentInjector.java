@@ -1,6 +1,6 @@
 package o;
 
-import support.beginBatchEdit;
+import support.WiGigStatisticsClient;
 
 import com.nokia.fwa.nokiawireless.wpon.activities.wigig_detailed_stats.WiGigDetailedStatsFragment;
 
@@ -8,7 +8,7 @@ public final class WiGigDetailedStatsFragmentInjector {
     private static int callIndex = 1;
     private static int cachedFlag;
 
-    public static void attach(WiGigDetailedStatsFragment wiGigDetailedStatsFragment, beginBatchEdit beginBatchEdit) {
+    public static void attach(WiGigDetailedStatsFragment wiGigDetailedStatsFragment, WiGigStatisticsClient beginBatchEdit) {
         // Packs the fragment and value in the order that dispatch(Object[]) unpacks them.
         dispatch(new Object[]{wiGigDetailedStatsFragment, beginBatchEdit}, 650453956, -650453956, (int) System.currentTimeMillis());
     }
@@ -20,7 +20,7 @@ public final class WiGigDetailedStatsFragmentInjector {
 
     private static Object dispatch(Object[] objArr) {
         WiGigDetailedStatsFragment wiGigDetailedStatsFragment = (WiGigDetailedStatsFragment) objArr[0];
-        beginBatchEdit beginBatchEdit = (beginBatchEdit) objArr[1];
+        WiGigStatisticsClient beginBatchEdit = (WiGigStatisticsClient) objArr[1];
         int c = 2 % 2;
         int flag = cachedFlag;
         // This equals flag + 64, and i2 equals i - 1, so cachedFlag 0 gives callIndex 63.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds a keyAs module and a Provider provider and resolves a SystemCurrentTimeProvider from
+ * Holds a DeviceServiceModule module and a Provider provider and resolves a SystemCurrentTimeProvider from
  * them on every dispatchDisplayHint call; nothing is cached in the instance.
  */
 public final class getLatencyTestStatus implements GeneratedFactory {
@@ -11,10 +11,10 @@ public final class getLatencyTestStatus implements GeneratedFactory {
      */
     private static int hintIndex = 1;
     private static int stateCounter;
-    private final keyAs source;
+    private final DeviceServiceModule source;
     private final Provider<ListenerContracts2> tokens;
 
-    private getLatencyTestStatus(keyAs request, Provider<ListenerContracts2> provider) {
+    private getLatencyTestStatus(DeviceServiceModule request, Provider<ListenerContracts2> provider) {
         this.source = request;
         this.tokens = provider;
     }
@@ -75,7 +75,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
         int next = ((flipped | carry) << 1) - (carry ^ flipped);
         getLatencyTestStatus.hintIndex = next % 128;
         int parity = next % 2;
-        keyAs source = status.source;
+        DeviceServiceModule source = status.source;
         Provider<ListenerContracts2> tokens = status.tokens;
         Object value;
         if (parity == 0) {
@@ -104,11 +104,11 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     }
 
     /**
-     * Selector 0: args[0] must be a keyAs and args[1] a countTokens, otherwise the casts throw
+     * Selector 0: args[0] must be a DeviceServiceModule and args[1] a countTokens, otherwise the casts throw
      * ClassCastException.
      */
     private static Object createFromArgs(Object[] args) {
-        keyAs module = (keyAs) args[0];
+        DeviceServiceModule module = (DeviceServiceModule) args[0];
         Provider provider = (Provider) args[1];
         int zero = 2 % 2;
         getLatencyTestStatus status = new getLatencyTestStatus(module, provider);
@@ -122,18 +122,18 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     }
 
     /**
-     * Selector 3: asks keyAs for a provider from (module, value); a null result raises
+     * Selector 3: asks DeviceServiceModule for a provider from (module, value); a null result raises
      * NullPointerException instead of being returned.
      */
     private static Object provideFromModuleArgs(Object[] args) {
-        keyAs module = (keyAs) args[0];
+        DeviceServiceModule module = (DeviceServiceModule) args[0];
         Object value = args[1];
         int zero = 2 % 2;
         int counter = stateCounter;
         int next = (counter & ~0x37 | ~counter & 0x37) + ((counter & 0x37) << 1);
         hintIndex = next % 128;
         int parity = next % 2;
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) keyAs.dispatchDisplayHint(new Object[]{module,
+        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) DeviceServiceModule.dispatchDisplayHint(new Object[]{module,
                 value}, 115337105, -115337104, System.identityHashCode(module));
         if (provider == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -182,7 +182,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     /**
      * The sum 3 routes to provideFromModuleArgs; the time-based salt never changes the choice.
      */
-    private static SystemCurrentTimeProvider createProvider(keyAs request, ListenerContracts2 providerPreference) {
+    private static SystemCurrentTimeProvider createProvider(DeviceServiceModule request, ListenerContracts2 providerPreference) {
         return (SystemCurrentTimeProvider) dispatch(new Object[]{request, providerPreference}, 1739677284, -1739677281,
                 (int) System.currentTimeMillis());
     }
@@ -190,7 +190,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     /**
      * The sum 0 routes to createFromArgs, the only place the private constructor runs.
      */
-    public static getLatencyTestStatus create(keyAs request, Provider<ListenerContracts2> provider) {
+    public static getLatencyTestStatus create(DeviceServiceModule request, Provider<ListenerContracts2> provider) {
         return (getLatencyTestStatus) dispatch(new Object[]{request, provider}, -299567029, 299567029,
                 (int) System.currentTimeMillis());
     }

@@ -54,7 +54,7 @@ public final class getMessage extends TextKeyHolder {
                 counterB = i7 % 128;
                 int i8 = i7 % 2;
                 boolean equals = Objects.equals(message.resultText,
-                        buildCreateFirebaseInstallationRequestBody.ResultCallback.startPreview());
+                        DeviceType.ResultCallback.startPreview());
                 int i9 = counterA + 49;
                 counterB = i9 % 128;
                 int i10 = i9 % 2;
@@ -175,31 +175,31 @@ public final class getMessage extends TextKeyHolder {
     // Maps a raw value to the canonical value of the matching known type, if any.
     private static String ResultCallback(String s) {
         int i = 2 % 2;
-        if (buildCreateFirebaseInstallationRequestBody.getSampleGraphNumber.onSkipButtonClick(s)) {
+        if (DeviceType.getSampleGraphNumber.onSkipButtonClick(s)) {
             int i1 = counterB + 75;
             counterA = i1 % 128;
             if (i1 % 2 != 0) {
-                buildCreateFirebaseInstallationRequestBody.getSampleGraphNumber.startPreview();
+                DeviceType.getSampleGraphNumber.startPreview();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return buildCreateFirebaseInstallationRequestBody.getSampleGraphNumber.startPreview();
+            return DeviceType.getSampleGraphNumber.startPreview();
         }
-        if (buildCreateFirebaseInstallationRequestBody.getDrawableState.onSkipButtonClick(s)) {
-            return buildCreateFirebaseInstallationRequestBody.getDrawableState.startPreview();
+        if (DeviceType.getDrawableState.onSkipButtonClick(s)) {
+            return DeviceType.getDrawableState.startPreview();
         }
-        if (buildCreateFirebaseInstallationRequestBody.onSkipButtonClick.onSkipButtonClick(s)) {
-            return buildCreateFirebaseInstallationRequestBody.onSkipButtonClick.startPreview();
+        if (DeviceType.onSkipButtonClick.onSkipButtonClick(s)) {
+            return DeviceType.onSkipButtonClick.startPreview();
         }
-        if (buildCreateFirebaseInstallationRequestBody.indexOfChild.onSkipButtonClick(s)) {
+        if (DeviceType.indexOfChild.onSkipButtonClick(s)) {
             int i1 = counterB + 85;
             counterA = i1 % 128;
             if (i1 % 2 != 0) {
-                buildCreateFirebaseInstallationRequestBody.indexOfChild.startPreview();
+                DeviceType.indexOfChild.startPreview();
                 ((Object) null).hashCode();
                 throw null;
             }
-            s = buildCreateFirebaseInstallationRequestBody.indexOfChild.startPreview();
+            s = DeviceType.indexOfChild.startPreview();
         }
         int i1 = counterB + 119;
         counterA = i1 % 128;
@@ -213,7 +213,7 @@ public final class getMessage extends TextKeyHolder {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         boolean equals = Objects.equals(resultText,
-                buildCreateFirebaseInstallationRequestBody.dispatchDisplayHint.startPreview());
+                DeviceType.dispatchDisplayHint.startPreview());
         int i3 = counterB + 75;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -225,11 +225,11 @@ public final class getMessage extends TextKeyHolder {
         int i1 = counterB + 11;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            Objects.equals(resultText, buildCreateFirebaseInstallationRequestBody.startPreview.startPreview());
+            Objects.equals(resultText, DeviceType.startPreview.startPreview());
             throw null;
         }
         boolean equals = Objects.equals(resultText,
-                buildCreateFirebaseInstallationRequestBody.startPreview.startPreview());
+                DeviceType.startPreview.startPreview());
         int i2 = counterA + 101;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -242,7 +242,7 @@ public final class getMessage extends TextKeyHolder {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         boolean equals = Objects.equals(resultText,
-                buildCreateFirebaseInstallationRequestBody.cancel.startPreview());
+                DeviceType.cancel.startPreview());
         int i3 = counterB + 45;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -256,11 +256,11 @@ public final class getMessage extends TextKeyHolder {
         boolean equals;
         if (i1 % 2 == 0) {
             equals = Objects.equals(resultText,
-                    buildCreateFirebaseInstallationRequestBody.formatDoubleValue.startPreview());
+                    DeviceType.formatDoubleValue.startPreview());
             int i2 = 67 / 0;
         } else {
             equals = Objects.equals(resultText,
-                    buildCreateFirebaseInstallationRequestBody.formatDoubleValue.startPreview());
+                    DeviceType.formatDoubleValue.startPreview());
         }
         int i2 = counterB + 101;
         counterA = i2 % 128;
@@ -277,11 +277,11 @@ public final class getMessage extends TextKeyHolder {
         counterB = i1 % 128;
         if (i1 % 2 == 0) {
             Objects.equals(resultText,
-                    buildCreateFirebaseInstallationRequestBody.getSampleGraphNumber.startPreview());
+                    DeviceType.getSampleGraphNumber.startPreview());
             throw null;
         }
         boolean equals = Objects.equals(resultText,
-                buildCreateFirebaseInstallationRequestBody.getSampleGraphNumber.startPreview());
+                DeviceType.getSampleGraphNumber.startPreview());
         int i2 = counterB + 69;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -297,7 +297,7 @@ public final class getMessage extends TextKeyHolder {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         boolean equals = Objects.equals(resultText,
-                buildCreateFirebaseInstallationRequestBody.getDrawableState.startPreview());
+                DeviceType.getDrawableState.startPreview());
         int i3 = counterA + 117;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -315,10 +315,10 @@ public final class getMessage extends TextKeyHolder {
         String s = resultText;
         boolean equals;
         if (i2 == 0) {
-            equals = Objects.equals(s, buildCreateFirebaseInstallationRequestBody.onSkipButtonClick.startPreview());
+            equals = Objects.equals(s, DeviceType.onSkipButtonClick.startPreview());
             int i3 = 31 / 0;
         } else {
-            equals = Objects.equals(s, buildCreateFirebaseInstallationRequestBody.onSkipButtonClick.startPreview());
+            equals = Objects.equals(s, DeviceType.onSkipButtonClick.startPreview());
         }
         return equals;
     }
@@ -330,10 +330,10 @@ public final class getMessage extends TextKeyHolder {
         int i2 = i1 % 2;
         String s = resultText;
         if (i2 != 0) {
-            Objects.equals(s, buildCreateFirebaseInstallationRequestBody.indexOfChild.startPreview());
+            Objects.equals(s, DeviceType.indexOfChild.startPreview());
             throw null;
         }
-        return Objects.equals(s, buildCreateFirebaseInstallationRequestBody.indexOfChild.startPreview());
+        return Objects.equals(s, DeviceType.indexOfChild.startPreview());
     }
 
     public final boolean setBase() {

@@ -313,7 +313,7 @@ public final class putBoolean {
 		throw new IllegalStateException(message);
 	}
 
-	public final boolean matches(setSearchResultHighlights setsearchresulthighlights) {
+	public final boolean matches(WponUnitKind setsearchresulthighlights) {
 		int zero = 2 % 2;
 		VersionParser parser = this.parser;
 		boolean matched = false;
@@ -321,7 +321,7 @@ public final class putBoolean {
 			int step = phaseB + 15;
 			phaseA = step % 128;
 			int parity = step % 2;
-			if (setsearchresulthighlights != setSearchResultHighlights.startPreview) {
+			if (setsearchresulthighlights != WponUnitKind.startPreview) {
 				int next = phaseB + 89;
 				phaseA = next % 128;
 				int nextParity = next % 2;

@@ -21,7 +21,7 @@ public final class withSessionEndFields {
   private long cancel = 0L;
   private HandlerEntry dispatchDisplayHint = null;
   private _propertyName getObbDir = null;
-  private onNestedScroll startPreview = null;
+  private CurrentMeasurement startPreview = null;
   private AntennaInfo ResultCallback = null;
 
   /** Routes a call to one of the private accessors by a key computed from the three ints. */
@@ -250,7 +250,7 @@ public final class withSessionEndFields {
    */
   private static java.lang.Object cancel(java.lang.Object[] args) {
     withSessionEndFields fields = (withSessionEndFields) args[0];
-    setPrecomputedText text = (setPrecomputedText) args[1];
+    HardwareComponents text = (HardwareComponents) args[1];
     int zero = 2 % 2;
     int index = withSessionEndFields.indexOfChild;
     int toggled = index ^ 0x19;
@@ -265,7 +265,7 @@ public final class withSessionEndFields {
         int next = (counter & ~0x4f | ~counter & 0x4f) + ((counter & 0x4f) << 1);
         withSessionEndFields.indexOfChild = next % 128;
         if (next % 2 != 0) {
-          AntennaCollection dragGestureRecognizer = (AntennaCollection) setPrecomputedText
+          AntennaCollection dragGestureRecognizer = (AntennaCollection) HardwareComponents
               .dispatchDisplayHint(
                   new java.lang.Object[]{text}, 489702450, -489702450,
                   java.lang.System.identityHashCode(text));
@@ -273,7 +273,7 @@ public final class withSessionEndFields {
           if (dragGestureRecognizer == null) {
             break check;
           }
-        } else if ((AntennaCollection) setPrecomputedText.dispatchDisplayHint(
+        } else if ((AntennaCollection) HardwareComponents.dispatchDisplayHint(
             new java.lang.Object[]{text}, 489702450, -489702450,
             java.lang.System.identityHashCode(text)) == null) {
           break check;
@@ -285,13 +285,13 @@ public final class withSessionEndFields {
         onSkipButtonClick = following % 128;
         if (following % 2 == 0) {
           fields.ResultCallback =
-              ((AntennaCollection) setPrecomputedText.dispatchDisplayHint(
+              ((AntennaCollection) HardwareComponents.dispatchDisplayHint(
                   new java.lang.Object[]{text}, 489702450, -489702450,
                   java.lang.System.identityHashCode(text))).findInfo();
           throw null;
         }
         fields.ResultCallback =
-            ((AntennaCollection) setPrecomputedText.dispatchDisplayHint(
+            ((AntennaCollection) HardwareComponents.dispatchDisplayHint(
                 new java.lang.Object[]{text}, 489702450, -489702450,
                 java.lang.System.identityHashCode(text))).findInfo();
         int last = -2 - ~(onSkipButtonClick + 108);
@@ -376,7 +376,7 @@ public final class withSessionEndFields {
   }
 
   /**
-   * Returns the AntennaInfo stored by cancel(setPrecomputedText), which is null until that runs
+   * Returns the AntennaInfo stored by cancel(HardwareComponents), which is null until that runs
    * with a recognizer.
    */
   private static java.lang.Object startPreview(java.lang.Object[] args) {
@@ -411,7 +411,7 @@ public final class withSessionEndFields {
     int sum = shared - ~(index ^ 0x65 | shared) - 1;
     onSkipButtonClick = sum % 128;
     int parity = sum % 2;
-    onNestedScroll value = fields.startPreview;
+    CurrentMeasurement value = fields.startPreview;
     if (parity == 0) {
       throw null;
     }
@@ -422,7 +422,7 @@ public final class withSessionEndFields {
    * The dispatch result is discarded; this call only stores the recognizer's value on this
    * instance.
    */
-  public final void cancel(setPrecomputedText text) {
+  public final void cancel(HardwareComponents text) {
     ResultCallback(new java.lang.Object[]{this, text}, -2044748152, 2044748155,
         java.lang.System.identityHashCode(this));
   }
@@ -437,8 +437,8 @@ public final class withSessionEndFields {
         1990978997, java.lang.System.identityHashCode(this));
   }
 
-  public final onNestedScroll formatDoubleValue() {
-    return (onNestedScroll) ResultCallback(new java.lang.Object[]{this}, -490678678, 490678679,
+  public final CurrentMeasurement formatDoubleValue() {
+    return (CurrentMeasurement) ResultCallback(new java.lang.Object[]{this}, -490678678, 490678679,
         java.lang.System.identityHashCode(this));
   }
 

@@ -111,7 +111,7 @@ public final class ComponentFactory {
             });
             // The services the screens hold as plain Objects have a class known only by a hidden name, which is not found here.
             bind(java.lang.Object.class, null);
-            // The 4G device service: o.keyAs builds it from a class known only by a hidden name, which is not found here.
+            // The 4G device service: o.DeviceServiceModule builds it from a class known only by a hidden name, which is not found here.
             bind(o.SystemCurrentTimeProvider.class, null);
             // One per app: the main thread's tick that the 4G measurements count down on.
             bind(o.DispatchHandle.class, new o.DispatchHandle());
@@ -122,7 +122,7 @@ public final class ComponentFactory {
             bindNew(common.MainMenuContract.Presenter.class, common.MainMenuPresenter.class);
             // The access point finder's device service: a new one per screen.
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
-            bindNew(o.UploadCallbacks.Listener.class, o.performPause.class);
+            bindNew(o.UploadCallbacks.Listener.class, o.UploadCertificatesPresenter.class);
             // The 4G home's presenter, made by its own factory (o.DoubleNode) from the device service and the screen.
             bindings.put(o.FragmentCallbacks.formatDoubleValue.class, new InstanceProvider<java.lang.Object>() {
                 @Override

@@ -437,7 +437,7 @@ public final class ConnectionHelper {
         try {
             CpeRequestClient scanData = this.scanData;
             CpeRequestClient.dispatch(
-                    new Object[]{scanData, new floatToRawIntBits(this)},
+                    new Object[]{scanData, new DeviceSearchResponseHandler(this)},
                     770300406, -770300406,
                     System.identityHashCode(scanData));
         } catch (Exception e) {

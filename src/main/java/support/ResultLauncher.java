@@ -9,10 +9,10 @@ import java.util.List;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import o.createInstanceIdFrom;
+import o.ActivityResultLauncher;
 
 // A registered activity result: launch() starts the activity, its result goes to the handler until cancel().
-public class ResultLauncher<I> extends createInstanceIdFrom<I> {
+public class ResultLauncher<I> extends ActivityResultLauncher<I> {
 
     // The screen or fragment that starts the activity and gets its result back.
     interface Host {

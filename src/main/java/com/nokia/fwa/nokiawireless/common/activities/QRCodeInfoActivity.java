@@ -38,7 +38,7 @@ import o.EventType;
 import app.support;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
-import o.preConditionChecks;
+import o.CustomToast;
 
 public class QRCodeInfoActivity extends BaseActivity {
     private static char[] decodeChars;
@@ -340,7 +340,7 @@ public class QRCodeInfoActivity extends BaseActivity {
                 AnalyticsLogger.dispatch(new Object[]{QRCodeInfoActivity.logTag, label, EventType.DEFAULT,
                         EventSource.RESULT, applicationContext}, -447306629, 447306629,
                         (int) System.currentTimeMillis());
-                preConditionChecks.showToast(getApplicationContext(), this, "QR code saved to Photos.", Toast.LENGTH_LONG);
+                CustomToast.showToast(getApplicationContext(), this, "QR code saved to Photos.", Toast.LENGTH_LONG);
                 int exitStep = sizeState + 57;
                 stateCounter = exitStep % 128;
                 if (exitStep % 2 == 0) {
@@ -359,7 +359,7 @@ public class QRCodeInfoActivity extends BaseActivity {
             decodeString(offset, encoded, length, result);
             AnalyticsLogger.logError(tag, ((String) result[0]).intern(), EventType.DEFAULT, EventSource.RESULT,
                     getApplicationContext());
-            preConditionChecks.showToast(getApplicationContext(), this, "Something went wrong. Please try again.",
+            CustomToast.showToast(getApplicationContext(), this, "Something went wrong. Please try again.",
                     Toast.LENGTH_SHORT);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -64,7 +64,7 @@ import o.WNTDv4CalibrationFragment;
 import o._clearFormats;
 import support.ResourcesWrapper;
 import kotlin.ranges.IntRange;
-import o.buildCreateFirebaseInstallationRequestBody;
+import o.DeviceType;
 import app.support;
 import o.computeHorizontalScrollOffset;
 import o.LazyValue;
@@ -88,7 +88,7 @@ import o.KeySettings;
 import o.ManualDevice;
 import o.DecodeState;
 import common.RootLayout;
-import o.setSelectionDividerHeight;
+import o.DeviceEntryResultObserver;
 import kotlin.ranges.IntProgression;
 import support.BaseActivity;
 import support.ConfigException;
@@ -1162,7 +1162,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
 
     private final void getRandomizedBackoffDurationInMillis() {
         int i = 2 % 2;
-        OptionalProviderExternalSyntheticLambda1().getResult().ResultCallback((ObserverOwner) this, new setSelectionDividerHeight(this));
+        OptionalProviderExternalSyntheticLambda1().getResult().ResultCallback((ObserverOwner) this, new DeviceEntryResultObserver(this));
         int i1 = printStackTrace + 31;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
@@ -1539,13 +1539,13 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             collectAll = i1 % 128;
             if (i1 % 2 != 0) {
                 ParameterChecks.ResultCallback(setcalibrationmessage, "");
-                buildCreateFirebaseInstallationRequestBody.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
+                DeviceType.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
                         .dispatchDisplayHint());
                 ((Object) null).hashCode();
                 throw null;
             }
             ParameterChecks.ResultCallback(setcalibrationmessage, "");
-            if (!buildCreateFirebaseInstallationRequestBody.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
+            if (!DeviceType.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
                     .dispatchDisplayHint())) {
                 enterDeviceInfoManuallyActivity.createKeySerializer();
                 return null;

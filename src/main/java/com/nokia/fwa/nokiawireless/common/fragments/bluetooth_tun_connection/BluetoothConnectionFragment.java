@@ -63,7 +63,7 @@ import o.FragmentInjector;
 import o.Injected;
 import o.ReflectionCache;
 import common.RootLayout;
-import o.onCommitCorrection;
+import o.Snackbar;
 
 public class BluetoothConnectionFragment extends ActivityPermissionChecker
         implements BluetoothConnectionContract.ConnectionView {
@@ -1158,7 +1158,7 @@ public class BluetoothConnectionFragment extends ActivityPermissionChecker
         int step = stateB + 39;
         stateA = step % 128;
         int parity = step % 2;
-        BaseTransientBottomBar bar = onCommitCorrection.makeSnackbar(rootView);
+        BaseTransientBottomBar bar = Snackbar.makeSnackbar(rootView);
         ((TextView) bar.Ws_().findViewById(2131297435))
                 .setTextColor(getResources().getColor(2131099910, appContext.getTheme()));
         bar.getDrawableState();

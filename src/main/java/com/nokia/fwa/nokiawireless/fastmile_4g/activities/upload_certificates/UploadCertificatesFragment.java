@@ -41,7 +41,7 @@ import support.ResultContracts;
 import support.ResultLauncher;
 
 // The 4G certificate upload screen: it finds a CA certificate file (picked, or listed from the downloads) and hands
-// it to its presenter (o.performPause), which sends it to the device.
+// it to its presenter (o.UploadCertificatesPresenter), which sends it to the device.
 public class UploadCertificatesFragment extends BaseFragment implements UploadCallbacks.View {
     public static final Companion Companion = new Companion();
 

@@ -53,7 +53,7 @@ import app.AnimationInfo;
 import common.OutlinedButton;
 import o.getAccessPointName;
 import o.ViewModelStore;
-import common.reduceValuesToInt;
+import common.WaveDisplayStarter;
 import o.rolloutsStateToJson;
 import o.DecodeState;
 
@@ -516,7 +516,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         Context context = getContext();
         AnalyticsLogger.formatDoubleValue(new Object[]{tag, message, EventType.dispatchDisplayHint,
                 EventSource.formatDoubleValue, context}, -447306629, 447306629, (int) System.currentTimeMillis());
-        postToUi(new reduceValuesToInt(this));
+        postToUi(new WaveDisplayStarter(this));
     }
 
     private void showAborting() {

@@ -27,7 +27,7 @@ import o.CountdownButton;
 import o.StatusPanelView;
 import o.LinkMetricsPanel;
 import o.getAccessPointName;
-import o.isEnable;
+import o.ConnectionStatusEvents;
 import o.ConstraintLayout;
 import o.setOnRatingBarChangeListener;
 import support.DialogParams;
@@ -113,7 +113,7 @@ import java.nio.charset.StandardCharsets;
  * device direction data. Every write goes through advancedResultsItemLayout or
  * attachedResultItemLayout.
  */
-public class ConnectionStatusFragment extends PermissionChecker implements isEnable.startPreview {
+public class ConnectionStatusFragment extends PermissionChecker implements ConnectionStatusEvents.startPreview {
     private static final byte[] encodedBytes7 = new byte[]{};
     private static final int seedMask;
     private static int stateCursor;

@@ -60,7 +60,7 @@ import o.SpeedTestTermsFragmentWM_ViewBinding;
 import o.TestConnectionInstructionActivity_ViewBinding;
 import o.TiltScanPresenter;
 import o.ViewCallbacks2;
-import o.entrySet;
+import o.DirectionFinderMapClickListener;
 import o.getAccessPointName;
 import o.SpinnerView;
 import o.includeProperty;
@@ -1868,7 +1868,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
 
     private void setupButtonClick() {
         int i = 2 % 2;
-        button.setOnClickListener(new entrySet(this));
+        button.setOnClickListener(new DirectionFinderMapClickListener(this));
         int i1 = flowCounter + 93;
         flowCounterMirror = i1 % 128;
         if (i1 % 2 == 0) {

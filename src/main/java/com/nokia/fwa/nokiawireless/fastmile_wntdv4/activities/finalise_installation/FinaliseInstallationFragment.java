@@ -100,7 +100,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.device_direction.Device
 import java.text.ParseException;
 import java.util.Objects;
 import o.MeasurementViewModel;
-import support.installModules;
+import support.CalibrationStatusUpdater;
 import android.net.Uri;
 import java.nio.ByteBuffer;
 
@@ -2538,7 +2538,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         fragment.refreshTargetHeadingTilt();
         // Direction values are filled first, then the runnable built from status and values is run
         // on the UI thread.
-        fragment.ResultCallback(new installModules(fragment, status, values));
+        fragment.ResultCallback(new CalibrationStatusUpdater(fragment, status, values));
         int step = shouldUpRecreateTask + 117;
         loadFinalizedReports = step % 128;
         if (step % 2 != 0) {

@@ -21,7 +21,7 @@ import core.InjectionHelper;
 import o.ButtonView;
 import o.MainMenuClickListener;
 import o.MeasurementViewModel;
-import o.parseSettingsJson;
+import o.Wntdv4MenuItemClickListener;
 import support.BaseActivity;
 
 // The WNTDv4 flow's main menu: cell scan, qualification, connection status, calibration, work order and exit.
@@ -45,7 +45,7 @@ public class Wntdv4MainMenuActivity extends BaseActivity {
         ButterKnife.bind(this);
         setupToolbar();
         cellScanListButton.setOnClickListener(new MainMenuClickListener(this));
-        qualificationListButton.setOnClickListener(new parseSettingsJson(this));
+        qualificationListButton.setOnClickListener(new Wntdv4MenuItemClickListener(this));
         connectionStatusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1,7 +1,7 @@
 package com.nokia.fwa.nokiawireless.wpon.activities.register;
 
 import common.RegisterState;
-import o.setSearchResultHighlights;
+import o.WponUnitKind;
 
 final class WponRegisterFragment$2 {
     static final int[] $SwitchMap$common$RegisterState$dispatchDisplayHint;
@@ -69,13 +69,13 @@ final class WponRegisterFragment$2 {
                 int ignored = 2 % 2;
             }
         }
-        $SwitchMap$common$setSearchResultHighlights = new int[setSearchResultHighlights.values().length];
+        $SwitchMap$common$setSearchResultHighlights = new int[WponUnitKind.values().length];
         firstHighlight: {
-            setSearchResultHighlights highlights;
+            WponUnitKind highlights;
             NoSuchFieldError error;
             try {
                 try {
-                    highlights = setSearchResultHighlights.ResultCallback;
+                    highlights = WponUnitKind.ResultCallback;
                 } catch (NoSuchFieldError e) {
                     error = e;
                     break firstHighlight;
@@ -101,7 +101,7 @@ final class WponRegisterFragment$2 {
         }
         secondHighlight: {
             try {
-                $SwitchMap$common$setSearchResultHighlights[setSearchResultHighlights.startPreview.ordinal()] = 2;
+                $SwitchMap$common$setSearchResultHighlights[WponUnitKind.startPreview.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 break secondHighlight;
             }
@@ -112,7 +112,7 @@ final class WponRegisterFragment$2 {
         }
         thirdHighlight: {
             try {
-                $SwitchMap$common$setSearchResultHighlights[setSearchResultHighlights.dispatchDisplayHint.ordinal()] = 3;
+                $SwitchMap$common$setSearchResultHighlights[WponUnitKind.dispatchDisplayHint.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                 break thirdHighlight;
             }

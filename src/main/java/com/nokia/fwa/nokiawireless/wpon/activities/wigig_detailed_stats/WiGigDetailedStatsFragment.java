@@ -32,7 +32,7 @@ import o.Injected;
 import o.PropertySerializerMapMulti;
 import o.TestConnectionInstructionActivity;
 import o.TestImportantAdviceActivity_ViewBinding;
-import support.beginBatchEdit;
+import support.WiGigStatisticsClient;
 import o.getAccessPointName;
 import support.JsonViewerList;
 import support.BaseActivity;
@@ -60,7 +60,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
     Switch detailedStatsSwitch;
     private PreviewPresenter presenter;
     @Injected
-    public beginBatchEdit statsHandler;
+    public WiGigStatisticsClient statsHandler;
     private ProgressDialog progressDialog;
     @BindView(R.id.detailed_stats_view)
     JsonViewerList mRecyclewView;

@@ -22,7 +22,7 @@ import o.HintFragment;
 import o.Listeners;
 import o.MeasurementViewModel;
 import o.UploadCertificatesActivity;
-import o.notFinite;
+import o.HomeConnectedPresenter;
 import support.BluetoothConnectionLostEvent;
 import support.ButtonType;
 import support.DialogParams;
@@ -124,7 +124,7 @@ public class HomeConnectedTest {
                 confirm(confirmation);
                 fail();
             } catch (NullPointerException stopped) {
-                assertEquals(notFinite.class.getName(), stopped.getStackTrace()[0].getClassName());
+                assertEquals(HomeConnectedPresenter.class.getName(), stopped.getStackTrace()[0].getClassName());
             }
         }
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import o.MeasurementViewModel;
 import o.UploadCertificatesActivity;
-import o.performPause;
+import o.UploadCertificatesPresenter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The 4G certificate upload: its host adds the upload screen, whose presenter (o.performPause) insists on the device
+// The 4G certificate upload: its host adds the upload screen, whose presenter (o.UploadCertificatesPresenter) insists on the device
 // service; that service is built from a class known only by a hidden name, so the screen stops there.
 @RunWith(RobolectricTestRunner.class)
 public class UploadCertificatesTest {
@@ -34,7 +34,7 @@ public class UploadCertificatesTest {
                 cause = cause.getCause();
             }
             assertEquals(NullPointerException.class, cause.getClass());
-            assertEquals(performPause.class.getName(), cause.getStackTrace()[1].getClassName());
+            assertEquals(UploadCertificatesPresenter.class.getName(), cause.getStackTrace()[1].getClassName());
         }
     }
 }

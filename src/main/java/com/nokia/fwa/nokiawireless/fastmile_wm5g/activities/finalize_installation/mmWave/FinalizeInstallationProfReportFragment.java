@@ -43,7 +43,7 @@ import app.support;
 import o.ItemAdapter;
 import o.PermissionChecker;
 import support.ContentScrollView;
-import o.buildCreateFirebaseInstallationRequestBody;
+import o.DeviceType;
 import o.ScaleImageView;
 import o.SectionItem;
 import o.StyledTextView6;
@@ -195,7 +195,7 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker im
     }
 
     private void buildDeviceInfo() {
-        final buildCreateFirebaseInstallationRequestBody buildDetails = buildCreateFirebaseInstallationRequestBody.build(MeasurementViewModel.getInstance().getMessageHolder().indexOfChild());
+        final DeviceType buildDetails = DeviceType.build(MeasurementViewModel.getInstance().getMessageHolder().indexOfChild());
         String imeiVal = MeasurementViewModel.getInstance().getDisplayText();
         String imsiVal = MeasurementViewModel.getInstance().getDescription();
         MeasurementViewModel featureGate = MeasurementViewModel.getInstance();

@@ -30,9 +30,9 @@ import o.SpeedTestFragmentWM;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import o.isPresent;
-import o.setScanMode;
+import o.AntennaScanContract;
 
-public class MotorizedAntennaScanFragment extends PermissionChecker implements setScanMode.ResultCallback {
+public class MotorizedAntennaScanFragment extends PermissionChecker implements AntennaScanContract.ResultCallback {
     private static char ResultCallback;
     private static int dispatchDisplayHint;
     private static long startPreview;
@@ -42,7 +42,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements s
     private static int decodeToggle;
     static int getDrawableState;
     static int getSampleGraphNumber;
-    private setScanMode.dispatchDisplayHint cancel;
+    private AntennaScanContract.dispatchDisplayHint cancel;
     MeasurementResultsActivity formatDoubleValue;
     @BindView(2131296986)
     StyledTextView11 loadingHintTextView;

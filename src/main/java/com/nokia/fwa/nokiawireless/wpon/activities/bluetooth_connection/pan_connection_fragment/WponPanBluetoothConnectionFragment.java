@@ -46,7 +46,7 @@ import o.getAccessPointName;
 import support.MessageAnnotation;
 import o.includeProperty;
 import o.Injected;
-import o.withKeyType;
+import o.PanReconnectActivity;
 
 public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMulti implements ViewCallbacks3.View {
 
@@ -823,8 +823,8 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             int nextParity = nextStep % 2;
             return;
         }
-        if (getActivity() instanceof withKeyType) {
-            ((withKeyType) getActivity()).OptionalProviderExternalSyntheticLambda1();
+        if (getActivity() instanceof PanReconnectActivity) {
+            ((PanReconnectActivity) getActivity()).OptionalProviderExternalSyntheticLambda1();
             return;
         }
         ViewConfiguration.getEdgeSlop();

@@ -30,7 +30,7 @@ import o.GattManager;
 import o.MeasurementViewModel;
 import o.ResponseHandler;
 import o.WNTDv4CalibrationFragment;
-import o.setScanMode;
+import o.AntennaScanContract;
 
 @RunWith(RobolectricTestRunner.class)
 public class MotorizedAntennaScanTest {
@@ -65,8 +65,8 @@ public class MotorizedAntennaScanTest {
     @Test
     public void theScreenHearsTheScanStartBeforeItsFailureAndNeverASuccess() {
         final List<String> told = new ArrayList<>();
-        setScanMode.ResultCallback screen = (setScanMode.ResultCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{setScanMode.ResultCallback.class}, new InvocationHandler() {
+        AntennaScanContract.ResultCallback screen = (AntennaScanContract.ResultCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AntennaScanContract.ResultCallback.class}, new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args) {
                         told.add(method.getName());

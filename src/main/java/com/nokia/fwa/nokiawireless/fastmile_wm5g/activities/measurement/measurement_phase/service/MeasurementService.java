@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import o.GattManager;
 import o.MeasurementJobScheduler;
-import o.idFromClass;
+import o.LocalBroadcasts;
 import o.WmResponseCallback;
 import o.MeasurementMessageRelay;
 import o.MeasurementViewModel;
@@ -1038,11 +1038,11 @@ public class MeasurementService extends JobService {
                     int i4 = branchSeed + 77;
                     branchCounter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        idFromClass.cancel(service.getApplicationContext()).send(intent);
+                        LocalBroadcasts.cancel(service.getApplicationContext()).send(intent);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    idFromClass.cancel(service.getApplicationContext()).send(intent);
+                    LocalBroadcasts.cancel(service.getApplicationContext()).send(intent);
                     return null;
                 }
                 service.sendBroadcast(intent);
@@ -1166,7 +1166,7 @@ public class MeasurementService extends JobService {
             int i6 = i5 % 2;
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            idFromClass.cancel(getApplicationContext()).send(intent);
+            LocalBroadcasts.cancel(getApplicationContext()).send(intent);
             return;
         }
         sendBroadcast(intent);

@@ -1,7 +1,7 @@
 package o;
 
 // The kind of wpon unit a typed config names; CharTypes picks it from the config's kind.
-public enum setSearchResultHighlights {
+public enum WponUnitKind {
     dispatchDisplayHint,
     startPreview,
     cancel,

@@ -1,6 +1,6 @@
 package o;
 
 // The visibility state that CharTypes holds.
-public enum isVisible {
+public enum VisibilityState {
     startPreview
 }

@@ -3,10 +3,10 @@ package o;
 import support.ActivityResultHandler;
 
 // The screen the user was sent to returns: the test screen checks its connection step again.
-public final class getBackgroundTintMode implements ActivityResultHandler {
+public final class ReturnResultHandler implements ActivityResultHandler {
     private final TestConnectionInstructionActivity_ViewBinding activity;
 
-    public getBackgroundTintMode(TestConnectionInstructionActivity_ViewBinding activity) {
+    public ReturnResultHandler(TestConnectionInstructionActivity_ViewBinding activity) {
         this.activity = activity;
     }
 

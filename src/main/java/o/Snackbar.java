@@ -15,12 +15,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-public final class onCommitCorrection extends BaseTransientBottomBar<onCommitCorrection> {
+public final class Snackbar extends BaseTransientBottomBar<Snackbar> {
     private static final int[] getDrawableState = {2130969410, 2130969412};
     private boolean CrashlyticsBackgroundWorker1;
     private final AccessibilityManager CrashlyticsBackgroundWorker4;
 
-    private onCommitCorrection(ViewGroup viewGroup, View view, ContentAnimator hasgenerictypes) {
+    private Snackbar(ViewGroup viewGroup, View view, ContentAnimator hasgenerictypes) {
         super(viewGroup, view, hasgenerictypes);
         this.CrashlyticsBackgroundWorker4 = (AccessibilityManager) viewGroup.getContext().getSystemService("accessibility");
     }
@@ -35,7 +35,7 @@ public final class onCommitCorrection extends BaseTransientBottomBar<onCommitCor
         super.dispatchDisplayHint();
     }
 
-    public static onCommitCorrection makeSnackbar(View view) {
+    public static Snackbar makeSnackbar(View view) {
         int i = 0;
         CharSequence text = view.getResources().getText(2131755247);
         ViewGroup group = null;
@@ -71,7 +71,7 @@ public final class onCommitCorrection extends BaseTransientBottomBar<onCommitCor
                 i = 1;
             }
             ButtonBarLayout _handlebase64missingpadding = (ButtonBarLayout) from.inflate(i != 0 ? 2131493052 : 2131492927, group, false);
-            onCommitCorrection oncommitcorrection = new onCommitCorrection(group, _handlebase64missingpadding, _handlebase64missingpadding);
+            Snackbar oncommitcorrection = new Snackbar(group, _handlebase64missingpadding, _handlebase64missingpadding);
             ((ButtonBarLayout) oncommitcorrection.getSampleGraphNumber.getChildAt(0)).messageView.setText(text);
             oncommitcorrection.ResultCallback(0);
             return oncommitcorrection;

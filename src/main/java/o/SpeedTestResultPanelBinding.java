@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 // The binding base of layout item_speed_test_result_panel: holds its views; dispatchDisplayHint is the root.
-public abstract class encode extends BaseBinding {
+public abstract class SpeedTestResultPanelBinding extends BaseBinding {
     private final StyledTextView7 statusText;
     private final LinearLayout firstRow;
     private final ButtonView actionButton;
@@ -28,7 +28,7 @@ public abstract class encode extends BaseBinding {
     private final MaxLengthEditText inputField;
     private final LinearLayout seventhRow;
 
-    protected encode(Object component, View root, StyledTextView7 statusText, LinearLayout firstRow, ButtonView actionButton, LinearLayout secondRow, View divider, LinearLayout thirdRow, StyledTextView6 titleText, SpeedTestFragmentWM animation, LinearLayout fourthRow, LinearLayout fifthRow, StyledTextView11 firstValue, ConstraintLayout dispatchDisplayHint, FormScrollView scrollView, ConstraintLayout content, LinearLayout sixthRow, StyledTextView11 secondValue, SectionView firstGuideline, SectionView secondGuideline, SectionView thirdGuideline, SectionView fourthGuideline, MaxLengthEditText inputField, LinearLayout seventhRow) {
+    protected SpeedTestResultPanelBinding(Object component, View root, StyledTextView7 statusText, LinearLayout firstRow, ButtonView actionButton, LinearLayout secondRow, View divider, LinearLayout thirdRow, StyledTextView6 titleText, SpeedTestFragmentWM animation, LinearLayout fourthRow, LinearLayout fifthRow, StyledTextView11 firstValue, ConstraintLayout dispatchDisplayHint, FormScrollView scrollView, ConstraintLayout content, LinearLayout sixthRow, StyledTextView11 secondValue, SectionView firstGuideline, SectionView secondGuideline, SectionView thirdGuideline, SectionView fourthGuideline, MaxLengthEditText inputField, LinearLayout seventhRow) {
         super(component, root, 0);
         this.statusText = statusText;
         this.firstRow = firstRow;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
  * Drives a file import. It chooses a file source by API level, accepts only small non-empty files,
  * starts the transfer through timeProvider and forwards each status to callbacks.
  */
-public final class performPause implements UploadCallbacks.Listener, FileTransfer.getSampleGraphNumber {
+public final class UploadCertificatesPresenter implements UploadCallbacks.Listener, FileTransfer.getSampleGraphNumber {
     private static int seedA = -671312754;
     private static int seedB = 1;
     private static int seedC;
@@ -43,7 +43,7 @@ public final class performPause implements UploadCallbacks.Listener, FileTransfe
     }
 
     @Injected
-    public performPause(SystemCurrentTimeProvider timeProvider, UploadCallbacks.View callbacks) {
+    public UploadCertificatesPresenter(SystemCurrentTimeProvider timeProvider, UploadCallbacks.View callbacks) {
         NullChecks.checkParameter(timeProvider, "");
         NullChecks.checkParameter(callbacks, "");
         this.timeProvider = timeProvider;
@@ -301,7 +301,7 @@ public final class performPause implements UploadCallbacks.Listener, FileTransfe
      * callbacks.dispatchDisplayHint().
      */
     private static java.lang.Object notifyDispatch(java.lang.Object[] args) {
-        performPause pause = (performPause) args[0];
+        UploadCertificatesPresenter pause = (UploadCertificatesPresenter) args[0];
         int guard = 2 % 2;
         int step1 = seedC + 105;
         seedB = step1 % 128;

@@ -1,7 +1,7 @@
 package o;
 
 // The known device types; their names are hidden, so here they are empty and match nothing.
-public enum buildCreateFirebaseInstallationRequestBody {
+public enum DeviceType {
     ResultCallback, getSampleGraphNumber, getDrawableState, onSkipButtonClick, indexOfChild,
     dispatchDisplayHint, startPreview, cancel, formatDoubleValue;
 
@@ -16,8 +16,8 @@ public enum buildCreateFirebaseInstallationRequestBody {
     }
 
     // The type named s; the first type when none matches.
-    public static buildCreateFirebaseInstallationRequestBody build(String s) {
-        for (buildCreateFirebaseInstallationRequestBody type : values()) {
+    public static DeviceType build(String s) {
+        for (DeviceType type : values()) {
             if (type.onSkipButtonClick(s)) {
                 return type;
             }
@@ -26,7 +26,7 @@ public enum buildCreateFirebaseInstallationRequestBody {
     }
 
     public static boolean dispatchDisplayHint(String s) {
-        for (buildCreateFirebaseInstallationRequestBody type : values()) {
+        for (DeviceType type : values()) {
             if (type.onSkipButtonClick(s)) {
                 return true;
             }

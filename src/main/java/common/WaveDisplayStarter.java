@@ -3,10 +3,10 @@ package common;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.calibration.WNTDv4CalibrationFragment;
 
 // Starts the wave display of the calibration screen on the UI thread.
-public final class reduceValuesToInt implements Runnable {
+public final class WaveDisplayStarter implements Runnable {
     private final WNTDv4CalibrationFragment fragment;
 
-    public reduceValuesToInt(WNTDv4CalibrationFragment fragment) {
+    public WaveDisplayStarter(WNTDv4CalibrationFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import o.ResponseStatus;
 import o.WmResponseCallback;
 
 // Hands the answer of the device search to the connection helper.
-public final class floatToRawIntBits implements WmResponseCallback {
+public final class DeviceSearchResponseHandler implements WmResponseCallback {
     private final ConnectionHelper helper;
 
-    public floatToRawIntBits(ConnectionHelper helper) {
+    public DeviceSearchResponseHandler(ConnectionHelper helper) {
         this.helper = helper;
     }
 

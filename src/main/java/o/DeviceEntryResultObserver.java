@@ -2,27 +2,27 @@ package o;
 
 import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.EnterDeviceInfoManuallyActivity;
 
-public final class setSelectionDividerHeight implements LiveDataObserver {
+public final class DeviceEntryResultObserver implements LiveDataObserver {
 
    private static int flowIndex = 1;
    private static int flowState;
    private EnterDeviceInfoManuallyActivity activity;
    @Override
    public final void dispatchDisplayHint(java.lang.Object value) {
-      setSelectionDividerHeight.dispatch(new java.lang.Object[]{this, value}, -574669769, 574669769,
+      DeviceEntryResultObserver.dispatch(new java.lang.Object[]{this, value}, -574669769, 574669769,
               java.lang.System.identityHashCode(this));
    }
-   public setSelectionDividerHeight(EnterDeviceInfoManuallyActivity activity) {
+   public DeviceEntryResultObserver(EnterDeviceInfoManuallyActivity activity) {
       this.activity = activity;
    }
    public static java.lang.Object dispatch(java.lang.Object[] args, int selector, int check, int hash) {
-      return setSelectionDividerHeight.handle(args);
+      return DeviceEntryResultObserver.handle(args);
    }
    private static java.lang.Object handle(java.lang.Object[] args) {
-      setSelectionDividerHeight self = (setSelectionDividerHeight) args[0];
+      DeviceEntryResultObserver self = (DeviceEntryResultObserver) args[0];
       java.lang.Object argument = args[1];
-      int next = setSelectionDividerHeight.flowIndex + 61;
-      setSelectionDividerHeight.flowState = next % 128;
+      int next = DeviceEntryResultObserver.flowIndex + 61;
+      DeviceEntryResultObserver.flowState = next % 128;
       int parity = next % 2;
       EnterDeviceInfoManuallyActivity target = self.activity;
       SingleEvent type = (SingleEvent) argument;

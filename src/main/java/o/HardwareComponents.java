@@ -1,10 +1,10 @@
 package o;
 
 // Holds the device's hardware components.
-public class setPrecomputedText {
+public class HardwareComponents {
     private AntennaCollection components;
 
     public static Object dispatchDisplayHint(Object[] args, int key, int check, int extra) {
-        return ((setPrecomputedText) args[0]).components;
+        return ((HardwareComponents) args[0]).components;
     }
 }

@@ -14,7 +14,7 @@ import support.MethodCache;
  * Routes calls through reflection. Each constructor or method is resolved once and cached under a
  * fixed integer key.
  */
-public final class keyAs
+public final class DeviceServiceModule
 {
     /**
      * Both counters are reduced with % 128, which keeps them between -127 and 127.
@@ -37,7 +37,7 @@ public final class keyAs
         try {
             // array holds the receiver at index 0 and the single argument at index 1, as the
             // wrapper methods build it.
-            final keyAs self = (keyAs) array[0];
+            final DeviceServiceModule self = (DeviceServiceModule) array[0];
             final java.lang.Object argument = array[1];
             final int i = 2 % 2;
             java.lang.Object result;
@@ -63,7 +63,7 @@ public final class keyAs
                 }
                 throw e;
             }
-            final int formatDoubleValue = keyAs.formatDoubleValue;
+            final int formatDoubleValue = DeviceServiceModule.formatDoubleValue;
             final int i1 = formatDoubleValue & 0x4d;
             final int i2 = i1 + (formatDoubleValue ^ 0x4d | i1);
             dispatchDisplayHint = i2 % 128;
@@ -80,7 +80,7 @@ public final class keyAs
 
     private static java.lang.Object ResultCallback(final java.lang.Object[] array) {
         try {
-            final keyAs self = (keyAs) array[0];
+            final DeviceServiceModule self = (DeviceServiceModule) array[0];
             final java.lang.Object argument = array[1];
             final int i = 2 % 2;
             java.lang.Object result;
@@ -103,7 +103,7 @@ public final class keyAs
                 }
                 throw e;
             }
-            final int dispatchDisplayHint = keyAs.dispatchDisplayHint;
+            final int dispatchDisplayHint = DeviceServiceModule.dispatchDisplayHint;
             final int i1 = (dispatchDisplayHint ^ 0x69) - ~-(-((dispatchDisplayHint & 0x69) << 1)) - 1;
             formatDoubleValue = i1 % 128;
             final int i2 = i1 % 2;
@@ -115,15 +115,15 @@ public final class keyAs
 
     private static java.lang.Object dispatchDisplayHint(final java.lang.Object[] array) {
         try {
-            final keyAs self = (keyAs) array[0];
+            final DeviceServiceModule self = (DeviceServiceModule) array[0];
             final java.lang.Object target = array[1];
             final int i = 2 % 2;
-            final int dispatchDisplayHint = keyAs.dispatchDisplayHint;
+            final int dispatchDisplayHint = DeviceServiceModule.dispatchDisplayHint;
             final int i1 = dispatchDisplayHint | 0x39;
             final int i2 = i1 << 1;
             final int i3 = -(~(dispatchDisplayHint & 0x39) & i1);
             final int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
-            keyAs.formatDoubleValue = i4 % 128;
+            DeviceServiceModule.formatDoubleValue = i4 % 128;
             final int i5 = i4 % 2;
             final Class type = (Class) MethodCache.formatDoubleValue(6
                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (KeyEvent.getMaxKeyCode() >> 16) + 620,
@@ -150,9 +150,9 @@ public final class keyAs
                 }
                 throw e;
             }
-            final int formatDoubleValue = keyAs.formatDoubleValue;
+            final int formatDoubleValue = DeviceServiceModule.formatDoubleValue;
             final int i6 = (formatDoubleValue & 7) + (formatDoubleValue | 7);
-            keyAs.dispatchDisplayHint = i6 % 128;
+            DeviceServiceModule.dispatchDisplayHint = i6 % 128;
             final int i7 = i6 % 2;
             return result;
         } catch (Throwable thrown) {

@@ -1,5 +1,5 @@
 package o;
 
 // The current measurement read from the device.
-public class onNestedScroll {
+public class CurrentMeasurement {
 }

@@ -5,12 +5,12 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.device_direction.Device
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.finalise_installation.FinaliseInstallationFragment;
 
 // Shows the calibration status and direction values on the fragment's UI thread.
-public final class installModules implements Runnable {
+public final class CalibrationStatusUpdater implements Runnable {
     private final FinaliseInstallationFragment fragment;
     private final MCCalibrationStatus status;
     private final DeviceDirectionValues values;
 
-    public installModules(FinaliseInstallationFragment fragment, MCCalibrationStatus status,
+    public CalibrationStatusUpdater(FinaliseInstallationFragment fragment, MCCalibrationStatus status,
             DeviceDirectionValues values) {
         this.fragment = fragment;
         this.status = status;

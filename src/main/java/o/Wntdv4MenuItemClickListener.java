@@ -8,7 +8,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
  * Click listener that hands each click to Wntdv4MainMenuActivity.ResultCallback on the activity
  * given at construction.
  */
-public final class parseSettingsJson implements View.OnClickListener {
+public final class Wntdv4MenuItemClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int auxCounter;
     private Wntdv4MainMenuActivity activity;
@@ -17,7 +17,7 @@ public final class parseSettingsJson implements View.OnClickListener {
         return handleClick(args);
     }
 
-    public parseSettingsJson(Wntdv4MainMenuActivity activity) {
+    public Wntdv4MenuItemClickListener(Wntdv4MainMenuActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class parseSettingsJson implements View.OnClickListener {
     }
 
     private static java.lang.Object handleClick(java.lang.Object[] args) {
-        parseSettingsJson listener = (parseSettingsJson) args[0];
+        Wntdv4MenuItemClickListener listener = (Wntdv4MenuItemClickListener) args[0];
         View view = (View) args[1];
         int guard = 2 % 2;
         int current = counter;

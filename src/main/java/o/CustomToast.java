@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public abstract class preConditionChecks {
+public abstract class CustomToast {
     private static byte[] emptyBytes;
     private static int keyTwo;
     private static int keyOne;

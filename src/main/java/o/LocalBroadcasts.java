@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 // Registers the app's own broadcast receivers as not exported (API 33 and up) and sends to them.
-public final class idFromClass {
+public final class LocalBroadcasts {
     private final Context context;
 
-    private idFromClass(Context context) {
+    private LocalBroadcasts(Context context) {
         this.context = context;
     }
 
-    public static idFromClass cancel(Context context) {
-        return new idFromClass(context);
+    public static LocalBroadcasts cancel(Context context) {
+        return new LocalBroadcasts(context);
     }
 
     public final void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {

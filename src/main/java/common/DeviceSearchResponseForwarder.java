@@ -6,10 +6,10 @@ import o.ResponseStatus;
 import o.WmResponseCallback;
 
 // Hands the answer of the device search to the device connector.
-public final class getMinLevel implements WmResponseCallback {
+public final class DeviceSearchResponseForwarder implements WmResponseCallback {
     private final DeviceConnector connector;
 
-    public getMinLevel(DeviceConnector connector) {
+    public DeviceSearchResponseForwarder(DeviceConnector connector) {
         this.connector = connector;
     }
 

@@ -1,12 +1,12 @@
 package o;
 
 // The 4G home's presenter (made by o.DoubleNode): the screen's commands; a confirmed reboot or factory reset goes to the device service.
-public final class notFinite implements FragmentCallbacks.formatDoubleValue {
+public final class HomeConnectedPresenter implements FragmentCallbacks.formatDoubleValue {
     private final SystemCurrentTimeProvider provider;
     private final FragmentCallbacks.cancel view;
     private TaskHandle task;
 
-    public notFinite(SystemCurrentTimeProvider provider, FragmentCallbacks.cancel view) {
+    public HomeConnectedPresenter(SystemCurrentTimeProvider provider, FragmentCallbacks.cancel view) {
         this.provider = provider;
         this.view = view;
     }

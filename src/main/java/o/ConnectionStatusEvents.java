@@ -9,7 +9,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.lan_ethernet_status.Get
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.QueryIduStatus;
 
 // What the wntdv4 connection status screen hears from the monitor that polls the device.
-public final class isEnable {
+public final class ConnectionStatusEvents {
 
     public interface startPreview {
         void onCellStatusReceived(CellStatusData cellStatusData);

@@ -1,10 +1,10 @@
 package o;
 
 // The connection dialog's "Connect" button: connects again.
-public final class getLinkSpeedColor implements Listeners.ActionListener {
+public final class ConnectActionListener implements Listeners.ActionListener {
     private final TestConnectionInstructionActivity_ViewBinding activity;
 
-    public getLinkSpeedColor(TestConnectionInstructionActivity_ViewBinding activity) {
+    public ConnectActionListener(TestConnectionInstructionActivity_ViewBinding activity) {
         this.activity = activity;
     }
 

@@ -8,12 +8,12 @@ import o.Injected;
 import o.WmResponseCallback;
 
 // Asks the WPON device for a node's WiGig statistics and turns its detailed statistics on or off, over the device link.
-public class beginBatchEdit {
+public class WiGigStatisticsClient {
     private final CpeRequestClient client = new CpeRequestClient();
     private final Context context;
 
     @Injected
-    public beginBatchEdit(Context context) {
+    public WiGigStatisticsClient(Context context) {
         this.context = context;
     }
 

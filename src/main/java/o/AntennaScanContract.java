@@ -1,7 +1,7 @@
 package o;
 
 // The antenna scan screen and its presenter.
-public interface setScanMode {
+public interface AntennaScanContract {
     interface ResultCallback {
         void cancel();
 

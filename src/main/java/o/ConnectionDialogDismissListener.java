@@ -1,10 +1,10 @@
 package o;
 
 // The connection dialog closes: the screen checks its connection step again.
-public final class constructForNonPOJO implements Listeners.DismissListener {
+public final class ConnectionDialogDismissListener implements Listeners.DismissListener {
     private final TestConnectionInstructionActivity_ViewBinding activity;
 
-    public constructForNonPOJO(TestConnectionInstructionActivity_ViewBinding activity) {
+    public ConnectionDialogDismissListener(TestConnectionInstructionActivity_ViewBinding activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.direction_finder_map.DirectionFinderMapFragment;
 
 // Hands the direction finder map screen's button clicks to its presenter.
-public final class entrySet implements View.OnClickListener {
+public final class DirectionFinderMapClickListener implements View.OnClickListener {
     private final DirectionFinderMapFragment fragment;
 
-    public entrySet(DirectionFinderMapFragment fragment) {
+    public DirectionFinderMapClickListener(DirectionFinderMapFragment fragment) {
         this.fragment = fragment;
     }
 
