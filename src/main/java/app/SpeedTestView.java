@@ -3,10 +3,10 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 // The speed test animation of the results screen.
-public class SpeedTestView extends SpeedTestFragmentWM {
+public class SpeedTestView extends AnimationPlayerView {
     public SpeedTestView(Context context) {
         super(context);
     }

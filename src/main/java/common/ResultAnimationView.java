@@ -3,10 +3,10 @@ package common;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 // The result animation of the measurement results screen.
-public class ResultAnimationView extends SpeedTestFragmentWM {
+public class ResultAnimationView extends AnimationPlayerView {
     public ResultAnimationView(Context context) {
         super(context);
     }

@@ -2,7 +2,7 @@ package common;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.WmResponseMessage;
 
-import o.JsonValueInstantiator;
+import o.VlanIdPresenter;
 import o.PropertyNamingStrategy$KebabCaseStrategy;
 import o.ResponseStatus;
 import o.WmResponseCallback;
@@ -13,10 +13,10 @@ public final class VlanIdController implements PropertyNamingStrategy$KebabCaseS
     private static final int MIN_VLAN_ID = 1;
     private static final int MAX_VLAN_ID = 4094;
 
-    private final JsonValueInstantiator presenter;
+    private final VlanIdPresenter presenter;
     private final PropertyNamingStrategy$KebabCaseStrategy.IconCompatParcelizer view;
 
-    public VlanIdController(JsonValueInstantiator presenter, PropertyNamingStrategy$KebabCaseStrategy.IconCompatParcelizer view) {
+    public VlanIdController(VlanIdPresenter presenter, PropertyNamingStrategy$KebabCaseStrategy.IconCompatParcelizer view) {
         this.presenter = presenter;
         this.view = view;
     }

@@ -3,10 +3,10 @@ package core;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.InjectableValues;
+import o.PullToRefreshLayout;
 
 // The pull-to-refresh layout of the status screens, with its listener under the names the screens use.
-public class RefreshLayout extends InjectableValues {
+public class RefreshLayout extends PullToRefreshLayout {
     public RefreshLayout(Context context) {
         super(context);
     }
@@ -16,7 +16,7 @@ public class RefreshLayout extends InjectableValues {
     }
 
     public void setOnRefreshListener(final OnRefreshListener listener) {
-        setOnRefreshListener(new InjectableValues.formatDoubleValue() {
+        setOnRefreshListener(new PullToRefreshLayout.formatDoubleValue() {
             @Override
             public void formatDoubleValue() {
                 listener.onRefresh();

@@ -17,7 +17,7 @@ public final class ActivitySerializerBinder {
         // args must hold a ScanQRCodeActivity and then a ToStringSerializer, or the casts throw
         // ClassCastException.
         ScanQRCodeActivity scanQRCodeActivity = (ScanQRCodeActivity) args[0];
-        ToStringSerializer toStringSerializer = (ToStringSerializer) args[1];
+        ConnectionOutcome toStringSerializer = (ConnectionOutcome) args[1];
         int i = 2 % 2;
         int state = ActivitySerializerBinder.seed;
         int i1 = state ^ 0x2f;
@@ -37,7 +37,7 @@ public final class ActivitySerializerBinder {
         return null;
     }
 
-    public static void bind(ScanQRCodeActivity scanQRCodeActivity, ToStringSerializer toStringSerializer) {
+    public static void bind(ScanQRCodeActivity scanQRCodeActivity, ConnectionOutcome toStringSerializer) {
         // Packs both values in the order bind(Object[]) reads them.
         invoke(new java.lang.Object[]{scanQRCodeActivity, toStringSerializer}, 1023460570, -1023460570, (int) java.lang.System.currentTimeMillis());
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 // The loading animation of the Bluetooth connection screen.
-public class AnimatedLoaderView extends SpeedTestFragmentWM {
+public class AnimatedLoaderView extends AnimationPlayerView {
     public final ProgressAnimator drawable = cancel.ResultCallback;
     public boolean startWhenShown;
 

@@ -49,7 +49,7 @@ public class BackgroundService extends Service {
      * Filled by injection. start dereferences it, so it must be set before start runs.
      */
     @Injected
-    SystemCurrentTimeProvider provider;
+    DeviceService provider;
 
     /**
      * Fills the 18 entries in two blocks of 9: the first at index 0, the second at index 9.

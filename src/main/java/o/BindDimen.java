@@ -4,8 +4,8 @@ package o;
  * Base class that keeps the given token result for subclasses.
  */
 public abstract class BindDimen {
-    protected AutoValue_TokenResult tokenResult;
-    public BindDimen(AutoValue_TokenResult token) {
+    protected ViewPortHandler tokenResult;
+    public BindDimen(ViewPortHandler token) {
         this.tokenResult = token;
     }
 }

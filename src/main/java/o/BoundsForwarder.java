@@ -11,9 +11,9 @@ public final class BoundsForwarder implements ValueListener {
     private static final int lookupKeyLength;
     private static int sIndex;
     private static int sBase;
-    private TestConnectionInstructionActivity_ViewBinding binding;
+    private DeviceLinkActivity binding;
 
-    public BoundsForwarder(TestConnectionInstructionActivity_ViewBinding binding) {
+    public BoundsForwarder(DeviceLinkActivity binding) {
         this.binding = binding;
     }
 
@@ -64,14 +64,14 @@ public final class BoundsForwarder implements ValueListener {
         int next = sBase + 59;
         sIndex = next % 128;
         int parity = next % 2;
-        TestConnectionInstructionActivity_ViewBinding binding = forwarder.binding;
+        DeviceLinkActivity binding = forwarder.binding;
         LatLngBounds bounds = (LatLngBounds) value;
         if (parity != 0) {
-            TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
+            DeviceLinkActivity.formatDoubleValue(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
+        DeviceLinkActivity.formatDoubleValue(new java.lang.Object[]{binding, bounds}, -1866004337, 1866004338, (int) java.lang.System.currentTimeMillis());
         int after = sBase + 93;
         sIndex = after % 128;
         if (after % 2 != 0) {

@@ -30,9 +30,9 @@ public class CalibrationOverlayView extends ConstraintLayout {
     private TextView calibrationStatusText;
     private TextView calibrationValueText;
     private ImageView calibrationImage;
-    private SpeedTestFragmentWM firstGauge;
-    private SpeedTestFragmentWM secondGauge;
-    private SpeedTestFragmentWM thirdGauge;
+    private AnimationPlayerView firstGauge;
+    private AnimationPlayerView secondGauge;
+    private AnimationPlayerView thirdGauge;
 
     private StyledTextView4 currentHeadingText;
     private StyledTextView4 currentTiltText;
@@ -201,7 +201,7 @@ public class CalibrationOverlayView extends ConstraintLayout {
             thirdGauge.setVisibility(GONE);
             secondGauge.setProgress(0.0f);
             secondGauge.setVisibility(VISIBLE);
-            SpeedTestFragmentWM speedTestFragmentWM = secondGauge;
+            AnimationPlayerView speedTestFragmentWM = secondGauge;
             if (speedTestFragmentWM.isShown()) {
                 speedTestFragmentWM.cancel.dispatchDisplayHint();
                 speedTestFragmentWM.cancel();
@@ -214,7 +214,7 @@ public class CalibrationOverlayView extends ConstraintLayout {
             secondGauge.setVisibility(GONE);
             thirdGauge.setProgress(0.0f);
             thirdGauge.setVisibility(VISIBLE);
-            SpeedTestFragmentWM speedTestFragmentWM = thirdGauge;
+            AnimationPlayerView speedTestFragmentWM = thirdGauge;
             if (speedTestFragmentWM.isShown()) {
                 speedTestFragmentWM.cancel.dispatchDisplayHint();
                 speedTestFragmentWM.cancel();

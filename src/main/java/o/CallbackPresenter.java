@@ -25,7 +25,7 @@ public final class CallbackPresenter implements OduLoginContract.Presenter {
     private static final String tagValue;
     private TaskHandle controller;
     private PresenterListener listener;
-    private final SystemCurrentTimeProvider provider;
+    private final DeviceService provider;
     private final OduLoginContract.View view;
 
     static {
@@ -48,7 +48,7 @@ public final class CallbackPresenter implements OduLoginContract.Presenter {
     }
 
     @Injected
-    public CallbackPresenter(SystemCurrentTimeProvider systemCurrentTimeProvider, OduLoginContract.View hintView) {
+    public CallbackPresenter(DeviceService systemCurrentTimeProvider, OduLoginContract.View hintView) {
         this.view = hintView;
         this.provider = systemCurrentTimeProvider;
         this.listener = new PresenterListener((byte) 0);

@@ -5,13 +5,13 @@ import java.util.List;
 
 // The lines a chart shows.
 public class ChartData {
-    private final List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets;
+    private final List<DataSet> dataSets;
 
-    public ChartData(List<? extends ApiApiOptionsHasGoogleSignInAccountOptions> dataSets) {
-        this.dataSets = new ArrayList<ApiApiOptionsHasGoogleSignInAccountOptions>(dataSets);
+    public ChartData(List<? extends DataSet> dataSets) {
+        this.dataSets = new ArrayList<DataSet>(dataSets);
     }
 
-    public final List<ApiApiOptionsHasGoogleSignInAccountOptions> getDataSets() {
+    public final List<DataSet> getDataSets() {
         return dataSets;
     }
 }

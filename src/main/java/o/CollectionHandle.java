@@ -1,5 +1,5 @@
 package o;
 
-// The TaskHandle of a measurement collection started by SystemCurrentTimeProvider.
+// The TaskHandle of a measurement collection started by DeviceService.
 public interface CollectionHandle extends TaskHandle {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 // The animation of the device connected and result screens.
-public class ConnectedAnimationView extends SpeedTestFragmentWM {
+public class ConnectedAnimationView extends AnimationPlayerView {
     public ConnectedAnimationView(Context context) {
         super(context);
     }

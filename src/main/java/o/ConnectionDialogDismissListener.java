@@ -2,14 +2,14 @@ package o;
 
 // The connection dialog closes: the screen checks its connection step again.
 public final class ConnectionDialogDismissListener implements Listeners.DismissListener {
-    private final TestConnectionInstructionActivity_ViewBinding activity;
+    private final DeviceLinkActivity activity;
 
-    public ConnectionDialogDismissListener(TestConnectionInstructionActivity_ViewBinding activity) {
+    public ConnectionDialogDismissListener(DeviceLinkActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onDismiss() {
-        TestConnectionInstructionActivity_ViewBinding.runStartPreview(activity);
+        DeviceLinkActivity.runStartPreview(activity);
     }
 }

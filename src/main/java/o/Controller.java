@@ -1,6 +1,6 @@
 package o;
 
-// The status watch a SystemCurrentTimeProvider hands out; start() runs it again once it stopped.
+// The status watch a DeviceService hands out; start() runs it again once it stopped.
 public interface Controller {
     boolean isActive();
 

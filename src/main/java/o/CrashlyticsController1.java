@@ -10,7 +10,7 @@ public final class CrashlyticsController1 {
 
     private static java.lang.Object assignProvider(java.lang.Object[] args) {
         BackgroundService service = (BackgroundService) args[0];
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) args[1];
+        DeviceService provider = (DeviceService) args[1];
         
         int remainder = 2 % 2;
         // Both counters are stepped around the assignment; the parity branches guard it.
@@ -36,7 +36,7 @@ public final class CrashlyticsController1 {
         return null;
     }
 
-    public static void setProvider(BackgroundService service, SystemCurrentTimeProvider provider) {
+    public static void setProvider(BackgroundService service, DeviceService provider) {
         java.lang.Object[] args = new java.lang.Object[] {service, provider};
         invoke(args, -1259052734, 1259052734, (int) java.lang.System.currentTimeMillis());
     }

@@ -30,7 +30,7 @@ public final class CrashlyticsController2 implements Callback.Presenter {
     private final Callback.Screen getDrawableState;
     private final ResultCallback startPreview;
     private DisposableResultObserver onSkipButtonClick;
-    private final SystemCurrentTimeProvider getSampleGraphNumber;
+    private final DeviceService getSampleGraphNumber;
     private long formatDoubleValue;
     private boolean dispatchDisplayHint;
 
@@ -64,7 +64,7 @@ public final class CrashlyticsController2 implements Callback.Presenter {
         }
     }
 
-    public CrashlyticsController2(SystemCurrentTimeProvider getSampleGraphNumber, DispatchHandle dispatcher, Callback.Screen getDrawableState) {
+    public CrashlyticsController2(DeviceService getSampleGraphNumber, DispatchHandle dispatcher, Callback.Screen getDrawableState) {
         this.formatDoubleValue = 0L;
         this.cancel = 0L;
         this.dispatchDisplayHint = false;
@@ -132,7 +132,7 @@ public final class CrashlyticsController2 implements Callback.Presenter {
         CrashlyticsController2 controller = (CrashlyticsController2)args[0];
         int unused = 2 % 2;
         controller.getDrawableState.showExitProgress();
-        SystemCurrentTimeProvider timeProvider = controller.getSampleGraphNumber;
+        DeviceService timeProvider = controller.getSampleGraphNumber;
         boolean noResolver;
         int nextStep;
         if (controller.indexOfChild == null) {

@@ -175,8 +175,8 @@ public final class DeviceServiceModule
     }
 
     @Provides
-    final SystemCurrentTimeProvider createTimeProvider(final ListenerContracts2 listenerContracts2) {
-        return (SystemCurrentTimeProvider) dispatchDisplayHint(new java.lang.Object[] { this, listenerContracts2 }, 115337105, -115337104, java.lang.System.identityHashCode(this));
+    final DeviceService createTimeProvider(final ListenerContracts2 listenerContracts2) {
+        return (DeviceService) dispatchDisplayHint(new java.lang.Object[] { this, listenerContracts2 }, 115337105, -115337104, java.lang.System.identityHashCode(this));
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -78,7 +78,7 @@ public class ExpandableSectionView extends LinearLayout {
         }
     }
 
-    public void setListView(MergingSettableBeanProperty adapter) {
+    public void setListView(MeasurementResultsAdapter adapter) {
         int zero = 2 % 2;
         int next = currentState + 69;
         nextState = next % 128;

@@ -1,6 +1,6 @@
 package o;
 
-// The callbacks of a file sent through SystemCurrentTimeProvider.startPreview(File, ...).
+// The callbacks of a file sent through DeviceService.startPreview(File, ...).
 public interface FileTransfer {
     interface getSampleGraphNumber {
         void startPreview(Throwable error);

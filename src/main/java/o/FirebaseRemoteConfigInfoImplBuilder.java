@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class FirebaseRemoteConfigInfoImplBuilder extends SerializableSerializer {
+public class FirebaseRemoteConfigInfoImplBuilder extends StyledButtonBase {
     private static int decodeOffset;
     private static short[] encodedShorts;
     private static int decodeSeed;

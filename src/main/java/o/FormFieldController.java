@@ -14,7 +14,7 @@ import app.SelectionCallback;
 import common.InputFieldLayout;
 
 // The binding of layout item_form_field_controller: hands the manual entry view model's inputs and states to the form's views and back.
-public final class FormFieldController extends BackgroundDetectorBackgroundStateChangeListener {
+public final class FormFieldController extends FormFieldControllerBinding {
     private static final SparseIntArray viewSlots = new SparseIntArray();
 
     static {

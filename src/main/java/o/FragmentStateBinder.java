@@ -8,12 +8,12 @@ public final class FragmentStateBinder {
 
     private static Object bind(Object[] args) {
         com.nokia.fwa.nokiawireless.fastmile_4g.activities.system_state.SystemStateFragment fragment = (com.nokia.fwa.nokiawireless.fastmile_4g.activities.system_state.SystemStateFragment) args[0];
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) args[1];
+        DeviceService provider = (DeviceService) args[1];
         fragment.timeProvider = provider;
         return null;
     }
 
-    public static void injectTimeProvider(com.nokia.fwa.nokiawireless.fastmile_4g.activities.system_state.SystemStateFragment systemStateFragment, SystemCurrentTimeProvider systemCurrentTimeProvider) {
+    public static void injectTimeProvider(com.nokia.fwa.nokiawireless.fastmile_4g.activities.system_state.SystemStateFragment systemStateFragment, DeviceService systemCurrentTimeProvider) {
         dispatch(new Object[]{systemStateFragment, systemCurrentTimeProvider}, -900771728, 900771728,
                 (int) System.currentTimeMillis());
     }

@@ -1,12 +1,12 @@
 package o;
 
-// The 4G home's presenter (made by o.DoubleNode): the screen's commands; a confirmed reboot or factory reset goes to the device service.
-public final class HomeConnectedPresenter implements FragmentCallbacks.formatDoubleValue {
-    private final SystemCurrentTimeProvider provider;
-    private final FragmentCallbacks.cancel view;
+// The 4G home's presenter (made by o.HomeConnectedPresenterFactory): the screen's commands; a confirmed reboot or factory reset goes to the device service.
+public final class HomeConnectedPresenter implements HomeContract.formatDoubleValue {
+    private final DeviceService provider;
+    private final HomeContract.cancel view;
     private TaskHandle task;
 
-    public HomeConnectedPresenter(SystemCurrentTimeProvider provider, FragmentCallbacks.cancel view) {
+    public HomeConnectedPresenter(DeviceService provider, HomeContract.cancel view) {
         this.provider = provider;
         this.view = view;
     }

@@ -6,8 +6,8 @@ import android.graphics.Color;
  * Supplies CellStatusHolder entries from the MeasurementViewModel repository and closes the
  * source screen once an edited entry is saved.
  */
-public final class ItemProvider implements VersionDetector.Provider {
-    private final VersionDetector.Source callbacks;
+public final class ItemProvider implements LocationDetailsContract.Provider {
+    private final LocationDetailsContract.Source callbacks;
     private static char firstKey; // \ub8b9
     private static char secondKey; // \u5156
     private static char thirdKey; // \ub074
@@ -18,7 +18,7 @@ public final class ItemProvider implements VersionDetector.Provider {
         Color.red(0);
     }
 
-    public ItemProvider(VersionDetector.Source callbacks) {
+    public ItemProvider(LocationDetailsContract.Source callbacks) {
         this.callbacks = callbacks;
     }
 

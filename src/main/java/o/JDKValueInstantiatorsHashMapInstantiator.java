@@ -37,7 +37,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
     private final Runnable retryRunnable;
     private final Runnable timeoutRunnable;
     private CallbackHolder.dispatchDisplayHint callback;
-    private final SystemCurrentTimeProvider timeProvider;
+    private final DeviceService timeProvider;
     private java.lang.Object target;
     private final ListenerCallback listener;
     private CellCallback cellCallback;
@@ -66,7 +66,7 @@ public final class JDKValueInstantiatorsHashMapInstantiator {
     }
 
     @Injected
-    public JDKValueInstantiatorsHashMapInstantiator(SystemCurrentTimeProvider timeProvider, java.lang.Object target,
+    public JDKValueInstantiatorsHashMapInstantiator(DeviceService timeProvider, java.lang.Object target,
                                                     CallbackHolder.dispatchDisplayHint callback) {
         int deadChar = KeyEvent.getDeadChar(0, 0);
         char[] encoded = {};

@@ -3,7 +3,7 @@ package o;
 import android.graphics.Matrix;
 
 public final class JsonUnwrapped extends RetrieveMmwMeasurementResultsFragment {
-    public JsonUnwrapped(AutoValue_TokenResult autoValue_TokenResult) {
+    public JsonUnwrapped(ViewPortHandler autoValue_TokenResult) {
         super(autoValue_TokenResult);
     }
 

@@ -17,8 +17,8 @@ extends ChartComponent {
     public HorizontalAlign horizontalAlign = HorizontalAlign.LEFT;
     public VerticalAlign verticalAlign = VerticalAlign.BOTTOM;
     public Orientation orientation = Orientation.HORIZONTAL;
-    public CrashlyticsAppQualitySessionsSubscriber[] extraEntries;
-    public CrashlyticsAppQualitySessionsSubscriber[] entries = new CrashlyticsAppQualitySessionsSubscriber[0];
+    public LegendEntry[] extraEntries;
+    public LegendEntry[] entries = new LegendEntry[0];
     public boolean drawInside = false;
     public TextDirection textDirection = TextDirection.LEFT_TO_RIGHT;
     public MarkerShape markerShape = MarkerShape.SQUARE;
@@ -33,45 +33,45 @@ extends ChartComponent {
     public float neededWidth = 0.0f;
     public float neededHeight = 0.0f;
     public boolean wordWrapEnabled = false;
-    public List<_resolveSuperInterfaces> labelSizes = new ArrayList<_resolveSuperInterfaces>(16);
+    public List<FSize> labelSizes = new ArrayList<FSize>(16);
     public List<Boolean> lineBreaks = new ArrayList<Boolean>(16);
-    public List<_resolveSuperInterfaces> lineSizes = new ArrayList<_resolveSuperInterfaces>(16);
+    public List<FSize> lineSizes = new ArrayList<FSize>(16);
 
     /**
      * LatLngBounds and internSimpleName are added to neededHeight and neededWidth at the end of
      * measure.
      */
     public Legend() {
-        this.textSize = ClassUtilCtor.formatDoubleValue(10.0f);
-        this.internSimpleName = ClassUtilCtor.formatDoubleValue(5.0f);
-        this.LatLngBounds = ClassUtilCtor.formatDoubleValue(3.0f);
+        this.textSize = ChartUtils.formatDoubleValue(10.0f);
+        this.internSimpleName = ChartUtils.formatDoubleValue(5.0f);
+        this.LatLngBounds = ChartUtils.formatDoubleValue(3.0f);
     }
 
     /**
      * Fills neededWidth and neededHeight; for horizontal layout also labelSizes and lineBreaks
      * (one element per entry, same index) and lineSizes (one per line).
      */
-    public final void measure(Paint paint, AutoValue_TokenResult viewPortHandler) {
-        float shapeSizePx = ClassUtilCtor.formatDoubleValue(this.shapeSize);
-        float stackSpacePx = ClassUtilCtor.formatDoubleValue(this.stackSpace);
-        float shapeToTextSpacePx = ClassUtilCtor.formatDoubleValue(this.shapeToTextSpace);
-        float xEntrySpacePx = ClassUtilCtor.formatDoubleValue(this.xEntrySpace);
-        float yEntrySpacePx = ClassUtilCtor.formatDoubleValue(this.yEntrySpace);
+    public final void measure(Paint paint, ViewPortHandler viewPortHandler) {
+        float shapeSizePx = ChartUtils.formatDoubleValue(this.shapeSize);
+        float stackSpacePx = ChartUtils.formatDoubleValue(this.stackSpace);
+        float shapeToTextSpacePx = ChartUtils.formatDoubleValue(this.shapeToTextSpace);
+        float xEntrySpacePx = ChartUtils.formatDoubleValue(this.xEntrySpace);
+        float yEntrySpacePx = ChartUtils.formatDoubleValue(this.yEntrySpace);
         boolean wordWrap = this.wordWrapEnabled;
-        CrashlyticsAppQualitySessionsSubscriber[] entryArray = this.entries;
+        LegendEntry[] entryArray = this.entries;
         int count = entryArray.length;
-        float textSpace = ClassUtilCtor.formatDoubleValue(this.shapeToTextSpace);
+        float textSpace = ChartUtils.formatDoubleValue(this.shapeToTextSpace);
         float maxShapeSize = 0.0f;
         float maxLabelWidth = 0.0f;
-        for (CrashlyticsAppQualitySessionsSubscriber entry : this.entries) {
+        for (LegendEntry entry : this.entries) {
             // A NaN size means the entry uses the legend's shapeSize.
-            float entryShapeSize = ClassUtilCtor.formatDoubleValue(Float.isNaN(entry.startValue) ? this.shapeSize : entry.startValue);
+            float entryShapeSize = ChartUtils.formatDoubleValue(Float.isNaN(entry.startValue) ? this.shapeSize : entry.startValue);
             if (entryShapeSize > maxShapeSize) {
                 maxShapeSize = entryShapeSize;
             }
             String label = entry.label;
             if (label == null) continue;
-            float labelWidth = ClassUtilCtor.measureTextWidth(paint, label);
+            float labelWidth = ChartUtils.measureTextWidth(paint, label);
             if (!(labelWidth > maxLabelWidth)) continue;
             maxLabelWidth = labelWidth;
         }
@@ -79,18 +79,18 @@ extends ChartComponent {
         // + spacing 5 = 55.
         this.maxEntryWidth = maxLabelWidth + maxShapeSize + textSpace;
         float maxLabelHeight = 0.0f;
-        for (CrashlyticsAppQualitySessionsSubscriber entry : this.entries) {
+        for (LegendEntry entry : this.entries) {
             String label = entry.label;
             if (label == null) continue;
-            float labelHeight = ClassUtilCtor.measureTextHeight(paint, label);
+            float labelHeight = ChartUtils.measureTextHeight(paint, label);
             if (!(labelHeight > maxLabelHeight)) continue;
             maxLabelHeight = labelHeight;
         }
         this.maxTextHeight = maxLabelHeight;
         switch (this.orientation) {
             case HORIZONTAL: {
-                float lineHeight = ClassUtilCtor.getFontHeight(paint);
-                float lineSpacing = ClassUtilCtor.getFontSpan(paint);
+                float lineHeight = ChartUtils.getFontHeight(paint);
+                float lineSpacing = ChartUtils.getFontSpan(paint);
                 float contentWidth = viewPortHandler.ResultCallback.width();
                 float maxPercent = this.maxWidthPercent;
                 // Cleared so a repeated measure does not append; labelSizes.get(index) below needs
@@ -105,21 +105,21 @@ extends ChartComponent {
                 float lineWidth = 0.0f;
                 int index = 0;
                 while (index < count) {
-                    CrashlyticsAppQualitySessionsSubscriber entry = entryArray[index];
+                    LegendEntry entry = entryArray[index];
                     boolean drawsShape = entry.callback != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ClassUtilCtor.formatDoubleValue(entry.startValue);
+                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.formatDoubleValue(entry.startValue);
                     String label = entry.label;
                     this.lineBreaks.add(Boolean.FALSE);
                     // Inside a run of label-less entries the group keeps growing by stackSpace;
                     // otherwise a new group starts at 0.
                     float requiredWidth = stackStart == -1 ? 0.0f : groupWidth + stackSpacePx;
                     if (label != null) {
-                        this.labelSizes.add(ClassUtilCtor.measureTextBox(paint, label));
+                        this.labelSizes.add(ChartUtils.measureTextBox(paint, label));
                         groupWidth = requiredWidth + (drawsShape ? shapeToTextSpacePx + entryShapeSize : 0.0f) + this.labelSizes.get(index).startPreview;
                     } else {
                         // Label-less entries still get a zero size so that indices stay aligned
                         // with entries.
-                        this.labelSizes.add(_resolveSuperInterfaces.formatDoubleValue(0.0f, 0.0f));
+                        this.labelSizes.add(FSize.formatDoubleValue(0.0f, 0.0f));
                         groupWidth = requiredWidth + (drawsShape ? entryShapeSize : 0.0f);
                         if (stackStart == -1) {
                             stackStart = index;
@@ -134,7 +134,7 @@ extends ChartComponent {
                         // empty line.
                         if (wordWrap && lineWidth != 0.0f && !(contentWidth * maxPercent - lineWidth >= spacing + groupWidth)) {
                             // the group does not fit: close the current line and start a new one
-                            this.lineSizes.add(_resolveSuperInterfaces.formatDoubleValue(lineWidth, lineHeight));
+                            this.lineSizes.add(FSize.formatDoubleValue(lineWidth, lineHeight));
                             maxLineWidth = Math.max(maxLineWidth, lineWidth);
                             // The break is marked on the group's first entry so stacked shapes
                             // move to the new line with their label.
@@ -145,7 +145,7 @@ extends ChartComponent {
                         }
                         // The last entry always closes the final line.
                         if (index == count - 1) {
-                            this.lineSizes.add(_resolveSuperInterfaces.formatDoubleValue(lineWidth, lineHeight));
+                            this.lineSizes.add(FSize.formatDoubleValue(lineWidth, lineHeight));
                             maxLineWidth = Math.max(maxLineWidth, lineWidth);
                         }
                     }
@@ -163,15 +163,15 @@ extends ChartComponent {
             // Each labelled entry takes its own row; label-less entries accumulate side by side
             // until a label ends the stack.
             case VERTICAL: {
-                float lineHeight = ClassUtilCtor.getFontHeight(paint);
+                float lineHeight = ChartUtils.getFontHeight(paint);
                 float totalHeight = 0.0f;
                 float width = 0.0f;
                 boolean wasStacked = false;
                 float maxWidth = 0.0f;
                 for (int i = 0; i < count; ++i) {
-                    CrashlyticsAppQualitySessionsSubscriber entry = entryArray[i];
+                    LegendEntry entry = entryArray[i];
                     boolean drawsShape = entry.callback != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ClassUtilCtor.formatDoubleValue(entry.startValue);
+                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.formatDoubleValue(entry.startValue);
                     String label = entry.label;
                     if (!wasStacked) {
                         width = 0.0f;
@@ -191,7 +191,7 @@ extends ChartComponent {
                             width = 0.0f;
                             wasStacked = false;
                         }
-                        float labelWidth = ClassUtilCtor.measureTextWidth(paint, label);
+                        float labelWidth = ChartUtils.measureTextWidth(paint, label);
                         // No row gap is added after the last entry.
                         totalHeight += lineHeight;
                         if (i < count - 1) {

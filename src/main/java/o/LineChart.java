@@ -28,17 +28,17 @@ public class LineChart extends View {
 
     public LineChart(Context context) {
         super(context);
-        ClassUtilCtor.dispatchDisplayHint(context);
+        ChartUtils.dispatchDisplayHint(context);
     }
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ClassUtilCtor.dispatchDisplayHint(context);
+        ChartUtils.dispatchDisplayHint(context);
     }
 
     public LineChart(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ClassUtilCtor.dispatchDisplayHint(context);
+        ChartUtils.dispatchDisplayHint(context);
     }
 
     public void setData(ChartData data) {
@@ -67,7 +67,7 @@ public class LineChart extends View {
     }
 
     public void setExtraBottomOffset(float offset) {
-        this.extraBottomOffset = ClassUtilCtor.formatDoubleValue(offset);
+        this.extraBottomOffset = ChartUtils.formatDoubleValue(offset);
     }
 
     public XAxis SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1() {
@@ -88,7 +88,7 @@ public class LineChart extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int size = (int) ClassUtilCtor.formatDoubleValue(50.0f);
+        int size = (int) ChartUtils.formatDoubleValue(50.0f);
         setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
                 Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
     }
@@ -99,13 +99,13 @@ public class LineChart extends View {
         if (data == null) {
             return;
         }
-        List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets = data.getDataSets();
+        List<DataSet> dataSets = data.getDataSets();
         float yMin = Float.MAX_VALUE;
         float yMax = -Float.MAX_VALUE;
         float positionMin = Float.MAX_VALUE;
         float positionMax = -Float.MAX_VALUE;
         int count = 0;
-        for (ApiApiOptionsHasGoogleSignInAccountOptions dataSet : dataSets) {
+        for (DataSet dataSet : dataSets) {
             List<? extends EntryBase> entries = dataSet.getEntries();
             count = Math.max(count, entries.size());
             for (EntryBase entry : entries) {
@@ -131,7 +131,7 @@ public class LineChart extends View {
             xRange = 1.0f;
         }
 
-        float offset = ClassUtilCtor.formatDoubleValue(5.0f);
+        float offset = ChartUtils.formatDoubleValue(5.0f);
         labelPaint.setColor(Color.BLACK);
         labelPaint.setTextSize(leftAxis.textSize);
         int labelCount = leftAxis.ResultCallback();
@@ -141,7 +141,7 @@ public class LineChart extends View {
             labels[i] = String.valueOf(Math.round(yMin + (yMax - yMin) * i / (labelCount - 1)));
             labelWidth = Math.max(labelWidth, labelPaint.measureText(labels[i]));
         }
-        float labelHeight = ClassUtilCtor.getFontHeight(labelPaint);
+        float labelHeight = ChartUtils.getFontHeight(labelPaint);
         content.set(getPaddingLeft() + labelWidth + offset * 2.0f, getPaddingTop() + offset + labelHeight / 2.0f,
                 getWidth() - getPaddingRight() - offset, getHeight() - getPaddingBottom() - offset - labelHeight / 2.0f - extraBottomOffset);
         if (content.width() <= 0.0f || content.height() <= 0.0f) {
@@ -156,7 +156,7 @@ public class LineChart extends View {
 
         int save = canvas.save();
         canvas.clipRect(content.left, getPaddingTop(), content.right, getHeight() - getPaddingBottom());
-        for (ApiApiOptionsHasGoogleSignInAccountOptions dataSet : dataSets) {
+        for (DataSet dataSet : dataSets) {
             List<? extends EntryBase> entries = dataSet.getEntries();
             float[] points = new float[entries.size() * 2];
             for (int i = 0; i < entries.size(); i++) {

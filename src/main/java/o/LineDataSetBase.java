@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A chart line: points, colour, width, circles (radius, hole), dashes of the line and of its legend sample; sizes in pixels.
-public class LineDataSetBase implements ApiApiOptionsHasGoogleSignInAccountOptions {
+public class LineDataSetBase implements DataSet {
     private final List<EntryBase> entries;
     public final String label;
     public dispatchDisplayHint onSkipButtonClick = dispatchDisplayHint.LINEAR;
     private int color = Color.rgb(140, 234, 255);
     private int circleColor = Color.rgb(140, 234, 255);
     public boolean getDrawableState = true;
-    public float getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(2.5f);
-    public float cancel = ClassUtilCtor.formatDoubleValue(8.0f);
-    public float dispatchDisplayHint_8 = ClassUtilCtor.formatDoubleValue(4.0f);
+    public float getSampleGraphNumber = ChartUtils.formatDoubleValue(2.5f);
+    public float cancel = ChartUtils.formatDoubleValue(8.0f);
+    public float dispatchDisplayHint_8 = ChartUtils.formatDoubleValue(4.0f);
     public boolean ResultCallback_3 = true;
     public DashPathEffect formatDoubleValue = null;
     public DashPathEffect startPreview = null;

@@ -19,12 +19,12 @@ import android.widget.ExpandableListView;
 
 import java.nio.ByteBuffer;
 
-public abstract class LocationStateTracker implements CellScanResultFragment.ScanListener {
+public abstract class LocationStateTracker implements AccessPointFinderContract.ScanListener {
 
 	private static long seed;
 	private static char[] charTable;
 
-	private CellScanResultFragment.ResultCallback callback;
+	private AccessPointFinderContract.ResultCallback callback;
 	private boolean internFlag = false;
 	private boolean previewActive = false;
 	private boolean readyFlag = false;
@@ -100,7 +100,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 		return result;
 	}
 
-	public LocationStateTracker(final CellScanResultFragment.ResultCallback callback) {
+	public LocationStateTracker(final AccessPointFinderContract.ResultCallback callback) {
 		this.callback = callback;
 	}
 
@@ -1496,7 +1496,7 @@ public abstract class LocationStateTracker implements CellScanResultFragment.Sca
 			if (!notified) {
 				counter += 111;
 				counterB = counter % 128;
-				CellScanResultFragment.ResultCallback screen;
+				AccessPointFinderContract.ResultCallback screen;
 				if (counter % 2 == 0) {
 					android.os.Process.getThreadPriority(0);
 					ExpandableListView.getPackedPositionType(0L);

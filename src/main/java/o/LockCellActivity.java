@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import support.ResourcesWrapper;
 import support.EventSource;
 
-public class LockCellActivity extends TestConnectionInstructionActivity_ViewBinding {
+public class LockCellActivity extends DeviceLinkActivity {
     private static long decodeKeyLong;
     private static char decodeKeyChar;
     private static int decodeKeyInt;

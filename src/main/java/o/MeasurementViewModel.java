@@ -681,11 +681,11 @@ public final class MeasurementViewModel {
             int i4 = i3 % 2;
             return;
         }
-        if (message instanceof WNTDv4CalibrationFragment) {
+        if (message instanceof Wntdv4ManualDevice) {
             TextUtils.getOffsetAfter("", 0);
             charTypes = null;
             deviceInfo = null;
-            messageHolder = new getMessage((WNTDv4CalibrationFragment) message);
+            messageHolder = new getMessage((Wntdv4ManualDevice) message);
             panoramaFragment = null;
             return;
         }

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import support.EventSource;
 import support.ResourcesWrapper;
 
-public class PendingTask extends TestConnectionInstructionActivity_ViewBinding {
+public class PendingTask extends DeviceLinkActivity {
     private static long charMaskLong;
     private static char bookmarkChar;
     private static int byteIndexOffset;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // The current performance data: its numbered entries and two counters.
 public class PerformanceData {
-    private ArrayList<_propertyName> entries;
+    private ArrayList<PerformanceEntry> entries;
     private long first;
     private long second;
 
@@ -21,9 +21,9 @@ public class PerformanceData {
         }
     }
 
-    private _propertyName findEntry(int number) {
+    private PerformanceEntry findEntry(int number) {
         if (entries != null) {
-            for (_propertyName entry : entries) {
+            for (PerformanceEntry entry : entries) {
                 if (entry != null && entry.getNumber() == number) {
                     return entry;
                 }

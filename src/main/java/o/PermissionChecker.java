@@ -29,11 +29,11 @@ public class PermissionChecker extends PropertySerializerMapMulti {
     return activity;
   }
   
-  public final TestConnectionInstructionActivity_ViewBinding getBindingActivity() {
+  public final DeviceLinkActivity getBindingActivity() {
     int calc = 2 % 2;
     hintIndex = (hintStep + 61) % 128;
     int i = (hintStep + 61) % 2;
-    o.TestConnectionInstructionActivity_ViewBinding binding = (o.TestConnectionInstructionActivity_ViewBinding)getActivity();
+    o.DeviceLinkActivity binding = (o.DeviceLinkActivity)getActivity();
     int j = hintStep + 95;
     hintIndex = j % 128;
     if (j % 2 != 0)

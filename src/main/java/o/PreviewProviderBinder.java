@@ -3,7 +3,7 @@ package o;
 import com.nokia.fwa.nokiawireless.fastmile_4g.activities.configuration_handling.ConfigurationHandlingFragment;
 
 /**
- * Sets a ConfigurationHandlingFragment's timeProvider to the given SystemCurrentTimeProvider.
+ * Sets a ConfigurationHandlingFragment's timeProvider to the given DeviceService.
  */
 public final class PreviewProviderBinder
 {
@@ -17,13 +17,13 @@ public final class PreviewProviderBinder
         return bindProvider(array);
     }
     
-    public static void bind(final ConfigurationHandlingFragment configurationHandlingFragment, final SystemCurrentTimeProvider systemCurrentTimeProvider) {
+    public static void bind(final ConfigurationHandlingFragment configurationHandlingFragment, final DeviceService systemCurrentTimeProvider) {
         invoke(new java.lang.Object[] { configurationHandlingFragment, systemCurrentTimeProvider }, -1846294126, 1846294126, (int)java.lang.System.currentTimeMillis());
     }
     
     private static java.lang.Object bindProvider(final java.lang.Object[] array) {
         final ConfigurationHandlingFragment configurationHandlingFragment = (ConfigurationHandlingFragment)array[0];
-        final SystemCurrentTimeProvider startPreview = (SystemCurrentTimeProvider)array[1];
+        final DeviceService startPreview = (DeviceService)array[1];
         final int state = PreviewProviderBinder.state;
         // state is never assigned in this class and stays 0, so counter becomes 0 + 43 = 43.
         PreviewProviderBinder.counter = ((state & 0x2B) + (state | 0x2B)) % 128;

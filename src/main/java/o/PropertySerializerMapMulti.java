@@ -1103,7 +1103,7 @@ public class PropertySerializerMapMulti extends BaseFragment {
     }
 
     // Sends the GPS locations and the provider's state changes to the listener until createKeySerializer().
-    public final void ResultCallback(final SpeedTestTermsFragmentWM_ViewBinding listener) {
+    public final void ResultCallback(final LocationUpdateListener listener) {
         createKeySerializer();
         locationListener = new LocationListener() {
             @Override

@@ -11,7 +11,7 @@ public final class ReflectionHelper extends ReflectionCache implements Generated
     private static int index;
     private static final int seed = 65;
     private static final byte[] decodeTable = new byte[0];
-    private Provider<SystemCurrentTimeProvider> tokens;
+    private Provider<DeviceService> tokens;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         int i4 = ~i2;
@@ -49,19 +49,19 @@ public final class ReflectionHelper extends ReflectionCache implements Generated
         return _InstantiatorObj;
     }
 
-    public static JDKValueInstantiatorsHashMapInstantiator create(SystemCurrentTimeProvider systemCurrentTimeProvider, Object obj, Object obj2) {
+    public static JDKValueInstantiatorsHashMapInstantiator create(DeviceService systemCurrentTimeProvider, Object obj, Object obj2) {
         return (JDKValueInstantiatorsHashMapInstantiator) dispatch(new Object[]{systemCurrentTimeProvider, obj, obj2}, 1047095694, -1047095692, (int) System.currentTimeMillis());
     }
 
     private static Object readTokens(Object[] objArr) {
         ReflectionHelper reflectionHelper = (ReflectionHelper) objArr[0];
         int i = 2 % 2;
-        Provider<SystemCurrentTimeProvider> tokens = reflectionHelper.tokens;
+        Provider<DeviceService> tokens = reflectionHelper.tokens;
         throw new NullPointerException();
     }
 
     private static Object newInstantiator(Object[] objArr) {
-        SystemCurrentTimeProvider systemCurrentTimeProvider = (SystemCurrentTimeProvider) objArr[0];
+        DeviceService systemCurrentTimeProvider = (DeviceService) objArr[0];
         Object obj = objArr[1];
         CallbackHolder.dispatchDisplayHint iValueProvider = (CallbackHolder.dispatchDisplayHint) objArr[2];
         int i = 2 % 2;

@@ -44,7 +44,7 @@ public final class ScanPresenter2 extends LocationStateTracker {
         }
     }
 
-    public ScanPresenter2(String dataA, String dataB, AccessPointService scheduler, CellScanResultFragment.ResultCallback resultCallback) {
+    public ScanPresenter2(String dataA, String dataB, AccessPointService scheduler, AccessPointFinderContract.ResultCallback resultCallback) {
         super(resultCallback);
         resultCallback.setScanListener(this);
         this.dataA = dataA;

@@ -28,8 +28,8 @@ public class SpeedGaugeView extends ConstraintLayout {
     static int cycleIndex;
     static int cycleNext;
     private final Context context;
-    private SpeedTestFragmentWM progressGauge;
-    private SpeedTestFragmentWM resultView;
+    private AnimationPlayerView progressGauge;
+    private AnimationPlayerView resultView;
     private int minRsrp = -111;
     private int maxRsrp = -89;
     private TextView titleView;
@@ -449,7 +449,7 @@ public class SpeedGaugeView extends ConstraintLayout {
         progressGauge.setVisibility(VISIBLE);
         progressGauge.setRepeatCount(ValueAnimator.INFINITE);
         progressGauge.setProgress(0f);
-        SpeedTestFragmentWM gauge = progressGauge;
+        AnimationPlayerView gauge = progressGauge;
         if (gauge.isShown()) {
             gauge.cancel.dispatchDisplayHint();
             gauge.cancel();
@@ -580,10 +580,10 @@ public class SpeedGaugeView extends ConstraintLayout {
         return text;
     }
 
-    static SpeedTestFragmentWM getProgressGauge(SpeedGaugeView view) {
+    static AnimationPlayerView getProgressGauge(SpeedGaugeView view) {
         int step = cycleIndex + 125;
         cycleNext = step % 128;
-        SpeedTestFragmentWM gauge = view.resultView;
+        AnimationPlayerView gauge = view.resultView;
         if (step % 2 == 0) {
             throw null;
         }

@@ -98,7 +98,7 @@ public final class SpeedTestResultPanel extends SpeedTestResultPanelBinding {
         this(viewContext, view, resolveSlots(mapBindings(viewContext, view, 22, null, formatDoubleValue)));
     }
     private SpeedTestResultPanel(ItemState viewContext, View view, java.lang.Object[] objArr) {
-        super(viewContext, view, (StyledTextView7) objArr[2], (LinearLayout) objArr[3], (ButtonView) objArr[4], (LinearLayout) objArr[5], (View) objArr[6], (LinearLayout) objArr[7], (StyledTextView6) objArr[8], (SpeedTestFragmentWM) objArr[9], (LinearLayout) objArr[10], (LinearLayout) objArr[11], (StyledTextView11) objArr[12], (ConstraintLayout) objArr[13], (FormScrollView) objArr[14], (ConstraintLayout) objArr[15], (LinearLayout) objArr[16], (StyledTextView11) objArr[17], (SectionView) objArr[18], (SectionView) objArr[19], (SectionView) objArr[20], (SectionView) objArr[21], (MaxLengthEditText) objArr[22], (LinearLayout) objArr[23]);
+        super(viewContext, view, (StyledTextView7) objArr[2], (LinearLayout) objArr[3], (ButtonView) objArr[4], (LinearLayout) objArr[5], (View) objArr[6], (LinearLayout) objArr[7], (StyledTextView6) objArr[8], (AnimationPlayerView) objArr[9], (LinearLayout) objArr[10], (LinearLayout) objArr[11], (StyledTextView11) objArr[12], (ConstraintLayout) objArr[13], (FormScrollView) objArr[14], (ConstraintLayout) objArr[15], (LinearLayout) objArr[16], (StyledTextView11) objArr[17], (SectionView) objArr[18], (SectionView) objArr[19], (SectionView) objArr[20], (SectionView) objArr[21], (MaxLengthEditText) objArr[22], (LinearLayout) objArr[23]);
         this.startPreview = -1L;
         dispatchDisplayHint.setTag(null);
         setRootTag(view);

@@ -12,7 +12,7 @@ public abstract class SpeedTestResultPanelBinding extends BaseBinding {
     private final View divider;
     private final LinearLayout thirdRow;
     private final StyledTextView6 titleText;
-    private final SpeedTestFragmentWM animation;
+    private final AnimationPlayerView animation;
     private final LinearLayout fourthRow;
     private final LinearLayout fifthRow;
     private final StyledTextView11 firstValue;
@@ -28,7 +28,7 @@ public abstract class SpeedTestResultPanelBinding extends BaseBinding {
     private final MaxLengthEditText inputField;
     private final LinearLayout seventhRow;
 
-    protected SpeedTestResultPanelBinding(Object component, View root, StyledTextView7 statusText, LinearLayout firstRow, ButtonView actionButton, LinearLayout secondRow, View divider, LinearLayout thirdRow, StyledTextView6 titleText, SpeedTestFragmentWM animation, LinearLayout fourthRow, LinearLayout fifthRow, StyledTextView11 firstValue, ConstraintLayout dispatchDisplayHint, FormScrollView scrollView, ConstraintLayout content, LinearLayout sixthRow, StyledTextView11 secondValue, SectionView firstGuideline, SectionView secondGuideline, SectionView thirdGuideline, SectionView fourthGuideline, MaxLengthEditText inputField, LinearLayout seventhRow) {
+    protected SpeedTestResultPanelBinding(Object component, View root, StyledTextView7 statusText, LinearLayout firstRow, ButtonView actionButton, LinearLayout secondRow, View divider, LinearLayout thirdRow, StyledTextView6 titleText, AnimationPlayerView animation, LinearLayout fourthRow, LinearLayout fifthRow, StyledTextView11 firstValue, ConstraintLayout dispatchDisplayHint, FormScrollView scrollView, ConstraintLayout content, LinearLayout sixthRow, StyledTextView11 secondValue, SectionView firstGuideline, SectionView secondGuideline, SectionView thirdGuideline, SectionView fourthGuideline, MaxLengthEditText inputField, LinearLayout seventhRow) {
         super(component, root, 0);
         this.statusText = statusText;
         this.firstRow = firstRow;

@@ -24,7 +24,7 @@ final class SpeedUpdateListener implements ValueAnimator.AnimatorUpdateListener 
         int step = ~mixed + (mixed << 1);
         cycleCounter = step % 128;
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        SpeedTestFragmentWM gauge = SpeedGaugeView.getProgressGauge(speedUpdateListener.owner);
+        AnimationPlayerView gauge = SpeedGaugeView.getProgressGauge(speedUpdateListener.owner);
         int progressCounter = lastCycle;
         int progressOr = progressCounter | 0x37;
         int progressShift = progressOr << 1;

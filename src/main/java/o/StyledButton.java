@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class StyledButton extends SerializableSerializer {
+public class StyledButton extends StyledButtonBase {
     private static int ResultCallback;
     private static int cancel;
     private static int dispatchDisplayHint;

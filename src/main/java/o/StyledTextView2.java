@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class StyledTextView2 extends SerializableSerializer {
+public class StyledTextView2 extends StyledButtonBase {
     private int textColor;
     private static final int dataOffset = 46;
     private static int counterA = 0;

@@ -31,7 +31,7 @@ public final class UploadCertificatesPresenter implements UploadCallbacks.Listen
     private static int seedD = -1506917837;
     private static boolean flagA = true;
     private static boolean flagB = true;
-    private final SystemCurrentTimeProvider timeProvider;
+    private final DeviceService timeProvider;
     private final UploadCallbacks.View callbacks;
     /**
      * Replaced on each accepted startPreview(File) and never cleared in this class.
@@ -43,7 +43,7 @@ public final class UploadCertificatesPresenter implements UploadCallbacks.Listen
     }
 
     @Injected
-    public UploadCertificatesPresenter(SystemCurrentTimeProvider timeProvider, UploadCallbacks.View callbacks) {
+    public UploadCertificatesPresenter(DeviceService timeProvider, UploadCallbacks.View callbacks) {
         NullChecks.checkParameter(timeProvider, "");
         NullChecks.checkParameter(callbacks, "");
         this.timeProvider = timeProvider;

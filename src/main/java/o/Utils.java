@@ -1,5 +1,5 @@
 package o;
 
 // The chart helpers under the name the wm5g screens use.
-public abstract class Utils extends ClassUtilCtor {
+public abstract class Utils extends ChartUtils {
 }

@@ -8,7 +8,7 @@ public final class VlanEditSetter {
 
     private static int sequence;
 
-    public static void setEdit(SetVlanIdFragment fragment, JsonValueInstantiator edit) {
+    public static void setEdit(SetVlanIdFragment fragment, VlanIdPresenter edit) {
         dispatch(new java.lang.Object[]{fragment, edit}, -659613282, 659613282, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -21,7 +21,7 @@ public final class VlanEditSetter {
 
     private static java.lang.Object assignEdit(java.lang.Object[] args) {
         SetVlanIdFragment fragment = (SetVlanIdFragment) args[0];
-        JsonValueInstantiator edit = (JsonValueInstantiator) args[1];
+        VlanIdPresenter edit = (VlanIdPresenter) args[1];
         int k = 2 % 2;
         int p = sequence;
         // Simplifies to u = p + 43, so sequence 0 gives lastIndex 43.

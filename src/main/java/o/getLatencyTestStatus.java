@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds a DeviceServiceModule module and a Provider provider and resolves a SystemCurrentTimeProvider from
+ * Holds a DeviceServiceModule module and a Provider provider and resolves a DeviceService from
  * them on every dispatchDisplayHint call; nothing is cached in the instance.
  */
 public final class getLatencyTestStatus implements GeneratedFactory {
@@ -48,7 +48,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
         int next = (masked ^ combined) + ((combined & masked) << 1);
         hintIndex = next % 128;
         int parity = next % 2;
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) dispatch(new Object[]{status},
+        DeviceService provider = (DeviceService) dispatch(new Object[]{status},
                 1501715294, -1501715293, System.identityHashCode(status));
         int counterAfter = stateCounter;
         int maskedAfter = counterAfter & 0x37;
@@ -90,7 +90,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
         int nextAfter = (shifted & negated) + (negated | shifted);
         getLatencyTestStatus.hintIndex = nextAfter % 128;
         int parityAfter = nextAfter % 2;
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) dispatch(new Object[]{source,
+        DeviceService provider = (DeviceService) dispatch(new Object[]{source,
                 value}, 1739677284, -1739677281, (int) System.currentTimeMillis());
         int hint = getLatencyTestStatus.hintIndex;
         int low = hint & 1;
@@ -133,7 +133,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
         int next = (counter & ~0x37 | ~counter & 0x37) + ((counter & 0x37) << 1);
         hintIndex = next % 128;
         int parity = next % 2;
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) DeviceServiceModule.dispatchDisplayHint(new Object[]{module,
+        DeviceService provider = (DeviceService) DeviceServiceModule.dispatchDisplayHint(new Object[]{module,
                 value}, 115337105, -115337104, System.identityHashCode(module));
         if (provider == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -174,16 +174,16 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     /**
      * The sum 1 routes straight to provideFromArgs, the same call getFromArgs makes.
      */
-    private SystemCurrentTimeProvider currentProvider() {
-        return (SystemCurrentTimeProvider) dispatch(new Object[]{this}, 1501715294, -1501715293,
+    private DeviceService currentProvider() {
+        return (DeviceService) dispatch(new Object[]{this}, 1501715294, -1501715293,
                 System.identityHashCode(this));
     }
 
     /**
      * The sum 3 routes to provideFromModuleArgs; the time-based salt never changes the choice.
      */
-    private static SystemCurrentTimeProvider createProvider(DeviceServiceModule request, ListenerContracts2 providerPreference) {
-        return (SystemCurrentTimeProvider) dispatch(new Object[]{request, providerPreference}, 1739677284, -1739677281,
+    private static DeviceService createProvider(DeviceServiceModule request, ListenerContracts2 providerPreference) {
+        return (DeviceService) dispatch(new Object[]{request, providerPreference}, 1739677284, -1739677281,
                 (int) System.currentTimeMillis());
     }
 

@@ -66,7 +66,7 @@ public final class getMessage extends TextKeyHolder {
         return result;
     }
 
-    public getMessage(WNTDv4CalibrationFragment fragment) {
+    public getMessage(Wntdv4ManualDevice fragment) {
         super(fragment.startPreview(), fragment.ResultCallback());
         displayHint = fragment.formatDoubleValue();
         cancelText = fragment.cancel();

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class setLteRsrpColorValue extends SerializableSerializer {
+public class setLteRsrpColorValue extends StyledButtonBase {
     private static char[] valueKey;
     private static long keySeed;
     private static final byte[] initVector = {};

@@ -544,7 +544,7 @@ public final class support {
 	}
 
 	private static Object registerBinding(Object[] data) {
-		TestConnectionInstructionActivity_ViewBinding testConnectionInstructionActivity_ViewBinding = (TestConnectionInstructionActivity_ViewBinding) data[0];
+		DeviceLinkActivity testConnectionInstructionActivity_ViewBinding = (DeviceLinkActivity) data[0];
 		BroadcastReceiver urUpdatedBroadcastReceiver = (BroadcastReceiver) data[1];
 		IntentFilter intentFilter = (IntentFilter) data[2];
 		int recursionCount = 2 % 2;
@@ -561,7 +561,7 @@ public final class support {
 		return mr;
 	}
 
-	public static Intent registerBindingReceiver(TestConnectionInstructionActivity_ViewBinding testConnectionInstructionActivity_ViewBinding, BroadcastReceiver urUpdatedBroadcastReceiver, IntentFilter intentFilter) {
+	public static Intent registerBindingReceiver(DeviceLinkActivity testConnectionInstructionActivity_ViewBinding, BroadcastReceiver urUpdatedBroadcastReceiver, IntentFilter intentFilter) {
 		Object[] args = {testConnectionInstructionActivity_ViewBinding, urUpdatedBroadcastReceiver, intentFilter};
 
 		// Sums to 8.

@@ -20,7 +20,7 @@ public final class withSessionEndFields {
   private long formatDoubleValue = 0L;
   private long cancel = 0L;
   private HandlerEntry dispatchDisplayHint = null;
-  private _propertyName getObbDir = null;
+  private PerformanceEntry getObbDir = null;
   private CurrentMeasurement startPreview = null;
   private AntennaInfo ResultCallback = null;
 
@@ -165,7 +165,7 @@ public final class withSessionEndFields {
         int next = ((index | 0x47) << 1) - (index ^ 0x47);
         withSessionEndFields.onSkipButtonClick = next % 128;
         if (next % 2 == 0) {
-          this.getObbDir = (_propertyName) PerformanceData
+          this.getObbDir = (PerformanceEntry) PerformanceData
               .formatDoubleValue(new java.lang.Object[]{
                   (PerformanceData) CurrentPerformance
                       .dispatch(new java.lang.Object[]{node}, 438796415, -438796415,
@@ -173,7 +173,7 @@ public final class withSessionEndFields {
                   -1156122828, 1156122828, handlerValue);
           throw null;
         }
-        this.getObbDir = (_propertyName) PerformanceData
+        this.getObbDir = (PerformanceEntry) PerformanceData
             .formatDoubleValue(new java.lang.Object[]{
                 (PerformanceData) CurrentPerformance
                     .dispatch(new java.lang.Object[]{node}, 438796415, -438796415,
@@ -366,7 +366,7 @@ public final class withSessionEndFields {
     int sum = (index ^ 0x7b) + ((index & 0x7b) << 1);
     onSkipButtonClick = sum % 128;
     int parity = sum % 2;
-    _propertyName value = fields.getObbDir;
+    PerformanceEntry value = fields.getObbDir;
     int shared = index & 0x77;
     int combined = index ^ 0x77 | shared;
     int next = ((shared | combined) << 1) - (combined ^ shared);
@@ -427,8 +427,8 @@ public final class withSessionEndFields {
         java.lang.System.identityHashCode(this));
   }
 
-  public final _propertyName onSkipButtonClick() {
-    return (_propertyName) ResultCallback(new java.lang.Object[]{this}, -1113026372, 1113026378,
+  public final PerformanceEntry onSkipButtonClick() {
+    return (PerformanceEntry) ResultCallback(new java.lang.Object[]{this}, -1113026372, 1113026378,
         java.lang.System.identityHashCode(this));
   }
 

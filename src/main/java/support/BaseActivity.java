@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import o.HintFragment;
 import o.SubscriptionBag;
-import o.ToStringSerializer;
+import o.ConnectionOutcome;
 
 // Base of the app's screens: toolbar, fragments, keyboard, progress dialog and permission requests.
 public abstract class BaseActivity extends Activity {
@@ -432,9 +432,9 @@ public abstract class BaseActivity extends Activity {
     private static final class Watch implements SubscriptionBag.Subscription {
         private final ConnectionEvents events;
         private final BaseActivity activity;
-        private final ToStringSerializer holder;
+        private final ConnectionOutcome holder;
 
-        Watch(ConnectionEvents events, BaseActivity activity, ToStringSerializer holder) {
+        Watch(ConnectionEvents events, BaseActivity activity, ConnectionOutcome holder) {
             this.events = events;
             this.activity = activity;
             this.holder = holder;
@@ -469,7 +469,7 @@ public abstract class BaseActivity extends Activity {
     public static final ConnectionEvents connectionEvents = new ConnectionEvents();
 
     // Watches the device connection until the subscription is cancelled; the holder receives each outcome.
-    public SubscriptionBag.Subscription watchConnection(ConnectionEvents events, ToStringSerializer holder) {
+    public SubscriptionBag.Subscription watchConnection(ConnectionEvents events, ConnectionOutcome holder) {
         Watch watch = new Watch(events, this, holder);
         events.watches.add(watch);
         return watch;

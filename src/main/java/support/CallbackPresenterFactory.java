@@ -4,7 +4,7 @@ import o.CallbackPresenter;
 import o.OduLoginContract;
 import o.InstanceFactory;
 import o.InstanceProvider;
-import o.SystemCurrentTimeProvider;
+import o.DeviceService;
 
 /**
  * Supplies CallbackPresenter instances through InstanceFactory; each get() builds a new presenter from
@@ -12,12 +12,12 @@ import o.SystemCurrentTimeProvider;
  */
 public final class CallbackPresenterFactory implements InstanceFactory {
 
-  private final InstanceProvider<SystemCurrentTimeProvider> source;
+  private final InstanceProvider<DeviceService> source;
 
   private final InstanceProvider<OduLoginContract.View> hintSource;
 
   private CallbackPresenterFactory(
-      final InstanceProvider<SystemCurrentTimeProvider> source, final InstanceProvider<OduLoginContract.View> hintSource) {
+      final InstanceProvider<DeviceService> source, final InstanceProvider<OduLoginContract.View> hintSource) {
     this.source = source;
     this.hintSource = hintSource;
   }
@@ -42,11 +42,11 @@ public final class CallbackPresenterFactory implements InstanceFactory {
       case 3:
         return ((CallbackPresenterFactory) args[0]).createPresenter();
       default:
-        return buildPresenter((SystemCurrentTimeProvider) args[0], (OduLoginContract.View) args[1]);
+        return buildPresenter((DeviceService) args[0], (OduLoginContract.View) args[1]);
     }
   }
 
-  public static CallbackPresenterFactory create(InstanceProvider<SystemCurrentTimeProvider> source, InstanceProvider<OduLoginContract.View> hintSource) {
+  public static CallbackPresenterFactory create(InstanceProvider<DeviceService> source, InstanceProvider<OduLoginContract.View> hintSource) {
     return new CallbackPresenterFactory(source, hintSource);
   }
 
@@ -66,7 +66,7 @@ public final class CallbackPresenterFactory implements InstanceFactory {
   }
 
   private static CallbackPresenter buildPresenter(
-      SystemCurrentTimeProvider timeSource, OduLoginContract.View hint) {
+      DeviceService timeSource, OduLoginContract.View hint) {
     return new CallbackPresenter(
         timeSource,
         hint);

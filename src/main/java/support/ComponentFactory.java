@@ -25,7 +25,7 @@ import o.Injected;
 import o.InjectorDispatcher;
 import o.InstanceProvider;
 import o.MainThreadExecutor;
-import o.ToStringSerializer;
+import o.ConnectionOutcome;
 import o.WiGigStatsFragment_ViewBinding;
 
 // The application's component: WirelessApplication builds it in onCreate; it fills the @Injected fields of the application and of each screen.
@@ -95,7 +95,7 @@ public final class ComponentFactory {
                 }
             });
             // One per app: the outcome of the last device connection and the WPON device connection.
-            bind(ToStringSerializer.class, new ToStringSerializer());
+            bind(ConnectionOutcome.class, new ConnectionOutcome());
             bind(ConnectionData.class, new ConnectionData());
             // One per app: the Bluetooth connector on the default adapter, built as AdapterModule builds it.
             bind(BluetoothConnector.class, new BluetoothClient(new MainThreadExecutor(), BluetoothAdapter.getDefaultAdapter()));
@@ -112,7 +112,7 @@ public final class ComponentFactory {
             // The services the screens hold as plain Objects have a class known only by a hidden name, which is not found here.
             bind(java.lang.Object.class, null);
             // The 4G device service: o.DeviceServiceModule builds it from a class known only by a hidden name, which is not found here.
-            bind(o.SystemCurrentTimeProvider.class, null);
+            bind(o.DeviceService.class, null);
             // One per app: the main thread's tick that the 4G measurements count down on.
             bind(o.DispatchHandle.class, new o.DispatchHandle());
             // The screens' presenters: a new one per screen, given the screen as its view.
@@ -123,19 +123,19 @@ public final class ComponentFactory {
             // The access point finder's device service: a new one per screen.
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
             bindNew(o.UploadCallbacks.Listener.class, o.UploadCertificatesPresenter.class);
-            // The 4G home's presenter, made by its own factory (o.DoubleNode) from the device service and the screen.
-            bindings.put(o.FragmentCallbacks.formatDoubleValue.class, new InstanceProvider<java.lang.Object>() {
+            // The 4G home's presenter, made by its own factory (o.HomeConnectedPresenterFactory) from the device service and the screen.
+            bindings.put(o.HomeContract.formatDoubleValue.class, new InstanceProvider<java.lang.Object>() {
                 @Override
                 public java.lang.Object get() {
-                    return o.DoubleNode.formatDoubleValue(tokens(o.SystemCurrentTimeProvider.class),
-                            tokens(o.FragmentCallbacks.cancel.class)).dispatchDisplayHint();
+                    return o.HomeConnectedPresenterFactory.formatDoubleValue(tokens(o.DeviceService.class),
+                            tokens(o.HomeContract.cancel.class)).dispatchDisplayHint();
                 }
             });
             // The ODU login's presenter (o.CallbackPresenter), made by its own factory from the device service and the screen.
             bindings.put(o.OduLoginContract.Presenter.class, new InstanceProvider<java.lang.Object>() {
                 @Override
                 public java.lang.Object get() {
-                    return CallbackPresenterFactory.create(instances(o.SystemCurrentTimeProvider.class),
+                    return CallbackPresenterFactory.create(instances(o.DeviceService.class),
                             instances(o.OduLoginContract.View.class)).get();
                 }
             });

@@ -642,7 +642,7 @@ public final class ConnectionHelper {
 
     private WmResponseCallback createIndexed() {
         int i = 2 % 2;
-        _anyIndexed indexed = new _anyIndexed(this);
+        StatusResponseForwarder indexed = new StatusResponseForwarder(this);
         int step = markerB + 85;
         markerA = step % 128;
         if (step % 2 != 0) {
@@ -653,7 +653,7 @@ public final class ConnectionHelper {
 
     private WmResponseCallback createStateWm() {
         int i = 2 % 2;
-        SystemStateActivityWM wm = new SystemStateActivityWM(this);
+        PrecheckResponseForwarder wm = new PrecheckResponseForwarder(this);
         int step = markerA + 45;
         markerB = step % 128;
         int parity = step % 2;

@@ -30,7 +30,7 @@ import o.DecodeCursor;
 import o.FieldState;
 import o.AnnotationIntrospector;
 import o.KeySettings;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 import o.onCanceledRequested$ResultCallback;
 import o.ManualDevice;
 import o.Publisher;
@@ -1857,7 +1857,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             ParameterChecks.formatDoubleValue(baseValue);
             String baseText = (String) baseValue;
             ParameterChecks.startPreview(baseText, "");
-            WNTDv4CalibrationFragment fragment = new WNTDv4CalibrationFragment(adapterText, internText, tokenText,
+            Wntdv4ManualDevice fragment = new Wntdv4ManualDevice(adapterText, internText, tokenText,
                     recreateText, baseText);
             model.resultSubject.formatDoubleValue(new SingleEvent(fragment));
         }

@@ -3,10 +3,10 @@ package support;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 // The animation view of the loading screens.
-public class LoadingAnimationView extends SpeedTestFragmentWM {
+public class LoadingAnimationView extends AnimationPlayerView {
     public LoadingAnimationView(Context context) {
         super(context);
     }

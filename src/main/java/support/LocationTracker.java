@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import o.CellEvents;
-import o.CellScanResultFragment;
+import o.AccessPointFinderContract;
 import o.ClassResolver;
 import o.LocationStateTracker;
 import o.FirebaseAppBackgroundStateChangeListener;
@@ -178,7 +178,7 @@ public final class LocationTracker extends LocationStateTracker {
      * The host attaches this tracker before target and callback are assigned. Anything the host
      * calls on it during attach sees both as null.
      */
-    public LocationTracker(java.lang.Object object, CellScanResultFragment.ResultCallback host) {
+    public LocationTracker(java.lang.Object object, AccessPointFinderContract.ResultCallback host) {
         super(host);
         host.setScanListener(this);
         this.target = object;

@@ -3,10 +3,10 @@ package support;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 // The progress animation of the discovery screen.
-public class ProgressIndicator extends SpeedTestFragmentWM {
+public class ProgressIndicator extends AnimationPlayerView {
     public ProgressIndicator(Context context) {
         super(context);
     }

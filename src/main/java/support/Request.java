@@ -12,13 +12,13 @@ import o.FloatHolder;
 import o.Injected;
 import o.ListenerContracts2;
 import o.ResponseStatus;
-import o.SystemCurrentTimeProvider;
+import o.DeviceService;
 import o.TaskHandle;
 
 // The 4G router configuration, a bound service: the device service applies what the configuration screen hands it; the end (progress 1, o.FloatHolder) or the stage it failed in (ValueHolder) is posted sticky.
 public class Request extends Service {
     @Injected
-    SystemCurrentTimeProvider provider;
+    DeviceService provider;
     private final Binder binder = new Binder(this);
     private TaskHandle task;
 

@@ -92,7 +92,7 @@ public class AccessPointFinderTest {
     @Test
     public void theMoreIconsOptionLeadsToTheNextStep() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         AccessPointFinderActivity activity = Robolectric.buildActivity(AccessPointFinderActivity.class).create().get();
         AccessPointFinderFragment fragment = (AccessPointFinderFragment) activity.getFragmentManager().getFragments().get(0);
         fragment.getView().findViewById(com.nokia.fwa.nokiawireless.R.id.moreIcon).performClick();

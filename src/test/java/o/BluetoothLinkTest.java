@@ -39,7 +39,7 @@ public class BluetoothLinkTest {
     public void aDeviceOfferingPanLeadsToThePanPageWhoseLinkIsAClassKnownByAHiddenName() throws Exception {
         MeasurementViewModel.getInstance().getBackoffMetadata();
         String address = "AA:BB:CC:DD:EE:F1";
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment(address, "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice(address, "b", "c", "d", "e"));
         MeasurementViewModel.getInstance().setSelectedDevice(new DeviceInfo(DeviceModel.WPON_RECEIVER));
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);

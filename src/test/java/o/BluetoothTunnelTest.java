@@ -27,7 +27,7 @@ public class BluetoothTunnelTest {
     @Test
     public void theTunnelPageOpensAndStopsWhereItAsksForTheConnectivityServiceByAHiddenName() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("AA:BB:CC:DD:EE:FF", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("AA:BB:CC:DD:EE:FF", "b", "c", "d", "e"));
         MeasurementViewModel.getInstance().setSelectedDevice(new DeviceInfo(DeviceModel.WPON_RECEIVER));
         ActivityController<BluetoothTunnelActivity> controller = Robolectric.buildActivity(BluetoothTunnelActivity.class).create();
         assertTrue(controller.get().getFragmentManager().findFragmentById(R.id.fragmentHolder) instanceof BluetoothConnectionFragment);

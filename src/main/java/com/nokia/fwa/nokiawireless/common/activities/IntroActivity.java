@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
 
 import core.InjectionHelper;
 import o.Publisher;
-import o.ToStringSerializer;
+import o.ConnectionOutcome;
 import support.EventSource;
 import support.AppPreferences;
 import support.BaseActivity;
@@ -95,7 +95,7 @@ public class IntroActivity extends BaseActivity {
     private final SubscriptionBag subscriptions = new SubscriptionBag();
 
     @Injected
-    public ToStringSerializer toStringSerializer;
+    public ConnectionOutcome toStringSerializer;
 
     @BindView(R.id.button)
     CountdownButton button;

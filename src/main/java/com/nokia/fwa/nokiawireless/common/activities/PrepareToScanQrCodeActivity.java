@@ -13,7 +13,7 @@ import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.
 import common.OutlinedButton;
 import core.InjectionHelper;
 import o.CountdownButton;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.BaseActivity;
 
 // Tells the installer to get the device's QR code ready; scans it or lets the data be typed in.
@@ -23,7 +23,7 @@ public class PrepareToScanQrCodeActivity extends BaseActivity {
     TextView titleTextView;
     TextView hintTextView;
     ImageView imageView;
-    SpeedTestFragmentWM animationView;
+    AnimationPlayerView animationView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

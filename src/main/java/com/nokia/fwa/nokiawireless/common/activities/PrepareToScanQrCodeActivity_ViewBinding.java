@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import butterknife.internal.DebouncingOnClickListener;
 import common.OutlinedButton;
 import o.getAccessPointName;
@@ -94,7 +94,7 @@ public class PrepareToScanQrCodeActivity_ViewBinding implements Unbinder {
     prepareToScanQrCodeActivity.imageView = load.findRequiredViewAsType(view2, 2131296816, ((String) imageDesc[0]).intern(), ImageView.class);
     Object[] animationDesc = new Object[1];
     decrypt(21 - (ViewConfiguration.getScrollDefaultDelay() >> 16), new char[]{}, animationDesc);
-    prepareToScanQrCodeActivity.animationView = load.findRequiredViewAsType(view2, 2131296814, ((String) animationDesc[0]).intern(), SpeedTestFragmentWM.class);
+    prepareToScanQrCodeActivity.animationView = load.findRequiredViewAsType(view2, 2131296814, ((String) animationDesc[0]).intern(), AnimationPlayerView.class);
   }
 
   // Decodes an obfuscated character block pairwise through reflectively resolved helpers; the first

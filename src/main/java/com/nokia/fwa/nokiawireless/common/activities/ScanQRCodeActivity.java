@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import com.nokia.fwa.nokiawireless.R;
 import core.InjectionHelper;
-import o.ToStringSerializer;
+import o.ConnectionOutcome;
 import o.AnalyticsLogger;
 import support.BaseActivity;
 import o.ConfigSource;
@@ -112,7 +112,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     @BindView(2131296496)
     TorchButton flashButton;
     @Injected
-    public ToStringSerializer serializer;
+    public ConnectionOutcome serializer;
     private boolean adapterReady;
     /**
      * The Qr view.
@@ -1336,7 +1336,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     private static int rotatingStateA;
 
     @Injected
-    public ToStringSerializer indexOfChild;
+    public ConnectionOutcome indexOfChild;
 
     private void dispatchDisplayHint(ConfigException.Reason hint) {
         try {
@@ -3465,7 +3465,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     private Handler hideHandler = primaryHandler;
 
     @Injected
-    public ToStringSerializer resultHolder;
+    public ConnectionOutcome resultHolder;
 
     /**
      * One starter per activity instance, reused for every session started here.

@@ -52,16 +52,16 @@ import java.util.Locale;
 
 import core.InjectionHelper;
 import o.AnnotationIntrospector;
-import o.BackgroundDetectorBackgroundStateChangeListener;
+import o.FormFieldControllerBinding;
 import o.CellStatusData;
-import o.FirebaseTrace;
+import o.WaitDialogShower;
 import o.Publisher;
 import o.SettingsApi;
 import o.BaseBinding;
-import o.ToStringSerializer;
-import o.TokenResultBuilder;
-import o.WNTDv4CalibrationFragment;
-import o._clearFormats;
+import o.ConnectionOutcome;
+import o.ConnectWaitStarter;
+import o.Wntdv4ManualDevice;
+import o.DeviceTypeClickListener;
 import support.ResourcesWrapper;
 import kotlin.ranges.IntRange;
 import o.DeviceType;
@@ -125,7 +125,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     private final Runnable CrashlyticsBackgroundWorker1;
     private final Runnable PowerOnInstructionsFragment;
     private ManualDevice OptionalProviderExternalSyntheticLambda0;
-    private ToStringSerializer OptionalProviderExternalSyntheticLambda1;
+    private ConnectionOutcome OptionalProviderExternalSyntheticLambda1;
     private ProgressDialog OptionalProviderExternalSyntheticLambda2;
     private String shouldUpRecreateTask;
     private boolean writeEndArray;
@@ -453,7 +453,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         this.setBase = new Handler();
         this.CrashlyticsBackgroundWorker3 = new Handler();
         this.shouldUpRecreateTask = "";
-        this.CrashlyticsBackgroundWorker1 = new TokenResultBuilder(this);
+        this.CrashlyticsBackgroundWorker1 = new ConnectWaitStarter(this);
         this.PowerOnInstructionsFragment = new putIfAbsent(this);
     }
 
@@ -981,7 +981,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     }
 
     @Injected
-    public final void cancel(ToStringSerializer toStringSerializer) {
+    public final void cancel(ConnectionOutcome toStringSerializer) {
         int i = 2 % 2;
         int collectAll = EnterDeviceInfoManuallyActivity.collectAll;
         int i1 = collectAll + 63;
@@ -1030,7 +1030,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             }
             BaseBinding value = CellStatusData.bindActivity(activity);
             ParameterChecks.startPreview(value, "");
-            BackgroundDetectorBackgroundStateChangeListener listener = (BackgroundDetectorBackgroundStateChangeListener) value;
+            FormFieldControllerBinding listener = (FormFieldControllerBinding) value;
             listener.startPreview((ObserverOwner) this);
             OptionalProviderExternalSyntheticLambda1().setSelectedMode(this.shouldUpRecreateTask);
             listener.dispatchDisplayHint(OptionalProviderExternalSyntheticLambda1());
@@ -1177,7 +1177,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                 .getStringArray(2130903040);
         ParameterChecks.startPreview(stringArray, "");
         buildBuilderBasedDeserializer().setAdapterAndSpinnerOptions(stringArray);
-        buildBuilderBasedDeserializer().setCustomOnClickListener(new _clearFormats(this));
+        buildBuilderBasedDeserializer().setCustomOnClickListener(new DeviceTypeClickListener(this));
         getMacAddressEditText().setFilters(new InputFilter[]{new InputFilter.AllCaps(),
                 new computeHorizontalScrollOffset(), new InputFilter.LengthFilter(17)});
         getDefaultSenderId().setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(50)});
@@ -1459,12 +1459,12 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
                     int i6 = printStackTrace + 13;
                     collectAll = i6 % 128;
                     if (i6 % 2 != 0) {
-                        ToStringSerializer toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
+                        ConnectionOutcome toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
                         ParameterChecks.formatDoubleValue(toStringSerializer);
                         connectTo(toStringSerializer.ResultCallback());
                         throw null;
                     }
-                    ToStringSerializer toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
+                    ConnectionOutcome toStringSerializer = this.OptionalProviderExternalSyntheticLambda1;
                     ParameterChecks.formatDoubleValue(toStringSerializer);
                     connectTo(toStringSerializer.ResultCallback());
                     return;
@@ -1534,25 +1534,25 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             enterDeviceInfoManuallyActivity.startActivity(new Intent(enterDeviceInfoManuallyActivity.getApplicationContext(), FastMileSelectFlowActivity.class));
             return null;
         }
-        if (setcalibrationmessage instanceof WNTDv4CalibrationFragment) {
+        if (setcalibrationmessage instanceof Wntdv4ManualDevice) {
             int i1 = printStackTrace + 103;
             collectAll = i1 % 128;
             if (i1 % 2 != 0) {
                 ParameterChecks.ResultCallback(setcalibrationmessage, "");
-                DeviceType.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
+                DeviceType.dispatchDisplayHint(((Wntdv4ManualDevice) setcalibrationmessage)
                         .dispatchDisplayHint());
                 ((Object) null).hashCode();
                 throw null;
             }
             ParameterChecks.ResultCallback(setcalibrationmessage, "");
-            if (!DeviceType.dispatchDisplayHint(((WNTDv4CalibrationFragment) setcalibrationmessage)
+            if (!DeviceType.dispatchDisplayHint(((Wntdv4ManualDevice) setcalibrationmessage)
                     .dispatchDisplayHint())) {
                 enterDeviceInfoManuallyActivity.createKeySerializer();
                 return null;
             }
             ManualDevice setcalibrationmessage2 = enterDeviceInfoManuallyActivity.OptionalProviderExternalSyntheticLambda0;
             ParameterChecks.ResultCallback(setcalibrationmessage2, "");
-            enterDeviceInfoManuallyActivity.continueWithDevice(((WNTDv4CalibrationFragment) setcalibrationmessage2).dispatchDisplayHint());
+            enterDeviceInfoManuallyActivity.continueWithDevice(((Wntdv4ManualDevice) setcalibrationmessage2).dispatchDisplayHint());
             return null;
         }
         enterDeviceInfoManuallyActivity.startActivity(new Intent(enterDeviceInfoManuallyActivity.getApplicationContext(), WponSelectFlowActivity.class));
@@ -1568,22 +1568,22 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
     private final void readDoubleObject() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         int i = 2 % 2;
-        ToStringSerializer serializer = OptionalProviderExternalSyntheticLambda1;
+        ConnectionOutcome serializer = OptionalProviderExternalSyntheticLambda1;
         ParameterChecks.formatDoubleValue(serializer);
         if (serializer.cancel()) {
             this.setJailbroken = true;
-            ToStringSerializer serializer1 = this.OptionalProviderExternalSyntheticLambda1;
+            ConnectionOutcome serializer1 = this.OptionalProviderExternalSyntheticLambda1;
             ParameterChecks.formatDoubleValue(serializer1);
             connectTo(serializer1.ResultCallback());
             return;
         }
-        ToStringSerializer serializer1 = OptionalProviderExternalSyntheticLambda1;
+        ConnectionOutcome serializer1 = OptionalProviderExternalSyntheticLambda1;
         ParameterChecks.formatDoubleValue(serializer1);
         if (serializer1.dispatchDisplayHint()) {
             int i1 = printStackTrace + 109;
             collectAll = i1 % 128;
             int i2 = i1 % 2;
-            ToStringSerializer serializer2 = this.OptionalProviderExternalSyntheticLambda1;
+            ConnectionOutcome serializer2 = this.OptionalProviderExternalSyntheticLambda1;
             ParameterChecks.formatDoubleValue(serializer2);
             showError(serializer2.ResultCallback());
             int i3 = collectAll + 53;
@@ -1768,7 +1768,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
 
     private final void setMeasuredDimension() {
         int i = 2 % 2;
-        new Handler(Looper.getMainLooper()).post(new FirebaseTrace(this));
+        new Handler(Looper.getMainLooper()).post(new WaitDialogShower(this));
         int i1 = printStackTrace + 33;
         collectAll = i1 % 128;
         if (i1 % 2 != 0) {

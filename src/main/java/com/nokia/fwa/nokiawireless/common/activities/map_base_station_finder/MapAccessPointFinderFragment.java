@@ -54,7 +54,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.power_o
 import o.AccessPointFinderActivity;
 import o.AlertDialogFragment;
 import o.PermissionChecker;
-import o.SpeedTestTermsFragmentWM_ViewBinding;
+import o.LocationUpdateListener;
 import support.BaseActivity;
 import support.ButtonClickListener;
 import support.CellInfoClickListener;
@@ -87,7 +87,7 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
         MapFinderContract.FinderView,
         BaseActivity.Callback,
         SensorEventListener,
-        SpeedTestTermsFragmentWM_ViewBinding, OnMapReadyCallback {
+        LocationUpdateListener, OnMapReadyCallback {
 
     private static char[] encodedChars;
     private static long xorKey;

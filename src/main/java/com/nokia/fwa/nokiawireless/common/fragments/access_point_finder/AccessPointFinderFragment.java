@@ -40,11 +40,11 @@ import java.lang.reflect.Method;
 
 import o.AccessPointFinderClickListener;
 import o.PermissionChecker;
-import o.SpeedTestTermsFragmentWM_ViewBinding;
+import o.LocationUpdateListener;
 import support.BaseActivity;
 import o.ButtonView;
 import o.CameraPreview;
-import o.CellScanResultFragment;
+import o.AccessPointFinderContract;
 import o.Listeners;
 import support.DialogParams;
 import support.OptionsDialogFragment;
@@ -60,8 +60,8 @@ import o.RadarView;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public class AccessPointFinderFragment extends PermissionChecker implements CellScanResultFragment.ResultCallback,
-        SpeedTestTermsFragmentWM_ViewBinding, SensorEventListener, RadarView.RadarListener, BaseActivity.Callback {
+public class AccessPointFinderFragment extends PermissionChecker implements AccessPointFinderContract.ResultCallback,
+        LocationUpdateListener, SensorEventListener, RadarView.RadarListener, BaseActivity.Callback {
 
     private static long cipherKey;
     private static char[] cipherChars;
@@ -71,7 +71,7 @@ public class AccessPointFinderFragment extends PermissionChecker implements Cell
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
 
-    private CellScanResultFragment.ScanListener scanListener;
+    private AccessPointFinderContract.ScanListener scanListener;
 
     // ui
     @BindView(R.id.backIcon)
@@ -555,7 +555,7 @@ public class AccessPointFinderFragment extends PermissionChecker implements Cell
     }
 
     @Override
-    final public void setScanListener(CellScanResultFragment.ScanListener scanListener) {
+    final public void setScanListener(AccessPointFinderContract.ScanListener scanListener) {
         this.scanListener = scanListener;
     }
 

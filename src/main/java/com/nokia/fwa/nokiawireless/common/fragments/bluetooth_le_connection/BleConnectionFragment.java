@@ -45,7 +45,7 @@ import o.MapProperty;
 import o.FragmentInjector;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.getAccessPointName;
 import o.Injected;
 
@@ -60,7 +60,7 @@ public class BleConnectionFragment extends PermissionChecker implements Callback
 	@BindView(R.id.fwa_stv_device)
 	TextView hintTextView;
 	@BindView(R.id.fwa_animation_view)
-	SpeedTestFragmentWM loader;
+	AnimationPlayerView loader;
 
 	@BindView(R.id.fwa_image)
 	ImageView imageView;

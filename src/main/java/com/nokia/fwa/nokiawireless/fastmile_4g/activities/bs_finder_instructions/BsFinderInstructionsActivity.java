@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.nokia.fwa.nokiawireless.common.activities.search_in_different_views.OnboardingInstructionsSearchInDifferentViewsActivity;
 
 import core.InjectionHelper;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ResourcesWrapper;
 import o.CountdownButton;
 import o.MeasurementViewModel;
@@ -26,7 +26,7 @@ import o.StyledTextView11;
 public class BsFinderInstructionsActivity extends BaseActivity {
 
     @BindView(2131296787)
-    SpeedTestFragmentWM animationView;
+    AnimationPlayerView animationView;
 
     @BindView(2131296790)
     StyledTextView11 hintTextView;

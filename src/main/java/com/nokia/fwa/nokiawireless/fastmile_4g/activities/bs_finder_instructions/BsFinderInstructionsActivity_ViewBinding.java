@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.CountdownButton;
 import butterknife.internal.DebouncingOnClickListener;
 import o.ReflectionCache;
@@ -51,7 +51,7 @@ public class BsFinderInstructionsActivity_ViewBinding implements Unbinder {
         Object[] animationViewDescription = new Object[1];
         decodeString(animationViewKey, animationViewChars, animationViewLength, animationViewDescription);
         target.animationView = ViewLookup.findRequiredViewAsType(source, 2131296787,
-                ((String) animationViewDescription[0]).intern(), SpeedTestFragmentWM.class);
+                ((String) animationViewDescription[0]).intern(), AnimationPlayerView.class);
         byte titleTextViewKey = (byte) ((ViewConfiguration.getTouchSlop() >> 8) + 30);
         char[] titleTextViewChars = {};
         int titleTextViewLength = 21 - Color.red(0);

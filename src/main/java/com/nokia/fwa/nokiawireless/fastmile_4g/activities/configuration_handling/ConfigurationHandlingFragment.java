@@ -46,9 +46,9 @@ import o.Injected;
 import o.InstallationCompleteActivity;
 import support.MethodCache;
 import support.Request;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
-import o.SystemCurrentTimeProvider;
+import o.DeviceService;
 import support.ViewContract;
 
 /**
@@ -73,7 +73,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
      * Progress animation shown while the configuration runs.
      */
     @BindView(2131296529)
-    SpeedTestFragmentWM progressBarNormal;
+    AnimationPlayerView progressBarNormal;
     /**
      * Title of the current state.
      */
@@ -83,7 +83,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
      * Second progress animation, shown in place of {@link #progressBarNormal}.
      */
     @BindView(2131296528)
-    SpeedTestFragmentWM progressBarError;
+    AnimationPlayerView progressBarError;
     /**
      * Hint text of the current state.
      */
@@ -97,7 +97,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
     ImageView image;
 
     @Injected
-    public SystemCurrentTimeProvider timeProvider;
+    public DeviceService timeProvider;
 
     /**
      * Checked together with {@link #bound} before the request is started.
@@ -380,7 +380,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
         // Adds the progress listener to the animation.
         progressBarNormal.cancel.ResultCallback.addUpdateListener(listener);
         // Plays the animation now, or once the view is shown.
-        SpeedTestFragmentWM progressView = progressBarNormal;
+        AnimationPlayerView progressView = progressBarNormal;
         if (progressView.isShown()) {
             int step = stateCounterB + 33;
             toggleA = step % 128;
@@ -1045,7 +1045,7 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
         // Adds the progress listener to the animation.
         progressBarNormal.cancel.ResultCallback.addUpdateListener(listener);
         // Resumes the animation now, or once the view is shown.
-        SpeedTestFragmentWM progressView = progressBarNormal;
+        AnimationPlayerView progressView = progressBarNormal;
         if (!progressView.isShown()) {
             progressView.formatDoubleValue = false;
             progressView.resumeWhenShown = true;

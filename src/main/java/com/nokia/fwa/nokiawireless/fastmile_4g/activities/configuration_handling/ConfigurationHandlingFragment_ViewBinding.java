@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import o.HomeConnectedActivity_ViewBinding;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
@@ -368,7 +368,7 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
     Object[] normalText = new Object[1];
     decodeText(normalRotation, new char[0], false, normalOffset, normalLength, normalText);
     fragment.progressBarNormal = load.findRequiredViewAsType(source, 2131296529,
-        ((String) normalText[0]).intern(), SpeedTestFragmentWM.class);
+        ((String) normalText[0]).intern(), AnimationPlayerView.class);
 
     long elapsedRealtime = SystemClock.elapsedRealtime();
     int errorRotation = 8 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -378,7 +378,7 @@ public class ConfigurationHandlingFragment_ViewBinding implements Unbinder {
     Object[] errorText = new Object[1];
     decodeText(errorRotation, new char[0], true, errorOffset, errorLength, errorText);
     fragment.progressBarError = load.findRequiredViewAsType(source, 2131296528,
-        ((String) errorText[0]).intern(), SpeedTestFragmentWM.class);
+        ((String) errorText[0]).intern(), AnimationPlayerView.class);
   }
 
   /**

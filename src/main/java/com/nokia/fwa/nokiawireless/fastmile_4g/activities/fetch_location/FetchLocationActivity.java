@@ -16,7 +16,7 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.activities.set_subscription_id.Se
 import core.InjectionHelper;
 import o.CountdownButton;
 import o.MeasurementViewModel;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.BaseActivity;
@@ -27,8 +27,8 @@ public class FetchLocationActivity extends BaseActivity {
     StyledTextView6 titleTextView;
     StyledTextView11 hintTextView;
     CountdownButton button;
-    SpeedTestFragmentWM locationAnimationView;
-    SpeedTestFragmentWM loader;
+    AnimationPlayerView locationAnimationView;
+    AnimationPlayerView loader;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import o.StyledTextView11;
 import o.SessionDatastoreImpl;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;
 import o.getAccessPointName;
@@ -149,7 +149,7 @@ public class FetchLocationActivity_ViewBinding implements Unbinder {
         Object[] animationResult = new Object[1];
         decryptString(animationMask, animationStart, animationSeed, animationLength, animationShift, animationResult);
         final String animationDescription = ((String) animationResult[0]).intern();
-        activity.locationAnimationView = load.findRequiredViewAsType(source, 2131296787, animationDescription, SpeedTestFragmentWM.class);
+        activity.locationAnimationView = load.findRequiredViewAsType(source, 2131296787, animationDescription, AnimationPlayerView.class);
         byte loaderMask = (byte) (KeyEvent.keyCodeFromString("") + 105);
         final int loaderStart = 2071775803 + TextUtils.getCapsMode("", 0, 0);
         long loaderPackedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -159,7 +159,7 @@ public class FetchLocationActivity_ViewBinding implements Unbinder {
         Object[] loaderResult = new Object[1];
         decryptString(loaderMask, loaderStart, loaderSeed, loaderLength, loaderShift, loaderResult);
         final String loaderDescription = ((String) loaderResult[0]).intern();
-        activity.loader = load.findRequiredViewAsType(source, 2131296980, loaderDescription, SpeedTestFragmentWM.class);
+        activity.loader = load.findRequiredViewAsType(source, 2131296980, loaderDescription, AnimationPlayerView.class);
     }
 
     // Decodes an obfuscated string into result[0], using reflectively looked-up helpers.

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import o.ConfigHolder2;
-import o.FragmentCallbacks;
+import o.HomeContract;
 import o.FragmentInjector;
 import o.HintFragment;
 import o.HomeAboutClickListener;
@@ -38,7 +38,7 @@ import support.SubtitleViewType;
 import support.TextViewType;
 
 // The 4G home screen: the connection state and the device commands.
-public class HomeConnectedFragment extends BaseFragment implements FragmentCallbacks.cancel {
+public class HomeConnectedFragment extends BaseFragment implements HomeContract.cancel {
     ImageView connectionImage;
     TextViewType connectionTitle;
     SubtitleViewType connectionSubtitle;
@@ -51,7 +51,7 @@ public class HomeConnectedFragment extends BaseFragment implements FragmentCallb
     ViewGroup commandsGroup;
 
     // The presenter, set by HomeValueBinder.
-    public FragmentCallbacks.formatDoubleValue cancel;
+    public HomeContract.formatDoubleValue cancel;
 
     // Every selector builds a new fragment (the only use callers make of it).
     public static Object newInstance(Object[] args, int a, int b, int salt) {
@@ -67,7 +67,7 @@ public class HomeConnectedFragment extends BaseFragment implements FragmentCallb
     }
 
     @Injected
-    void setPresenter(FragmentCallbacks.formatDoubleValue presenter) {
+    void setPresenter(HomeContract.formatDoubleValue presenter) {
         HomeValueBinder.bindValue(this, presenter);
     }
 

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import o.BackgroundService;
 import o.CrashlyticsController2;
 import o.DispatchHandle;
-import o.SystemCurrentTimeProvider;
+import o.DeviceService;
 import support.BaseFragment;
 import support.Callback;
 import o.CountdownButton;
@@ -72,7 +72,7 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 	}
 
 	@Injected
-	public SystemCurrentTimeProvider sessionDataStore;
+	public DeviceService sessionDataStore;
 	@Injected
 	public DispatchHandle datastore;
 	@BindView(2131297156)

@@ -1,9 +1,9 @@
 package com.nokia.fwa.nokiawireless.fastmile_4g.activities.system_state;
 
-import o.InjectableValues;
+import o.PullToRefreshLayout;
 import o.SessionCallbackSet;
 
-final class SystemStateFragment$4 implements InjectableValues.formatDoubleValue {
+final class SystemStateFragment$4 implements PullToRefreshLayout.formatDoubleValue {
     private static int state = 1;
     private static int lastState;
     private SystemStateFragment fragment;

@@ -14,21 +14,21 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 
 import o.FragmentInjector;
 import o.FragmentStateBinder;
-import o.InjectableValues;
+import o.PullToRefreshLayout;
 import o.Injected;
 import o.PreviewController;
 import o.SessionCallbackSet;
-import o.SystemCurrentTimeProvider;
+import o.DeviceService;
 import o.withSessionEndFields;
 import support.BaseFragment;
 
 // The 4G device's system state as a list, refreshed by a pull; its presenter (o.PreviewController) watches the device service.
 public class SystemStateFragment extends BaseFragment implements SessionCallbackSet.Session {
     ListView listView;
-    InjectableValues swipeRefreshLayout;
+    PullToRefreshLayout swipeRefreshLayout;
 
     // The device service, set by FragmentStateBinder.
-    public SystemCurrentTimeProvider timeProvider;
+    public DeviceService timeProvider;
     private SessionCallbackSet.Callback presenter;
     private ArrayAdapter<String> rows;
 
@@ -39,7 +39,7 @@ public class SystemStateFragment extends BaseFragment implements SessionCallback
     }
 
     @Injected
-    void setTimeProvider(SystemCurrentTimeProvider provider) {
+    void setTimeProvider(DeviceService provider) {
         FragmentStateBinder.injectTimeProvider(this, provider);
     }
 

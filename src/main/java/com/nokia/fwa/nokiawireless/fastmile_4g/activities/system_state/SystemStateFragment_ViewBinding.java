@@ -15,7 +15,7 @@ import com.nokia.fwa.nokiawireless.fastmile_4g.R;
 
 import java.lang.reflect.Method;
 
-import o.InjectableValues;
+import o.PullToRefreshLayout;
 import o.getAccessPointName;
 import support.load;
 import o.DecodeState;
@@ -55,7 +55,7 @@ public class SystemStateFragment_ViewBinding implements Unbinder {
             decodeString(length, chars, result);
             key2 = ((String) result[0]).intern();
         }
-        target.swipeRefreshLayout = load.findRequiredViewAsType(source, R.id.swipe_refresh_layout_system_state, key2, InjectableValues.class);
+        target.swipeRefreshLayout = load.findRequiredViewAsType(source, R.id.swipe_refresh_layout_system_state, key2, PullToRefreshLayout.class);
     }
 
     // Decodes the data pair-wise through reflectively looked-up helper methods

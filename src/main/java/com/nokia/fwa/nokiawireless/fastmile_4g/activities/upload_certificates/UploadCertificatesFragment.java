@@ -33,7 +33,7 @@ import o.CountdownButton;
 import o.FragmentInjector;
 import o.HintFragment;
 import o.Injected;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.UploadCallbacks;
 import support.BaseFragment;
 import support.DialogParams;
@@ -52,7 +52,7 @@ public class UploadCertificatesFragment extends BaseFragment implements UploadCa
     TextView titleTextView;
     TextView hintTextView;
     ImageView imageView;
-    SpeedTestFragmentWM animationView;
+    AnimationPlayerView animationView;
 
     @Injected
     public UploadCallbacks.Listener presenter;

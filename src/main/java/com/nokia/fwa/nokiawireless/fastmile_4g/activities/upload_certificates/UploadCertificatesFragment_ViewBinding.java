@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import support.MethodCache;
 import o.PausableExecutorImpl;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ViewFinder;
 
 public final class UploadCertificatesFragment_ViewBinding implements Unbinder {
@@ -71,7 +71,7 @@ public final class UploadCertificatesFragment_ViewBinding implements Unbinder {
         Object[] animationName = new Object[1];
         decode(animationLength, animationData, animationName);
         target.animationView = ViewFinder.findRequiredViewAsType(view, 2131296787,
-                ((String) animationName[0]).intern(), SpeedTestFragmentWM.class);
+                ((String) animationName[0]).intern(), AnimationPlayerView.class);
     }
 
     @Override

@@ -56,8 +56,8 @@ import o.DecodeState;
 import o.getMessage;
 import support.DialogParams;
 import o.MeasurementViewModel;
-import o.CellScanResultFragment;
-import o.SpeedTestTermsFragmentWM_ViewBinding;
+import o.AccessPointFinderContract;
+import o.LocationUpdateListener;
 import support.BaseActivity;
 import app.JailbrokenWarningActivity;
 import o.HintFragment;
@@ -72,8 +72,8 @@ import o.RadarView;
 import o.ReflectionCache;
 import o.Listeners;
 
-public class AccessPointFinderFragmentWM extends PermissionChecker implements CellScanResultFragment.ResultCallback,
-        SpeedTestTermsFragmentWM_ViewBinding,
+public class AccessPointFinderFragmentWM extends PermissionChecker implements AccessPointFinderContract.ResultCallback,
+        LocationUpdateListener,
         SensorEventListener, RadarView.RadarListener,
         BaseActivity.Callback {
     private static char keyCharC;
@@ -102,7 +102,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
     FrameLayout cameraContainerLayout;
     private PreviewView cameraPreview;
     private BaseStationFinderActivityWM activity;
-    CellScanResultFragment.ScanListener controller;
+    AccessPointFinderContract.ScanListener controller;
     @BindView(R.id.hintBody)
     StyledTextView11 hintBody;
     @BindView(R.id.hintTitle)
@@ -1319,7 +1319,7 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
     }
 
     @Override
-    public final void setScanListener(CellScanResultFragment.ScanListener controller) {
+    public final void setScanListener(AccessPointFinderContract.ScanListener controller) {
         int zero = 2 % 2;
         int current = AccessPointFinderFragmentWM.stateB;
         int step = current + 47;
@@ -2268,13 +2268,13 @@ public class AccessPointFinderFragmentWM extends PermissionChecker implements Ce
         dispatch(new Object[]{this, cells}, 379185649, -379185639, System.identityHashCode(this));
     }
 
-    static CellScanResultFragment.ScanListener getController(AccessPointFinderFragmentWM fragment) {
+    static AccessPointFinderContract.ScanListener getController(AccessPointFinderFragmentWM fragment) {
         int zero = 2 % 2;
         int current = AccessPointFinderFragmentWM.stateB;
         int step = current + 51;
         stateA = step % 128;
         int parity = step % 2;
-        CellScanResultFragment.ScanListener fragmentController = fragment.controller;
+        AccessPointFinderContract.ScanListener fragmentController = fragment.controller;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

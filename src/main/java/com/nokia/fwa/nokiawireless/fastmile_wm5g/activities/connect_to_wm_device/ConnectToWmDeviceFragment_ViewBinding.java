@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import butterknife.internal.DebouncingOnClickListener;
 import o.ReflectionCache;
 import common.RootLayout;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ViewFinder;
 import common.LoadingView;
 import o.DecodeState;

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import core.InjectionHelper;
 import o.SessionDatastoreImpl;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ResourcesWrapper;
 import o.CountdownButton;
 import o.ReflectionCache;
@@ -45,7 +45,7 @@ public class ConnectionSuccessActivity extends BaseActivity {
     @BindView(2131296819)
     CountdownButton nextButton;
     @BindView(2131296814)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     @BindView(2131296818)
     StyledTextView6 titleTextView;
     private static int stateFlag = 1;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import o.SessionDatastoreImpl;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.getAccessPointName;
@@ -70,7 +70,7 @@ public class ConnectionSuccessActivity_ViewBinding implements Unbinder {
         final short lottieShift = (short) TextUtils.getTrimmedLength("");
         final Object[] array2 = new Object[1];
         decodeText(lottieKey, lottieOffset, lottieSeed, lottieLength, lottieShift, array2);
-        target.lottieAnimationView = load.findRequiredViewAsType(view, 2131296814, ((String) array2[0]).intern(), SpeedTestFragmentWM.class);
+        target.lottieAnimationView = load.findRequiredViewAsType(view, 2131296814, ((String) array2[0]).intern(), AnimationPlayerView.class);
         final byte titleKey = (byte) View.getDefaultSize(0, 0);
         final int titleOffset = 319393146 - (ViewConfiguration.getEdgeSlop() >> 16);
         final int titleSeed = 330845592 - TextUtils.getOffsetAfter("", 0);

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import o._calcTertiaryShift;
-import o._prependOrWriteCharacterEscape;
+import o.ResultTitleText;
+import o.ResultNextButton;
 import common.OutlinedButton;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
@@ -75,7 +75,7 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
     int titleNeg = -((timeoutSign | 0x16) & ~titleAnd);
     activity.titleTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296561,
         decrypt(titleKey, ((titleBase | 0xffffffff) << 1) - ~titleBase,
-            (titleOr ^ titleNeg) + ((titleNeg & titleOr) << 1)).intern(), _calcTertiaryShift.class);
+            (titleOr ^ titleNeg) + ((titleNeg & titleOr) << 1)).intern(), ResultTitleText.class);
 
     int blue = -(-Color.blue(0));
     int indexNeg = -TextUtils.indexOf("", '0', 0);
@@ -114,7 +114,7 @@ public class ConnectionResultActivity_ViewBinding implements Unbinder {
         decrypt((char) ((degreesNot & 0x1aad) + (degreesNot | 0x1aad) - 0 - 1),
             ((threadAnd | threadOr) << 1) - (threadOr ^ threadAnd),
             (complexAnd & complexOr) + (complexOr | complexAnd)).intern(),
-        _prependOrWriteCharacterEscape.class);
+        ResultNextButton.class);
     primaryView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View clicked) {

@@ -40,7 +40,7 @@ import o.ListenerHolder;
 import o.PermissionChecker;
 import o.ReflectionCache;
 import o.ScanPresenter;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import common.OutlinedButton;
 import o.getAccessPointName;
@@ -78,7 +78,7 @@ public class ConnectionResultFragment extends PermissionChecker implements Liste
     OutlinedButton buttonSecondary;
 
     @BindView(R.id.lottie_animation_view_2)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
 
     public static ConnectionResultFragment newInstance(int resultCode, int resultExtra) {
 

@@ -23,7 +23,7 @@ import o.ReflectionCache;
 import common.SecondaryButton;
 import o.StyledTextView6;
 import support.ViewFinder;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import common.OutlinedButton;
 
 public class ConnectionResultFragment_ViewBinding implements Unbinder {
@@ -62,7 +62,7 @@ public class ConnectionResultFragment_ViewBinding implements Unbinder {
         encoded1,
         length1,
         result1);
-    target.lottieAnimationView = ViewFinder.findViewAsType(source, 2131296814, ((String) result1[0]).intern(), SpeedTestFragmentWM.class);
+    target.lottieAnimationView = ViewFinder.findViewAsType(source, 2131296814, ((String) result1[0]).intern(), AnimationPlayerView.class);
     byte shift2 = (byte) (60 - (ViewConfiguration.getFadingEdgeLength() >> 16));
     char[] encoded2 = {};
     int length2 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21;

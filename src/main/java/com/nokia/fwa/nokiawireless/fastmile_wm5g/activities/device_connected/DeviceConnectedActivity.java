@@ -17,8 +17,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.share_location.Share
 
 import java.util.Locale;
 
-import o._calcTertiaryShift;
-import o._prependOrWriteCharacterEscape;
+import o.ResultTitleText;
+import o.ResultNextButton;
 import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.ResultHintText;
@@ -90,11 +90,11 @@ public class DeviceConnectedActivity extends BaseActivity {
     ImageView imageView;
 
     @BindView(2131296561)
-    _calcTertiaryShift titleTextView;
+    ResultTitleText titleTextView;
     @BindView(2131296559)
     ResultHintText hintTextView;
     @BindView(2131296562)
-    _prependOrWriteCharacterEscape nextButton;
+    ResultNextButton nextButton;
     @BindView(2131296558)
     ConnectedAnimationView lottieAnimationView;
 

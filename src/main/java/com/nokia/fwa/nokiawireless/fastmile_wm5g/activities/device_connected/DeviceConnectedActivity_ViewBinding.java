@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import o._calcTertiaryShift;
-import o._prependOrWriteCharacterEscape;
+import o.ResultTitleText;
+import o.ResultNextButton;
 import o.filterStartObject;
 import o.getAlpha;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,10 +24,10 @@ public class DeviceConnectedActivity_ViewBinding implements Unbinder {
         this.target = activity;
         activity.imageView = getAlpha.RemoteActionCompatParcelizer(view, 2131296560, decode(new char[] {  }).intern(), ImageView.class);
         activity.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(view, 2131296558, decode(new char[] {  }).intern(), ConnectedAnimationView.class);
-        activity.titleTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296561, decode(new char[] {  }).intern(), _calcTertiaryShift.class);
+        activity.titleTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296561, decode(new char[] {  }).intern(), ResultTitleText.class);
         activity.hintTextView = getAlpha.RemoteActionCompatParcelizer(view, 2131296559, decode(new char[] {  }).intern(), ResultHintText.class);
         View view2 = getAlpha.write(view, 2131296562, decode(new char[] {  }).intern());
-        activity.nextButton = getAlpha.write(view2, 2131296562, decode(new char[] {  }).intern(), _prependOrWriteCharacterEscape.class);
+        activity.nextButton = getAlpha.write(view2, 2131296562, decode(new char[] {  }).intern(), ResultNextButton.class);
         view2.setOnClickListener(new DebouncingOnClickListener() {
             private int clickSequence = 1;
             private int clickIndex;

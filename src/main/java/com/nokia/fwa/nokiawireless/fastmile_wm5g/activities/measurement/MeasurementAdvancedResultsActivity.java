@@ -29,7 +29,7 @@ import core.InjectionHelper;
 import support.BaseActivity;
 import support.IndexHolder;
 import o.MeasurementViewModel;
-import o.MergingSettableBeanProperty;
+import o.MeasurementResultsAdapter;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
 import o.ResultHeaderItem;
@@ -141,8 +141,8 @@ public class MeasurementAdvancedResultsActivity extends BaseActivity {
             }
             fiveGItems = new ArrayList();
             lteItems = new ArrayList();
-            MergingSettableBeanProperty fiveGCellStatusAdapter = new MergingSettableBeanProperty(this, fiveGItems);
-            MergingSettableBeanProperty lteCellStatusAdapter = new MergingSettableBeanProperty(this, lteItems);
+            MeasurementResultsAdapter fiveGCellStatusAdapter = new MeasurementResultsAdapter(this, fiveGItems);
+            MeasurementResultsAdapter lteCellStatusAdapter = new MeasurementResultsAdapter(this, lteItems);
             advanced5gResults.setAdapter(fiveGCellStatusAdapter);
             advancedLTEResults.setAdapter(lteCellStatusAdapter);
             refreshResults();

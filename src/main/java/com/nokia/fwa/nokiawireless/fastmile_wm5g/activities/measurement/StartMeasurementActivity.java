@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import core.InjectionHelper;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ResourcesWrapper;
 import o.CountdownButton;
 import o.ClassResolver;
@@ -47,7 +47,7 @@ public class StartMeasurementActivity extends BaseActivity {
     @BindView(R.id.hint_text_view)
     StyledTextView11 hintTextView;
     @BindView(R.id.lottie_animation_view)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     @BindView(R.id.next_button)
     CountdownButton nextButton;
     @BindView(R.id.image_view)

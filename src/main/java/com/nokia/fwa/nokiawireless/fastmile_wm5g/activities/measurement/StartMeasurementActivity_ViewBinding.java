@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import o.CountdownButton;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewFinder;
@@ -24,7 +24,7 @@ public class StartMeasurementActivity_ViewBinding implements Unbinder {
         target.titleTextView = ViewFinder.findRequiredViewAsType(source, R.id.title_text_view, "", StyledTextView6.class);
         target.hintTextView = ViewFinder.findRequiredViewAsType(source, R.id.hint_text_view, "", StyledTextView11.class);
         target.lottieAnimationView = ViewFinder.findRequiredViewAsType(source, R.id.lottie_animation_view, "",
-                SpeedTestFragmentWM.class);
+                AnimationPlayerView.class);
         target.imageView = ViewFinder.findRequiredViewAsType(source, R.id.image_view, "", ImageView.class);
         nextButtonView = ViewFinder.findRequiredView(source, R.id.next_button, "");
         target.nextButton = ViewFinder.castView(nextButtonView, R.id.next_button, "", CountdownButton.class);

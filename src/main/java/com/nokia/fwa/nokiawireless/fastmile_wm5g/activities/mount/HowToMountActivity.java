@@ -18,7 +18,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.finalize_installatio
 import java.util.Locale;
 
 import core.InjectionHelper;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ResourcesWrapper;
 import o.CountdownButton;
 import support.BaseActivity;
@@ -38,7 +38,7 @@ public class HowToMountActivity extends BaseActivity {
     @BindView(R.id.imageInstructionsImageView)
     ImageView imageView;
     @BindView(R.id.imageInstructionsLottieAnimationView)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     @BindView(R.id.imageInstructionsHintTextView)
     StyledTextView11 hintTextView;
     @BindView(R.id.imageInstructionsNextButton)

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.nokia.fwa.nokiawireless.R;
 
 import o.CountdownButton;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewFinder;
@@ -24,7 +24,7 @@ public class HowToMountActivity_ViewBinding implements Unbinder {
         target.titleTextView = ViewFinder.findRequiredViewAsType(source, R.id.imageInstructionsTitleTextView, "", StyledTextView6.class);
         target.imageView = ViewFinder.findRequiredViewAsType(source, R.id.imageInstructionsImageView, "", ImageView.class);
         target.lottieAnimationView = ViewFinder.findRequiredViewAsType(source, R.id.imageInstructionsLottieAnimationView, "",
-                SpeedTestFragmentWM.class);
+                AnimationPlayerView.class);
         target.hintTextView = ViewFinder.findRequiredViewAsType(source, R.id.imageInstructionsHintTextView, "", StyledTextView11.class);
         nextButtonView = ViewFinder.findRequiredView(source, R.id.imageInstructionsNextButton, "");
         target.nextButton = ViewFinder.findRequiredViewAsType(source, R.id.imageInstructionsNextButton, "", CountdownButton.class);

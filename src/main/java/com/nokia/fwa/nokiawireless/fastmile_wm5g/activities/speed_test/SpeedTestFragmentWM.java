@@ -55,7 +55,7 @@ public class SpeedTestFragmentWM extends PermissionChecker implements SetContinu
     @BindView(2131297456)
     ImageView image;
     @BindView(2131297454)
-    o.SpeedTestFragmentWM loadingLottieAnimationView;
+    o.AnimationPlayerView loadingLottieAnimationView;
     @BindView(2131297457)
     StyledTextView6 titleTextView;
     private FirebaseCrashlytics dispatchDisplayHint = FirebaseCrashlytics.getInstance();

@@ -31,7 +31,7 @@ import o.MeasurementViewModel;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
 import o.ReflectionCache;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 public class CellScanLoadingFragment extends PermissionChecker implements EventCallbacks.Listener {
 
@@ -50,7 +50,7 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
     @BindView(2131296986)
     TextView hintTextView;
     @BindView(2131296983)
-    SpeedTestFragmentWM loader;
+    AnimationPlayerView loader;
 
     private CellScanActivity scanActivity;
     private String scanArgument;

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import common.TitleTextView;
 import butterknife.internal.DebouncingOnClickListener;
@@ -40,7 +40,7 @@ public class Wntdv4ConnectionResultFragment_ViewBinding implements Unbinder {
         Object[] lottieDesc = new Object[1];
         decryptString(Gravity.getAbsoluteGravity(0, 0) + 27, new char[]{}, lottieDesc);
         cancel.lottieAnimationView = load.findRequiredViewAsType(source, 2131296814,
-                ((String) lottieDesc[0]).intern(), SpeedTestFragmentWM.class);
+                ((String) lottieDesc[0]).intern(), AnimationPlayerView.class);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         Object[] titleDesc = new Object[1];
         decryptString(22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), new char[]{}, titleDesc);

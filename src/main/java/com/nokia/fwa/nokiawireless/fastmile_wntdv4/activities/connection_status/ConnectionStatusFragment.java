@@ -21,7 +21,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatusG
 import com.nokia.fwa.nokiawireless.R;
 import java.lang.reflect.Method;
 import o.MapProperty;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o._skipComma;
 import o.CountdownButton;
 import o.StatusPanelView;
@@ -147,7 +147,7 @@ public class ConnectionStatusFragment extends PermissionChecker implements Conne
     @BindView(R.id.calibration_alert)
     ImageButton calibrationAlert;
     @BindView(R.id.loading_lottie)
-    SpeedTestFragmentWM loadingLottie;
+    AnimationPlayerView loadingLottie;
     @BindView(R.id.scroll_view)
     ResultScrollView scrollView;
 

@@ -26,7 +26,7 @@ import common.PairCipherState;
 import o.ReflectionCache;
 import o.LinkMetricsPanel;
 import support.ResultScrollView;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StatusPanelView;
 import o.StyledTextView6;
 import support.ViewLookup;
@@ -66,7 +66,7 @@ public class ConnectionStatusFragment_ViewBinding implements Unbinder {
     target.connectionStatusTitle = ViewLookup.findViewAsType(source, 2131296551, ((String) decoded[0]).intern(), StyledTextView6.class);
     Object[] decoded2 = new Object[1];
     decodeRotated((byte) KeyEvent.getModifierMetaStateMask() + 9, false, new char[]{}, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 141, 21 - (ViewConfiguration.getEdgeSlop() >> 16), decoded2);
-    target.loadingLottie = ViewLookup.findViewAsType(source, 2131296548, ((String) decoded2[0]).intern(), SpeedTestFragmentWM.class);
+    target.loadingLottie = ViewLookup.findViewAsType(source, 2131296548, ((String) decoded2[0]).intern(), AnimationPlayerView.class);
     Object[] decoded3 = new Object[1];
     decodeRotated(10 - Drawable.resolveOpacity(0, 0), false, new char[]{}, 144 - TextUtils.getOffsetAfter("", 0), 32 - View.resolveSizeAndState(0, 0, 0), decoded3);
     target.attachedResultItemLayout = ViewLookup.findViewAsType(source, 2131296544, ((String) decoded3[0]).intern(), LinkMetricsPanel.class);

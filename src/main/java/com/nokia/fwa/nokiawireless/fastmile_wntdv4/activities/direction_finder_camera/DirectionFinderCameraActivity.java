@@ -24,9 +24,9 @@ import o.ReflectionCache;
 import o.MeasurementViewModel;
 import o.DecodeState;
 import support.ResourcesWrapper;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.DeviceLinkActivity;
 
-public class DirectionFinderCameraActivity extends TestConnectionInstructionActivity_ViewBinding {
+public class DirectionFinderCameraActivity extends DeviceLinkActivity {
 
     private String extra = "";
     private static final int coseline = 51;

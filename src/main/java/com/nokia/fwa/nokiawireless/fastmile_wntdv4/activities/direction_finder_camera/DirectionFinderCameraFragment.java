@@ -51,8 +51,8 @@ import o.LocationCallbacks;
 import o.OrientationTracker;
 import o.PermissionChecker;
 import o.Publisher;
-import o.SpeedTestTermsFragmentWM_ViewBinding;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.LocationUpdateListener;
+import o.DeviceLinkActivity;
 import o.CameraPreview;
 import app.support;
 import o.getAccessPointName;
@@ -63,7 +63,7 @@ import o.ConstraintLayout;
 import support.BaseActivity;
 import o.DecodeState;
 
-public class DirectionFinderCameraFragment extends PermissionChecker implements BaseActivity.Callback, SensorEventListener,  SpeedTestTermsFragmentWM_ViewBinding, LocationCallbacks.DisplayHintListener {
+public class DirectionFinderCameraFragment extends PermissionChecker implements BaseActivity.Callback, SensorEventListener,  LocationUpdateListener, LocationCallbacks.DisplayHintListener {
 
     @BindView(R.id.camera_container)
     FrameLayout cameraContainer;
@@ -168,8 +168,8 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     public void onResume() {
         Publisher.startPreview(Publisher.getObbDir);
 
-        TestConnectionInstructionActivity_ViewBinding binding = getBindingActivity();
-        boolean cellScanEnabled = (Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(
+        DeviceLinkActivity binding = getBindingActivity();
+        boolean cellScanEnabled = (Boolean) DeviceLinkActivity.formatDoubleValue(
                 new Object[]{binding}, 1779182449, -1779182449, System.identityHashCode(binding));
         if (cellScanEnabled) {
             if (getBindingActivity().isLocationEnabled()) {

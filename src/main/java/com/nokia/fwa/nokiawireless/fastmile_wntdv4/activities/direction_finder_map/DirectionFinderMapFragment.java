@@ -56,8 +56,8 @@ import o.NetworkIconView;
 import o.PermissionChecker;
 import o.PropertySerializerMapMulti;
 import o.Publisher;
-import o.SpeedTestTermsFragmentWM_ViewBinding;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.LocationUpdateListener;
+import o.DeviceLinkActivity;
 import o.TiltScanPresenter;
 import o.ViewCallbacks2;
 import o.DirectionFinderMapClickListener;
@@ -70,7 +70,7 @@ import support.BaseActivity;
 
 public class DirectionFinderMapFragment extends PermissionChecker implements ViewCallbacks2.CameraStateCallback,
         BaseActivity.Callback,
-        SensorEventListener, SpeedTestTermsFragmentWM_ViewBinding, OnMapReadyCallback {
+        SensorEventListener, LocationUpdateListener, OnMapReadyCallback {
     private static char[] cipherTableA;
     private static char[] cipherTableB;
     private static char cipherKey;
@@ -546,8 +546,8 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
     public void onResume() {
         int i = 2 % 2;
         Publisher.startPreview(Publisher.getObbDir);
-        TestConnectionInstructionActivity_ViewBinding binding = getBindingActivity();
-        if ((Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{binding}, 1779182449,
+        DeviceLinkActivity binding = getBindingActivity();
+        if ((Boolean) DeviceLinkActivity.formatDoubleValue(new Object[]{binding}, 1779182449,
                 -1779182449, System.identityHashCode(binding)) && getBindingActivity().isLocationEnabled()) {
             getBindingActivity().ResultCallback(false);
             if (cellScanPending) {

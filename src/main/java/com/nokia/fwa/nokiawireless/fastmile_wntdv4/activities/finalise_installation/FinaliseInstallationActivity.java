@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import core.InjectionHelper;
 import o.SessionDatastoreImpl;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.DeviceLinkActivity;
 import support.ResourcesWrapper;
 import o.ReflectionCache;
 import o.MeasurementViewModel;
@@ -30,7 +30,7 @@ import o.AnalyticsLogger;
 import o.EventType;
 import support.EventSource;
 
-public class FinaliseInstallationActivity extends TestConnectionInstructionActivity_ViewBinding {
+public class FinaliseInstallationActivity extends DeviceLinkActivity {
     private static int keyBase;
     private static int keyOffset;
     private static short[] shortTable;

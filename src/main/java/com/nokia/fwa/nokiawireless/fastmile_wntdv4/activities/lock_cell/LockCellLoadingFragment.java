@@ -31,7 +31,7 @@ import o.LockCellActivity;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
 import o.ReflectionCache;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import common.UpdateUiTask;
 import o.DecodeState;
 
@@ -54,7 +54,7 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
     @BindView(R.id.image)
     ImageView imageView;
     @BindView(R.id.loader)
-    SpeedTestFragmentWM loader;
+    AnimationPlayerView loader;
     @BindView(R.id.loading_title)
     TextView titleTextView;
     @BindView(R.id.loading_message)

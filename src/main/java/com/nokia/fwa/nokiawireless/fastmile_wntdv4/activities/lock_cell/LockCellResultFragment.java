@@ -40,7 +40,7 @@ import support.BaseFragment;
 import support.GroupView;
 import support.SessionState;
 import o.DecodeCursor;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.DeviceLinkActivity;
 import android.app.Activity;
 import com.nokia.fwa.nokiawireless.R;
 import common.PrimaryButton;
@@ -162,8 +162,8 @@ public class LockCellResultFragment extends BaseFragment {
 
     //region private methods
     // The host screen, which sends the user to turn location on and waits for it.
-    private TestConnectionInstructionActivity_ViewBinding getMeasurementController() {
-        return (TestConnectionInstructionActivity_ViewBinding) getActivity();
+    private DeviceLinkActivity getMeasurementController() {
+        return (DeviceLinkActivity) getActivity();
     }
 
 

@@ -41,9 +41,9 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 
-import o.ApiApiOptionsHasGoogleSignInAccountOptions;
-import o.ClassUtilCtor;
-import o.SpeedTestFragmentWM;
+import o.DataSet;
+import o.ChartUtils;
+import o.AnimationPlayerView;
 import o.DescriptionBase;
 import o.ChartData;
 import o.Legend;
@@ -53,7 +53,7 @@ import o.LineChart;
 import o.AnalyticsLogger;
 import o.CellStatusPresenter2;
 import support.CellStatusUiContract2;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.DeviceLinkActivity;
 import o.CountdownButton;
 import o.DecodeCursor;
 import o.DecodeState;
@@ -117,7 +117,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
     @BindView(R.id.measurement_result_item_layout)
     LinkMetricsPanel measurementResultItemLayout;
     @BindView(R.id.loading_lottie)
-    SpeedTestFragmentWM loadingLottie;
+    AnimationPlayerView loadingLottie;
     @BindView(R.id.rsrp_unit_label_text)
     HeadingTextView rsrpUnitLabelText;
     @BindView(R.id.scroll_view)
@@ -352,8 +352,8 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             getBindingActivity().readAqsSessionIdFile();
         } else {
             loadingLottie.setVisibility(View.VISIBLE);
-            TestConnectionInstructionActivity_ViewBinding monitor = getBindingActivity();
-            if ((Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{monitor}, 1779182449, -1779182449,
+            DeviceLinkActivity monitor = getBindingActivity();
+            if ((Boolean) DeviceLinkActivity.formatDoubleValue(new Object[]{monitor}, 1779182449, -1779182449,
                     System.identityHashCode(monitor))) {
                 getBindingActivity().ResultCallback(false);
             }
@@ -780,7 +780,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         final DescriptionBase description = new DescriptionBase();
         description.label = "";
 
-        List<ApiApiOptionsHasGoogleSignInAccountOptions> dataSets = new ArrayList<>();
+        List<DataSet> dataSets = new ArrayList<>();
 
         if (qualificationData.areEntryLTEAvailable()) {
             List<EntryBase> lteRsrpList = qualificationData.getEntryLteRsrpList();
@@ -788,9 +788,9 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             lteRsrpLineData.onSkipButtonClick = LineDataSetBase.dispatchDisplayHint.HORIZONTAL_BEZIER;
             lteRsrpLineData.dispatchDisplayHint(getResources().getColor(2131099923, getContext().getTheme()));
             lteRsrpLineData.getDrawableState(getResources().getColor(2131099923, getContext().getTheme()));
-            lteRsrpLineData.getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(3f);
-            lteRsrpLineData.cancel = ClassUtilCtor.formatDoubleValue(4f);
-            lteRsrpLineData.dispatchDisplayHint_8 = ClassUtilCtor.formatDoubleValue(1f);
+            lteRsrpLineData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
+            lteRsrpLineData.cancel = ChartUtils.formatDoubleValue(4f);
+            lteRsrpLineData.dispatchDisplayHint_8 = ChartUtils.formatDoubleValue(1f);
             lteRsrpLineData.ResultCallback_3 = false;
             dataSets.add(lteRsrpLineData);
         }
@@ -801,9 +801,9 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             nrRsrpLineData.onSkipButtonClick = LineDataSetBase.dispatchDisplayHint.HORIZONTAL_BEZIER;
             nrRsrpLineData.dispatchDisplayHint(getResources().getColor(2131099882, getContext().getTheme()));
             nrRsrpLineData.getDrawableState(getResources().getColor(2131099882, getContext().getTheme()));
-            nrRsrpLineData.getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(3f);
-            nrRsrpLineData.cancel = ClassUtilCtor.formatDoubleValue(4f);
-            nrRsrpLineData.dispatchDisplayHint_8 = ClassUtilCtor.formatDoubleValue(1f);
+            nrRsrpLineData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
+            nrRsrpLineData.cancel = ChartUtils.formatDoubleValue(4f);
+            nrRsrpLineData.dispatchDisplayHint_8 = ChartUtils.formatDoubleValue(1f);
             nrRsrpLineData.ResultCallback_3 = false;
             dataSets.add(nrRsrpLineData);
         }
@@ -818,7 +818,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                 averageLteRsrpData.dispatchDisplayHint(getResources().getColor(2131099923, getContext().getTheme()));
 
                 averageLteRsrpData.getDrawableState = false;
-                averageLteRsrpData.getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(3f);
+                averageLteRsrpData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
                 averageLteRsrpData.ResultCallback_3 = false;
 
                 averageLteRsrpData.formatDoubleValue = new DashPathEffect(new float[]{10f, 5f}, 0f);
@@ -831,7 +831,7 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                 averageNrRsrpData.dispatchDisplayHint(getResources().getColor(2131099882, getContext().getTheme()));
 
                 averageNrRsrpData.getDrawableState = false;
-                averageNrRsrpData.getSampleGraphNumber = ClassUtilCtor.formatDoubleValue(3f);
+                averageNrRsrpData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
                 averageNrRsrpData.ResultCallback_3 = false;
                 averageNrRsrpData.formatDoubleValue = new DashPathEffect(new float[]{10f, 5f}, 0f);
                 averageNrRsrpData.startPreview = new DashPathEffect(new float[]{10f, 5f}, 0f);

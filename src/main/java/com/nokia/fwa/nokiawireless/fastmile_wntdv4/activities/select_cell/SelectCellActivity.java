@@ -26,10 +26,10 @@ import android.app.FragmentManager;
 import support.IndexHolder;
 import o.MeasurementViewModel;
 import o.ReflectionCache;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.DeviceLinkActivity;
 import support.ResourcesWrapper;
 
-public class SelectCellActivity extends TestConnectionInstructionActivity_ViewBinding {
+public class SelectCellActivity extends DeviceLinkActivity {
     private static long seedValue;
     private static char[] encodedChars;
     private static final byte[] encodedBytes = {};

@@ -36,7 +36,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.DeviceLinkActivity;
 import o.CipherState;
 import o.CountdownButton;
 import app.LabeledSpinnerView;
@@ -523,16 +523,16 @@ public class SelectCellFragment extends PermissionChecker implements WorkOrderCa
         controlCounter = step % 128;
         check: {
             if (step % 2 == 0) {
-                TestConnectionInstructionActivity_ViewBinding binding = getBindingActivity();
-                boolean ready = (Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{binding},
+                DeviceLinkActivity binding = getBindingActivity();
+                boolean ready = (Boolean) DeviceLinkActivity.formatDoubleValue(new Object[]{binding},
                         1779182449, -1779182449, System.identityHashCode(binding));
                 int trap = 95 / 0;
                 if (!ready) {
                     break check;
                 }
             } else {
-                TestConnectionInstructionActivity_ViewBinding binding = getBindingActivity();
-                if (!(Boolean) TestConnectionInstructionActivity_ViewBinding.formatDoubleValue(new Object[]{binding},
+                DeviceLinkActivity binding = getBindingActivity();
+                if (!(Boolean) DeviceLinkActivity.formatDoubleValue(new Object[]{binding},
                         1779182449, -1779182449, System.identityHashCode(binding))) {
                     break check;
                 }

@@ -45,7 +45,7 @@ import common.VlanIdController;
 import java.lang.reflect.Method;
 
 import o.MeasurementViewModel;
-import o.JsonValueInstantiator;
+import o.VlanIdPresenter;
 import o.PropertyNamingStrategy$KebabCaseStrategy;
 import o.StyledTextView6;
 import o.TokenFilterContext;
@@ -54,7 +54,7 @@ public class SetVlanIdFragment extends BaseFragment
   implements PropertyNamingStrategy$KebabCaseStrategy.IconCompatParcelizer
 {
   @Injected
-  public JsonValueInstantiator presenter;
+  public VlanIdPresenter presenter;
 
   @BindView(2131297427)
   ContainerLayout containerView;

@@ -26,12 +26,12 @@ import com.nokia.fwa.nokiawireless.R;
 
 import java.lang.reflect.Method;
 
-import o.InjectableValues;
+import o.PullToRefreshLayout;
 import o.FragmentInjector;
 import o.Injected;
 import o.PropertySerializerMapMulti;
 import o.TestConnectionInstructionActivity;
-import o.TestImportantAdviceActivity_ViewBinding;
+import o.JsonViewerAdapter;
 import support.WiGigStatisticsClient;
 import o.getAccessPointName;
 import support.JsonViewerList;
@@ -65,7 +65,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
     @BindView(R.id.detailed_stats_view)
     JsonViewerList mRecyclewView;
     @BindView(R.id.swipe_refresh_layout)
-    InjectableValues swipeRefreshLayout;
+    PullToRefreshLayout swipeRefreshLayout;
     private String titlePrefix = "";
 
     static {
@@ -243,7 +243,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             sb.append("WiGig Statistics");
             ((BaseActivity) getActivity()).setTitle(sb.toString());
             this.mRecyclewView.setTextSize(15.0f);
-            this.swipeRefreshLayout.setOnRefreshListener(new InjectableValues.formatDoubleValue() {
+            this.swipeRefreshLayout.setOnRefreshListener(new PullToRefreshLayout.formatDoubleValue() {
                 private int refreshSeed = 0;
                 private int refreshCounter = 1;
                 private final WiGigDetailedStatsFragment fragment;
@@ -478,7 +478,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             if (isValidJson(str)) {
                 JsonViewerList setapplicationid = this.mRecyclewView;
                 setapplicationid.setSelectedChildViewEnabled = null;
-                setapplicationid.setAdapter(setapplicationid.setSelectedChildViewEnabled = new TestImportantAdviceActivity_ViewBinding(str));
+                setapplicationid.setAdapter(setapplicationid.setSelectedChildViewEnabled = new JsonViewerAdapter(str));
                 int i4 = flowCounter + 107;
                 flowToggle = i4 % 128;
                 int i5 = i4 % 2;

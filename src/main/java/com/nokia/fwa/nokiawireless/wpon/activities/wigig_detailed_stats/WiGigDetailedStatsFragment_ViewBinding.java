@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.nokia.fwa.nokiawireless.R;
 
-import o.InjectableValues;
+import o.PullToRefreshLayout;
 import support.ViewFinder;
 import support.JsonViewerList;
 
@@ -23,7 +23,7 @@ public class WiGigDetailedStatsFragment_ViewBinding implements Unbinder {
         switchView = ViewFinder.findRequiredView(source, R.id.detailed_stats_switch, "");
         target.detailedStatsSwitch = ViewFinder.findRequiredViewAsType(source, R.id.detailed_stats_switch, "", Switch.class);
         target.mRecyclewView = ViewFinder.findRequiredViewAsType(source, R.id.detailed_stats_view, "", JsonViewerList.class);
-        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "", InjectableValues.class);
+        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "", PullToRefreshLayout.class);
         switchView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {

@@ -14,7 +14,7 @@ import com.nokia.fwa.nokiawireless.R;
 import core.RefreshLayout;
 import o.FragmentInjector;
 import o.Injected;
-import o.TestImportantAdviceActivity_ViewBinding;
+import o.JsonViewerAdapter;
 import support.BaseFragment;
 import support.WiGigStatsDependency;
 
@@ -63,6 +63,6 @@ public class WiGigStatsFragment extends BaseFragment implements WiGigStatsDepend
 
     @Override
     public void showStatistics(String statistics) {
-        listView.setAdapter(new TestImportantAdviceActivity_ViewBinding(statistics));
+        listView.setAdapter(new JsonViewerAdapter(statistics));
     }
 }

@@ -15,7 +15,7 @@ import o.ConnectionDetails;
 import o.ListenerContracts2;
 import o.MeasurementViewModel;
 import o.OduLoginContract;
-import o.SystemCurrentTimeProvider;
+import o.DeviceService;
 import support.OduLoginActivity;
 
 import org.junit.Before;
@@ -59,8 +59,8 @@ public class OduLoginTest {
                         return null;
                     }
                 });
-        SystemCurrentTimeProvider device = (SystemCurrentTimeProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{SystemCurrentTimeProvider.class}, new InvocationHandler() {
+        DeviceService device = (DeviceService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{DeviceService.class}, new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args) {
                         if (method.getName().equals("start")) {

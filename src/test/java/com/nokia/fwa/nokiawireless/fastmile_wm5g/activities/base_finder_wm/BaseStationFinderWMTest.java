@@ -22,10 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import o.CellScanResultFragment;
+import o.AccessPointFinderContract;
 import o.CellStatusLocation;
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 import support.OptionsDialogFragment;
 
 // The WM5G base station finder's options dialog, behind the start check: its more icon opens it through the finder's
@@ -38,7 +38,7 @@ public class BaseStationFinderWMTest {
 
     private BaseStationFinderActivityWM open() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         MeasurementViewModel.getInstance().setCell(new CellStatusLocation(60.1, 24.9, 1, null));
         BaseStationFinderActivityWM activity = Robolectric.buildActivity(BaseStationFinderActivityWM.class).create().get();
         finder = (AccessPointFinderFragmentWM) activity.getFragmentManager().getFragments().get(0);
@@ -76,8 +76,8 @@ public class BaseStationFinderWMTest {
     public void theNextBaseStationOptionAsksTheTracker() {
         BaseStationFinderActivityWM activity = open();
         final List<String> asked = new ArrayList<>();
-        finder.setScanListener((CellScanResultFragment.ScanListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{CellScanResultFragment.ScanListener.class}, new InvocationHandler() {
+        finder.setScanListener((AccessPointFinderContract.ScanListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AccessPointFinderContract.ScanListener.class}, new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args) {
                         asked.add(method.getName());

@@ -6,7 +6,7 @@ import com.nokia.fwa.nokiawireless.R;
 
 import o.GattManager;
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class ConnectingPageTest {
     @Test
     public void theConnectingPageOpensWithItsLoader() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         ConnectionResultActivity screen = Robolectric.buildActivity(ConnectionResultActivity.class).setup().get();
         ConnectionResultActivity.invokeStartPreview(new Object[]{screen, 8}, -849970851, 849970851, 8);
         screen.getFragmentManager().executePendingTransactions();

@@ -39,8 +39,8 @@ import o.CellStatusHolder;
 import o.GattManager;
 import o.ItemProvider;
 import o.MeasurementViewModel;
-import o.VersionDetector;
-import o.WNTDv4CalibrationFragment;
+import o.LocationDetailsContract;
+import o.Wntdv4ManualDevice;
 
 // The saved locations' rows and the details screen's name field get their layout inflater by a hidden
 // service name, so a list with entries and the details screen stop there; their presenters are tested
@@ -53,7 +53,7 @@ public class LocationHistoryTest {
     @Before
     public void deviceEntered() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
     }
 
     @After
@@ -125,7 +125,7 @@ public class LocationHistoryTest {
     @Test
     public void savingAnEditedLocationRenamesItInTheHistoryAndClosesTheDetails() {
         CellStatusHolder saved = savedLocation();
-        VersionDetector.Provider presenter = new ItemProvider(screen(VersionDetector.Source.class));
+        LocationDetailsContract.Provider presenter = new ItemProvider(screen(LocationDetailsContract.Source.class));
         CellStatusHolder edited = presenter.getHolder(saved.getCellIndex());
         assertSame(saved, edited);
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.GattManager;
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementResultsTest {
@@ -36,7 +36,7 @@ public class MeasurementResultsTest {
     @Before
     public void deviceEntered() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
     }
 
     @After

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 // The signal measurement's first and last screens, for a hand-entered device, behind the start check.
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class StartMeasurementTest {
     @Before
     public void deviceEntered() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
     }
 
     @Test

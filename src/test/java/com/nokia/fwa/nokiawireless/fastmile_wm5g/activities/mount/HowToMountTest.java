@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 // The mounting instructions that the measurement results lead to, for a hand-entered device, behind the start check.
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,7 @@ public class HowToMountTest {
     @Test
     public void theMountingInstructionsLeadToFinalizingTheInstallation() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         HowToMountActivity activity = Robolectric.buildActivity(HowToMountActivity.class).setup().get();
         assertEquals("How to mount", activity.titleTextView.getText().toString());
         activity.findViewById(R.id.imageInstructionsNextButton).performClick();

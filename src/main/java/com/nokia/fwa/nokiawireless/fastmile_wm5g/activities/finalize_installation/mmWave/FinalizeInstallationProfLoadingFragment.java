@@ -15,7 +15,7 @@ import common.InstallationProgressPresenter;
 import o.MeasurementViewModel;
 import o.NavigationTarget2;
 import o.PermissionChecker;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 
@@ -25,7 +25,7 @@ public class FinalizeInstallationProfLoadingFragment extends PermissionChecker i
     @BindView(2131296988)
     ImageView loadingImageView;
     @BindView(2131296983)
-    SpeedTestFragmentWM loadingLottieAnimationView;
+    AnimationPlayerView loadingLottieAnimationView;
     @BindView(2131296989)
     StyledTextView6 loadingTitleTextView;
     private FinalizeListener activity;

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.StyledTextView11;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
@@ -42,7 +42,7 @@ public class FinalizeInstallationProfLoadingFragment_ViewBinding implements Unbi
         int lottieLength = 34 - TextUtils.getOffsetBefore("", 0);
         Object[] lottieResult = new Object[1];
         decodeString(lottieRotation, lottieChars, true, lottieOffset, lottieLength, lottieResult);
-        target.loadingLottieAnimationView = load.findRequiredViewAsType(source, 2131296983, ((String) lottieResult[0]).intern(), SpeedTestFragmentWM.class);
+        target.loadingLottieAnimationView = load.findRequiredViewAsType(source, 2131296983, ((String) lottieResult[0]).intern(), AnimationPlayerView.class);
         int titleRotation = TextUtils.indexOf("", '0', 0, 0) + 24;
         char[] titleChars = {};
         int titleOffset = TextUtils.getOffsetBefore("", 0) + 294;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import o.HintFragment;
 import o.CellStatusListeners;
-import o.MergingSettableBeanProperty;
+import o.MeasurementResultsAdapter;
 import o.ResultValueItem;
 import support.DialogParams;
 import o.FragmentInjector;
@@ -45,11 +45,11 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
     @BindView(R.id.listView5GPS) ListView listView5GPS;
     @BindView(R.id.listView5G) ListView listView5G;
     private List<ResultItem> listLTE;
-    private MergingSettableBeanProperty adapterLTE;
+    private MeasurementResultsAdapter adapterLTE;
     private List<ResultItem> list5GPS;
-    private MergingSettableBeanProperty adapter5GPS;
+    private MeasurementResultsAdapter adapter5GPS;
     private List<ResultItem> list5G;
-    private MergingSettableBeanProperty adapter5G;
+    private MeasurementResultsAdapter adapter5G;
 
     public SystemStateFragmentWM() {
         super();
@@ -74,14 +74,14 @@ public class SystemStateFragmentWM extends PermissionChecker implements CellStat
             return null;
         }
         list5GPS = new ArrayList<>();
-        adapter5GPS = new MergingSettableBeanProperty(getContext(), list5GPS);
+        adapter5GPS = new MeasurementResultsAdapter(getContext(), list5GPS);
         listView5GPS.setAdapter(adapter5GPS);
         list5G = new ArrayList<>();
-        adapter5G = new MergingSettableBeanProperty(getContext(), list5G);
+        adapter5G = new MeasurementResultsAdapter(getContext(), list5G);
         listView5G.setAdapter(adapter5G);
 
         listLTE = new ArrayList<>();
-        adapterLTE = new MergingSettableBeanProperty(getContext(), listLTE);
+        adapterLTE = new MeasurementResultsAdapter(getContext(), listLTE);
         listViewLTE.setAdapter(adapterLTE);
 
         // Selector -2067141690 + 2067141702 = 12, which builds a new CellStatusPresenter bound to this

@@ -22,7 +22,7 @@ import o.CountdownButton;
 import o.DecodeState;
 import o.StyledTextView11;
 import o.ReflectionCache;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import support.ViewUtils;
 import common.BodyTextView;
@@ -57,7 +57,7 @@ public class AdviceIntroActivity_ViewBinding implements Unbinder {
     byte[] data1 = {};
     Object[] out1 = new Object[1];
     decodeString(null, offset1, data1, null, out1);
-    target.lottieAnimationView = ViewUtils.findRequiredViewAsType(source, R.id.lottie_animation_view, ((String) out1[0]).intern(), SpeedTestFragmentWM.class);
+    target.lottieAnimationView = ViewUtils.findRequiredViewAsType(source, R.id.lottie_animation_view, ((String) out1[0]).intern(), AnimationPlayerView.class);
     int offset2 = 127 - (ViewConfiguration.getWindowTouchSlop() >> 8);
     byte[] data2 = {};
     Object[] out2 = new Object[1];

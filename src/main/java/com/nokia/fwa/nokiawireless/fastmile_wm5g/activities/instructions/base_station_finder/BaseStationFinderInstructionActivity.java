@@ -28,14 +28,14 @@ import o.HomeConnectedActivity_ViewBinding;
 import o.StyledTextView11;
 import o.ReflectionCache;
 import support.ResourcesWrapper;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import core.InjectionHelper;
 
 public class BaseStationFinderInstructionActivity extends BaseActivity {
 
     @BindView(2131296814)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     @BindView(2131296818)
     StyledTextView6 titleTextView;
     @BindView(2131296819)

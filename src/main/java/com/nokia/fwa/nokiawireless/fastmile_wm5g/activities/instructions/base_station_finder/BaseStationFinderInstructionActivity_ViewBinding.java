@@ -19,7 +19,7 @@ import o.ReflectionHelper;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewUtils;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 public class BaseStationFinderInstructionActivity_ViewBinding implements Unbinder {
 
@@ -34,7 +34,7 @@ public class BaseStationFinderInstructionActivity_ViewBinding implements Unbinde
 
 		Object[] animationViewName = new Object[1];
 		decodeString((ViewConfiguration.getScrollBarSize() >> 8) + 1, new char[]{}, animationViewName);
-		target.lottieAnimationView = ViewUtils.findRequiredViewAsType(source, 2131296814, ((String) animationViewName[0]).intern(), SpeedTestFragmentWM.class);
+		target.lottieAnimationView = ViewUtils.findRequiredViewAsType(source, 2131296814, ((String) animationViewName[0]).intern(), AnimationPlayerView.class);
 
 		Object[] titleName = new Object[1];
 		decodeString(-TextUtils.lastIndexOf("", '0', 0), new char[]{}, titleName);

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.ReflectionCache;
 import support.ViewLookup;
 import o.StyledTextView6;
@@ -65,7 +65,7 @@ public class ConnectToDeviceInstructionsFragment_ViewBinding implements Unbinder
     char keyChar3 = (char)(17304 - (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1)));
     Object result3[] = new Object[1];
     decodeString(shift3, encoded3, keyB3, keyC3, keyChar3, result3);
-    target.waitForRebootImage = (ViewLookup.findRequiredViewAsType(source, 2131296540, ((String) result3[0]).intern(), SpeedTestFragmentWM.class));
+    target.waitForRebootImage = (ViewLookup.findRequiredViewAsType(source, 2131296540, ((String) result3[0]).intern(), AnimationPlayerView.class));
 
     int shift4 = (ViewConfiguration.getDoubleTapTimeout() >> 16) - 679587443;
     char[] encoded4 = {};

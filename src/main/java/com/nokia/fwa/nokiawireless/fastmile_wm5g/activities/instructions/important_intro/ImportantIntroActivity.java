@@ -21,7 +21,7 @@ import o.CountdownButton;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import support.ResourcesWrapper;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 
 public class ImportantIntroActivity extends BaseActivity {
@@ -31,7 +31,7 @@ public class ImportantIntroActivity extends BaseActivity {
     private static int flowState;
 
     @BindView(R.id.imageInstructionsImageView) ImageView imageView;
-    @BindView(R.id.imageInstructionsLottieAnimationView) SpeedTestFragmentWM lottieAnimationView;
+    @BindView(R.id.imageInstructionsLottieAnimationView) AnimationPlayerView lottieAnimationView;
 
     @BindView(R.id.imageInstructionsTitleTextView) StyledTextView6 titleTextView;
     @BindView(R.id.imageInstructionsHintTextView)

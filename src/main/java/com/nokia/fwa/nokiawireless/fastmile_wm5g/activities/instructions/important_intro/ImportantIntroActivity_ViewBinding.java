@@ -22,7 +22,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import o.HomeConnectedActivity_ViewBinding;
 import o.StyledTextView11;
 import o.ReflectionCache;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import support.ViewUtils;
 
@@ -58,7 +58,7 @@ public class ImportantIntroActivity_ViewBinding implements Unbinder {
         Object[] animationName = new Object[1];
         decodeString(false, animationParams, animationFlags, animationName);
         target.lottieAnimationView = ViewUtils.findRequiredViewAsType(source, R.id.imageInstructionsLottieAnimationView,
-                ((String) animationName[0]).intern(), SpeedTestFragmentWM.class);
+                ((String) animationName[0]).intern(), AnimationPlayerView.class);
         int[] titleParams = {};
         byte[] titleFlags = {0, 0, 0, 0, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0, 1, 0, 1};
         Object[] titleName = new Object[1];

@@ -18,7 +18,7 @@ import support.BaseActivity;
 import o.CountdownButton;
 import o.MeasurementViewModel;
 import support.ResourcesWrapper;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import core.InjectionHelper;
@@ -28,7 +28,7 @@ public class OnboardingInstructionsFindOptimalDirectionActivity extends BaseActi
     @BindView(2131296816)
     ImageView imageView;
     @BindView(2131296814)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     @BindView(2131296818)
     StyledTextView6 titleTextView;
     @BindView(2131296815)

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import o.CountdownButton;
 import o.DecodeCursor;
 import o.ReflectionCache;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.ViewBindingUtils;
@@ -47,7 +47,7 @@ public class OnboardingInstructionsFindOptimalDirectionActivity_ViewBinding impl
         byte[] lottieIndices = {};
         Object[] lottieText = new Object[1];
         decodeString(null, lottieOffset, lottieIndices, null, lottieText);
-        target.lottieAnimationView = ViewBindingUtils.findRequiredViewAsType(source, 2131296814, ((String) lottieText[0]).intern(), SpeedTestFragmentWM.class);
+        target.lottieAnimationView = ViewBindingUtils.findRequiredViewAsType(source, 2131296814, ((String) lottieText[0]).intern(), AnimationPlayerView.class);
 
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int titleOffset = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126;

@@ -11,8 +11,8 @@ import butterknife.OnClick;
 
 import java.util.Locale;
 
-import o._calcTertiaryShift;
-import o._prependOrWriteCharacterEscape;
+import o.ResultTitleText;
+import o.ResultNextButton;
 import support.BaseActivity;
 import o.AccessPointFinderActivity;
 import o.MeasurementViewModel;
@@ -29,9 +29,9 @@ public class OnboardingInstructionsSearchInDifferentViewsActivity extends BaseAc
     @BindView(2131296558)
     ConnectedAnimationView lottieAnimationView;
     @BindView(2131296562)
-    _prependOrWriteCharacterEscape nextButton;
+    ResultNextButton nextButton;
     @BindView(2131296561)
-    _calcTertiaryShift titleTextView;
+    ResultTitleText titleTextView;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -18,7 +18,7 @@ import core.InjectionHelper;
 import o.CountdownButton;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import support.ResourcesWrapper;
 import support.BaseActivity;
@@ -29,7 +29,7 @@ public class PositioningTipsActivity extends BaseActivity {
     @BindView(2131296816)
     ImageView imageView;
     @BindView(2131296814)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     @BindView(2131296818)
     StyledTextView6 titleTextView;
     @BindView(2131296815)

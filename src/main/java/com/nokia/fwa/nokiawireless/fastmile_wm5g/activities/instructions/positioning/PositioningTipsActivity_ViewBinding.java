@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import o.CountdownButton;
 import o.StyledTextView11;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;
@@ -62,7 +62,7 @@ public class PositioningTipsActivity_ViewBinding implements Unbinder {
         Object[] lottieResult = new Object[1];
         decode(lottieNameLength, lottieName, lottieResult);
         target.lottieAnimationView = load.findRequiredViewAsType(source, 2131296814, ((String) lottieResult[0]).intern(),
-                SpeedTestFragmentWM.class);
+                AnimationPlayerView.class);
         int titleNameLength = 21 - TextUtils.getTrimmedLength("");
         char[] titleName = {};
         Object[] titleResult = new Object[1];

@@ -12,8 +12,8 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.util.Locale;
 
-import o._calcTertiaryShift;
-import o._prependOrWriteCharacterEscape;
+import o.ResultTitleText;
+import o.ResultNextButton;
 import support.BaseActivity;
 import o.MeasurementViewModel;
 import o.ResultHintText;
@@ -27,13 +27,13 @@ public class PositioningTipsActivity extends BaseActivity {
     @BindView(2131296560)
     ImageView imageView;
     @BindView(2131296561)
-    _calcTertiaryShift titleTextView;
+    ResultTitleText titleTextView;
     @BindView(2131296559)
     ResultHintText hintTextView;
     @BindView(2131296558)
     ConnectedAnimationView lottieAnimationView;
     @BindView(2131296562)
-    _prependOrWriteCharacterEscape nextButton;
+    ResultNextButton nextButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

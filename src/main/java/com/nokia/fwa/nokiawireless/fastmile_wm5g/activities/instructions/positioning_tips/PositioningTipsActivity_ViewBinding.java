@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import o._calcTertiaryShift;
-import o._prependOrWriteCharacterEscape;
+import o.ResultTitleText;
+import o.ResultNextButton;
 import o.getAlpha;
 import o.ResultHintText;
 import o.ConnectedAnimationView;
@@ -20,10 +20,10 @@ public class PositioningTipsActivity_ViewBinding implements Unbinder {
         this.target = target;
         target.imageView = getAlpha.RemoteActionCompatParcelizer(source, 2131296560, "", ImageView.class);
         target.lottieAnimationView = getAlpha.RemoteActionCompatParcelizer(source, 2131296558, "", ConnectedAnimationView.class);
-        target.titleTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296561, "", _calcTertiaryShift.class);
+        target.titleTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296561, "", ResultTitleText.class);
         target.hintTextView = getAlpha.RemoteActionCompatParcelizer(source, 2131296559, "", ResultHintText.class);
         doneButtonView = getAlpha.write(source, 2131296562, "");
-        target.nextButton = getAlpha.write(doneButtonView, 2131296562, "", _prependOrWriteCharacterEscape.class);
+        target.nextButton = getAlpha.write(doneButtonView, 2131296562, "", ResultNextButton.class);
         doneButtonView.setOnClickListener(new PositioningTipsActivity_DoneClickListener(target));
     }
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import o.CipherState;
 import o.ReflectionCache;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import support.load;
@@ -59,7 +59,7 @@ public class PowerOnInstructionsFragment_ViewBinding implements Unbinder {
     Object[] rebootWho = new Object[1];
     decryptString(rebootOffset, rebootSection, rebootData, rebootKey, rebootMask, rebootWho);
     fragment.waitForRebootImage = load.NI_(source, 2131297315, ((String) rebootWho[0]).intern(),
-        SpeedTestFragmentWM.class);
+        AnimationPlayerView.class);
     int titleOffset = View.MeasureSpec.getSize(0) + 1489933108;
     char[] titleSection = {};
     char[] titleData = {};

@@ -21,7 +21,7 @@ import o.StyledTextView6;
 
 import java.lang.reflect.Method;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.load;
 import common.OutlinedButton;
 
@@ -53,7 +53,7 @@ public class RepositionDeviceActivity_ViewBinding implements Unbinder {
         int[] lottieData = {};
         Object[] lottieOut = new Object[1];
         decryptString(lottieLength, lottieData, lottieOut);
-        repositionDeviceActivity.lottieAnimationView = load.NI_(view, 2131296814, ((String) lottieOut[0]).intern(), SpeedTestFragmentWM.class);
+        repositionDeviceActivity.lottieAnimationView = load.NI_(view, 2131296814, ((String) lottieOut[0]).intern(), AnimationPlayerView.class);
         int titleLength = 21 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
         int[] titleData = {};
         Object[] titleOut = new Object[1];

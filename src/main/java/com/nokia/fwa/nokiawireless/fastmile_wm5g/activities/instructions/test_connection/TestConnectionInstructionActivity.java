@@ -22,7 +22,7 @@ import o.CountdownButton;
 import support.ResourcesWrapper;
 import common.StyledHintTextView;
 import common.StyledTitleTextView;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 /**
  * An activity displaying the instructions for testing the connection signal, shown either as an
@@ -37,7 +37,7 @@ public class TestConnectionInstructionActivity extends BaseActivity {
     ImageView imageView;
 
     @BindView(R.id.lottie_animation_view)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
 
     @BindView(R.id.title_tv)
     StyledTitleTextView titleTextView;

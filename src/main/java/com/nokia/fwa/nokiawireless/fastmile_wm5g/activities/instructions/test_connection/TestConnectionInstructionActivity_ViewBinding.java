@@ -22,7 +22,7 @@ import o.CountdownButton;
 import o.ReflectionCache;
 import common.StyledHintTextView;
 import common.StyledTitleTextView;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.load;
 
 public class TestConnectionInstructionActivity_ViewBinding implements Unbinder {
@@ -55,7 +55,7 @@ public class TestConnectionInstructionActivity_ViewBinding implements Unbinder {
     Object[] lottieDesc = new Object[1];
     decryptString(lottieLength, lottieData, lottieDesc);
     target.lottieAnimationView =
-        load.NI_(source, 2131296814, ((String) lottieDesc[0]).intern(), SpeedTestFragmentWM.class);
+        load.NI_(source, 2131296814, ((String) lottieDesc[0]).intern(), AnimationPlayerView.class);
     int titleLength = KeyEvent.normalizeMetaState(0) + 21;
     int[] titleData = {};
     Object[] titleDesc = new Object[1];

@@ -23,7 +23,7 @@ import support.BaseFragment;
 import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.ReflectionCache;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import o.DecodeState;
 
@@ -41,7 +41,7 @@ public class TestConnectionTipsFragment extends BaseFragment {
     @BindView(R.id.hintTextView)
     StyledTextView11 hintTextView;
     @BindView(R.id.placeOnAWindowAnimation)
-    SpeedTestFragmentWM placeOnAWindowAnimation;
+    AnimationPlayerView placeOnAWindowAnimation;
     @BindView(R.id.testConnectionSignal)
     ImageView testConnectionSignal;
     @BindView(R.id.titleTextView)
@@ -355,7 +355,7 @@ public class TestConnectionTipsFragment extends BaseFragment {
             }
             int adviceNext = branchSeed + 43;
             branchState = adviceNext % 128;
-            SpeedTestFragmentWM animation;
+            AnimationPlayerView animation;
             if (adviceNext % 2 == 0) {
                 this.testConnectionSignal.setVisibility(0);
                 animation = this.placeOnAWindowAnimation;

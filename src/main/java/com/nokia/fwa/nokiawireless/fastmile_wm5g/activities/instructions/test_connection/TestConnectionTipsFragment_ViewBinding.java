@@ -19,7 +19,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import common.BodyTextView;
 import o.ClassResolver;
 import o.HeadingTextView;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ViewFinder;
 
 import java.lang.reflect.Method;
@@ -47,7 +47,7 @@ public class TestConnectionTipsFragment_ViewBinding implements Unbinder {
 		Object[] decoded1 = new Object[1];
 		decodeString((ViewConfiguration.getJumpTapTimeout() >> 16) + 31, new char[0], decoded1);
 		fragment.placeOnAWindowAnimation = ViewFinder.findViewAsType(view, R.id.placeOnAWindowAnimation,
-				((String) decoded1[0]).intern(), SpeedTestFragmentWM.class);
+				((String) decoded1[0]).intern(), AnimationPlayerView.class);
 		float minVolume = AudioTrack.getMinVolume();
 		Object[] decoded2 = new Object[1];
 		decodeString((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21, new char[0], decoded2);

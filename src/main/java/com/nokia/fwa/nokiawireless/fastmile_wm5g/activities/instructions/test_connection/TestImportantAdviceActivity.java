@@ -19,7 +19,7 @@ import common.BodyTextView;
 import o.getMessage;
 import o.HeadingTextView;
 import support.ResourcesWrapper;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledButton;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class TestImportantAdviceActivity extends BaseActivity {
 	@BindView(2131296816)
 	ImageView imageView;
 	@BindView(2131296814)
-	SpeedTestFragmentWM lottieAnimationView;
+	AnimationPlayerView lottieAnimationView;
 	@BindView(2131296818)
 	HeadingTextView titleTextView;
 	@BindView(2131296815)

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.CountdownButton;
 import o.getAccessPointName;
 import o.isPresent;
@@ -61,7 +61,7 @@ public class TestImportantAdviceActivity_ViewBinding implements Unbinder {
         char animationMask = (char) (TextUtils.lastIndexOf("", '0', 0) + 3559);
         Object[] animationName = new Object[1];
         decodeString(animationKey, animationInput, animationTable, animationStates, animationMask, animationName);
-        activity.lottieAnimationView = load.findViewAsType(view, 2131296814, ((String) animationName[0]).intern(), SpeedTestFragmentWM.class);
+        activity.lottieAnimationView = load.findViewAsType(view, 2131296814, ((String) animationName[0]).intern(), AnimationPlayerView.class);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int titleKey = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 270469055;
         char[] titleInput = {};

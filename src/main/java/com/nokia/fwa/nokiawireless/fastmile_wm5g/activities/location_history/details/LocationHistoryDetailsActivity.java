@@ -69,14 +69,14 @@ import o.StyledTextView11;
 import o.ScaleImageView;
 import o.InputFieldView;
 import o.ItemProvider;
-import o.VersionDetector;
+import o.LocationDetailsContract;
 import o.CellStatusHolder;
 import o.DecodeState;
 
 /**
  * This class contains all required business logic of LocationHistoryDetails screen.
  */
-public class LocationHistoryDetailsActivity extends BaseActivity implements VersionDetector.Source {
+public class LocationHistoryDetailsActivity extends BaseActivity implements LocationDetailsContract.Source {
     private static char[] stringChars;
     private static long charKey;
     private static char[] charTable;
@@ -88,7 +88,7 @@ public class LocationHistoryDetailsActivity extends BaseActivity implements Vers
     static int flowState;
     private static final String TAG;
 
-    private VersionDetector.Provider presenter;
+    private LocationDetailsContract.Provider presenter;
     private ResultLauncher<Intent> imagePickerLauncher;
 
     @BindView(2131297036)

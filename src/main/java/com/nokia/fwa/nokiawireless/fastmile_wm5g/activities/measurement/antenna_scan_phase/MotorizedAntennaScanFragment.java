@@ -26,7 +26,7 @@ import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.PermissionChecker;
 import o.ResponseHandler;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import o.isPresent;
@@ -49,7 +49,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements A
     @BindView(2131296988)
     ImageView loadingImageView;
     @BindView(2131296983)
-    SpeedTestFragmentWM loadingLottieAnimationView;
+    AnimationPlayerView loadingLottieAnimationView;
     @BindView(2131296989)
     StyledTextView6 loadingTitleTextView;
 

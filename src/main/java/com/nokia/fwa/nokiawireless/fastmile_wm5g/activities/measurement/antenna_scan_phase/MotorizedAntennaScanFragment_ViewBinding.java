@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.getAccessPointName;
@@ -37,7 +37,7 @@ public class MotorizedAntennaScanFragment_ViewBinding implements Unbinder {
         char[] animationEncoded = {};
         Object[] animationOut = new Object[1];
         decodeString(animationSeed, animationEncoded, animationOut);
-        target.loadingLottieAnimationView = load.findRequiredViewAsType(view, 2131296983, ((String) animationOut[0]).intern(), SpeedTestFragmentWM.class);
+        target.loadingLottieAnimationView = load.findRequiredViewAsType(view, 2131296983, ((String) animationOut[0]).intern(), AnimationPlayerView.class);
         int titleSeed = 17746 - TextUtils.indexOf("", '0');
         char[] titleEncoded = {};
         Object[] titleOut = new Object[1];

@@ -2,7 +2,7 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.countdo
 
 import android.animation.ValueAnimator;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 final class CountdownAnimListener implements ValueAnimator.AnimatorUpdateListener {
     private static int ResultCallback = 1;
@@ -40,7 +40,7 @@ final class CountdownAnimListener implements ValueAnimator.AnimatorUpdateListene
             CountdownAnimListener.ResultCallback = i7 % 128;
             int i8 = i7 % 2;
             CountdownFragment.startMeasurement(listener.fragment);
-            SpeedTestFragmentWM lottieAnimationView = listener.fragment.lottieAnimationView;
+            AnimationPlayerView lottieAnimationView = listener.fragment.lottieAnimationView;
             int dispatchDisplayHint1 = CountdownAnimListener.dispatchDisplayHint;
             int i9 = (dispatchDisplayHint1 & 0x73) + (dispatchDisplayHint1 | 0x73);
             CountdownAnimListener.ResultCallback = i9 % 128;

@@ -26,7 +26,7 @@ import o.MeasurementViewModel;
 import o.StyledTextView11;
 import o.PausableExecutorImpl;
 import o.PermissionChecker;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import o.getAccessPointName;
 
@@ -40,7 +40,7 @@ public class CountdownFragment extends PermissionChecker {
     static int getSampleGraphNumber;
     static int onSkipButtonClick;
     @BindView(R.id.progressBar)
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     @BindView(R.id.txtTitle)
     StyledTextView6 titleTextView;
     @BindView(R.id.txtHint)
@@ -148,7 +148,7 @@ public class CountdownFragment extends PermissionChecker {
         this.lottieAnimationView.setAnimation(2131689501);
         this.lottieAnimationView.setVisibility(0);
         this.lottieAnimationView.setSpeed(5.0f / this.duration);
-        SpeedTestFragmentWM speedTestFragmentWM = this.lottieAnimationView;
+        AnimationPlayerView speedTestFragmentWM = this.lottieAnimationView;
         ValueAnimator.AnimatorUpdateListener listener = this.animatorListener;
         speedTestFragmentWM.cancel.ResultCallback.addUpdateListener(listener);
         this.titleTextView.setText("Initiating measurement");
@@ -528,7 +528,7 @@ public class CountdownFragment extends PermissionChecker {
         int zero = 2 % 2;
         int counter = onSkipButtonClick + 3;
         getSampleGraphNumber = counter % 128;
-        SpeedTestFragmentWM animationView;
+        AnimationPlayerView animationView;
         float progress;
         if (counter % 2 != 0) {
             TextUtils.getTrimmedLength("");

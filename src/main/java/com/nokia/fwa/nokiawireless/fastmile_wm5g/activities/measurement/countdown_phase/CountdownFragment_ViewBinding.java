@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import o.CipherState;
 import o.StyledTextView11;
 import support.ReflectionRegistry;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import support.ViewLookup;
 
@@ -37,7 +37,7 @@ public class CountdownFragment_ViewBinding implements Unbinder {
         Object[] animationName = new Object[1];
         decode(animationKey, animationChars, animationName);
         obj.lottieAnimationView = ViewLookup.findViewAsType(root, R.id.progressBar, ((String) animationName[0]).intern(),
-                SpeedTestFragmentWM.class);
+                AnimationPlayerView.class);
         int titleKey = AndroidCharacter.getMirror('0') + 1739;
         char[] titleChars = {};
         Object[] titleName = new Object[1];

@@ -2,7 +2,7 @@ package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.measurement.countdo
 
 import android.os.Handler;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 final class CountdownTickTask implements Runnable {
     private static int formatDoubleValue;
@@ -118,12 +118,12 @@ final class CountdownTickTask implements Runnable {
             CountdownTickTask.startPreview = i51 % 128;
             int i52 = i51 % 2;
             float f1 = f / CountdownFragment.getDuration(fragment1);
-            SpeedTestFragmentWM lottieAnimationView = task.fragment.lottieAnimationView;
+            AnimationPlayerView lottieAnimationView = task.fragment.lottieAnimationView;
             int i53 = CountdownTickTask.formatDoubleValue + 41;
             CountdownTickTask.startPreview = i53 % 128;
             int i54 = i53 % 2;
             lottieAnimationView.dispatchDisplayHint();
-            SpeedTestFragmentWM lottieAnimationView1 = task.fragment.lottieAnimationView;
+            AnimationPlayerView lottieAnimationView1 = task.fragment.lottieAnimationView;
             int i55 = -2 - ~(CountdownTickTask.startPreview + 126);
             CountdownTickTask.formatDoubleValue = i55 % 128;
             int i56 = i55 % 2;
@@ -132,7 +132,7 @@ final class CountdownTickTask implements Runnable {
             CountdownTickTask.startPreview = i57 % 128;
             int i58 = i57 % 2;
         }
-        SpeedTestFragmentWM lottieAnimationView = task.fragment.lottieAnimationView;
+        AnimationPlayerView lottieAnimationView = task.fragment.lottieAnimationView;
         if (lottieAnimationView.isShown()) {
             int formatDoubleValue1 = CountdownTickTask.formatDoubleValue;
             int i46 = formatDoubleValue1 & 0x1d;

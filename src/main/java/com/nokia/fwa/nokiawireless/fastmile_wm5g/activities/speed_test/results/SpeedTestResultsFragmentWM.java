@@ -46,7 +46,7 @@ import java.util.TimeZone;
 import o.CountdownButton;
 import o.ILineDataSet;
 import o.DecodeState;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.CipherState;
 import o.MathUtils;
 import o.Description;
@@ -109,7 +109,7 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
   @BindView(2131297448)
   LineChart lineChart;
   @BindView(2131297463)
-  SpeedTestFragmentWM lottieAnimationView;
+  AnimationPlayerView lottieAnimationView;
   @BindView(2131297459)
   LinearLayout pingGroup;
   @BindView(2131297460)

@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.SessionDatastoreImpl;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.CountdownButton;
 import common.OutlinedButton;
 import o.getAccessPointName;
@@ -84,7 +84,7 @@ public class SpeedTestResultsFragmentWM_ViewBinding implements Unbinder {
     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
     out = new Object[1];
     decryptView((byte) (android.os.Process.getThreadPriority(0) + 20 >> 6), 601206206 - View.getDefaultSize(0, 0), TextUtils.indexOf("", '0', 0) + 1316976745, -1 - (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1), (short) (-113 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), out);
-    target.lottieAnimationView = load.findRequiredViewAsType(source, 2131297463, ((String) out[0]).intern(), SpeedTestFragmentWM.class);
+    target.lottieAnimationView = load.findRequiredViewAsType(source, 2131297463, ((String) out[0]).intern(), AnimationPlayerView.class);
 
     out = new Object[1];
     decryptView((byte) ExpandableListView.getPackedPositionType(0L), 601206232 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 1316976744 + (ViewConfiguration.getKeyRepeatDelay() >> 16), Color.rgb(0, 0, 0) + 16777208, (short) (-35 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), out);

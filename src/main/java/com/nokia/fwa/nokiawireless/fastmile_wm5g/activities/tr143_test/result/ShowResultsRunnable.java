@@ -6,7 +6,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 
 import java.util.Locale;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 
 /**
  * Switches the results screen into its running state: shows the animation, sets the download hint,
@@ -48,7 +48,7 @@ final class ShowResultsRunnable implements Runnable {
         // happen only while isAdded() is true.
         if (showResultsRunnable.fragment.isAdded()) {
             showResultsRunnable.fragment.image.setVisibility(8);
-            SpeedTestFragmentWM lottieAnimationView = showResultsRunnable.fragment.lottieAnimationView;
+            AnimationPlayerView lottieAnimationView = showResultsRunnable.fragment.lottieAnimationView;
             // Each of these counter steps is plain addition mod 128, here stateCounter + 19.
             lastState = ((stateCounter & 19) + (stateCounter | 19)) % 128;
             int i = lastState % 2;

@@ -22,7 +22,7 @@ import o.CountdownButton;
 import o.DecodeState;
 import support.MethodCache;
 import common.SecondaryButton;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import support.ViewFinder;
 import common.OutlinedButton;
 import app.SpeedTestView;

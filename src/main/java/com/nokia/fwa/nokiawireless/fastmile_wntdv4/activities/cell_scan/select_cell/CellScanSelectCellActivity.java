@@ -19,13 +19,13 @@ import com.nokia.fwa.nokiawireless.fastmile_wntdv4.activities.main_menu.Wntdv4Ma
 import java.lang.reflect.Method;
 
 import o.MeasurementViewModel;
-import o.TestConnectionInstructionActivity_ViewBinding;
+import o.DeviceLinkActivity;
 import support.ResourcesWrapper;
 import o.getAccessPointName;
 import android.app.FragmentManager;
 import o.DecodeState;
 
-public class CellScanSelectCellActivity extends TestConnectionInstructionActivity_ViewBinding {
+public class CellScanSelectCellActivity extends DeviceLinkActivity {
 
     // Key mixed into every character produced by decodeText
     private static long xorKey;

@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 import java.lang.reflect.Method;
 
 import o.CountdownButton;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import butterknife.internal.DebouncingOnClickListener;

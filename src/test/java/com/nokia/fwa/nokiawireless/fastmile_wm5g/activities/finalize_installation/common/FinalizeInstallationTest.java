@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import o.GattManager;
 import o.HintFragment;
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 // The 5G receiver's finalize screen (HowToMountActivity starts it). Its buttons' tags are hidden strings,
 // which all read empty here, so only the first choice of each button can be reached through a tap.
@@ -30,7 +30,7 @@ public class FinalizeInstallationTest {
     @Before
     public void deviceEntered() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         activity = Robolectric.buildActivity(FinalizeInstallationActivity.class).setup().get();
     }
 

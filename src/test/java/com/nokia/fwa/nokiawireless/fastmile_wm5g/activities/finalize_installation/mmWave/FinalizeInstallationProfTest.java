@@ -26,7 +26,7 @@ import o.CellStatusHolder;
 import o.FinalizeListener;
 import o.GattManager;
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 // The professional (mmWave) finalize flow, hosted by o.FinalizeListener as HowToMountActivity starts it.
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class FinalizeInstallationProfTest {
     @Before
     public void finalPositionChosen() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         MeasurementViewModel.getInstance().setCellHolder(new CellStatusHolder(new AttachedCellInfo(cells(true, false))));
         activity = Robolectric.buildActivity(FinalizeListener.class).setup().get();
     }

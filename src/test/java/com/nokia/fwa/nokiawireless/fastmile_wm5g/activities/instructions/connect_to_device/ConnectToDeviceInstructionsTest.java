@@ -13,7 +13,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.connect_to_wm_device
 import java.lang.reflect.Field;
 
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +35,7 @@ public class ConnectToDeviceInstructionsTest {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         activity = Robolectric.buildActivity(ConnectToDeviceInstructionsActivity.class).setup().get();
     }
 

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import java.lang.reflect.Field;
 
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +33,7 @@ public class TestConnectionTipsTest {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         activity = Robolectric.buildActivity(TestConnectionTipsActivity.class).setup().get();
     }
 

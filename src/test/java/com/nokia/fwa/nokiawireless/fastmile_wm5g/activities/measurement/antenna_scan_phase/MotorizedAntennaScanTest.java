@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import o.GattManager;
 import o.MeasurementViewModel;
 import o.ResponseHandler;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 import o.AntennaScanContract;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class MotorizedAntennaScanTest {
     @Before
     public void deviceEntered() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
     }
 
     @After

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import o.GattManager;
 import o.HintFragment;
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class Tr143TestTest {
@@ -35,7 +35,7 @@ public class Tr143TestTest {
     @Before
     public void deviceEntered() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
         activity = Robolectric.buildActivity(Tr143TestActivityWM.class).setup().get();
     }
 

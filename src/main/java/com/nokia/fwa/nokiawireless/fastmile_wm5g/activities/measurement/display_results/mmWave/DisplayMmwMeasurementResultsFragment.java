@@ -20,11 +20,11 @@ import common.OutlinedButton;
 import internal.MmwDisplay;
 import o.CountdownButton;
 import o.ExpandableSectionView;
-import o.MergingSettableBeanProperty;
+import o.MeasurementResultsAdapter;
 import o.PermissionChecker;
 import o.ResultItem;
 import o.ResultValueItem;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView11;
 import o.StyledTextView6;
 import o.WrapContentListView;
@@ -32,7 +32,7 @@ import o.WrapContentListView;
 // The mmWave measurement results: the attached cell's values once the data came, else retry or measure again.
 public class DisplayMmwMeasurementResultsFragment extends PermissionChecker {
     ImageView imageView;
-    SpeedTestFragmentWM lottieAnimationView;
+    AnimationPlayerView lottieAnimationView;
     StyledTextView6 title;
     StyledTextView11 hint;
     CountdownButton primaryButton;
@@ -73,7 +73,7 @@ public class DisplayMmwMeasurementResultsFragment extends PermissionChecker {
             items.add(new ResultValueItem("SNR Current", String.valueOf(cell.snrCurrent)));
             items.add(new ResultValueItem("RSRP Current", String.valueOf(cell.rsrpCurrent)));
             items.add(new ResultValueItem("RSRQ Current", String.valueOf(cell.rsrqCurrent)));
-            attachedCellItemViewList.setAdapter(new MergingSettableBeanProperty(getActivity(), items));
+            attachedCellItemViewList.setAdapter(new MeasurementResultsAdapter(getActivity(), items));
         } else {
             attachedCellItemViewList.setVisibility(View.GONE);
             moreInfoListView.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import java.lang.reflect.Method;
 
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.CountdownButton;
 import common.OutlinedButton;
 import o.getAccessPointName;
@@ -66,7 +66,7 @@ public class DisplayMmwMeasurementResultsFragment_ViewBinding implements Unbinde
         int lottieOffset = ViewConfiguration.getJumpTapTimeout() >> 16;
         Object[] lottieText = new Object[1];
         decodeChars(lottieLength, lottieKey, lottieOffset, lottieText);
-        target.lottieAnimationView = load.findRequiredViewAsType(source, 2131297176, ((String) lottieText[0]).intern(), SpeedTestFragmentWM.class);
+        target.lottieAnimationView = load.findRequiredViewAsType(source, 2131297176, ((String) lottieText[0]).intern(), AnimationPlayerView.class);
         int titleLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13;
         char titleKey = (char) View.getDefaultSize(0, 0);
         int titleOffset = 27 - TextUtils.getCapsMode("", 0, 0);

@@ -18,7 +18,7 @@ import com.nokia.fwa.nokiawireless.fastmile_wm5g.R;
 import java.lang.reflect.Method;
 
 import o.StyledTextView11;
-import o.SpeedTestFragmentWM;
+import o.AnimationPlayerView;
 import o.StyledTextView6;
 import o.getAccessPointName;
 import support.load;

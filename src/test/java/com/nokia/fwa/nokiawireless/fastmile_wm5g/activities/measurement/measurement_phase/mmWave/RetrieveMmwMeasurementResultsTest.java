@@ -31,7 +31,7 @@ import o.ControlCallbacks;
 import o.GattManager;
 import o.MeasurementPresenter;
 import o.MeasurementViewModel;
-import o.WNTDv4CalibrationFragment;
+import o.Wntdv4ManualDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class RetrieveMmwMeasurementResultsTest {
@@ -40,7 +40,7 @@ public class RetrieveMmwMeasurementResultsTest {
     @Before
     public void deviceEntered() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
-        MeasurementViewModel.getInstance().applyCalibrationMessage(new WNTDv4CalibrationFragment("a", "b", "c", "d", "e"));
+        MeasurementViewModel.getInstance().applyCalibrationMessage(new Wntdv4ManualDevice("a", "b", "c", "d", "e"));
     }
 
     @After

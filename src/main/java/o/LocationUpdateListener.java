@@ -3,7 +3,7 @@ package o;
 import android.location.Location;
 
 // Receives the host's location updates and location state changes (the direction finder screens).
-public interface SpeedTestTermsFragmentWM_ViewBinding {
+public interface LocationUpdateListener {
     void onLocationReceived(Location location);
 
     void ResultCallback(boolean state);

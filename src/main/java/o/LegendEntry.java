@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.DashPathEffect;
 
-public final class CrashlyticsAppQualitySessionsSubscriber {
+public final class LegendEntry {
     public DashPathEffect pathEffect;
     public String label;
     public float endValue;
@@ -10,7 +10,7 @@ public final class CrashlyticsAppQualitySessionsSubscriber {
     public int color;
     public Legend.MarkerShape callback;
 
-    public CrashlyticsAppQualitySessionsSubscriber() {
+    public LegendEntry() {
         this.callback = Legend.MarkerShape.DEFAULT;
         this.startValue = Float.NaN;
         this.endValue = Float.NaN;
@@ -18,7 +18,7 @@ public final class CrashlyticsAppQualitySessionsSubscriber {
         this.color = 1122867;
     }
 
-    public CrashlyticsAppQualitySessionsSubscriber(String label, Legend.MarkerShape callback, float startValue, float endValue, DashPathEffect pathEffect, int color) {
+    public LegendEntry(String label, Legend.MarkerShape callback, float startValue, float endValue, DashPathEffect pathEffect, int color) {
         this.callback = Legend.MarkerShape.DEFAULT;
         this.startValue = Float.NaN;
         this.endValue = Float.NaN;

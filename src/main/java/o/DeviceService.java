@@ -3,7 +3,7 @@ package o;
 import java.io.File;
 
 // The device service the presenters start their measurements, connections and transfers on.
-public interface SystemCurrentTimeProvider extends ControllerProvider {
+public interface DeviceService extends ControllerProvider {
     boolean check(String first, String second);
 
     TaskHandle start(ListenerContracts2.ConnectionListener listener);

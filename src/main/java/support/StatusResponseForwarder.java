@@ -6,10 +6,10 @@ import o.ResponseStatus;
 import o.WmResponseCallback;
 
 // Hands the device's status answer to the connection helper.
-public final class _anyIndexed implements WmResponseCallback {
+public final class StatusResponseForwarder implements WmResponseCallback {
     private final ConnectionHelper helper;
 
-    public _anyIndexed(ConnectionHelper helper) {
+    public StatusResponseForwarder(ConnectionHelper helper) {
         this.helper = helper;
     }
 

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
  * Drawing and gesture helpers. The scratch Rect and FontMetrics buffers are shared statics, so use
  * them from one thread at a time.
  */
-public abstract class ClassUtilCtor {
+public abstract class ChartUtils {
    private static int minFlingVelocity = 50;
    private static int maxFlingVelocity = 8000;
    private static Rect tempBounds = new Rect();
@@ -83,8 +83,8 @@ public abstract class ClassUtilCtor {
       return metrics.ascent - metrics.top + metrics.bottom;
    }
 
-   public static _resolveSuperInterfaces measureTextBox(Paint paint, String text) {
-      _resolveSuperInterfaces size = _resolveSuperInterfaces.formatDoubleValue((float)0, (float)0);
+   public static FSize measureTextBox(Paint paint, String text) {
+      FSize size = FSize.formatDoubleValue((float)0, (float)0);
       Rect bounds = tempBounds2;
       bounds.set(0, 0, 0, 0);
       paint.getTextBounds(text, 0, text.length(), bounds);
@@ -192,10 +192,10 @@ public abstract class ClassUtilCtor {
          // Rotation is about the text center. Any other anchor shifts the position by the rotated
          // box size.
          if (anchor.dispatchDisplayHint != 0.5F || anchor.formatDoubleValue != 0.5F) {
-            _resolveSuperInterfaces rotated = computeRotatedBounds((float)drawBounds.width(), lineHeight, angleDegrees * 0.017453292F);
+            FSize rotated = computeRotatedBounds((float)drawBounds.width(), lineHeight, angleDegrees * 0.017453292F);
             x -= rotated.startPreview * (anchor.dispatchDisplayHint - 0.5F);
             y -= rotated.formatDoubleValue * (anchor.formatDoubleValue - 0.5F);
-            _resolveSuperInterfaces.startPreview(rotated);
+            FSize.startPreview(rotated);
          }
 
          canvas.save();
@@ -218,7 +218,7 @@ public abstract class ClassUtilCtor {
       paint.setTextAlign(savedAlign);
    }
 
-   public static _resolveSuperInterfaces dispatchDisplayHint(float width, float height, float angleDegrees) {
+   public static FSize dispatchDisplayHint(float width, float height, float angleDegrees) {
       return computeRotatedBounds(width, height, angleDegrees * 0.017453292F);
    }
 
@@ -226,9 +226,9 @@ public abstract class ClassUtilCtor {
     * Bounding box of a rotated rectangle. For example, at 90 degrees a 100 by 20 box becomes about
     * 20 by 100.
     */
-   private static _resolveSuperInterfaces computeRotatedBounds(float width, float height, float angleRadians) {
+   private static FSize computeRotatedBounds(float width, float height, float angleRadians) {
       double angle = (double)angleRadians;
-      return _resolveSuperInterfaces.formatDoubleValue((float)Math.abs((float)Math.cos(angle) * width) + (float)Math.abs((float)Math.sin(angle) * height), (float)Math.abs((float)Math.sin(angle) * width) + (float)Math.abs((float)Math.cos(angle) * height));
+      return FSize.formatDoubleValue((float)Math.abs((float)Math.cos(angle) * width) + (float)Math.abs((float)Math.sin(angle) * height), (float)Math.abs((float)Math.sin(angle) * width) + (float)Math.abs((float)Math.cos(angle) * height));
    }
 
    public static int dispatchDisplayHint() {

@@ -3,6 +3,6 @@ package o;
 import android.graphics.RectF;
 
 // The chart's view port: the rectangle its content is drawn in.
-public class AutoValue_TokenResult {
+public class ViewPortHandler {
     public final RectF ResultCallback = new RectF();
 }

@@ -5,16 +5,16 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 // The title text of the device connected and result screens.
-public class _calcTertiaryShift extends TextView {
-    public _calcTertiaryShift(Context context) {
+public class ResultTitleText extends TextView {
+    public ResultTitleText(Context context) {
         super(context);
     }
 
-    public _calcTertiaryShift(Context context, AttributeSet attrs) {
+    public ResultTitleText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public _calcTertiaryShift(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ResultTitleText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -45,7 +45,7 @@ import support.DialogParams;
 import support.ResourcesWrapper;
 import support.ResultContracts;
 
-public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity implements NavigationTarget {
+public class DeviceLinkActivity extends BaseActivity implements NavigationTarget {
     private static char[] keyChars;
     private static long keySeed;
     private static final byte[] nameBytes = {};
@@ -112,7 +112,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
         }
     }
 
-    public TestConnectionInstructionActivity_ViewBinding() {
+    public DeviceLinkActivity() {
         super();
         this.intentLauncher = registerForResult(new ResultContracts.StartForResult(), new ReturnResultHandler(this));
     }
@@ -130,7 +130,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                     if (action != 3) {
                         result = action != 4 ? getReadyFlag(args) : triggerSenderId(args);
                     } else {
-                        TestConnectionInstructionActivity_ViewBinding activity = (TestConnectionInstructionActivity_ViewBinding) args[0];
+                        DeviceLinkActivity activity = (DeviceLinkActivity) args[0];
                         int n = 2 % 2;
                         int guard = guardA + 9;
                         guardB = guard % 128;
@@ -1052,7 +1052,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
     }
 
     private static java.lang.Object getReadyFlag(java.lang.Object[] args) {
-        TestConnectionInstructionActivity_ViewBinding activity = (TestConnectionInstructionActivity_ViewBinding) args[0];
+        DeviceLinkActivity activity = (DeviceLinkActivity) args[0];
         int n = 2 % 2;
         int guard = guardB + 57;
         guardA = guard % 128;
@@ -1450,7 +1450,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
     }
 
     private static java.lang.Object triggerSenderId(java.lang.Object[] args) {
-        TestConnectionInstructionActivity_ViewBinding activity = (TestConnectionInstructionActivity_ViewBinding) args[0];
+        DeviceLinkActivity activity = (DeviceLinkActivity) args[0];
         int n = 2 % 2;
         int guard = guardB + 109;
         guardA = guard % 128;
@@ -1468,7 +1468,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
 
     private static java.lang.Object triggerSetBoolean(java.lang.Object[] args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        TestConnectionInstructionActivity_ViewBinding activity = (TestConnectionInstructionActivity_ViewBinding) args[0];
+        DeviceLinkActivity activity = (DeviceLinkActivity) args[0];
         int n = 2 % 2;
         int guard = guardB + 109;
         guardA = guard % 128;
@@ -1481,7 +1481,7 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
     }
 
     private static java.lang.Object triggerStartPreview(java.lang.Object[] args) {
-        TestConnectionInstructionActivity_ViewBinding activity = (TestConnectionInstructionActivity_ViewBinding) args[0];
+        DeviceLinkActivity activity = (DeviceLinkActivity) args[0];
         LatLngBounds bounds = (LatLngBounds) args[1];
         int n = 2 % 2;
         int guard = guardA + 9;
@@ -1534,17 +1534,17 @@ public class TestConnectionInstructionActivity_ViewBinding extends BaseActivity 
                 java.lang.System.identityHashCode(this));
     }
 
-    public static void runDispatch(TestConnectionInstructionActivity_ViewBinding activity) {
+    public static void runDispatch(DeviceLinkActivity activity) {
         formatDoubleValue(new java.lang.Object[]{activity}, -666290946, 666290948,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static void runStartPreview(TestConnectionInstructionActivity_ViewBinding activity) {
+    public static void runStartPreview(DeviceLinkActivity activity) {
         formatDoubleValue(new java.lang.Object[]{activity}, -1855003925, 1855003929,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static void runBounds(TestConnectionInstructionActivity_ViewBinding activity, LatLngBounds bounds) {
+    public static void runBounds(DeviceLinkActivity activity, LatLngBounds bounds) {
         formatDoubleValue(new java.lang.Object[]{activity, bounds}, -1866004337, 1866004338,
                 (int) java.lang.System.currentTimeMillis());
     }

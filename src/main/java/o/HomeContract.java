@@ -1,6 +1,6 @@
 package o;
 
-public interface FragmentCallbacks {
+public interface HomeContract {
     /**
      * startPreviewEnum and cancelEnum each accept a constant of any enum type.
      */

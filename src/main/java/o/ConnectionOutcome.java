@@ -1,12 +1,12 @@
 package o;
 
 // The outcome of the last connection to the device: succeeded or failed, with its value.
-public class ToStringSerializer {
+public class ConnectionOutcome {
     private Boolean succeeded;
     private java.lang.Object value;
 
     @Injected
-    public ToStringSerializer() {
+    public ConnectionOutcome() {
     }
 
     public void set(boolean succeeded, java.lang.Object value) {

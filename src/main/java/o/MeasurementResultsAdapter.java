@@ -10,10 +10,10 @@ import android.widget.TextView;
 import java.util.List;
 
 // List adapter of measurement results: header rows and label/value rows.
-public class MergingSettableBeanProperty extends ArrayAdapter<ResultItem> {
+public class MeasurementResultsAdapter extends ArrayAdapter<ResultItem> {
     private final LayoutInflater inflater;
 
-    public MergingSettableBeanProperty(Context context, List<ResultItem> items) {
+    public MeasurementResultsAdapter(Context context, List<ResultItem> items) {
         super(context, 0, items);
         this.inflater = LayoutInflater.from(context);
     }

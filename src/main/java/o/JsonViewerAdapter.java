@@ -18,11 +18,11 @@ import support.JsonViewerList;
 
 // Stands in for the JSON viewer's adapter that the app carries under this name: one row per member or item of a
 // JSON text, indented by its depth.
-public class TestImportantAdviceActivity_ViewBinding extends BaseAdapter {
+public class JsonViewerAdapter extends BaseAdapter {
     private static final String INDENT = "    ";
     private final List<String> rows = new ArrayList<>();
 
-    public TestImportantAdviceActivity_ViewBinding(String json) {
+    public JsonViewerAdapter(String json) {
         try {
             addRows(new JSONTokener(json).nextValue(), "", "");
         } catch (JSONException e) {

@@ -4,10 +4,10 @@ import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.
 import android.view.View;
 
 // A click on the manual entry screen's device type field.
-public final class _clearFormats implements View.OnClickListener {
+public final class DeviceTypeClickListener implements View.OnClickListener {
     private final EnterDeviceInfoManuallyActivity activity;
 
-    public _clearFormats(EnterDeviceInfoManuallyActivity activity) {
+    public DeviceTypeClickListener(EnterDeviceInfoManuallyActivity activity) {
         this.activity = activity;
     }
 

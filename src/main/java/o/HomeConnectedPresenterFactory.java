@@ -1,10 +1,10 @@
 package o;
 
-public final class DoubleNode implements GeneratedFactory {
+public final class HomeConnectedPresenterFactory implements GeneratedFactory {
     private static int phase = 1;
     private static int phaseCounter = 0;
-    private final Provider<FragmentCallbacks.cancel> cancelTokens;
-    private final Provider<SystemCurrentTimeProvider> providerTokens;
+    private final Provider<HomeContract.cancel> cancelTokens;
+    private final Provider<DeviceService> providerTokens;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int a, int b, int c) {
         int sel = a * -55 + b * -55 + (~(a | c) | b) * 56 + ~(a | b) * -56 + (a | ~(b | ~c)) * 56;
@@ -21,7 +21,7 @@ public final class DoubleNode implements GeneratedFactory {
     }
 
     private static java.lang.Object cancelNode(java.lang.Object[] args) {
-        DoubleNode node = (DoubleNode) args[0];
+        HomeConnectedPresenterFactory node = (HomeConnectedPresenterFactory) args[0];
         int phaseVal = phaseCounter;
         int masked = phaseVal & 0x11;
         int shifted = (phaseVal ^ 0x11 | masked) << 1;
@@ -40,27 +40,27 @@ public final class DoubleNode implements GeneratedFactory {
         return (HomeConnectedPresenter) dispatch(args2, 940216453, -940216452, java.lang.System.identityHashCode(node));
     }
 
-    private DoubleNode(Provider<SystemCurrentTimeProvider> countTokens, Provider<FragmentCallbacks.cancel> countTokens2) {
+    private HomeConnectedPresenterFactory(Provider<DeviceService> countTokens, Provider<HomeContract.cancel> countTokens2) {
         this.providerTokens = countTokens;
         this.cancelTokens = countTokens2;
     }
 
     private static java.lang.Object buildFinite(java.lang.Object[] args) {
-        DoubleNode node = (DoubleNode) args[0];
+        HomeConnectedPresenterFactory node = (HomeConnectedPresenterFactory) args[0];
         int phaseVal = phase;
         int masked = phaseVal & 0x2f;
         int merged = -(-(phaseVal ^ 0x2f | masked));
         int next = (masked & merged) + (merged | masked);
         phaseCounter = next % 128;
-        SystemCurrentTimeProvider timeProvider = node.providerTokens.dispatchDisplayHint();
-        Provider<FragmentCallbacks.cancel> cancelSource = node.cancelTokens;
+        DeviceService timeProvider = node.providerTokens.dispatchDisplayHint();
+        Provider<HomeContract.cancel> cancelSource = node.cancelTokens;
         int phaseVal2 = phase;
         int doubled = (phaseVal2 ^ 0x31 | phaseVal2 & 0x31) << 1;
         int negated = -(~phaseVal2 & 0x31 | phaseVal2 & ~0x31);
         int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         phaseCounter = sum % 128;
         int parity = sum % 2;
-        FragmentCallbacks.cancel bias = cancelSource.dispatchDisplayHint();
+        HomeContract.cancel bias = cancelSource.dispatchDisplayHint();
         HomeConnectedPresenter createFinite;
         if (parity != 0) {
             createFinite = (HomeConnectedPresenter) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
@@ -81,15 +81,15 @@ public final class DoubleNode implements GeneratedFactory {
     }
 
     private static java.lang.Object createNode(java.lang.Object[] args) {
-        DoubleNode node = new DoubleNode((Provider) args[0], (Provider) args[1]);
+        HomeConnectedPresenterFactory node = new HomeConnectedPresenterFactory((Provider) args[0], (Provider) args[1]);
         java.lang.System.currentTimeMillis();
         java.lang.System.currentTimeMillis();
         return node;
     }
 
     private static java.lang.Object buildNotFinite(java.lang.Object[] args) {
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) args[0];
-        FragmentCallbacks.cancel bias = (FragmentCallbacks.cancel) args[1];
+        DeviceService provider = (DeviceService) args[0];
+        HomeContract.cancel bias = (HomeContract.cancel) args[1];
         HomeConnectedPresenter finiteVar = new HomeConnectedPresenter(provider, bias);
         int phaseVal = phaseCounter;
         int masked = phaseVal & 0x4b;
@@ -111,13 +111,13 @@ public final class DoubleNode implements GeneratedFactory {
                 java.lang.System.identityHashCode(this));
     }
 
-    private static HomeConnectedPresenter createFinite(SystemCurrentTimeProvider provider, FragmentCallbacks.cancel bias) {
+    private static HomeConnectedPresenter createFinite(DeviceService provider, HomeContract.cancel bias) {
         return (HomeConnectedPresenter) dispatch(new java.lang.Object[]{provider, bias}, -1310735398, 1310735398,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static DoubleNode formatDoubleValue(Provider<SystemCurrentTimeProvider> countTokens, Provider<FragmentCallbacks.cancel> countTokens2) {
-        return (DoubleNode) dispatch(new java.lang.Object[]{countTokens, countTokens2}, 367660722, -367660720,
+    public static HomeConnectedPresenterFactory formatDoubleValue(Provider<DeviceService> countTokens, Provider<HomeContract.cancel> countTokens2) {
+        return (HomeConnectedPresenterFactory) dispatch(new java.lang.Object[]{countTokens, countTokens2}, 367660722, -367660720,
                 (int) java.lang.System.currentTimeMillis());
     }
 }

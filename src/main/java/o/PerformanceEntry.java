@@ -1,7 +1,7 @@
 package o;
 
 // One numbered entry of the current performance data.
-public class _propertyName {
+public class PerformanceEntry {
     private int number;
 
     public final int getNumber() {

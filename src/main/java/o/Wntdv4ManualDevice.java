@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class WNTDv4CalibrationFragment extends ManualDevice {
+public final class Wntdv4ManualDevice extends ManualDevice {
 	private final String cancel;
 	private final String dispatchDisplayHint;
 	private final String formatDoubleValue;
@@ -30,7 +30,7 @@ public final class WNTDv4CalibrationFragment extends ManualDevice {
 	private static char shiftKeyA = '\u10ca';
 	private static char shiftKeyB = '\ud83e';
 
-	public WNTDv4CalibrationFragment(String cancel, String dispatchDisplayHint, String formatDoubleValue,
+	public Wntdv4ManualDevice(String cancel, String dispatchDisplayHint, String formatDoubleValue,
 			String startPreview, String resultCallback) {
 		super();
 		ParameterChecks.cancel(cancel, "");
@@ -46,7 +46,7 @@ public final class WNTDv4CalibrationFragment extends ManualDevice {
 	}
 
 	public static java.lang.Object cancel(java.lang.Object[] args, int key, int negatedKey, int identityHash) {
-		WNTDv4CalibrationFragment fragment = (WNTDv4CalibrationFragment) args[0];
+		Wntdv4ManualDevice fragment = (Wntdv4ManualDevice) args[0];
 		int unused = 2 % 2;
 		int next = counterA + 9;
 		int counter = counterB = next % 128;

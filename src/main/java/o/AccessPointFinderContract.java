@@ -2,7 +2,7 @@ package o;
 
 import android.location.Location;
 
-public interface CellScanResultFragment {
+public interface AccessPointFinderContract {
 
 	interface ScanListener {
 		void onStart();

@@ -6,10 +6,10 @@ import o.ResponseStatus;
 import o.WmResponseCallback;
 
 // Hands the device's precheck answer to the connection helper.
-public final class SystemStateActivityWM implements WmResponseCallback {
+public final class PrecheckResponseForwarder implements WmResponseCallback {
     private final ConnectionHelper helper;
 
-    public SystemStateActivityWM(ConnectionHelper helper) {
+    public PrecheckResponseForwarder(ConnectionHelper helper) {
         this.helper = helper;
     }
 

@@ -3,12 +3,12 @@ package o;
 import android.content.Context;
 
 // The WPON VLAN id screen's presenter: sends the OAM VLAN id to the device over its link.
-public class JsonValueInstantiator {
+public class VlanIdPresenter {
     private final CpeRequestClient client = new CpeRequestClient();
     private final Context context;
 
     @Injected
-    public JsonValueInstantiator(Context context) {
+    public VlanIdPresenter(Context context) {
         this.context = context;
     }
 

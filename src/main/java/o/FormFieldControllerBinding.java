@@ -3,8 +3,8 @@ package o;
 import android.view.View;
 
 // The binding of the manual device entry form (layout item_form_field_controller).
-public abstract class BackgroundDetectorBackgroundStateChangeListener extends BaseBinding {
-    protected BackgroundDetectorBackgroundStateChangeListener(Object component, View root, int localFieldCount) {
+public abstract class FormFieldControllerBinding extends BaseBinding {
+    protected FormFieldControllerBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
     }
 

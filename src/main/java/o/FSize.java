@@ -3,28 +3,28 @@ package o;
 import java.util.ArrayDeque;
 
 // A width and height pair of the chart's text measuring, taken from and given back to a small pool.
-public final class _resolveSuperInterfaces {
-    private static final ArrayDeque<_resolveSuperInterfaces> pool = new ArrayDeque<_resolveSuperInterfaces>();
+public final class FSize {
+    private static final ArrayDeque<FSize> pool = new ArrayDeque<FSize>();
     public float startPreview;
     public float formatDoubleValue;
 
-    private _resolveSuperInterfaces() {
+    private FSize() {
     }
 
-    public static _resolveSuperInterfaces formatDoubleValue(float width, float height) {
-        _resolveSuperInterfaces size;
+    public static FSize formatDoubleValue(float width, float height) {
+        FSize size;
         synchronized (pool) {
             size = pool.poll();
         }
         if (size == null) {
-            size = new _resolveSuperInterfaces();
+            size = new FSize();
         }
         size.startPreview = width;
         size.formatDoubleValue = height;
         return size;
     }
 
-    public static void startPreview(_resolveSuperInterfaces size) {
+    public static void startPreview(FSize size) {
         synchronized (pool) {
             pool.push(size);
         }

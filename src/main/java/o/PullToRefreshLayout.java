@@ -8,17 +8,17 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 // A layout that starts a refresh when its content, scrolled to the top, is pulled down.
-public class InjectableValues extends FrameLayout {
+public class PullToRefreshLayout extends FrameLayout {
     public boolean refreshing;
     private formatDoubleValue listener;
     private final int pullDistance;
     private float downY;
 
-    public InjectableValues(Context context) {
+    public PullToRefreshLayout(Context context) {
         this(context, null);
     }
 
-    public InjectableValues(Context context, AttributeSet attrs) {
+    public PullToRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         pullDistance = ViewConfiguration.get(context).getScaledTouchSlop() * 4;
     }

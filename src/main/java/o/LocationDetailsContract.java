@@ -1,7 +1,7 @@
 package o;
 
 // The location details screen and the presenter that reads and saves one saved location.
-public interface VersionDetector {
+public interface LocationDetailsContract {
     interface Provider {
         CellStatusHolder getHolder(int index);
 

@@ -4,9 +4,9 @@ package o;
  * Factory for UploadCertificatesPresenter. Each get builds a new presenter from the values both providers
  * return at that moment.
  */
-public final class UploadPresenter implements InstanceFactory {
+public final class UploadCertificatesPresenterFactory implements InstanceFactory {
 
-    private final InstanceProvider<SystemCurrentTimeProvider> timeProvider;
+    private final InstanceProvider<DeviceService> timeProvider;
     private final InstanceProvider<UploadCallbacks.View> viewProvider;
     private static int flowState;
     private static int flowKey = 1;
@@ -29,7 +29,7 @@ public final class UploadPresenter implements InstanceFactory {
      * Hands off to createPresenterImpl through a pair of ints that sums to 2.
      */
     private static java.lang.Object getImpl(java.lang.Object[] args) {
-        UploadPresenter factory = (UploadPresenter) args[0];
+        UploadCertificatesPresenterFactory factory = (UploadCertificatesPresenterFactory) args[0];
         int zero = 2 % 2;
         int state = flowState;
         int common = state & 0x17;
@@ -58,11 +58,11 @@ public final class UploadPresenter implements InstanceFactory {
      * results.
      */
     private static java.lang.Object createPresenterImpl(java.lang.Object[] args) {
-        UploadPresenter factory = (UploadPresenter) args[0];
+        UploadCertificatesPresenterFactory factory = (UploadCertificatesPresenterFactory) args[0];
         int zero = 2 % 2;
         int next = -2 - ~(flowState + 86);
         flowKey = next % 128;
-        SystemCurrentTimeProvider provider;
+        DeviceService provider;
         InstanceProvider views;
         if (next % 2 == 0) {
             provider = factory.timeProvider.get();
@@ -92,7 +92,7 @@ public final class UploadPresenter implements InstanceFactory {
         InstanceProvider timeProviders = (InstanceProvider) args[0];
         InstanceProvider viewProviders = (InstanceProvider) args[1];
         int zero = 2 % 2;
-        UploadPresenter factory = new UploadPresenter(timeProviders, viewProviders);
+        UploadCertificatesPresenterFactory factory = new UploadCertificatesPresenterFactory(timeProviders, viewProviders);
         int next = flowKey + 65;
         flowState = next % 128;
         int parity = next % 2;
@@ -104,7 +104,7 @@ public final class UploadPresenter implements InstanceFactory {
      * and then the view.
      */
     private static java.lang.Object newPresenterImpl(java.lang.Object[] args) {
-        SystemCurrentTimeProvider provider = (SystemCurrentTimeProvider) args[0];
+        DeviceService provider = (DeviceService) args[0];
         UploadCallbacks.View view = (UploadCallbacks.View) args[1];
         int zero = 2 % 2;
         UploadCertificatesPresenter presenter = new UploadCertificatesPresenter(provider, view);
@@ -117,7 +117,7 @@ public final class UploadPresenter implements InstanceFactory {
         return presenter;
     }
 
-    private UploadPresenter(InstanceProvider<SystemCurrentTimeProvider> timeProvider,
+    private UploadCertificatesPresenterFactory(InstanceProvider<DeviceService> timeProvider,
             InstanceProvider<UploadCallbacks.View> viewProvider) {
         this.timeProvider = timeProvider;
         this.viewProvider = viewProvider;
@@ -135,7 +135,7 @@ public final class UploadPresenter implements InstanceFactory {
                 java.lang.System.identityHashCode(this));
     }
 
-    private static UploadCertificatesPresenter newPresenter(SystemCurrentTimeProvider provider, UploadCallbacks.View view) {
+    private static UploadCertificatesPresenter newPresenter(DeviceService provider, UploadCallbacks.View view) {
         return (UploadCertificatesPresenter) dispatch(new java.lang.Object[]{provider, view}, 462439509, -462439509,
                 (int) java.lang.System.currentTimeMillis());
     }
@@ -143,9 +143,9 @@ public final class UploadPresenter implements InstanceFactory {
     /**
      * 1874943142 + -1874943141 = 1, which routes to createImpl.
      */
-    public static UploadPresenter create(InstanceProvider<SystemCurrentTimeProvider> timeProvider,
+    public static UploadCertificatesPresenterFactory create(InstanceProvider<DeviceService> timeProvider,
             InstanceProvider<UploadCallbacks.View> viewProvider) {
-        return (UploadPresenter) dispatch(new java.lang.Object[]{timeProvider, viewProvider}, 1874943142, -1874943141,
+        return (UploadCertificatesPresenterFactory) dispatch(new java.lang.Object[]{timeProvider, viewProvider}, 1874943142, -1874943141,
                 (int) java.lang.System.currentTimeMillis());
     }
 }

@@ -12,22 +12,22 @@ import java.util.Scanner;
 import org.json.JSONObject;
 
 // The animation view that plays its raw animation: its length comes from the animation's frames and frame rate.
-public class SpeedTestFragmentWM extends AnimationView {
+public class AnimationPlayerView extends AnimationView {
     public final Playback cancel = new Playback();
     public boolean formatDoubleValue;
     public boolean resumeWhenShown;
     private long duration;
     private float speed = 1.0f;
 
-    public SpeedTestFragmentWM(Context context) {
+    public AnimationPlayerView(Context context) {
         super(context);
     }
 
-    public SpeedTestFragmentWM(Context context, AttributeSet attrs) {
+    public AnimationPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SpeedTestFragmentWM(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AnimationPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

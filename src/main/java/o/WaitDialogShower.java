@@ -3,10 +3,10 @@ package o;
 import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.EnterDeviceInfoManuallyActivity;
 
 // Shows the manual entry screen's wait dialog on the main thread.
-public final class FirebaseTrace implements Runnable {
+public final class WaitDialogShower implements Runnable {
     private final EnterDeviceInfoManuallyActivity activity;
 
-    public FirebaseTrace(EnterDeviceInfoManuallyActivity activity) {
+    public WaitDialogShower(EnterDeviceInfoManuallyActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package o;
 import com.nokia.fwa.nokiawireless.common.activities.enter_device_info_manually.EnterDeviceInfoManuallyActivity;
 
 // Runs while the manual entry screen connects: shows the wait dialog and arms the timeout.
-public final class TokenResultBuilder implements Runnable {
+public final class ConnectWaitStarter implements Runnable {
     private final EnterDeviceInfoManuallyActivity activity;
 
-    public TokenResultBuilder(EnterDeviceInfoManuallyActivity activity) {
+    public ConnectWaitStarter(EnterDeviceInfoManuallyActivity activity) {
         this.activity = activity;
     }
 
