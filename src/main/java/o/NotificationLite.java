@@ -1,6 +1,6 @@
 package o;
 
-// Stores a value, an error or the completion as one object, and replays it to a Observer.
+// Stores a value, an error or the completion as one object, and replays it to an Observer.
 public final class NotificationLite {
     private static final Object COMPLETE = new Object();
 

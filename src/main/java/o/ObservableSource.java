@@ -1,6 +1,6 @@
 package o;
 
-// Anything a Observer can subscribe to.
+// Anything an Observer can subscribe to.
 public interface ObservableSource<T> {
     void dispatchDisplayHint(Observer<? super T> observer);
 }

@@ -1,6 +1,6 @@
 package o;
 
-// A Observable built on one upstream source.
+// An Observable built on one upstream source.
 public abstract class ObservableWithUpstream<T, U> extends Observable<U> {
     protected final ObservableSource<T> startPreview;
 

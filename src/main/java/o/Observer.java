@@ -1,6 +1,6 @@
 package o;
 
-// Receives a Observable's handle, its values, and then an error or the completion.
+// Receives an Observable's handle, its values, and then an error or the completion.
 public interface Observer<T> {
     void dispatchDisplayHint(Disposable handle);
 

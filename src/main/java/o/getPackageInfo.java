@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a Observable for type T on each provide call.
+ * Supplies an Observable for type T on each provide call.
  */
 public interface getPackageInfo<T> {
 

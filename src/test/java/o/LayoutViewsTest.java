@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// A layout whose view classes the build once left out: the setting row inflates with them.
+// The setting row inflates with the view classes its layout names.
 @RunWith(RobolectricTestRunner.class)
 public class LayoutViewsTest {
 
