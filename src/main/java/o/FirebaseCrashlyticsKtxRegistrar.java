@@ -7,7 +7,7 @@ public final class FirebaseCrashlyticsKtxRegistrar<T> extends ClientLibraryUtils
     final ThreadLocal<ThreadLocalData<CoroutineContext, java.lang.Object>> cancel;
     volatile boolean threadLocalIsSet;
 
-    public FirebaseCrashlyticsKtxRegistrar(CoroutineContext coroutineContext, getParameterType<? super T> continuation) {
+    public FirebaseCrashlyticsKtxRegistrar(CoroutineContext coroutineContext, Continuation<? super T> continuation) {
         // Adds the contextMarker element only when the context lacks it, so it never appears
         // twice.
         super(coroutineContext.get((CoroutineContext.Key) TypeBindings.contextMarker) == null ? coroutineContext.plus((CoroutineContext) TypeBindings.contextMarker) : coroutineContext, continuation);
@@ -46,7 +46,7 @@ public final class FirebaseCrashlyticsKtxRegistrar<T> extends ClientLibraryUtils
             this.cancel.remove();
         }
         java.lang.Object result = ResultUnwrapper.unwrapResult(obj, this.ResultCallback);
-        getParameterType<T> continuation = this.ResultCallback;
+        Continuation<T> continuation = this.ResultCallback;
         CoroutineContext context = continuation.getContext();
         java.lang.Object updateThreadContext = ThreadContextUtils.updateThreadContext(context, null);
         if (updateThreadContext != ThreadContextUtils.UNDEFINED) {

@@ -13,7 +13,7 @@ public final class ResultStates {
         return failure == null ? handler != null ? new TelemetryLoggingOptions(obj, handler) : obj : new _collectAliases(failure);
     }
 
-    public static final <T> Object toResult(Object obj, getParameterType<? super T> caller) {
+    public static final <T> Object toResult(Object obj, Continuation<? super T> caller) {
         Throwable exception;
         if (obj instanceof _collectAliases) {
             getOpaque.startPreview companion = getOpaque.cancel;

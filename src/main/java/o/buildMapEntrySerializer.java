@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 final class buildMapEntrySerializer extends setLteRSRPCurrent {
-    private final getParameterType<Unit> pending;
+    private final Continuation<Unit> pending;
 
     public buildMapEntrySerializer(CoroutineContext reader,
-            Function2<? super ContextScope, ? super getParameterType<? super Unit>, ? extends java.lang.Object> impl) {
+            Function2<? super ContextScope, ? super Continuation<? super Unit>, ? extends java.lang.Object> impl) {
         super(reader, false);
         // Built once, with this object as the continuation, so every later run uses the same
         // pending value.
-        pending = isDaemon.startPreview(impl, this, (getParameterType) this);
+        pending = isDaemon.startPreview(impl, this, (Continuation) this);
     }
 
     @Override
     protected final void CrashlyticsBackgroundWorker1() {
-        getParameterType<Unit> pending = this.pending;
-        getParameterType<Unit> continuation = (getParameterType) this;
+        Continuation<Unit> pending = this.pending;
+        Continuation<Unit> continuation = (Continuation) this;
         try {
-            getParameterType result = isDaemon.ResultCallback(pending);
+            Continuation result = isDaemon.ResultCallback(pending);
             getOpaque.startPreview state = getOpaque.cancel;
             setTestStatusAndResult.formatDoubleValue(result, getOpaque.cancel(Unit.INSTANCE));
             return;

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public abstract class computeIfPresent<T> extends prepareNativeSession implements getParameterType<T>, ContextScope {
+public abstract class computeIfPresent<T> extends prepareNativeSession implements Continuation<T>, ContextScope {
    private final CoroutineContext context;
 
    public computeIfPresent(CoroutineContext parentContext, boolean initParentJob, boolean active) {
@@ -75,7 +75,7 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
          CoroutineContext reader = this.context;
          getPackageResourcePath path = (getPackageResourcePath)reader.get((CoroutineContext.Key)getPackageResourcePath.dispatchDisplayHint);
          if (path != null) {
-            withRequestPayload payload = (withRequestPayload)reader.get((CoroutineContext.Key)withRequestPayload.dispatchDisplayHint);
+            CoroutineName payload = (CoroutineName)reader.get((CoroutineContext.Key)CoroutineName.dispatchDisplayHint);
             String payloadName = "coroutine";
             if (payload != null) {
                payloadName = payload.ResultCallback;
@@ -106,8 +106,8 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
       return description;
    }
 
-   public final <R> void cancel(decodeByteArray start, R receiver, Function2<? super R, ? super getParameterType<? super T>, ? extends java.lang.Object> block) {
-      getParameterType completion = (getParameterType)this;
+   public final <R> void cancel(decodeByteArray start, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends java.lang.Object> block) {
+      Continuation completion = (Continuation)this;
       switch (start) {
          case DEFAULT:
             removeExperimentFromAnalytics.ResultCallback(block, receiver, completion, null);
@@ -115,7 +115,7 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
          case ATOMIC: {
             ParameterChecks.cancel(block, "");
             ParameterChecks.cancel(completion, "");
-            getParameterType intercepted = isDaemon.ResultCallback(isDaemon.startPreview(block, receiver, completion));
+            Continuation intercepted = isDaemon.ResultCallback(isDaemon.startPreview(block, receiver, completion));
             getOpaque.startPreview companion = getOpaque.cancel;
             intercepted.resumeWith(getOpaque.cancel(Unit.INSTANCE));
             return;

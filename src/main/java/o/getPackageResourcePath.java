@@ -37,7 +37,7 @@ public final class getPackageResourcePath extends AbstractContextElement impleme
 
     @Override
     public final java.lang.Object ResultCallback(CoroutineContext context) {
-        withRequestPayload payload = (withRequestPayload) context.get((CoroutineContext.Key) withRequestPayload.dispatchDisplayHint);
+        CoroutineName payload = (CoroutineName) context.get((CoroutineContext.Key) CoroutineName.dispatchDisplayHint);
         String payloadName = "coroutine";
         if (payload != null) {
             payloadName = payload.ResultCallback;

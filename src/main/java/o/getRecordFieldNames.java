@@ -62,7 +62,7 @@ public abstract class getRecordFieldNames<S extends setExtraLeftOffset<?>> {
     }
 
     public final void ResultCallback(S item) {
-        getParameterType[] types;
+        Continuation[] types;
         synchronized (this) {
             int remaining = this.count - 1;
             this.count = remaining;
@@ -72,7 +72,7 @@ public abstract class getRecordFieldNames<S extends setExtraLeftOffset<?>> {
             ParameterChecks.ResultCallback(item, "");
             types = item.cancel(this);
         }
-        for (getParameterType type : types) {
+        for (Continuation type : types) {
             if (type != null) {
                 getOpaque.startPreview companion = getOpaque.cancel;
                 type.resumeWith(getOpaque.cancel(Unit.INSTANCE));

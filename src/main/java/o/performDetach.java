@@ -4,11 +4,11 @@ package o;
  * INSTANCE reports true from startPreview and NEVER reports false; the other members behave the
  * same for both.
  */
-public enum performDetach implements executeOnExecutor<java.lang.Object> {
+public enum performDetach implements QueueDisposable<java.lang.Object> {
     INSTANCE,
     NEVER;
 
-    @Override // o.executeOnExecutor
+    @Override // o.QueueDisposable
     public final boolean startPreview() {
         return this == INSTANCE;
     }
@@ -35,32 +35,32 @@ public enum performDetach implements executeOnExecutor<java.lang.Object> {
         property.ResultCallback(error);
     }
 
-    @Override // o.executeOnExecutor
+    @Override // o.QueueDisposable
     public final boolean cancel(java.lang.Object value) {
         // Offering a value is unsupported on this type and always throws.
         throw new UnsupportedOperationException("Should not be called!");
     }
 
-    @Override // o.executeOnExecutor
+    @Override // o.QueueDisposable
     public final boolean dispatchDisplayHint() {
         return true;
     }
 
-    @Override // o.executeOnExecutor
+    @Override // o.QueueDisposable
     public final void ResultCallback() {
     }
 
-    @Override // o.executeOnExecutor
+    @Override // o.QueueDisposable
     public final void formatDoubleValue() {
     }
 
-    @Override // o.executeOnExecutor
+    @Override // o.QueueDisposable
     public final int cancel(int mode) {
         // Keeps only bit 2 of mode: 3 yields 2, 1 yields 0.
         return mode & 2;
     }
 
-    @Override // o.executeOnExecutor
+    @Override // o.QueueDisposable
     public final java.lang.Object cancel() {
         return null;
     }

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class withRequestPayload extends AbstractContextElement {
+public final class CoroutineName extends AbstractContextElement {
     public static final ResultCallback dispatchDisplayHint = new ResultCallback((byte) 0);
     String ResultCallback;
 
@@ -21,21 +21,21 @@ public final class withRequestPayload extends AbstractContextElement {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof withRequestPayload)) {
+        if (!(o instanceof CoroutineName)) {
             return false;
         }
-        withRequestPayload coroutineName = (withRequestPayload) o;
+        CoroutineName coroutineName = (CoroutineName) o;
         if (!ParameterChecks.cancel((java.lang.Object) this.ResultCallback, (java.lang.Object) coroutineName.ResultCallback)) {
             return false;
         }
         return true;
     }
 
-    protected withRequestPayload() {
+    protected CoroutineName() {
         super(null);
     }
 
-    public static final class ResultCallback implements CoroutineContext.Key<withRequestPayload> {
+    public static final class ResultCallback implements CoroutineContext.Key<CoroutineName> {
         private ResultCallback() {
         }
 

@@ -8,11 +8,11 @@ import java.io.Serializable;
  * Single empty context: get finds nothing, fold returns the initial value without calling
  * operation, plus returns the other context unchanged.
  */
-public final class withValueDeserializer implements CoroutineContext, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
 
-    public static final withValueDeserializer INSTANCE = new withValueDeserializer();
+    public static final EmptyContext INSTANCE = new EmptyContext();
 
-    private withValueDeserializer() {
+    private EmptyContext() {
     }
 
     /**

@@ -1,7 +1,7 @@
 package o;
 
 // A Disposable that is also a queue its consumer may drain directly.
-public interface executeOnExecutor<T> extends Disposable {
+public interface QueueDisposable<T> extends Disposable {
     boolean cancel(T value);
 
     T cancel();

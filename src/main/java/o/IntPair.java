@@ -3,7 +3,7 @@ package o;
 /**
  * Mutable pair with public fields; both stay 0 until assigned.
  */
-public final class parseWorkOrderCellDataList {
+public final class IntPair {
     public int first;
     public int second;
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies an Observable for type T on each provide call.
  */
-public interface getPackageInfo<T> {
+public interface ObservableProvider<T> {
 
     Observable<T> provide();
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Row item with five strings for a five-field row layout; textN is shown in the row's textViewN.
  */
-public final class getPackageCodePath implements ListItem {
+public final class FiveTextListItem implements ListItem {
     private static int shadowCounter;
     private static int counter = 1;
     private int state = 0;
@@ -29,7 +29,7 @@ public final class getPackageCodePath implements ListItem {
                 ? viewType(args) : createView(args);
     }
 
-    public getPackageCodePath(String text1, String text2, String text3, String text4, String text5) {
+    public FiveTextListItem(String text1, String text2, String text3, String text4, String text5) {
         this.text1 = text1;
         this.text2 = text2;
         this.text3 = text3;
@@ -52,18 +52,18 @@ public final class getPackageCodePath implements ListItem {
      * The item type is the ordinal of ResultKind.ResultCallback, the same for every item.
      */
     private static java.lang.Object viewType(java.lang.Object[] args) {
-        getPackageCodePath item = (getPackageCodePath) args[0];
+        FiveTextListItem item = (FiveTextListItem) args[0];
         int unused = 2 % 2;
         // These counter updates write only the static counters; the returned ordinal does not read
         // them.
         int next = shadowCounter + 73;
-        getPackageCodePath.counter = next % 128;
+        FiveTextListItem.counter = next % 128;
         if (next % 2 == 0) {
             ResultKind.ResultCallback.ordinal();
             throw null;
         }
         int ordinal = ResultKind.ResultCallback.ordinal();
-        int current = getPackageCodePath.counter;
+        int current = FiveTextListItem.counter;
         int shared = current & 0x6d;
         int mixed = ((current ^ 0x6d | shared) << 1) - ((current | 0x6d) & ~shared);
         shadowCounter = mixed % 128;
@@ -79,7 +79,7 @@ public final class getPackageCodePath implements ListItem {
      * and parent are never read, so every call inflates a new row.
      */
     private static java.lang.Object createView(java.lang.Object[] args) {
-        getPackageCodePath item = (getPackageCodePath) args[0];
+        FiveTextListItem item = (FiveTextListItem) args[0];
         LayoutInflater inflater = (LayoutInflater) args[1];
         View convertView = (View) args[2];
         ViewGroup parent = (ViewGroup) args[3];
@@ -89,7 +89,7 @@ public final class getPackageCodePath implements ListItem {
         // Inflated with a null root, so no parent is attached and the XML root layout params are
         // not applied.
         View inflate = inflater.inflate(2131493009, null);
-        int current = getPackageCodePath.counter;
+        int current = FiveTextListItem.counter;
         int diff = current ^ 0x71;
         int sum = ((current & 0x71 | diff) << 1) - ~-diff - 1;
         shadowCounter = sum % 128;
@@ -98,7 +98,7 @@ public final class getPackageCodePath implements ListItem {
         // ClassCastException, and a missing id gives null, which fails at setText.
         viewHolder.textView1 = (getReadPermission) inflate.findViewById(2131296963);
         View findViewById = inflate.findViewById(2131296973);
-        int snapshot = getPackageCodePath.counter;
+        int snapshot = FiveTextListItem.counter;
         int common = snapshot & 0x2f;
         int negated = -(-(snapshot ^ 0x2f | common));
         int combined = ((common | negated) << 1) - (negated ^ common);
@@ -106,7 +106,7 @@ public final class getPackageCodePath implements ListItem {
         int combinedParity = combined % 2;
         viewHolder.textView2 = (getReadPermission) findViewById;
         viewHolder.textView3 = (getReadPermission) inflate.findViewById(2131296964);
-        int latest = getPackageCodePath.counter;
+        int latest = FiveTextListItem.counter;
         int shifted = ((latest | 0x28) << 1) - (latest ^ 0x28) - 1;
         shadowCounter = shifted % 128;
         View fifthView;
@@ -122,7 +122,7 @@ public final class getPackageCodePath implements ListItem {
         inflate.setTag(viewHolder);
         TextView firstText = viewHolder.textView1;
         String firstValue = item.text1;
-        int observed = getPackageCodePath.counter;
+        int observed = FiveTextListItem.counter;
         int overlap = observed & 0x43;
         int union = observed ^ 0x43 | overlap;
         int total = (overlap & union) + (union | overlap);
@@ -132,7 +132,7 @@ public final class getPackageCodePath implements ListItem {
         firstText.setText(firstValue);
         viewHolder.textView2.setText(item.text2);
         TextView thirdText = viewHolder.textView3;
-        int step = getPackageCodePath.counter + 49;
+        int step = FiveTextListItem.counter + 49;
         shadowCounter = step % 128;
         if (step % 2 != 0) {
             thirdText.setText(item.text3);
@@ -142,7 +142,7 @@ public final class getPackageCodePath implements ListItem {
         }
         thirdText.setText(item.text3);
         viewHolder.textView4.setText(item.text4);
-        int recent = getPackageCodePath.counter;
+        int recent = FiveTextListItem.counter;
         int either = recent | 0x2d;
         int doubled = either << 1;
         int masked = -(~(recent & 0x2d) & either);
@@ -157,7 +157,7 @@ public final class getPackageCodePath implements ListItem {
             fifthText.setText(item.text5);
         }
         int last = shadowCounter + 121;
-        getPackageCodePath.counter = last % 128;
+        FiveTextListItem.counter = last % 128;
         if (last % 2 == 0) {
             throw null;
         }

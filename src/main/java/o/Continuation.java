@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Implementations expose their CoroutineContext context and accept a result through resumeWith.
  */
-public interface getParameterType<T> {
+public interface Continuation<T> {
     CoroutineContext getContext();
 
     void resumeWith(java.lang.Object obj);

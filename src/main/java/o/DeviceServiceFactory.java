@@ -4,7 +4,7 @@ package o;
  * Holds a DeviceServiceModule module and a Provider provider and resolves a DeviceService from
  * them on every dispatchDisplayHint call; nothing is cached in the instance.
  */
-public final class getLatencyTestStatus implements GeneratedFactory {
+public final class DeviceServiceFactory implements GeneratedFactory {
     /**
      * Both counters are static, so all instances and threads share and rewrite them; every write
      * reduces the value modulo 128.
@@ -14,7 +14,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     private final DeviceServiceModule source;
     private final Provider<ListenerContracts2> tokens;
 
-    private getLatencyTestStatus(DeviceServiceModule request, Provider<ListenerContracts2> provider) {
+    private DeviceServiceFactory(DeviceServiceModule request, Provider<ListenerContracts2> provider) {
         this.source = request;
         this.tokens = provider;
     }
@@ -40,7 +40,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
      * returned.
      */
     private static Object getFromArgs(Object[] args) {
-        getLatencyTestStatus status = (getLatencyTestStatus) args[0];
+        DeviceServiceFactory status = (DeviceServiceFactory) args[0];
         int zero = 2 % 2;
         int counter = stateCounter;
         int masked = counter & 0x29;
@@ -67,13 +67,13 @@ public final class getLatencyTestStatus implements GeneratedFactory {
      * selector 3 together with the module.
      */
     private static Object provideFromArgs(Object[] args) {
-        getLatencyTestStatus status = (getLatencyTestStatus) args[0];
+        DeviceServiceFactory status = (DeviceServiceFactory) args[0];
         int zero = 2 % 2;
         int counter = stateCounter;
         int flipped = counter & ~0x41 | ~counter & 0x41;
         int carry = -(-((counter & 0x41) << 1));
         int next = ((flipped | carry) << 1) - (carry ^ flipped);
-        getLatencyTestStatus.hintIndex = next % 128;
+        DeviceServiceFactory.hintIndex = next % 128;
         int parity = next % 2;
         DeviceServiceModule source = status.source;
         Provider<ListenerContracts2> tokens = status.tokens;
@@ -88,11 +88,11 @@ public final class getLatencyTestStatus implements GeneratedFactory {
         int shifted = (counterAfter | 0xd) << 1;
         int negated = -(~counterAfter & 0xd | counterAfter & ~0xd);
         int nextAfter = (shifted & negated) + (negated | shifted);
-        getLatencyTestStatus.hintIndex = nextAfter % 128;
+        DeviceServiceFactory.hintIndex = nextAfter % 128;
         int parityAfter = nextAfter % 2;
         DeviceService provider = (DeviceService) dispatch(new Object[]{source,
                 value}, 1739677284, -1739677281, (int) System.currentTimeMillis());
-        int hint = getLatencyTestStatus.hintIndex;
+        int hint = DeviceServiceFactory.hintIndex;
         int low = hint & 1;
         int mixed = hint ^ 1 | low;
         int nextState = ((low | mixed) << 1) - (mixed ^ low);
@@ -111,7 +111,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
         DeviceServiceModule module = (DeviceServiceModule) args[0];
         Provider provider = (Provider) args[1];
         int zero = 2 % 2;
-        getLatencyTestStatus status = new getLatencyTestStatus(module, provider);
+        DeviceServiceFactory status = new DeviceServiceFactory(module, provider);
         int counter = stateCounter;
         int next = -2 - ~(((counter | 0x40) << 1) - (counter ^ 0x40));
         hintIndex = next % 128;
@@ -190,8 +190,8 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     /**
      * The sum 0 routes to createFromArgs, the only place the private constructor runs.
      */
-    public static getLatencyTestStatus create(DeviceServiceModule request, Provider<ListenerContracts2> provider) {
-        return (getLatencyTestStatus) dispatch(new Object[]{request, provider}, -299567029, 299567029,
+    public static DeviceServiceFactory create(DeviceServiceModule request, Provider<ListenerContracts2> provider) {
+        return (DeviceServiceFactory) dispatch(new Object[]{request, provider}, -299567029, 299567029,
                 (int) System.currentTimeMillis());
     }
 }

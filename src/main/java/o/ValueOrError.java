@@ -5,16 +5,16 @@ import java.util.Arrays;
 /**
  * Holds either a value or a throwable. Each constructor leaves the other field null.
  */
-public final class setDropDownBackgroundDrawable<V> {
+public final class ValueOrError<V> {
     public final V value;
     final Throwable throwable;
 
-    public setDropDownBackgroundDrawable(V value) {
+    public ValueOrError(V value) {
         this.value = value;
         this.throwable = null;
     }
 
-    public setDropDownBackgroundDrawable(Throwable throwable) {
+    public ValueOrError(Throwable throwable) {
         this.throwable = throwable;
         this.value = null;
     }
@@ -24,10 +24,10 @@ public final class setDropDownBackgroundDrawable<V> {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof setDropDownBackgroundDrawable)) {
+        if (!(obj instanceof ValueOrError)) {
             return false;
         }
-        setDropDownBackgroundDrawable other = (setDropDownBackgroundDrawable) obj;
+        ValueOrError other = (ValueOrError) obj;
         if (this.value != null && this.value.equals(other.value)) {
             return true;
         }

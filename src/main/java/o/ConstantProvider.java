@@ -3,14 +3,14 @@ package o;
 /**
  * Holds one value fixed at construction; null is accepted, as the static block shows.
  */
-public final class getPaddingStart<T> implements GeneratedFactory<T> {
+public final class ConstantProvider<T> implements GeneratedFactory<T> {
     private final T value;
 
     static {
-        new getPaddingStart<>(null);
+        new ConstantProvider<>(null);
     }
 
-    public getPaddingStart(T t) {
+    public ConstantProvider(T t) {
         this.value = t;
     }
 

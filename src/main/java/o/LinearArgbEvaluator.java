@@ -6,14 +6,14 @@ import android.animation.TypeEvaluator;
  * A TypeEvaluator for ARGB colors, which interpolates the red, green and blue
  * channels in linear (gamma 2.2 decoded) space and the alpha channel directly.
  */
-public final class withSetterVisibility implements TypeEvaluator {
+public final class LinearArgbEvaluator implements TypeEvaluator {
 
   /**
    * The evaluator keeps no state, so one shared instance serves every caller.
    */
-  private static final withSetterVisibility INSTANCE = new withSetterVisibility();
+  private static final LinearArgbEvaluator INSTANCE = new LinearArgbEvaluator();
 
-  public static withSetterVisibility formatDoubleValue() {return INSTANCE;}
+  public static LinearArgbEvaluator formatDoubleValue() {return INSTANCE;}
 
   /**
    * This function returns the calculated in-between value for a color
