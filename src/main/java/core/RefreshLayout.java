@@ -16,7 +16,7 @@ public class RefreshLayout extends PullToRefreshLayout {
     }
 
     public void setOnRefreshListener(final OnRefreshListener listener) {
-        setOnRefreshListener(new PullToRefreshLayout.formatDoubleValue() {
+        setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
             @Override
             public void formatDoubleValue() {
                 listener.onRefresh();

@@ -2,7 +2,7 @@ package o;
 
 // The antenna scan screen and its presenter.
 public interface AntennaScanContract {
-    interface ResultCallback {
+    interface View {
         void cancel();
 
         void ResultCallback();
@@ -14,7 +14,7 @@ public interface AntennaScanContract {
         void dispatchDisplayHint();
     }
 
-    interface dispatchDisplayHint {
+    interface Presenter {
         void cancel();
 
         void dispatchDisplayHint();

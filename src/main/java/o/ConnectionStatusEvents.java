@@ -11,7 +11,7 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.query_idu_status.QueryI
 // What the wntdv4 connection status screen hears from the monitor that polls the device.
 public final class ConnectionStatusEvents {
 
-    public interface startPreview {
+    public interface Listener {
         void onCellStatusReceived(CellStatusData cellStatusData);
 
         void onLocationChanged(Location location, String time);

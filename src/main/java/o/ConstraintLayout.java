@@ -18,8 +18,8 @@ public class ConstraintLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public static class cancel extends FrameLayout.LayoutParams {
-        public cancel(int width, int height) {
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public LayoutParams(int width, int height) {
             super(width, height);
         }
     }

@@ -52,7 +52,7 @@ public final class CpeStatusController
     private DeviceDirectionValues deviceInfo;
     private DeviceDirectionValues directionInfo;
     private final Runnable timeoutRunnable;
-    private final ConnectionStatusEvents.startPreview host;
+    private final ConnectionStatusEvents.Listener host;
     private Context context;
     private final CpeRequestClient scanner;
     private GattManager gattManager;
@@ -189,7 +189,7 @@ public final class CpeStatusController
         return result;
     }
 
-    public CpeStatusController(final ConnectionStatusEvents.startPreview host, final Context context) {
+    public CpeStatusController(final ConnectionStatusEvents.Listener host, final Context context) {
         final CpeStatusController controller = this;
         this.handler = new Handler();
         this.resultPending = false;

@@ -1,12 +1,12 @@
 package o;
 
 // The 4G home's presenter (made by o.HomeConnectedPresenterFactory): the screen's commands; a confirmed reboot or factory reset goes to the device service.
-public final class HomeConnectedPresenter implements HomeContract.formatDoubleValue {
+public final class HomeConnectedPresenter implements HomeContract.Presenter {
     private final DeviceService provider;
-    private final HomeContract.cancel view;
+    private final HomeContract.View view;
     private TaskHandle task;
 
-    public HomeConnectedPresenter(DeviceService provider, HomeContract.cancel view) {
+    public HomeConnectedPresenter(DeviceService provider, HomeContract.View view) {
         this.provider = provider;
         this.view = view;
     }

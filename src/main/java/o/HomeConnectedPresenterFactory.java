@@ -3,7 +3,7 @@ package o;
 public final class HomeConnectedPresenterFactory implements GeneratedFactory {
     private static int phase = 1;
     private static int phaseCounter = 0;
-    private final Provider<HomeContract.cancel> cancelTokens;
+    private final Provider<HomeContract.View> cancelTokens;
     private final Provider<DeviceService> providerTokens;
 
     public static java.lang.Object dispatch(java.lang.Object[] args, int a, int b, int c) {
@@ -40,7 +40,7 @@ public final class HomeConnectedPresenterFactory implements GeneratedFactory {
         return (HomeConnectedPresenter) dispatch(args2, 940216453, -940216452, java.lang.System.identityHashCode(node));
     }
 
-    private HomeConnectedPresenterFactory(Provider<DeviceService> countTokens, Provider<HomeContract.cancel> countTokens2) {
+    private HomeConnectedPresenterFactory(Provider<DeviceService> countTokens, Provider<HomeContract.View> countTokens2) {
         this.providerTokens = countTokens;
         this.cancelTokens = countTokens2;
     }
@@ -53,14 +53,14 @@ public final class HomeConnectedPresenterFactory implements GeneratedFactory {
         int next = (masked & merged) + (merged | masked);
         phaseCounter = next % 128;
         DeviceService timeProvider = node.providerTokens.dispatchDisplayHint();
-        Provider<HomeContract.cancel> cancelSource = node.cancelTokens;
+        Provider<HomeContract.View> cancelSource = node.cancelTokens;
         int phaseVal2 = phase;
         int doubled = (phaseVal2 ^ 0x31 | phaseVal2 & 0x31) << 1;
         int negated = -(~phaseVal2 & 0x31 | phaseVal2 & ~0x31);
         int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         phaseCounter = sum % 128;
         int parity = sum % 2;
-        HomeContract.cancel bias = cancelSource.dispatchDisplayHint();
+        HomeContract.View bias = cancelSource.dispatchDisplayHint();
         HomeConnectedPresenter createFinite;
         if (parity != 0) {
             createFinite = (HomeConnectedPresenter) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
@@ -89,7 +89,7 @@ public final class HomeConnectedPresenterFactory implements GeneratedFactory {
 
     private static java.lang.Object buildNotFinite(java.lang.Object[] args) {
         DeviceService provider = (DeviceService) args[0];
-        HomeContract.cancel bias = (HomeContract.cancel) args[1];
+        HomeContract.View bias = (HomeContract.View) args[1];
         HomeConnectedPresenter finiteVar = new HomeConnectedPresenter(provider, bias);
         int phaseVal = phaseCounter;
         int masked = phaseVal & 0x4b;
@@ -111,12 +111,12 @@ public final class HomeConnectedPresenterFactory implements GeneratedFactory {
                 java.lang.System.identityHashCode(this));
     }
 
-    private static HomeConnectedPresenter createFinite(DeviceService provider, HomeContract.cancel bias) {
+    private static HomeConnectedPresenter createFinite(DeviceService provider, HomeContract.View bias) {
         return (HomeConnectedPresenter) dispatch(new java.lang.Object[]{provider, bias}, -1310735398, 1310735398,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static HomeConnectedPresenterFactory formatDoubleValue(Provider<DeviceService> countTokens, Provider<HomeContract.cancel> countTokens2) {
+    public static HomeConnectedPresenterFactory formatDoubleValue(Provider<DeviceService> countTokens, Provider<HomeContract.View> countTokens2) {
         return (HomeConnectedPresenterFactory) dispatch(new java.lang.Object[]{countTokens, countTokens2}, 367660722, -367660720,
                 (int) java.lang.System.currentTimeMillis());
     }

@@ -4,7 +4,7 @@ public interface HomeContract {
     /**
      * startPreviewEnum and cancelEnum each accept a constant of any enum type.
      */
-    public interface cancel {
+    public interface View {
         void startPreviewEnum(Enum enumValue);
 
         void getObbDir();
@@ -50,7 +50,7 @@ public interface HomeContract {
      * HomeValueBinder stores an implementation of this interface in HomeConnectedFragment's cancel
      * field. dispatchDisplayHint and formatDoubleValue also have boolean overloads.
      */
-    public interface formatDoubleValue {
+    public interface Presenter {
         void dispatchDisplayHint();
 
         void startPreview();

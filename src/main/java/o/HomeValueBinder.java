@@ -9,7 +9,7 @@ public final class HomeValueBinder {
     /**
      * Stores callbacks in the fragment's cancel field. dispatch ignores its key arguments.
      */
-    public static void bindValue(HomeConnectedFragment homeConnectedFragment, HomeContract.formatDoubleValue callbacks) {
+    public static void bindValue(HomeConnectedFragment homeConnectedFragment, HomeContract.Presenter callbacks) {
         dispatch(new java.lang.Object[]{homeConnectedFragment, callbacks}, -49635485, 49635485, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -19,7 +19,7 @@ public final class HomeValueBinder {
 
     private static java.lang.Object bind(java.lang.Object[] arguments) {
         HomeConnectedFragment fragment = (HomeConnectedFragment) arguments[0];
-        HomeContract.formatDoubleValue value = (HomeContract.formatDoubleValue) arguments[1];
+        HomeContract.Presenter value = (HomeContract.Presenter) arguments[1];
         int unused = 2 % 2;
         int current = HomeValueBinder.lastGuard;
         int both = current & 0xb;

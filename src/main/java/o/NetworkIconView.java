@@ -302,13 +302,13 @@ public final class NetworkIconView extends ConstraintLayout {
             this.iconView.setImageResource(iconForTechnology());
             View iconView = this.iconView;
             int size = (int) getResources().getDimension(2131165307);
-            iconView.setLayoutParams(new ConstraintLayout.cancel(size, (int) getResources().getDimension(2131165307)));
+            iconView.setLayoutParams(new ConstraintLayout.LayoutParams(size, (int) getResources().getDimension(2131165307)));
             return;
         }
         this.iconView.setImageResource(2131230891);
         View iconView = this.iconView;
         int size = (int) getResources().getDimension(2131165311);
-        iconView.setLayoutParams(new ConstraintLayout.cancel(size, (int) getResources().getDimension(2131165311)));
+        iconView.setLayoutParams(new ConstraintLayout.LayoutParams(size, (int) getResources().getDimension(2131165311)));
         int exitCounter = stateC + 115;
         stateD = exitCounter % 128;
         if (exitCounter % 2 == 0) {

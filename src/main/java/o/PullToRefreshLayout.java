@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 // A layout that starts a refresh when its content, scrolled to the top, is pulled down.
 public class PullToRefreshLayout extends FrameLayout {
     public boolean refreshing;
-    private formatDoubleValue listener;
+    private OnRefreshListener listener;
     private final int pullDistance;
     private float downY;
 
@@ -23,7 +23,7 @@ public class PullToRefreshLayout extends FrameLayout {
         pullDistance = ViewConfiguration.get(context).getScaledTouchSlop() * 4;
     }
 
-    public void setOnRefreshListener(formatDoubleValue listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
@@ -54,7 +54,7 @@ public class PullToRefreshLayout extends FrameLayout {
         return refreshing || super.onTouchEvent(event);
     }
 
-    public interface formatDoubleValue {
+    public interface OnRefreshListener {
         void formatDoubleValue();
     }
 }

@@ -8,13 +8,13 @@ import com.nokia.fwa.nokiawireless.common.data.cpe.model.antenna_scan.SetMotoriz
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.service_function.ServiceFunctionResponseMessage;
 
 // Runs the motorized antenna scan for the antenna scan screen and tells it where the measurement goes on.
-public final class ResponseHandler implements AntennaScanContract.dispatchDisplayHint {
-    private final AntennaScanContract.ResultCallback screen;
+public final class ResponseHandler implements AntennaScanContract.Presenter {
+    private final AntennaScanContract.View screen;
     private final CpeRequestClient client;
     private final GattManager gattManager;
     private boolean stopped = true;
 
-    public ResponseHandler(AntennaScanContract.ResultCallback screen, Context context) {
+    public ResponseHandler(AntennaScanContract.View screen, Context context) {
         this.screen = screen;
         this.client = new CpeRequestClient();
         this.gattManager = GattManager.create(context, this.client);

@@ -124,11 +124,11 @@ public final class ComponentFactory {
             bindNew(o.AccessPointService.class, o.AccessPointLocator.class);
             bindNew(o.UploadCallbacks.Listener.class, o.UploadCertificatesPresenter.class);
             // The 4G home's presenter, made by its own factory (o.HomeConnectedPresenterFactory) from the device service and the screen.
-            bindings.put(o.HomeContract.formatDoubleValue.class, new InstanceProvider<java.lang.Object>() {
+            bindings.put(o.HomeContract.Presenter.class, new InstanceProvider<java.lang.Object>() {
                 @Override
                 public java.lang.Object get() {
                     return o.HomeConnectedPresenterFactory.formatDoubleValue(tokens(o.DeviceService.class),
-                            tokens(o.HomeContract.cancel.class)).dispatchDisplayHint();
+                            tokens(o.HomeContract.View.class)).dispatchDisplayHint();
                 }
             });
             // The ODU login's presenter (o.CallbackPresenter), made by its own factory from the device service and the screen.

@@ -38,7 +38,7 @@ import support.SubtitleViewType;
 import support.TextViewType;
 
 // The 4G home screen: the connection state and the device commands.
-public class HomeConnectedFragment extends BaseFragment implements HomeContract.cancel {
+public class HomeConnectedFragment extends BaseFragment implements HomeContract.View {
     ImageView connectionImage;
     TextViewType connectionTitle;
     SubtitleViewType connectionSubtitle;
@@ -51,7 +51,7 @@ public class HomeConnectedFragment extends BaseFragment implements HomeContract.
     ViewGroup commandsGroup;
 
     // The presenter, set by HomeValueBinder.
-    public HomeContract.formatDoubleValue cancel;
+    public HomeContract.Presenter cancel;
 
     // Every selector builds a new fragment (the only use callers make of it).
     public static Object newInstance(Object[] args, int a, int b, int salt) {
@@ -67,7 +67,7 @@ public class HomeConnectedFragment extends BaseFragment implements HomeContract.
     }
 
     @Injected
-    void setPresenter(HomeContract.formatDoubleValue presenter) {
+    void setPresenter(HomeContract.Presenter presenter) {
         HomeValueBinder.bindValue(this, presenter);
     }
 

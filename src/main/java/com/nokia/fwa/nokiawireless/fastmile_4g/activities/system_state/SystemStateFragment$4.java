@@ -3,7 +3,7 @@ package com.nokia.fwa.nokiawireless.fastmile_4g.activities.system_state;
 import o.PullToRefreshLayout;
 import o.SessionCallbackSet;
 
-final class SystemStateFragment$4 implements PullToRefreshLayout.formatDoubleValue {
+final class SystemStateFragment$4 implements PullToRefreshLayout.OnRefreshListener {
     private static int state = 1;
     private static int lastState;
     private SystemStateFragment fragment;

@@ -113,7 +113,7 @@ import java.nio.charset.StandardCharsets;
  * device direction data. Every write goes through advancedResultsItemLayout or
  * attachedResultItemLayout.
  */
-public class ConnectionStatusFragment extends PermissionChecker implements ConnectionStatusEvents.startPreview {
+public class ConnectionStatusFragment extends PermissionChecker implements ConnectionStatusEvents.Listener {
     private static final byte[] encodedBytes7 = new byte[]{};
     private static final int seedMask;
     private static int stateCursor;

@@ -243,7 +243,7 @@ public class WiGigDetailedStatsFragment extends PropertySerializerMapMulti imple
             sb.append("WiGig Statistics");
             ((BaseActivity) getActivity()).setTitle(sb.toString());
             this.mRecyclewView.setTextSize(15.0f);
-            this.swipeRefreshLayout.setOnRefreshListener(new PullToRefreshLayout.formatDoubleValue() {
+            this.swipeRefreshLayout.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
                 private int refreshSeed = 0;
                 private int refreshCounter = 1;
                 private final WiGigDetailedStatsFragment fragment;

@@ -32,7 +32,7 @@ import o.getAccessPointName;
 import o.isPresent;
 import o.AntennaScanContract;
 
-public class MotorizedAntennaScanFragment extends PermissionChecker implements AntennaScanContract.ResultCallback {
+public class MotorizedAntennaScanFragment extends PermissionChecker implements AntennaScanContract.View {
     private static char ResultCallback;
     private static int dispatchDisplayHint;
     private static long startPreview;
@@ -42,7 +42,7 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements A
     private static int decodeToggle;
     static int getDrawableState;
     static int getSampleGraphNumber;
-    private AntennaScanContract.dispatchDisplayHint cancel;
+    private AntennaScanContract.Presenter cancel;
     MeasurementResultsActivity formatDoubleValue;
     @BindView(2131296986)
     StyledTextView11 loadingHintTextView;

@@ -65,8 +65,8 @@ public class MotorizedAntennaScanTest {
     @Test
     public void theScreenHearsTheScanStartBeforeItsFailureAndNeverASuccess() {
         final List<String> told = new ArrayList<>();
-        AntennaScanContract.ResultCallback screen = (AntennaScanContract.ResultCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AntennaScanContract.ResultCallback.class}, new InvocationHandler() {
+        AntennaScanContract.View screen = (AntennaScanContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AntennaScanContract.View.class}, new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args) {
                         told.add(method.getName());
