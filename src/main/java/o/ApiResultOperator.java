@@ -8,8 +8,8 @@ final class ApiResultOperator<T> extends Observable<ApiResult<T>> {
 		this.upstream = upstream;
 	}
 
-	@Override public void startPreview(Observer<? super ApiResult<T>> observer) {
-		upstream.dispatchDisplayHint(new WrappingObserver<T>(observer));
+	@Override public void subscribeActual(Observer<? super ApiResult<T>> observer) {
+		upstream.subscribe(new WrappingObserver<T>(observer));
 	}
 
 	static final class WrappingObserver<R> implements Observer<setAlignmentMode<R>> {
@@ -20,31 +20,31 @@ final class ApiResultOperator<T> extends Observable<ApiResult<T>> {
 			this.downstream = downstream;
 		}
 
-		@Override public void dispatchDisplayHint(Disposable d) {
-			downstream.dispatchDisplayHint(d);
+		@Override public void onSubscribe(Disposable d) {
+			downstream.onSubscribe(d);
 		}
 
-		@Override public void ResultCallback(setAlignmentMode<R> response) {
-			downstream.ResultCallback(ApiResult.formatDoubleValue(response));
+		@Override public void onNext(setAlignmentMode<R> response) {
+			downstream.onNext(ApiResult.formatDoubleValue(response));
 		}
 
-		@Override public void startPreview(Throwable throwable) {
+		@Override public void onError(Throwable throwable) {
 			try {
-				downstream.ResultCallback(ApiResult.dispatchDisplayHint(throwable));
+				downstream.onNext(ApiResult.dispatchDisplayHint(throwable));
 			} catch (Throwable throwable2) {
 				try {
-					downstream.startPreview(throwable2);
+					downstream.onError(throwable2);
 				} catch (Throwable throwable3) {
 					FatalErrors.throwIfFatal(throwable3);
 					ErrorHooks.onError(new FastMileMeasurementsFragment(throwable2, throwable3));
 				}
 				return;
 			}
-			downstream.O_();
+			downstream.onComplete();
 		}
 
-		@Override public void O_() {
-			downstream.O_();
+		@Override public void onComplete() {
+			downstream.onComplete();
 		}
 	}
 }

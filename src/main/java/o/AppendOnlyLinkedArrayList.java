@@ -13,7 +13,7 @@ public final class AppendOnlyLinkedArrayList<T> {
         this.tail = formatDoubleValue;
     }
 
-    public final void formatDoubleValue(T value) {
+    public final void add(T value) {
         int capacity = startPreview;
         int index = offset;
         if (index == capacity) {

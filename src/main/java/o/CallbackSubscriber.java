@@ -126,13 +126,13 @@ public final class CallbackSubscriber extends DisposableResultObserver {
     }
 
     @Override // o.DisposableResultObserver
-    public final void ResultCallback(Object obj) {
+    public final void onSuccess(Object obj) {
         // -1586642214 + 1586642216 = 2, which selects subscribeInternal.
         formatDoubleValue(new Object[]{this, obj}, -1586642214, 1586642216, System.identityHashCode(this));
     }
 
     @Override // o.DisposableResultObserver
-    public final void ResultCallback(Throwable th) {
+    public final void onError(Throwable th) {
         // -613087853 + 613087854 = 1, which selects errorInternal.
         formatDoubleValue(new Object[]{this, th}, -613087853, 613087854, System.identityHashCode(this));
     }

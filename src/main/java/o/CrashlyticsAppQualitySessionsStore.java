@@ -30,13 +30,13 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
     }
 
     @Override
-    public final void startPreview(Observer<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         Observer<? super T> finalObserver = this.delayError ? observer : new SerializedSubscriber<>(observer);
-        Scheduler.dispatchDisplayHint worker = this.scheduler.startPreview();
+        Scheduler.Worker worker = this.scheduler.createWorker();
         DelayObserver<T> delayObserver = new DelayObserver<>(
             finalObserver, this.delay, this.unit, worker, this.delayError
         );
-        startPreview.dispatchDisplayHint(delayObserver);
+        startPreview.subscribe(delayObserver);
     }
 
     // Looks up a static two-argument method by its encoded name, caches it and invokes it.
@@ -105,7 +105,7 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
 
     static final class DelayObserver<T> implements Observer<T>, Disposable {
         final Observer<? super T> downstream;
-        final Scheduler.dispatchDisplayHint worker;
+        final Scheduler.Worker worker;
         private Disposable upstream;
         private long delayTime;
         private TimeUnit timeUnit;
@@ -114,7 +114,7 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
         DelayObserver(Observer<? super T> downstream, 
                      long delay, 
                      TimeUnit unit, 
-                     Scheduler.dispatchDisplayHint worker, 
+                     Scheduler.Worker worker, 
                      boolean delayError) {
             this.downstream = downstream;
             this.delayTime = delay;
@@ -124,39 +124,39 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
         }
 
         @Override
-        public final void dispatchDisplayHint(Disposable subscription) {
-            if (DisposableHelper.startPreview(this.upstream, subscription)) {
+        public final void onSubscribe(Disposable subscription) {
+            if (DisposableHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
-                this.downstream.dispatchDisplayHint(this);
+                this.downstream.onSubscribe(this);
             }
         }
 
         @Override
-        public final void ResultCallback(T value) {
-            this.worker.startPreview(new OnNextRunnable(value), this.delayTime, this.timeUnit);
+        public final void onNext(T value) {
+            this.worker.schedule(new OnNextRunnable(value), this.delayTime, this.timeUnit);
         }
 
         @Override
-        public final void startPreview(Throwable throwable) {
-            this.worker.startPreview(new OnErrorRunnable(throwable), 
+        public final void onError(Throwable throwable) {
+            this.worker.schedule(new OnErrorRunnable(throwable), 
                 this.delayError ? this.delayTime : 0L, 
                 this.timeUnit);
         }
 
         @Override
-        public final void O_() {
-            this.worker.startPreview(new OnCompleteRunnable(), this.delayTime, this.timeUnit);
+        public final void onComplete() {
+            this.worker.schedule(new OnCompleteRunnable(), this.delayTime, this.timeUnit);
         }
 
         @Override
-        public final void formatDoubleValue() {
-            this.upstream.formatDoubleValue();
-            this.worker.formatDoubleValue();
+        public final void dispose() {
+            this.upstream.dispose();
+            this.worker.dispose();
         }
 
         @Override
-        public final boolean startPreview() {
-            return this.worker.startPreview();
+        public final boolean isDisposed() {
+            return this.worker.isDisposed();
         }
 
         final class OnCompleteRunnable implements Runnable {
@@ -169,9 +169,9 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
             @Override
             public final void run() {
                 try {
-                    this.parent.downstream.O_();
+                    this.parent.downstream.onComplete();
                 } finally {
-                    this.parent.worker.formatDoubleValue();
+                    this.parent.worker.dispose();
                 }
             }
         }
@@ -188,9 +188,9 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
             @Override
             public final void run() {
                 try {
-                    this.parent.downstream.startPreview(this.error);
+                    this.parent.downstream.onError(this.error);
                 } finally {
-                    this.parent.worker.formatDoubleValue();
+                    this.parent.worker.dispose();
                 }
             }
         }
@@ -206,7 +206,7 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
 
             @Override
             public final void run() {
-                this.parent.downstream.ResultCallback(this.value);
+                this.parent.downstream.onNext(this.value);
             }
         }
     }

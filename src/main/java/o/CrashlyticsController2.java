@@ -198,16 +198,16 @@ public final class CrashlyticsController2 implements Callback.Presenter {
             int step = CrashlyticsBackgroundWorker1 + 85;
             setIconSize = step % 128;
             if (step % 2 == 0) {
-                boolean finished = handle.startPreview();
+                boolean finished = handle.isDisposed();
                 int fault = 56 / 0;
                 if (finished) {
                     return;
                 }
-            } else if (handle.startPreview()) {
+            } else if (handle.isDisposed()) {
                 return;
             }
 
-            this.onSkipButtonClick.formatDoubleValue();
+            this.onSkipButtonClick.dispose();
             int nextStep = setIconSize + 37;
             CrashlyticsBackgroundWorker1 = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -16,7 +16,7 @@ public final class DirectExecutor extends Scheduler {
     }
 
     @Override
-    public final Scheduler.dispatchDisplayHint startPreview() {
+    public final Scheduler.Worker createWorker() {
         return new Worker();
     }
 
@@ -24,14 +24,14 @@ public final class DirectExecutor extends Scheduler {
     }
 
     @Override
-    public final Disposable startPreview(Runnable runnable) {
+    public final Disposable scheduleDirect(Runnable runnable) {
         // Runs before returning, so the returned handle has nothing left to cancel.
         runnable.run();
         return performDetach.INSTANCE;
     }
 
     @Override
-    public final Disposable formatDoubleValue(Runnable runnable, long delay, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
         try {
             // Blocks the caller for the whole delay, and a null runnable is only detected after
             // the sleep.
@@ -53,7 +53,7 @@ public final class DirectExecutor extends Scheduler {
      * Tasks from any thread, including ones submitted by a running task, run one at a time on
      * whichever thread found wip at zero.
      */
-    static final class Worker extends Scheduler.dispatchDisplayHint {
+    static final class Worker extends Scheduler.Worker {
 
         final PriorityBlockingQueue<ScheduledTask> queue = new PriorityBlockingQueue<>();
 
@@ -115,28 +115,28 @@ public final class DirectExecutor extends Scheduler {
             return new AutoValue_StaticSessionData_DeviceData(new Removal(scheduledTask));
         }
 
-        @Override // o.Scheduler.dispatchDisplayHint
-        public final Disposable formatDoubleValue(Runnable runnable) {
+        @Override // o.Scheduler.Worker
+        public final Disposable schedule(Runnable runnable) {
             long convert = TimeUnit.MILLISECONDS.convert(java.lang.System.currentTimeMillis(), TimeUnit.MILLISECONDS);
             return enqueue(runnable, convert);
         }
 
-        @Override // o.Scheduler.dispatchDisplayHint
-        public final void formatDoubleValue() {
+        @Override // o.Scheduler.Worker
+        public final void dispose() {
             // Only sets the flag, and a drain in progress stops at its next loop check.
             this.disposed = true;
         }
 
-        @Override // o.Scheduler.dispatchDisplayHint
-        public final Disposable startPreview(Runnable runnable, long delay, TimeUnit timeUnit) {
+        @Override // o.Scheduler.Worker
+        public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
             long convert = TimeUnit.MILLISECONDS.convert(java.lang.System.currentTimeMillis(), TimeUnit.MILLISECONDS) + timeUnit.toMillis(delay);
             // The task is queued by due time, but the wrapper sleeps on the draining thread,
             // holding back every later task until it fires.
             return enqueue(new DelayedRunnable(runnable, this, convert), convert);
         }
 
-        @Override // o.Scheduler.dispatchDisplayHint
-        public final boolean startPreview() {
+        @Override // o.Scheduler.Worker
+        public final boolean isDisposed() {
             return this.disposed;
         }
     }

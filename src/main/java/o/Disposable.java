@@ -1,10 +1,10 @@
 package o;
 
 /**
- * A handle on running work: formatDoubleValue() disposes it, startPreview() says if it is.
+ * A handle on running work: dispose() disposes it, isDisposed() says if it is.
  */
 public interface Disposable {
-    public void formatDoubleValue();
+    public void dispose();
 
-    public boolean startPreview();
+    public boolean isDisposed();
 }

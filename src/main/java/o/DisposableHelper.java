@@ -7,13 +7,13 @@ public final class DisposableHelper {
     }
 
     // True when next may be kept; a second handle is disposed and the fault reported.
-    public static boolean startPreview(Disposable current, Disposable next) {
+    public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
             ErrorHooks.onError(new NullPointerException("next is null"));
             return false;
         }
         if (current != null) {
-            next.formatDoubleValue();
+            next.dispose();
             ErrorHooks.onError(new IllegalStateException("Disposable already set!"));
             return false;
         }

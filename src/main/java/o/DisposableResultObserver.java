@@ -4,17 +4,17 @@ package o;
 public abstract class DisposableResultObserver<T> {
     private volatile boolean disposed;
 
-    public abstract void ResultCallback(T value);
+    public abstract void onSuccess(T value);
 
-    public abstract void ResultCallback(Throwable error);
+    public abstract void onError(Throwable error);
 
-    // Whether formatDoubleValue() has been called.
-    public final boolean startPreview() {
+    // Whether dispose() has been called.
+    public final boolean isDisposed() {
         return disposed;
     }
 
     // Disposes this receiver.
-    public final void formatDoubleValue() {
+    public final void dispose() {
         disposed = true;
     }
 }

@@ -93,7 +93,7 @@ final class ErrorForwarder implements Mapper {
     }
 
     @Override
-    public final Object dispatchDisplayHint(final Object o) {
+    public final Object apply(final Object o) {
         Object value;
         Object result = value = dispatch(new Object[]{this, o}, 1192894179, -1192894179,
                 System.identityHashCode(this));

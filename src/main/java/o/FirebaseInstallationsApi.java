@@ -36,8 +36,8 @@ public final class FirebaseInstallationsApi<T> extends ComponentRuntime1<T> {
         }
 
         @Override
-        public final boolean startPreview() {
-            return this.cancel.startPreview();
+        public final boolean isDisposed() {
+            return this.cancel.isDisposed();
         }
 
         dispatchDisplayHint(constructCreatorProperty<? super T> observer, findViewById action) {
@@ -46,7 +46,7 @@ public final class FirebaseInstallationsApi<T> extends ComponentRuntime1<T> {
         }
 
         @Override
-        public final void formatDoubleValue() {
+        public final void dispose() {
             // Errors from the action are reported but do not stop the upstream from being
             // disposed.
             findViewById andSet = getAndSet(null);
@@ -57,15 +57,15 @@ public final class FirebaseInstallationsApi<T> extends ComponentRuntime1<T> {
                     FatalErrors.throwIfFatal(error);
                     ErrorHooks.onError(error);
                 }
-                this.cancel.formatDoubleValue();
+                this.cancel.dispose();
             }
         }
 
         @Override
         public final void formatDoubleValue(Disposable disposable) {
             // The upstream is kept, and this wrapper handed to the observer, only when
-            // DisposableHelper.startPreview accepts it.
-            if (DisposableHelper.startPreview(this.cancel, disposable)) {
+            // DisposableHelper.validate accepts it.
+            if (DisposableHelper.validate(this.cancel, disposable)) {
                 this.cancel = disposable;
                 this.ResultCallback.formatDoubleValue(this);
             }

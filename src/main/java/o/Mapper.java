@@ -2,5 +2,5 @@ package o;
 
 // Maps one value to another.
 public interface Mapper<T, R> {
-    R dispatchDisplayHint(T value);
+    R apply(T value);
 }

@@ -15,30 +15,30 @@ public final class NotificationLite {
         }
     }
 
-    public static Object cancel(Object value) {
+    public static Object next(Object value) {
         return value;
     }
 
-    public static Object startPreview(Throwable error) {
+    public static Object error(Throwable error) {
         return new ErrorNotification(error);
     }
 
-    public static Object formatDoubleValue() {
+    public static Object complete() {
         return COMPLETE;
     }
 
     // Hands the stored signal to the observer; true when it was the error or the completion.
     @SuppressWarnings("unchecked")
-    public static <T> boolean startPreview(Object stored, Observer<? super T> observer) {
+    public static <T> boolean accept(Object stored, Observer<? super T> observer) {
         if (stored == COMPLETE) {
-            observer.O_();
+            observer.onComplete();
             return true;
         }
         if (stored instanceof ErrorNotification) {
-            observer.startPreview(((ErrorNotification) stored).error);
+            observer.onError(((ErrorNotification) stored).error);
             return true;
         }
-        observer.ResultCallback((T) stored);
+        observer.onNext((T) stored);
         return false;
     }
 }

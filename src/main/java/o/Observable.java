@@ -20,36 +20,36 @@ public abstract class Observable<T> implements ObservableSource<T> {
     });
 
     // Runs the subscription for one observer.
-    protected abstract void startPreview(Observer<? super T> observer);
+    protected abstract void subscribeActual(Observer<? super T> observer);
 
     @Override
-    public final void dispatchDisplayHint(Observer<? super T> observer) {
+    public final void subscribe(Observer<? super T> observer) {
         if (observer == null) {
             throw new NullPointerException("observer is null");
         }
-        startPreview(observer);
+        subscribeActual(observer);
     }
 
     // The buffer size that operators are given by default.
-    public static int ResultCallback() {
+    public static int bufferSize() {
         return 128;
     }
 
     // Emits 0 once the delay has passed, then completes.
-    public static Observable<Long> startPreview(final long delay, final TimeUnit unit) {
+    public static Observable<Long> timer(final long delay, final TimeUnit unit) {
         return new Observable<Long>() {
             @Override
-            protected void startPreview(final Observer<? super Long> observer) {
+            protected void subscribeActual(final Observer<? super Long> observer) {
                 final Handle handle = new Handle();
-                observer.dispatchDisplayHint(handle);
+                observer.onSubscribe(handle);
                 handle.setTask(TIMERS.schedule(new Runnable() {
                     @Override
                     public void run() {
-                        if (!handle.startPreview()) {
-                            observer.ResultCallback(0L);
+                        if (!handle.isDisposed()) {
+                            observer.onNext(0L);
                         }
-                        if (!handle.startPreview()) {
-                            observer.O_();
+                        if (!handle.isDisposed()) {
+                            observer.onComplete();
                         }
                     }
                 }, delay, unit));
@@ -58,24 +58,24 @@ public abstract class Observable<T> implements ObservableSource<T> {
     }
 
     // Sends error to every observer at once.
-    public static <T> Observable<T> formatDoubleValue(final Throwable error) {
+    public static <T> Observable<T> error(final Throwable error) {
         if (error == null) {
             throw new NullPointerException("error is null");
         }
         return new Observable<T>() {
             @Override
-            protected void startPreview(Observer<? super T> observer) {
+            protected void subscribeActual(Observer<? super T> observer) {
                 Handle handle = new Handle();
-                handle.formatDoubleValue();
-                observer.dispatchDisplayHint(handle);
-                observer.startPreview(error);
+                handle.dispose();
+                observer.onSubscribe(handle);
+                observer.onError(error);
             }
         };
     }
 
     // Maps each value to a source and merges what those sources emit. Every inner source is
     // subscribed at once, so maxConcurrency and bufferSize set no limit here.
-    public final <R> Observable<R> formatDoubleValue(final Mapper mapper, final boolean delayErrors,
+    public final <R> Observable<R> flatMap(final Mapper mapper, final boolean delayErrors,
             int maxConcurrency, int bufferSize) {
         if (mapper == null) {
             throw new NullPointerException("mapper is null");
@@ -83,8 +83,8 @@ public abstract class Observable<T> implements ObservableSource<T> {
         final Observable<T> source = this;
         return new Observable<R>() {
             @Override
-            protected void startPreview(Observer<? super R> observer) {
-                source.dispatchDisplayHint(new MergeObserver<T, R>(observer, mapper, delayErrors));
+            protected void subscribeActual(Observer<? super R> observer) {
+                source.subscribe(new MergeObserver<T, R>(observer, mapper, delayErrors));
             }
         };
     }
@@ -101,7 +101,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
         }
 
         @Override
-        public final synchronized void formatDoubleValue() {
+        public final synchronized void dispose() {
             disposed = true;
             if (task != null) {
                 task.cancel(false);
@@ -109,7 +109,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
         }
 
         @Override
-        public final boolean startPreview() {
+        public final boolean isDisposed() {
             return disposed;
         }
     }
@@ -132,28 +132,28 @@ public abstract class Observable<T> implements ObservableSource<T> {
         }
 
         @Override
-        public final void dispatchDisplayHint(Disposable upstream) {
+        public final void onSubscribe(Disposable upstream) {
             this.upstream = upstream;
             if (!track(upstream)) {
                 return;
             }
-            downstream.dispatchDisplayHint(this);
+            downstream.onSubscribe(this);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public final void ResultCallback(T value) {
+        public final void onNext(T value) {
             if (disposed) {
                 return;
             }
             ObservableSource<? extends R> inner;
             try {
-                inner = (ObservableSource<? extends R>) mapper.dispatchDisplayHint(value);
+                inner = (ObservableSource<? extends R>) mapper.apply(value);
                 if (inner == null) {
                     throw new NullPointerException("The mapper returned a null source");
                 }
             } catch (Throwable th) {
-                upstream.formatDoubleValue();
+                upstream.dispose();
                 fail(th);
                 return;
             }
@@ -163,21 +163,21 @@ public abstract class Observable<T> implements ObservableSource<T> {
                 }
                 active++;
             }
-            inner.dispatchDisplayHint(new InnerObserver());
+            inner.subscribe(new InnerObserver());
         }
 
         @Override
-        public final void startPreview(Throwable th) {
+        public final void onError(Throwable th) {
             fail(th);
         }
 
         @Override
-        public final void O_() {
+        public final void onComplete() {
             done();
         }
 
         @Override
-        public final void formatDoubleValue() {
+        public final void dispose() {
             List<Disposable> toDispose;
             synchronized (this) {
                 if (disposed) {
@@ -188,12 +188,12 @@ public abstract class Observable<T> implements ObservableSource<T> {
                 handles.clear();
             }
             for (Disposable handle : toDispose) {
-                handle.formatDoubleValue();
+                handle.dispose();
             }
         }
 
         @Override
-        public final boolean startPreview() {
+        public final boolean isDisposed() {
             return disposed;
         }
 
@@ -204,7 +204,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
                     return true;
                 }
             }
-            handle.formatDoubleValue();
+            handle.dispose();
             return false;
         }
 
@@ -213,7 +213,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
                 if (disposed || terminated) {
                     return;
                 }
-                downstream.ResultCallback(value);
+                downstream.onNext(value);
             }
         }
 
@@ -239,9 +239,9 @@ public abstract class Observable<T> implements ObservableSource<T> {
             }
             if (now) {
                 if (!delayErrors) {
-                    formatDoubleValue();
+                    dispose();
                 }
-                downstream.startPreview(error);
+                downstream.onError(error);
             }
         }
 
@@ -255,9 +255,9 @@ public abstract class Observable<T> implements ObservableSource<T> {
                 failure = error;
             }
             if (failure != null) {
-                downstream.startPreview(failure);
+                downstream.onError(failure);
             } else {
-                downstream.O_();
+                downstream.onComplete();
             }
         }
 
@@ -269,24 +269,24 @@ public abstract class Observable<T> implements ObservableSource<T> {
             private Disposable handle;
 
             @Override
-            public final void dispatchDisplayHint(Disposable handle) {
+            public final void onSubscribe(Disposable handle) {
                 this.handle = handle;
                 track(handle);
             }
 
             @Override
-            public final void ResultCallback(R value) {
+            public final void onNext(R value) {
                 emit(value);
             }
 
             @Override
-            public final void startPreview(Throwable th) {
+            public final void onError(Throwable th) {
                 untrack(handle);
                 fail(th);
             }
 
             @Override
-            public final void O_() {
+            public final void onComplete() {
                 untrack(handle);
                 done();
             }

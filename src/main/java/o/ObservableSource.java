@@ -2,5 +2,5 @@ package o;
 
 // Anything a Observer can subscribe to.
 public interface ObservableSource<T> {
-    void dispatchDisplayHint(Observer<? super T> observer);
+    void subscribe(Observer<? super T> observer);
 }

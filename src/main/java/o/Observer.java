@@ -2,11 +2,11 @@ package o;
 
 // Receives a Observable's handle, its values, and then an error or the completion.
 public interface Observer<T> {
-    void dispatchDisplayHint(Disposable handle);
+    void onSubscribe(Disposable handle);
 
-    void ResultCallback(T value);
+    void onNext(T value);
 
-    void startPreview(Throwable error);
+    void onError(Throwable error);
 
-    void O_();
+    void onComplete();
 }

@@ -35,7 +35,7 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
 
   // Emits once five seconds after it is subscribed, on the timer's thread.
   private Observable<Long> createRuntime() {
-    return Observable.startPreview(5L, TimeUnit.SECONDS);
+    return Observable.timer(5L, TimeUnit.SECONDS);
   }
 
   private Disposable createController() {
@@ -43,15 +43,15 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
     final Disposable[] controller = new Disposable[1];
     // The wait ends on the timer's thread and is handed on to the main thread, where a controller
     // disposed in between does nothing.
-    createRuntime().dispatchDisplayHint(new Observer<Long>() {
-      @Override public void dispatchDisplayHint(Disposable handle) {
+    createRuntime().subscribe(new Observer<Long>() {
+      @Override public void onSubscribe(Disposable handle) {
         controller[0] = handle;
       }
 
-      @Override public void ResultCallback(Long tick) {
+      @Override public void onNext(Long tick) {
         resultHandler.post(new Runnable() {
           @Override public void run() {
-            if (!controller[0].startPreview()) {
+            if (!controller[0].isDisposed()) {
               // These constants sum to 1, so identityDispatch runs. It then dispatches with a
               // sum of 0, which reaches clearCancelled.
               PendingAction.dispatch(new java.lang.Object[]{PendingAction.this}, 997726581, -997726580,
@@ -62,10 +62,10 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
       }
 
       // Errors are ignored, so a failed wait leaves the action waiting.
-      @Override public void startPreview(Throwable e) {
+      @Override public void onError(Throwable e) {
       }
 
-      @Override public void O_() {
+      @Override public void onComplete() {
       }
     });
     return controller[0];
@@ -154,8 +154,8 @@ public final class PendingAction implements DiscoveryContract.Presenter, DeviceU
   private void releaseController() {
     // The field is not nulled, so a disposed controller stays referenced until the next
     // createController.
-    if (pendingController != null && !pendingController.startPreview()) {
-      pendingController.formatDoubleValue();
+    if (pendingController != null && !pendingController.isDisposed()) {
+      pendingController.dispose();
     }
   }
 

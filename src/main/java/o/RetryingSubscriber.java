@@ -43,7 +43,7 @@ public final class RetryingSubscriber implements Mapper {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Object input) {
+    public final Object apply(Object input) {
         int i = 2 % 2;
         int i1 = stateCounter + 125;
         stateIndex = i1 % 128;
@@ -58,7 +58,7 @@ public final class RetryingSubscriber implements Mapper {
     private ObservableSource<?> subscribeWithRetry(Observable<Throwable> input) {
         int i = 2 % 2;
         // Errors are mapped through ErrorForwarder, which chooses between attempt() and onError.
-        Observable subscribe = input.formatDoubleValue(new ErrorForwarder(this), false, Integer.MAX_VALUE, Observable.ResultCallback());
+        Observable subscribe = input.flatMap(new ErrorForwarder(this), false, Integer.MAX_VALUE, Observable.bufferSize());
         int i1 = stateIndex + 93;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -98,7 +98,7 @@ public final class RetryingSubscriber implements Mapper {
         KeyEvent.keyCodeFromString("");
         // The delay is returned either way, so this path never stops retrying. Only the
         // notification depends on the count.
-        Observable<Long> startPreview = Observable.startPreview(this.delayMillis, TimeUnit.MILLISECONDS);
+        Observable<Long> startPreview = Observable.timer(this.delayMillis, TimeUnit.MILLISECONDS);
         currentAttempt = stateCounter + 63;
         stateIndex = currentAttempt % 128;
         if (currentAttempt % 2 != 0) {
@@ -125,9 +125,9 @@ public final class RetryingSubscriber implements Mapper {
                 ch = 48;
             }
             TextUtils.lastIndexOf("", (char) ch);
-            return Observable.startPreview(delayMillis, TimeUnit.MILLISECONDS);
+            return Observable.timer(delayMillis, TimeUnit.MILLISECONDS);
         }
-        Observable failed = Observable.formatDoubleValue(th);
+        Observable failed = Observable.error(th);
         int i3 = stateCounter + 101;
         stateIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -2,39 +2,39 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 
-// Runs work on the threads it stands for; each dispatchDisplayHint it makes runs work in order.
+// Runs work on the threads it stands for; each worker it makes runs work in order.
 public abstract class Scheduler {
 
     // Makes a new worker.
-    public abstract dispatchDisplayHint startPreview();
+    public abstract Worker createWorker();
 
     // Runs the work once on a worker of its own.
-    public Disposable startPreview(Runnable run) {
-        return formatDoubleValue(run, 0L, TimeUnit.NANOSECONDS);
+    public Disposable scheduleDirect(Runnable run) {
+        return scheduleDirect(run, 0L, TimeUnit.NANOSECONDS);
     }
 
     // Runs the work once after the delay on a worker of its own, which is disposed afterwards.
-    public Disposable formatDoubleValue(Runnable run, long delay, TimeUnit unit) {
-        dispatchDisplayHint worker = startPreview();
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+        Worker worker = createWorker();
         WorkerTask task = new WorkerTask(run, worker);
-        worker.startPreview(task, delay, unit);
+        worker.schedule(task, delay, unit);
         return task;
     }
 
-    public abstract static class dispatchDisplayHint implements Disposable {
+    public abstract static class Worker implements Disposable {
 
-        public Disposable formatDoubleValue(Runnable run) {
-            return startPreview(run, 0L, TimeUnit.NANOSECONDS);
+        public Disposable schedule(Runnable run) {
+            return schedule(run, 0L, TimeUnit.NANOSECONDS);
         }
 
-        public abstract Disposable startPreview(Runnable run, long delay, TimeUnit unit);
+        public abstract Disposable schedule(Runnable run, long delay, TimeUnit unit);
     }
 
     static final class WorkerTask implements Runnable, Disposable {
         private final Runnable run;
-        private final dispatchDisplayHint worker;
+        private final Worker worker;
 
-        WorkerTask(Runnable run, dispatchDisplayHint worker) {
+        WorkerTask(Runnable run, Worker worker) {
             this.run = run;
             this.worker = worker;
         }
@@ -44,18 +44,18 @@ public abstract class Scheduler {
             try {
                 run.run();
             } finally {
-                worker.formatDoubleValue();
+                worker.dispose();
             }
         }
 
         @Override
-        public final void formatDoubleValue() {
-            worker.formatDoubleValue();
+        public final void dispose() {
+            worker.dispose();
         }
 
         @Override
-        public final boolean startPreview() {
-            return worker.startPreview();
+        public final boolean isDisposed() {
+            return worker.isDisposed();
         }
     }
 }

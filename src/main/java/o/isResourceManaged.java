@@ -9,8 +9,8 @@ public final class isResourceManaged<T> extends ObservableWithUpstream<T, T> {
     }
 
     @Override
-    public final void startPreview(Observer<? super T> observer) {
-        this.startPreview.dispatchDisplayHint(new ResultCallback<>(observer, this.cancel));
+    public final void subscribeActual(Observer<? super T> observer) {
+        this.startPreview.subscribe(new ResultCallback<>(observer, this.cancel));
     }
 
     static final class ResultCallback<T> extends setImageTintList<T, T> {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * INSTANCE reports true from startPreview and NEVER reports false; the other members behave the
+ * INSTANCE reports true from isDisposed and NEVER reports false; the other members behave the
  * same for both.
  */
 public enum performDetach implements executeOnExecutor<java.lang.Object> {
@@ -9,7 +9,7 @@ public enum performDetach implements executeOnExecutor<java.lang.Object> {
     NEVER;
 
     @Override // o.executeOnExecutor
-    public final boolean startPreview() {
+    public final boolean isDisposed() {
         return this == INSTANCE;
     }
 
@@ -18,16 +18,16 @@ public enum performDetach implements executeOnExecutor<java.lang.Object> {
      * it first.
      */
     public static void completeWith(Observer<?> observer) {
-        observer.dispatchDisplayHint(INSTANCE);
-        observer.O_();
+        observer.onSubscribe(INSTANCE);
+        observer.onComplete();
     }
 
     /**
      * Same order as completeWith: INSTANCE first, then the error.
      */
     public static void completeExceptionally(Throwable error, Observer<?> observer) {
-        observer.dispatchDisplayHint(INSTANCE);
-        observer.startPreview(error);
+        observer.onSubscribe(INSTANCE);
+        observer.onError(error);
     }
 
     public static void propagateError(Throwable error, constructCreatorProperty<?> property) {
@@ -51,7 +51,7 @@ public enum performDetach implements executeOnExecutor<java.lang.Object> {
     }
 
     @Override // o.executeOnExecutor
-    public final void formatDoubleValue() {
+    public final void dispose() {
     }
 
     @Override // o.executeOnExecutor

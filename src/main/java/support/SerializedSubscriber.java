@@ -31,29 +31,29 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
     }
 
     @Override
-    public void dispatchDisplayHint(
+    public void onSubscribe(
         final Disposable s) {
-        if (DisposableHelper.startPreview(
+        if (DisposableHelper.validate(
             upstream, s)) {
             upstream = s;
             // Downstream is handed this wrapper rather than s, so its calls to the upstream also
             // pass through here.
-            downstream.dispatchDisplayHint(this);
+            downstream.onSubscribe(this);
         }
     }
 
     @Override
-    public void formatDoubleValue() {
-        upstream.formatDoubleValue();
+    public void dispose() {
+        upstream.dispose();
     }
 
     @Override
-    public boolean startPreview() {
-        return upstream.startPreview();
+    public boolean isDisposed() {
+        return upstream.isDisposed();
     }
 
     @Override
-    public void ResultCallback(final T t) {
+    public void onNext(final T t) {
         // This unlocked check of the volatile flag is a fast path. It is repeated under the lock
         // because another thread can set done between the two checks.
         if (done) {
@@ -64,8 +64,8 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
         if (t == null) {
             final NullPointerException npe = new NullPointerException(
                 "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
-            upstream.formatDoubleValue();
-            startPreview(npe);
+            upstream.dispose();
+            onError(npe);
             return;
         }
         synchronized (this) {
@@ -80,14 +80,14 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
                     q = new AppendOnlyLinkedArrayList<>();
                     queue = q;
                 }
-                q.formatDoubleValue(NotificationLite.cancel(t));
+                q.add(NotificationLite.next(t));
                 return;
             }
             emitting = true;
         }
         // The item is delivered outside the lock, so downstream code never runs while this monitor
         // is held.
-        downstream.ResultCallback(t);
+        downstream.onNext(t);
         // Emitting is cleared only after the queue is seen null under the lock. Without that, an
         // item queued just before the clear would never be delivered.
         for (; ; ) {
@@ -116,7 +116,7 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
                     }
                     // A true result stops delivery and leaves emitting set, so later calls only
                     // queue.
-                    if (NotificationLite.startPreview(
+                    if (NotificationLite.accept(
                         o, downstream)) {
                         return;
                     }
@@ -126,7 +126,7 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
     }
 
     @Override
-    public void startPreview(final Throwable t) {
+    public void onError(final Throwable t) {
         boolean callErrorManually;
         // Once done, errors never reach downstream. They go to ErrorHooks.onError
         // instead.
@@ -144,7 +144,7 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
                         q = new AppendOnlyLinkedArrayList<>();
                         queue = q;
                     }
-                    final Object err = NotificationLite.startPreview(t);
+                    final Object err = NotificationLite.error(t);
                     q.formatDoubleValue[0] = err;
                     return;
                 } else {
@@ -160,13 +160,13 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
                 ErrorHooks.onError(t);
                 return;
             }
-            downstream.startPreview(t);
+            downstream.onError(t);
             return;
         }
     }
 
     @Override
-    public void O_() {
+    public void onComplete() {
         if (done) {
             return;
         }
@@ -182,13 +182,13 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
                     q = new AppendOnlyLinkedArrayList<>();
                     queue = q;
                 }
-                q.formatDoubleValue(NotificationLite.formatDoubleValue());
+                q.add(NotificationLite.complete());
                 return;
             }
             done = true;
             emitting = true;
         }
 
-        downstream.O_();
+        downstream.onComplete();
     }
 }
