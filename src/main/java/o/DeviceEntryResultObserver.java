@@ -8,7 +8,7 @@ public final class DeviceEntryResultObserver implements LiveDataObserver {
    private static int flowState;
    private EnterDeviceInfoManuallyActivity activity;
    @Override
-   public final void dispatchDisplayHint(java.lang.Object value) {
+   public final void onChanged(java.lang.Object value) {
       DeviceEntryResultObserver.dispatch(new java.lang.Object[]{this, value}, -574669769, 574669769,
               java.lang.System.identityHashCode(this));
    }

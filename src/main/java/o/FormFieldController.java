@@ -107,9 +107,9 @@ public final class FormFieldController extends FormFieldControllerBinding {
         bindVisibility(model.getVisibilityA(), wmManualImeiInput, wmManualImeiTitle);
         bindVisibility(model.getVisibilityB(), wmManualPasswordInput, wmManualPasswordLayout, wmManualPasswordTitle);
         bindVisibility(model.getVisibilityC(), wmManualPinCodeInput, wmManualPinCodeLayout, wmManualPinCodeTitle);
-        model.getFormValid().ResultCallback(lifecycleOwner, new LiveDataObserver<Boolean>() {
+        model.getFormValid().observe(lifecycleOwner, new LiveDataObserver<Boolean>() {
             @Override
-            public void dispatchDisplayHint(Boolean value) {
+            public void onChanged(Boolean value) {
                 submitButton.setEnabled(Boolean.TRUE.equals(value));
             }
         });
@@ -129,8 +129,8 @@ public final class FormFieldController extends FormFieldControllerBinding {
             @Override
             public void run() {
                 String text = field.getText().toString();
-                if (!ParameterChecks.cancel(input.startPreview(), (Object) text)) {
-                    input.formatDoubleValue(text);
+                if (!ParameterChecks.cancel(input.getValue(), (Object) text)) {
+                    input.setValue(text);
                 }
             }
         });
@@ -139,9 +139,9 @@ public final class FormFieldController extends FormFieldControllerBinding {
     // The field's text goes back to the model through the given listener.
     private void bindText(final EditText field, final MutableLiveData<String> input, LiveData<FieldState> state,
             final Runnable changed) {
-        input.ResultCallback(lifecycleOwner, new LiveDataObserver<String>() {
+        input.observe(lifecycleOwner, new LiveDataObserver<String>() {
             @Override
-            public void dispatchDisplayHint(String value) {
+            public void onChanged(String value) {
                 String text = value == null ? "" : value;
                 if (!text.equals(field.getText().toString())) {
                     field.setText(text);
@@ -162,9 +162,9 @@ public final class FormFieldController extends FormFieldControllerBinding {
                 changed.run();
             }
         });
-        state.ResultCallback(lifecycleOwner, new LiveDataObserver<FieldState>() {
+        state.observe(lifecycleOwner, new LiveDataObserver<FieldState>() {
             @Override
-            public void dispatchDisplayHint(FieldState value) {
+            public void onChanged(FieldState value) {
                 if (value != null) {
                     InputFieldStyler.applyStyle(field, value);
                 }
@@ -173,9 +173,9 @@ public final class FormFieldController extends FormFieldControllerBinding {
     }
 
     private void bindSelection(final SelectableField field, final MutableLiveData<String> input) {
-        input.ResultCallback(lifecycleOwner, new LiveDataObserver<String>() {
+        input.observe(lifecycleOwner, new LiveDataObserver<String>() {
             @Override
-            public void dispatchDisplayHint(String value) {
+            public void onChanged(String value) {
                 InputFieldStyler.selectValue(field, value == null ? "" : value);
             }
         });
@@ -183,8 +183,8 @@ public final class FormFieldController extends FormFieldControllerBinding {
             @Override
             public void onSelected() {
                 String text = InputFieldStyler.readText(field);
-                if (!ParameterChecks.cancel(input.startPreview(), (Object) text)) {
-                    input.formatDoubleValue(text);
+                if (!ParameterChecks.cancel(input.getValue(), (Object) text)) {
+                    input.setValue(text);
                 }
             }
         };
@@ -209,8 +209,8 @@ public final class FormFieldController extends FormFieldControllerBinding {
         bindChecked(button, input, new Runnable() {
             @Override
             public void run() {
-                if (!Boolean.valueOf(button.isChecked()).equals(input.startPreview())) {
-                    input.formatDoubleValue(button.isChecked());
+                if (!Boolean.valueOf(button.isChecked()).equals(input.getValue())) {
+                    input.setValue(button.isChecked());
                 }
             }
         });
@@ -218,9 +218,9 @@ public final class FormFieldController extends FormFieldControllerBinding {
 
     // The button's state goes back to the model through the given listener.
     private void bindChecked(final CompoundButton button, final MutableLiveData<Boolean> input, final Runnable changed) {
-        input.ResultCallback(lifecycleOwner, new LiveDataObserver<Boolean>() {
+        input.observe(lifecycleOwner, new LiveDataObserver<Boolean>() {
             @Override
-            public void dispatchDisplayHint(Boolean value) {
+            public void onChanged(Boolean value) {
                 boolean checked = Boolean.TRUE.equals(value);
                 if (button.isChecked() != checked) {
                     button.setChecked(checked);
@@ -236,9 +236,9 @@ public final class FormFieldController extends FormFieldControllerBinding {
     }
 
     private void bindVisibility(LiveData<Integer> visibility, final View... views) {
-        visibility.ResultCallback(lifecycleOwner, new LiveDataObserver<Integer>() {
+        visibility.observe(lifecycleOwner, new LiveDataObserver<Integer>() {
             @Override
-            public void dispatchDisplayHint(Integer value) {
+            public void onChanged(Integer value) {
                 for (View view : views) {
                     view.setVisibility(value == null ? View.VISIBLE : value);
                 }

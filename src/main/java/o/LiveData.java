@@ -20,12 +20,12 @@ public abstract class LiveData<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public T startPreview() {
+    public T getValue() {
         return data == NOT_SET ? null : (T) data;
     }
 
     // The owner has no lifecycle to follow here, so the observer stays registered until removed.
-    public void ResultCallback(ObserverOwner owner, LiveDataObserver<? super T> observer) {
+    public void observe(ObserverOwner owner, LiveDataObserver<? super T> observer) {
         observeForever(observer);
     }
 
@@ -50,7 +50,7 @@ public abstract class LiveData<T> {
         return !observers.isEmpty();
     }
 
-    protected void formatDoubleValue(T value) {
+    protected void setValue(T value) {
         version++;
         data = value;
         for (LiveDataObserver<? super T> observer : new ArrayList<>(observers.keySet())) {
@@ -71,6 +71,6 @@ public abstract class LiveData<T> {
             return;
         }
         observers.put(observer, version);
-        observer.dispatchDisplayHint((T) data);
+        observer.onChanged((T) data);
     }
 }

@@ -2,5 +2,5 @@ package o;
 
 // Told of each new value of a LiveData it observes.
 public interface LiveDataObserver<T> {
-    void dispatchDisplayHint(T value);
+    void onChanged(T value);
 }

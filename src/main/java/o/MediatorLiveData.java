@@ -7,7 +7,7 @@ import java.util.Map;
 public class MediatorLiveData<T> extends MutableLiveData<T> {
     private final Map<LiveData<?>, LiveDataObserver<?>> sources = new LinkedHashMap<>();
 
-    public <S> void formatDoubleValue(LiveData<S> source, LiveDataObserver<? super S> onChanged) {
+    public <S> void addSource(LiveData<S> source, LiveDataObserver<? super S> onChanged) {
         if (sources.containsKey(source)) {
             return;
         }

@@ -11,7 +11,7 @@ public class MutableLiveData<T> extends LiveData<T> {
     }
 
     @Override
-    public void formatDoubleValue(T value) {
-        super.formatDoubleValue(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -49,7 +49,7 @@ final class PreviewCheckedListener implements Runnable {
                 int sum = (internalState & 23) + (internalState | 23);
                 StateInt = sum % 128;
                 int sumRemainder = sum % 2;
-                listener.formatDoubleValue(Boolean.valueOf(rawValue));
+                listener.setValue(Boolean.valueOf(rawValue));
                 int closer = StatePrefsKey;
                 int secondSum = (closer & 73) + (closer | 73);
                 StateInt = secondSum % 128;

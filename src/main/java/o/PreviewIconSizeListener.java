@@ -55,10 +55,10 @@ final class PreviewIconSizeListener implements Runnable {
                 int sanitizedStep = ((sum | guard) << 1) - (guard ^ sum);
                 prefsValue = sanitizedStep % 128;
                 if (sanitizedStep % 2 == 0) {
-                    listener.formatDoubleValue(value);
+                    listener.setValue(value);
                     throw null;
                 } else {
-                    listener.formatDoubleValue(value);
+                    listener.setValue(value);
                 }
             }
         }

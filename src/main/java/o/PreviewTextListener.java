@@ -52,11 +52,11 @@ final class PreviewTextListener implements Runnable {
                 int seventhStep = (fourthStep ^ fifthStep) + ((fifthStep & fourthStep) << 1);
                 prefsValue = seventhStep % 128;
                 if (seventhStep % 2 == 0) {
-                    listener.formatDoubleValue(value);
+                    listener.setValue(value);
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 } else {
-                    listener.formatDoubleValue(value);
+                    listener.setValue(value);
                 }
             }
         }

@@ -9,12 +9,12 @@ public final class Transformations {
     }
 
     // A holder whose value is transform applied to each value of source.
-    public static <X, Y> LiveData<Y> startPreview(LiveData<X> source, final Function1<X, Y> transform) {
+    public static <X, Y> LiveData<Y> map(LiveData<X> source, final Function1<X, Y> transform) {
         final MediatorLiveData<Y> result = new MediatorLiveData<>();
-        result.formatDoubleValue(source, new LiveDataObserver<X>() {
+        result.addSource(source, new LiveDataObserver<X>() {
             @Override
-            public void dispatchDisplayHint(X value) {
-                result.formatDoubleValue(transform.invoke(value));
+            public void onChanged(X value) {
+                result.setValue(transform.invoke(value));
             }
         });
         return result;

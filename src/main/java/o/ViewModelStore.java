@@ -13,7 +13,7 @@ public final class ViewModelStore {
         this.owner = owner;
     }
 
-    public final <T extends ViewModel> T cancel(Class<T> type) {
+    public final <T extends ViewModel> T get(Class<T> type) {
         synchronized (STORES) {
             Map<Class<?>, ViewModel> store = STORES.get(owner);
             if (store == null) {

@@ -143,7 +143,7 @@ public final class onCanceledRequested$ResultCallback implements LiveDataObserve
     }
 
     @Override
-    public final void dispatchDisplayHint(java.lang.Object obj) {
+    public final void onChanged(java.lang.Object obj) {
         cancel(new java.lang.Object[]{this, obj}, -1938633219, 1938633222, java.lang.System.identityHashCode(this));
     }
 

@@ -113,7 +113,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 {
                     DeviceEntryViewModel model = (DeviceEntryViewModel) args[0];
                     int i6 = 2 % 2;
-                    result = Transformations.startPreview((LiveData) model.getObbInput(),
+                    result = Transformations.map((LiveData) model.getObbInput(),
                             (Function1) new DeviceEntryViewModel$ObbMapper(model));
                     int i7 = flowState + 77;
                     flowCounter = i7 % 128;
@@ -147,21 +147,21 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
 
     public DeviceEntryViewModel() {
         ((MutableLiveData) dispatch(new java.lang.Object[]{this}, -1672177751, 1672177752,
-                java.lang.System.identityHashCode(this))).formatDoubleValue("");
-        getAdapterInput().formatDoubleValue("");
+                java.lang.System.identityHashCode(this))).setValue("");
+        getAdapterInput().setValue("");
         ((MutableLiveData) dispatch(new java.lang.Object[]{this}, 70809003, -70808996,
-                java.lang.System.identityHashCode(this))).formatDoubleValue("");
-        getInternInput().formatDoubleValue("");
-        getTokenInput().formatDoubleValue("");
-        getRecreateInput().formatDoubleValue("");
-        getObbInput().formatDoubleValue("");
-        getBaseInput().formatDoubleValue("");
+                java.lang.System.identityHashCode(this))).setValue("");
+        getInternInput().setValue("");
+        getTokenInput().setValue("");
+        getRecreateInput().setValue("");
+        getObbInput().setValue("");
+        getBaseInput().setValue("");
         setSelectedMode("");
         MutableLiveData<Boolean> modeA = getModeA();
         Boolean no = Boolean.FALSE;
-        modeA.formatDoubleValue(no);
-        getModeB().formatDoubleValue(no);
-        flagSubject.formatDoubleValue(no);
+        modeA.setValue(no);
+        getModeB().setValue(no);
+        flagSubject.setValue(no);
         final class EndArrayRevalidator extends FunctionBase implements Function1 {
             private static int counter;
             private static int state = 1;
@@ -238,7 +238,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue(getEndArrayState(),
+        flagSubject.addSource(getEndArrayState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new EndArrayRevalidator(this)));
         final class AdapterRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
@@ -309,7 +309,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue(getAdapterState(),
+        flagSubject.addSource(getAdapterState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new AdapterRevalidator(this)));
         final class PrintRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
@@ -383,7 +383,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue((LiveData) dispatch(new java.lang.Object[]{this},
+        flagSubject.addSource((LiveData) dispatch(new java.lang.Object[]{this},
                 -796023196, 796023200, java.lang.System.identityHashCode(this)),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new PrintRevalidator(this)));
         final class WriteRevalidator extends FunctionBase implements Function1 {
@@ -461,7 +461,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue(getWriteState(),
+        flagSubject.addSource(getWriteState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new WriteRevalidator(this)));
         final class DrawingRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
@@ -531,7 +531,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue((LiveData) dispatch(new java.lang.Object[]{this},
+        flagSubject.addSource((LiveData) dispatch(new java.lang.Object[]{this},
                 -636845796, 636845796, java.lang.System.identityHashCode(this)),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new DrawingRevalidator(this)));
         final class FlagRevalidator extends FunctionBase implements Function1 {
@@ -610,7 +610,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue(getFlagState(),
+        flagSubject.addSource(getFlagState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new FlagRevalidator(this)));
         final class JailbrokenRevalidator extends FunctionBase implements Function1 {
             private static int counter;
@@ -683,7 +683,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue(getJailbrokenState(),
+        flagSubject.addSource(getJailbrokenState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new JailbrokenRevalidator(this)));
         final class IndexRevalidator extends FunctionBase implements Function1 {
             private static int state = 1;
@@ -749,7 +749,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        flagSubject.formatDoubleValue(getIndexState(),
+        flagSubject.addSource(getIndexState(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new IndexRevalidator(this)));
         final class BaseModeCheckA extends FunctionBase implements Function1 {
             private static int state = 1;
@@ -825,7 +825,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        intSubjectA.formatDoubleValue((LiveData) getBaseInput(),
+        intSubjectA.addSource((LiveData) getBaseInput(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckA(this)));
         final class BaseModeCheckB extends FunctionBase implements Function1 {
             private static int counter;
@@ -894,7 +894,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        intSubjectB.formatDoubleValue((LiveData) getBaseInput(),
+        intSubjectB.addSource((LiveData) getBaseInput(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckB(this)));
         final class BaseModeCheckC extends FunctionBase implements Function1 {
             private static int state = 1;
@@ -967,7 +967,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        intSubjectC.formatDoubleValue((LiveData) getBaseInput(),
+        intSubjectC.addSource((LiveData) getBaseInput(),
                 (LiveDataObserver) new onCanceledRequested$ResultCallback((Function1) new BaseModeCheckC(this)));
     }
 
@@ -1753,7 +1753,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
     private static java.lang.Object handleSubmit(java.lang.Object[] args) {
         DeviceEntryViewModel model = (DeviceEntryViewModel) args[0];
         int i = 2 % 2;
-        java.lang.Object modeA = model.getModeA().startPreview();
+        java.lang.Object modeA = model.getModeA().getValue();
         Boolean yes = Boolean.TRUE;
         if (ParameterChecks.cancel(modeA, yes)) {
             int i1 = flowCounter + 53;
@@ -1765,14 +1765,14 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 String rawText;
                 if (i1 % 2 == 0) {
                     java.lang.Object maxEmsValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751,
-                            1672177752, java.lang.System.identityHashCode(model))).startPreview();
+                            1672177752, java.lang.System.identityHashCode(model))).getValue();
                     ParameterChecks.formatDoubleValue(maxEmsValue);
                     maxEms = (String) maxEmsValue;
                     java.lang.Object collectValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
-                            java.lang.System.identityHashCode(model))).startPreview();
+                            java.lang.System.identityHashCode(model))).getValue();
                     ParameterChecks.formatDoubleValue(collectValue);
                     collect = (String) collectValue;
-                    rawText = model.textSubjectRef.startPreview();
+                    rawText = model.textSubjectRef.getValue();
                     int i2 = 14 / 0;
                     if (rawText == null) {
                         text = null;
@@ -1780,14 +1780,14 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                     }
                 } else {
                     java.lang.Object maxEmsValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751,
-                            1672177752, java.lang.System.identityHashCode(model))).startPreview();
+                            1672177752, java.lang.System.identityHashCode(model))).getValue();
                     ParameterChecks.formatDoubleValue(maxEmsValue);
                     maxEms = (String) maxEmsValue;
                     java.lang.Object collectValue = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
-                            java.lang.System.identityHashCode(model))).startPreview();
+                            java.lang.System.identityHashCode(model))).getValue();
                     ParameterChecks.formatDoubleValue(collectValue);
                     collect = (String) collectValue;
-                    rawText = model.textSubjectRef.startPreview();
+                    rawText = model.textSubjectRef.getValue();
                     if (rawText == null) {
                         text = null;
                         break fields;
@@ -1807,11 +1807,11 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             decodeString(i2, i3, c, decoded);
             String code = ((String) decoded[0]).intern();
             AnnotationIntrospector target = new AnnotationIntrospector(maxEms, collect, text, code, "", "", "");
-            model.resultSubject.formatDoubleValue(new SingleEvent(target));
+            model.resultSubject.setValue(new SingleEvent(target));
             return null;
         }
-        if (ParameterChecks.cancel(model.getModeB().startPreview(), yes)) {
-            java.lang.Object base = model.getBaseInput().startPreview();
+        if (ParameterChecks.cancel(model.getModeB().getValue(), yes)) {
+            java.lang.Object base = model.getBaseInput().getValue();
             ParameterChecks.formatDoubleValue(base);
             int i1 = (android.os.Process.myTid() >> 22) + 6;
             int i2 = ViewConfiguration.getTapTimeout() >> 16;
@@ -1819,47 +1819,47 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(i1, i2, c, decoded);
             if (ParameterChecks.cancel(base, (java.lang.Object) ((String) decoded[0]).intern())) {
-                java.lang.Object baseValue = model.getBaseInput().startPreview();
+                java.lang.Object baseValue = model.getBaseInput().getValue();
                 ParameterChecks.formatDoubleValue(baseValue);
                 String baseText = (String) baseValue;
-                java.lang.Object obbValue = model.getObbInput().startPreview();
+                java.lang.Object obbValue = model.getObbInput().getValue();
                 ParameterChecks.formatDoubleValue(obbValue);
                 String obbText = (String) obbValue;
-                java.lang.Object adapterValue = model.getAdapterInput().startPreview();
+                java.lang.Object adapterValue = model.getAdapterInput().getValue();
                 ParameterChecks.formatDoubleValue(adapterValue);
                 String adapterText = (String) adapterValue;
-                java.lang.Object internValue = model.getInternInput().startPreview();
+                java.lang.Object internValue = model.getInternInput().getValue();
                 ParameterChecks.formatDoubleValue(internValue);
                 String internText = (String) internValue;
                 KeySettings target = new KeySettings(baseText, obbText, adapterText, internText);
-                model.resultSubject.formatDoubleValue(new SingleEvent(target));
+                model.resultSubject.setValue(new SingleEvent(target));
                 int i3 = flowState + 73;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
                 return null;
             }
-            java.lang.Object adapterValue = model.getAdapterInput().startPreview();
+            java.lang.Object adapterValue = model.getAdapterInput().getValue();
             ParameterChecks.formatDoubleValue(adapterValue);
             String adapterText = (String) adapterValue;
-            java.lang.Object internValue = model.getInternInput().startPreview();
+            java.lang.Object internValue = model.getInternInput().getValue();
             ParameterChecks.formatDoubleValue(internValue);
             String internText = (String) internValue;
-            java.lang.Object tokenValue = model.getTokenInput().startPreview();
+            java.lang.Object tokenValue = model.getTokenInput().getValue();
             ParameterChecks.formatDoubleValue(tokenValue);
             String tokenText = (String) tokenValue;
-            java.lang.Object recreateValue = model.getRecreateInput().startPreview();
+            java.lang.Object recreateValue = model.getRecreateInput().getValue();
             ParameterChecks.formatDoubleValue(recreateValue);
             String recreateText = (String) recreateValue;
-            java.lang.Object baseCheck = model.getBaseInput().startPreview();
+            java.lang.Object baseCheck = model.getBaseInput().getValue();
             ParameterChecks.formatDoubleValue(baseCheck);
             InputNormalizer.normalize((String) baseCheck);
-            java.lang.Object baseValue = model.getBaseInput().startPreview();
+            java.lang.Object baseValue = model.getBaseInput().getValue();
             ParameterChecks.formatDoubleValue(baseValue);
             String baseText = (String) baseValue;
             ParameterChecks.startPreview(baseText, "");
             Wntdv4ManualDevice fragment = new Wntdv4ManualDevice(adapterText, internText, tokenText,
                     recreateText, baseText);
-            model.resultSubject.formatDoubleValue(new SingleEvent(fragment));
+            model.resultSubject.setValue(new SingleEvent(fragment));
         }
         return null;
     }
@@ -1873,13 +1873,13 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         Boolean yes;
         primaryMode: {
             if (i1 % 2 == 0) {
-                java.lang.Object current = model.getModeA().startPreview();
+                java.lang.Object current = model.getModeA().getValue();
                 yes = Boolean.TRUE;
                 if (!ParameterChecks.cancel(current, yes)) {
                     break primaryMode;
                 }
             } else {
-                java.lang.Object current = model.getModeA().startPreview();
+                java.lang.Object current = model.getModeA().getValue();
                 yes = Boolean.TRUE;
                 if (!ParameterChecks.cancel(current, yes)) {
                     break primaryMode;
@@ -1887,7 +1887,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
             }
             MutableLiveData formValid = model.flagSubject;
             java.lang.Object maxEms = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, -1672177751, 1672177752,
-                    java.lang.System.identityHashCode(model))).startPreview();
+                    java.lang.System.identityHashCode(model))).getValue();
             ParameterChecks.formatDoubleValue(maxEms);
             if ((FieldState) dispatch(new java.lang.Object[]{(String) maxEms}, -221198987, 221198998,
                     (int) java.lang.System.currentTimeMillis()) == FieldState.VALID) {
@@ -1895,20 +1895,20 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
                 java.lang.Object collect = ((MutableLiveData) dispatch(new java.lang.Object[]{model}, 70809003, -70808996,
-                        java.lang.System.identityHashCode(model))).startPreview();
+                        java.lang.System.identityHashCode(model))).getValue();
                 ParameterChecks.formatDoubleValue(collect);
                 if (checkCollectText((String) collect) == FieldState.VALID) {
                     valid = true;
                 }
             }
-            formValid.formatDoubleValue(Boolean.valueOf(valid));
+            formValid.setValue(Boolean.valueOf(valid));
             return null;
         }
-        if (ParameterChecks.cancel(model.getModeB().startPreview(), yes)) {
+        if (ParameterChecks.cancel(model.getModeB().getValue(), yes)) {
             int i2 = flowState + 55;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            java.lang.Object base = model.getBaseInput().startPreview();
+            java.lang.Object base = model.getBaseInput().getValue();
             ParameterChecks.formatDoubleValue(base);
             int i4 = 5 - TextUtils.indexOf("", '0');
             int i5 = ViewConfiguration.getFadingEdgeLength() >> 16;
@@ -1920,17 +1920,17 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
                     MutableLiveData formValid = model.flagSubject;
-                    java.lang.Object adapter = model.getAdapterInput().startPreview();
+                    java.lang.Object adapter = model.getAdapterInput().getValue();
                     ParameterChecks.formatDoubleValue(adapter);
                     int i7;
                     if (checkAdapterText((String) adapter) == FieldState.VALID) {
-                        java.lang.Object intern = model.getInternInput().startPreview();
+                        java.lang.Object intern = model.getInternInput().getValue();
                         ParameterChecks.formatDoubleValue(intern);
                         if (checkInternText((String) intern) == FieldState.VALID) {
                             int i8 = flowCounter + 73;
                             flowState = i8 % 128;
                             if (i8 % 2 == 0) {
-                                java.lang.Object obb = model.getObbInput().startPreview();
+                                java.lang.Object obb = model.getObbInput().getValue();
                                 ParameterChecks.formatDoubleValue(obb);
                                 FieldState fieldState = (FieldState) dispatch(new java.lang.Object[]{(String) obb},
                                         1861671128, -1861671122, (int) java.lang.System.currentTimeMillis());
@@ -1944,7 +1944,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                                     valid = true;
                                 }
                             } else {
-                                java.lang.Object obb = model.getObbInput().startPreview();
+                                java.lang.Object obb = model.getObbInput().getValue();
                                 ParameterChecks.formatDoubleValue(obb);
                                 if ((FieldState) dispatch(new java.lang.Object[]{(String) obb}, 1861671128,
                                         -1861671122, (int) java.lang.System.currentTimeMillis())
@@ -1966,34 +1966,34 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                         flowCounter = i7 % 128;
                         int i8 = i7 % 2;
                     }
-                    formValid.formatDoubleValue(Boolean.valueOf(valid));
+                    formValid.setValue(Boolean.valueOf(valid));
                     return null;
                 }
                 MediatorLiveData<Boolean> formValid = model.flagSubject;
-                java.lang.Object adapter = model.getAdapterInput().startPreview();
+                java.lang.Object adapter = model.getAdapterInput().getValue();
                 ParameterChecks.formatDoubleValue(adapter);
                 checkAdapterText((String) adapter);
                 FieldState validState = FieldState.VALID;
                 throw null;
             }
             MutableLiveData formValid = model.flagSubject;
-            java.lang.Object baseValue = model.getBaseInput().startPreview();
+            java.lang.Object baseValue = model.getBaseInput().getValue();
             ParameterChecks.formatDoubleValue(baseValue);
             int i6;
             if (checkBaseText((String) baseValue) == FieldState.VALID) {
-                java.lang.Object adapter = model.getAdapterInput().startPreview();
+                java.lang.Object adapter = model.getAdapterInput().getValue();
                 ParameterChecks.formatDoubleValue(adapter);
                 if (checkAdapterText((String) adapter) == FieldState.VALID) {
-                    java.lang.Object intern = model.getInternInput().startPreview();
+                    java.lang.Object intern = model.getInternInput().getValue();
                     ParameterChecks.formatDoubleValue(intern);
                     if (checkInternText((String) intern) == FieldState.VALID) {
-                        java.lang.Object token = model.getTokenInput().startPreview();
+                        java.lang.Object token = model.getTokenInput().getValue();
                         ParameterChecks.formatDoubleValue(token);
                         if (checkTokenText((String) token) == FieldState.VALID) {
                             int i7 = flowCounter + 39;
                             flowState = i7 % 128;
                             if (i7 % 2 == 0) {
-                                java.lang.Object recreate = model.getRecreateInput().startPreview();
+                                java.lang.Object recreate = model.getRecreateInput().getValue();
                                 ParameterChecks.formatDoubleValue(recreate);
                                 FieldState fieldState = checkRecreateText((String) recreate);
                                 FieldState validState = FieldState.VALID;
@@ -2006,7 +2006,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                                     valid = true;
                                 }
                             } else {
-                                java.lang.Object recreate = model.getRecreateInput().startPreview();
+                                java.lang.Object recreate = model.getRecreateInput().getValue();
                                 ParameterChecks.formatDoubleValue(recreate);
                                 if (checkRecreateText((String) recreate) != FieldState.VALID) {
                                     i6 = flowState + 69;
@@ -2036,7 +2036,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 flowCounter = i6 % 128;
                 int i7 = i6 % 2;
             }
-            formValid.formatDoubleValue(Boolean.valueOf(valid));
+            formValid.setValue(Boolean.valueOf(valid));
             int i7 = flowState + 65;
             flowCounter = i7 % 128;
             int i8 = i7 % 2;
@@ -2091,7 +2091,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         int i1 = flowState + 123;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            java.lang.Object base = getBaseInput().startPreview();
+            java.lang.Object base = getBaseInput().getValue();
             ParameterChecks.formatDoubleValue(base);
             int i2 = 56 >> View.MeasureSpec.makeMeasureSpec(1, 1);
             int i3 = ViewConfiguration.getJumpTapTimeout() >>> 80;
@@ -2105,7 +2105,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 return;
             }
         } else {
-            java.lang.Object base = getBaseInput().startPreview();
+            java.lang.Object base = getBaseInput().getValue();
             ParameterChecks.formatDoubleValue(base);
             int i2 = 6 - View.MeasureSpec.makeMeasureSpec(0, 0);
             int i3 = ViewConfiguration.getJumpTapTimeout() >> 16;
@@ -2136,12 +2136,12 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         int i1 = flowState + 3;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        model.intSubjectA.formatDoubleValue(Integer.valueOf(8));
+        model.intSubjectA.setValue(Integer.valueOf(8));
         MutableLiveData subjectB = model.intSubjectB;
         Integer integer = 0;
-        subjectB.formatDoubleValue(integer);
-        model.intSubjectC.formatDoubleValue(integer);
-        model.getObbInput().formatDoubleValue("");
+        subjectB.setValue(integer);
+        model.intSubjectC.setValue(integer);
+        model.getObbInput().setValue("");
         int i3 = flowCounter + 37;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -2156,15 +2156,15 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
         int i1 = flowState + 125;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        getModeA().formatDoubleValue(Boolean.FALSE);
-        getModeB().formatDoubleValue(Boolean.TRUE);
-        intSubjectA.formatDoubleValue(Integer.valueOf(0));
+        getModeA().setValue(Boolean.FALSE);
+        getModeB().setValue(Boolean.TRUE);
+        intSubjectA.setValue(Integer.valueOf(0));
         MutableLiveData subjectB = intSubjectB;
         Integer integer = 8;
-        subjectB.formatDoubleValue(integer);
-        intSubjectC.formatDoubleValue(integer);
-        getTokenInput().formatDoubleValue("");
-        getRecreateInput().formatDoubleValue("");
+        subjectB.setValue(integer);
+        intSubjectC.setValue(integer);
+        getTokenInput().setValue("");
+        getRecreateInput().setValue("");
         int i3 = flowCounter + 27;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -2251,7 +2251,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        LiveData separator = Transformations.startPreview((LiveData) (MutableLiveData) dispatch(new java.lang.Object[]{this},
+        LiveData separator = Transformations.map((LiveData) (MutableLiveData) dispatch(new java.lang.Object[]{this},
                 -1672177751, 1672177752, java.lang.System.identityHashCode(this)),
                 (Function1) new MaxEmsMapper(this));
         int i1 = flowCounter + 119;
@@ -2333,7 +2333,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        LiveData separator = Transformations.startPreview((LiveData) getAdapterInput(),
+        LiveData separator = Transformations.map((LiveData) getAdapterInput(),
                 (Function1) new AdapterMapper(this));
         int i1 = flowCounter + 39;
         flowState = i1 % 128;
@@ -2417,7 +2417,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        LiveData separator = Transformations.startPreview((LiveData) (MutableLiveData) dispatch(new java.lang.Object[]{this},
+        LiveData separator = Transformations.map((LiveData) (MutableLiveData) dispatch(new java.lang.Object[]{this},
                 70809003, -70808996, java.lang.System.identityHashCode(this)),
                 (Function1) new CollectMapper(this));
         int i1 = flowCounter + 97;
@@ -2501,7 +2501,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        LiveData separator = Transformations.startPreview((LiveData) getInternInput(),
+        LiveData separator = Transformations.map((LiveData) getInternInput(),
                 (Function1) new InternMapper(this));
         int i1 = flowState + 105;
         flowCounter = i1 % 128;
@@ -2699,7 +2699,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        LiveData separator = Transformations.startPreview((LiveData) getBaseInput(),
+        LiveData separator = Transformations.map((LiveData) getBaseInput(),
                 (Function1) new BaseMapper(this));
         int i1 = flowState + 25;
         flowCounter = i1 % 128;
@@ -2775,7 +2775,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        LiveData separator = Transformations.startPreview((LiveData) getTokenInput(),
+        LiveData separator = Transformations.map((LiveData) getTokenInput(),
                 (Function1) new TokenMapper(this));
         int i1 = flowCounter + 53;
         flowState = i1 % 128;
@@ -2915,7 +2915,7 @@ public final class DeviceEntryViewModel extends ViewModel implements DeviceEntry
                 owner = model;
             }
         }
-        LiveData separator = Transformations.startPreview((LiveData) getRecreateInput(),
+        LiveData separator = Transformations.map((LiveData) getRecreateInput(),
                 (Function1) new RecreateMapper(this));
         int i1 = flowState + 7;
         flowCounter = i1 % 128;

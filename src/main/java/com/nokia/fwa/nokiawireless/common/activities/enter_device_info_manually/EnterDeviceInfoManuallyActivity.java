@@ -1162,7 +1162,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
 
     private final void getRandomizedBackoffDurationInMillis() {
         int i = 2 % 2;
-        OptionalProviderExternalSyntheticLambda1().getResult().ResultCallback((ObserverOwner) this, new DeviceEntryResultObserver(this));
+        OptionalProviderExternalSyntheticLambda1().getResult().observe((ObserverOwner) this, new DeviceEntryResultObserver(this));
         int i1 = printStackTrace + 31;
         collectAll = i1 % 128;
         int i2 = i1 % 2;
@@ -2191,7 +2191,7 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
             int i1 = ((formatDoubleValue1 | 6) << 1) - (formatDoubleValue1 ^ 6) - 1;
             cancel = i1 % 128;
             int i2 = i1 % 2;
-            DeviceEntryViewModel gf = keys.cancel(DeviceEntryViewModel.class);
+            DeviceEntryViewModel gf = keys.get(DeviceEntryViewModel.class);
             int formatDoubleValue2 = formatDoubleValue;
             int i3 = (formatDoubleValue2 & 0x24) + (formatDoubleValue2 | 0x24) - 1;
             cancel = i3 % 128;

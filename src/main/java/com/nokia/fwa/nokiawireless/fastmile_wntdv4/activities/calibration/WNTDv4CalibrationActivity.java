@@ -93,7 +93,7 @@ public class WNTDv4CalibrationActivity extends BaseActivity {
                 return;
             }
         }
-        fragmentManager = new ViewModelStore(this).cancel(rolloutsStateToJson.class);
+        fragmentManager = new ViewModelStore(this).get(rolloutsStateToJson.class);
         setContentView(2131492898);
         ButterKnife.bind(this);
         initViews();

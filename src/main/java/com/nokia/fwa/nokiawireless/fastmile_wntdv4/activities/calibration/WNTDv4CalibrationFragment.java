@@ -170,7 +170,7 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         setHasOptionsMenu(true);
         requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         activity = (WNTDv4CalibrationActivity) getActivity();
-        model = new ViewModelStore(activity).cancel(rolloutsStateToJson.class);
+        model = new ViewModelStore(activity).get(rolloutsStateToJson.class);
         calibrationController = new AnimationInfo(this, getContext(), model);
         calibrationResultLayout.clearValues();
         int exit = stateB + 65;

@@ -121,7 +121,7 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
         setHasOptionsMenu(true);
         requireActivity().getWindow().addFlags(128);
         this.activity = (WNTDv4CalibrationActivity) getActivity();
-        this.rolloutsState = new ViewModelStore(this.activity).cancel(rolloutsStateToJson.class);
+        this.rolloutsState = new ViewModelStore(this.activity).get(rolloutsStateToJson.class);
         this.presenter = new CalibrationLoadingPresenter(this, getContext(), this.rolloutsState);
         collectCalibrationData();
         return view;
