@@ -64,7 +64,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$14 implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // This pair sums to 0, so the call goes through buildValue first.
         return dispatchDisplayHint(new java.lang.Object[]{this}, -1953773719, 1953773719, System.identityHashCode(this));
     }

@@ -49,7 +49,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$15 implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // The pair sums to 0 and lands in buildHint, which re-enters with a sum of 1.
         return formatDoubleValue(new java.lang.Object[]{this}, 338280930, -338280930, System.identityHashCode(this));
     }

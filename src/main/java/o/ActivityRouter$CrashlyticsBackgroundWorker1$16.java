@@ -53,7 +53,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$16 implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // This pair sums to 1, so the public call enters buildValue, which re-enters with a sum of
         // 0.
         return startPreview(new java.lang.Object[]{this}, -411338376, 411338377, System.identityHashCode(this));

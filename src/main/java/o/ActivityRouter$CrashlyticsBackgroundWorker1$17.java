@@ -54,7 +54,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$17 implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // The pair sums to 0, so the call routes through buildValue.
         return dispatchDisplayHint(new java.lang.Object[]{this}, 1083692226, -1083692226, System.identityHashCode(this));
     }

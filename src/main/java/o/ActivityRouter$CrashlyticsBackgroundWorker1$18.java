@@ -58,7 +58,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$18 implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // This pair sums to 1, so the public call enters buildValue, which re-enters with a sum of
         // 0.
         return dispatchDisplayHint(new java.lang.Object[]{this}, 1955174286, -1955174285, System.identityHashCode(this));

@@ -54,7 +54,7 @@ final class ActivityRouter$CrashlyticsBackgroundWorker1$19 implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // This pair sums to 1, so the call starts in buildValue.
         return dispatchDisplayHint(new java.lang.Object[]{this}, -1570289715, 1570289716, System.identityHashCode(this));
     }

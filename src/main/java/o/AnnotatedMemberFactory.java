@@ -17,7 +17,7 @@ final class AnnotatedMemberFactory implements Provider {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object get() {
         // The codes sum to 0, so this runs createCancel, which re-enters dispatch with a sum of 1
         // and builds an AnnotatedMember there.
         return dispatch(new Object[]{this}, -1557560158, 1557560158, System.identityHashCode(this));

@@ -69,7 +69,7 @@ final class BackoffMetadataProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // 1159758367 + -1159758367 = 0, so this call routes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, 1159758367, -1159758367, System.identityHashCode(this));
         return obj;

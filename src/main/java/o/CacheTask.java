@@ -19,7 +19,7 @@ final class CacheTask
   }
   
   @Override
-  public final Object dispatchDisplayHint()
+  public final Object get()
   {
     Object result;
     Object value = result = startPreview(new Object[]{this}, -892102027, 892102028, System.identityHashCode(this));

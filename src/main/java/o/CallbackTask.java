@@ -17,7 +17,7 @@ final class CallbackTask implements Provider {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The keys sum to 0 and take the default branch, which dispatches again with the sum-1
         // pair, so both paths build the getRandomizedBackoffDurationInMillis object.
         return ResultCallback(new Object[]{this}, -418108866, 418108866, System.identityHashCode(this));

@@ -15,7 +15,7 @@ final class CallbackTask2
   }
   
   @Override
-  public final Object dispatchDisplayHint()
+  public final Object get()
   {
     Object result;
     Object value = result = formatDoubleValue(new Object[]{this}, -881326718, 881326719, System.identityHashCode(this));

@@ -62,7 +62,7 @@ final class CollectionTypeProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // -597461411 + 597461412 = 1, so this call goes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, -597461411, 597461412, System.identityHashCode(this));
         return obj;

@@ -12,7 +12,7 @@ public final class ConnectionFragmentLabel implements GeneratedFactory {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         return dispatch(new Object[]{this}, 801775839, -801775836, System.identityHashCode(this));
     }
 
@@ -46,7 +46,7 @@ public final class ConnectionFragmentLabel implements GeneratedFactory {
         int i3 = ((i2 | 0x2f) << 1) - (i2 ^ 0x2f);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        String strLabelFor = (String) dispatch(new Object[]{(BluetoothConnectionFragment) adminDiagLabelModule$connectionFragmentLabelParams.tokens.dispatchDisplayHint()}, -178589007, 178589008, (int) System.currentTimeMillis());
+        String strLabelFor = (String) dispatch(new Object[]{(BluetoothConnectionFragment) adminDiagLabelModule$connectionFragmentLabelParams.tokens.get()}, -178589007, 178589008, (int) System.currentTimeMillis());
         int i5 = index;
         int i6 = ((i5 | 0x69) << 1) - (i5 ^ 0x69);
         counter = i6 % 128;

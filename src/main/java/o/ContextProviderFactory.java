@@ -26,7 +26,7 @@ public final class ContextProviderFactory implements GeneratedFactory<Object> {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object get() {
         Object obj = dispatch(new Object[]{this}, 818889058, -818889055, System.identityHashCode(this));
         return obj;
     }
@@ -149,7 +149,7 @@ public final class ContextProviderFactory implements GeneratedFactory<Object> {
         AppComponent appComponent = contextProviderFactory.appComponent;
         // Read on every call with nothing cached. The cast below throws ClassCastException if
         // tokens yields something other than a Context.
-        Object providedValue = contextProviderFactory.tokens.dispatchDisplayHint();
+        Object providedValue = contextProviderFactory.tokens.get();
         int counter = flowCounter;
         int lowBit = counter & 1;
         int flipped = (counter | 1) & ~lowBit;

@@ -73,7 +73,7 @@ final class DispatchHintTask implements Provider {
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object get() {
 		// This pair sums to 0, so the call goes through createHint first.
 		Object result = dispatch(new Object[]{this}, -2140552168, 2140552168, System.identityHashCode(this));
 		return (Object) result;

@@ -19,7 +19,7 @@ final class DisplayHintTask implements Provider {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The keys sum to 0 and land in the default branch, which dispatches again with the sum-1
         // keys, so both paths end in formatDoubleValue.
         return dispatchDisplayHint(new Object[]{this}, -779562574, 779562574, System.identityHashCode(this));

@@ -17,7 +17,7 @@ final class ExplicitNamesFactory implements Provider {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object get() {
         // The codes sum to 0, so this runs createPreview, which re-enters dispatch with a sum of 1
         // and so builds through createNames.
         return dispatch(new Object[]{this}, -892676162, 892676162, System.identityHashCode(this));

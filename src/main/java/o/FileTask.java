@@ -17,7 +17,7 @@ final class FileTask implements Provider {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The keys sum to 0, so readAqsFileTimeStampMs runs and dispatches again with the sum-1
         // pair. Both paths build the readAqsSessionIdFile object.
         return ResultCallback(new Object[]{this}, -2099165230, 2099165230, System.identityHashCode(this));

@@ -57,7 +57,7 @@ final class FreeMemoryProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // 516222198 + -516222197 = 1, so this call takes resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, 516222198, -516222197, System.identityHashCode(this));
         return obj;

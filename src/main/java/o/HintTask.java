@@ -31,7 +31,7 @@ final class HintTask implements Provider {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The keys sum to 1, so case 1 runs hint. That method dispatches with the sum-0 pair to
         // reach the builder.
         return dispatchDisplayHint(new Object[]{this}, 204152264, -204152263, System.identityHashCode(this));

@@ -52,7 +52,7 @@ public final class HomeConnectedPresenterFactory implements GeneratedFactory {
         int merged = -(-(phaseVal ^ 0x2f | masked));
         int next = (masked & merged) + (merged | masked);
         phaseCounter = next % 128;
-        DeviceService timeProvider = node.providerTokens.dispatchDisplayHint();
+        DeviceService timeProvider = node.providerTokens.get();
         Provider<HomeContract.cancel> cancelSource = node.cancelTokens;
         int phaseVal2 = phase;
         int doubled = (phaseVal2 ^ 0x31 | phaseVal2 & 0x31) << 1;
@@ -60,7 +60,7 @@ public final class HomeConnectedPresenterFactory implements GeneratedFactory {
         int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         phaseCounter = sum % 128;
         int parity = sum % 2;
-        HomeContract.cancel bias = cancelSource.dispatchDisplayHint();
+        HomeContract.cancel bias = cancelSource.get();
         HomeConnectedPresenter createFinite;
         if (parity != 0) {
             createFinite = (HomeConnectedPresenter) dispatch(new java.lang.Object[]{timeProvider, bias}, -1310735398,
@@ -102,7 +102,7 @@ public final class HomeConnectedPresenterFactory implements GeneratedFactory {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         return dispatch(new java.lang.Object[]{this}, -65214655, 65214658, java.lang.System.identityHashCode(this));
     }
 

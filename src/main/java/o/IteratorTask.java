@@ -13,7 +13,7 @@ final class IteratorTask
   }
   
   @Override
-  public final Object dispatchDisplayHint()
+  public final Object get()
   {
     Object result;
     Object value = result = ResultCallback(new Object[]{this}, 1809184479, -1809184479, System.identityHashCode(this));

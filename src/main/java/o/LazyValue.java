@@ -4,5 +4,5 @@ public interface LazyValue<T> {
     /**
      * Single method that produces a T with no arguments.
      */
-    T startPreview();
+    T getValue();
 }

@@ -66,7 +66,7 @@ final class MapperConfigProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // -564313741 + 564313741 = 0, so this call goes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, -564313741, 564313741, System.identityHashCode(this));
         return obj;

@@ -63,7 +63,7 @@ final class NotificationProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result;
         // The dispatcher casts objArr[0] to this class, so the array must hold this instance
         // first.

@@ -17,7 +17,7 @@ final class ParseAppFactory implements Provider {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object get() {
         // The codes sum to 0, so this runs createCallback. That method re-enters dispatch with
         // codes summing to 1, so the object returned comes from createApp.
         return dispatch(new Object[]{this}, 1591648804, ~1591648803, System.identityHashCode(this));

@@ -17,7 +17,7 @@ final class PowerOnFragmentFactory implements Provider {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object get() {
         // The codes sum to 0, so this runs createValue, which re-enters dispatch with a sum of 1
         // to build the fragment in createFragment.
         return dispatch(new Object[]{this}, 1707055023, -1707055023, System.identityHashCode(this));

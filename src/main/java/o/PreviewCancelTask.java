@@ -69,7 +69,7 @@ final class PreviewCancelTask implements Provider {
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object get() {
 		// This pair sums to 0, so the call goes through createCancel, which then reaches
 		// createSelected.
 		Object result = dispatch(new Object[]{this}, -900157654, 900157654, System.identityHashCode(this));

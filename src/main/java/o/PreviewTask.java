@@ -17,7 +17,7 @@ final class PreviewTask implements Provider {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The keys sum to 0 and take the default branch, which dispatches again with the sum-1
         // keys, so both paths build the requestFocusFromTouch object.
         return ResultCallback(new Object[]{this}, 1128418736, -1128418736, System.identityHashCode(this));

@@ -17,7 +17,7 @@ final class PreviewTask2
   }
   
   @Override
-  public final Object dispatchDisplayHint()
+  public final Object get()
   {
     Object result;
     Object value = result = formatDoubleValue(new Object[]{this}, 1675149051, -1675149051, System.identityHashCode(this));

@@ -1,6 +1,6 @@
 package o;
 
-// Hands out an instance of T on each call to dispatchDisplayHint().
+// Hands out an instance of T on each call to get().
 public interface Provider<T> {
-    T dispatchDisplayHint();
+    T get();
 }

@@ -1181,7 +1181,7 @@ public final class QualificationViewData implements GeneratedFactory<java.lang.O
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result = invoke(new java.lang.Object[]{this}, 1403792157, -1403792157,
                 java.lang.System.identityHashCode(this));
         return result;

@@ -77,7 +77,7 @@ public final class ReflectionHelper extends ReflectionCache implements Generated
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         return dispatch(new Object[]{this}, 1638198634, -1638198633, System.identityHashCode(this));
     }
 

@@ -67,7 +67,7 @@ final class ReportsLoadTask implements Provider {
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object get() {
 		// This pair sums to 0, so the call goes through createHint before reaching createReports.
 		Object result = dispatch(new Object[]{this}, -1002504031, 1002504031, System.identityHashCode(this));
 		return (Object) result;

@@ -12,7 +12,7 @@ public final class SafeParcelReaderParseException implements GeneratedFactory {
    private final ContextHolder contextHolder;
 
    @Override
-   public final Object dispatchDisplayHint() {
+   public final Object get() {
       // 541483769 + -541483769 is 0, which selects getContext. That path ends in context(), so the
       // result is the holder's Context.
       return startPreview(new Object[]{this}, 541483769, -541483769, System.identityHashCode(this));

@@ -31,7 +31,7 @@ public final class SavedStateProvider implements logAnalyticsAppExceptionEvent.d
             // them.
             bundle.putAll(bundle2);
         }
-        for (Map.Entry<String, createDeserializationContext> next : ((getMetadataClient) this.viewModel.startPreview()).dispatchDisplayHint.entrySet()) {
+        for (Map.Entry<String, createDeserializationContext> next : ((getMetadataClient) this.viewModel.getValue()).dispatchDisplayHint.entrySet()) {
             String key = next.getKey();
             Bundle childState = next.getValue().dispatchDisplayHint.Km_();
             if (!ParameterChecks.cancel(childState, Bundle.EMPTY)) {
@@ -60,7 +60,7 @@ public final class SavedStateProvider implements logAnalyticsAppExceptionEvent.d
             this.savedState = bundle;
             this.restored = true;
             // Forces the lazily created view model to exist.
-            this.viewModel.startPreview();
+            this.viewModel.getValue();
         }
     }
 }

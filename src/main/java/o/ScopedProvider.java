@@ -13,7 +13,7 @@ public final class ScopedProvider<T> implements Provider<T> {
     }
 
     @Override // o.Provider
-    public final T dispatchDisplayHint() {
+    public final T get() {
         T result;
         T current = (T) this.instance;
         java.lang.Object uninitialized = UNINITIALIZED;
@@ -23,7 +23,7 @@ public final class ScopedProvider<T> implements Provider<T> {
             synchronized (this) {
                 result = (T) this.instance;
                 if (result == uninitialized) {
-                    result = this.delegate.dispatchDisplayHint();
+                    result = this.delegate.get();
                     java.lang.Object previous = this.instance;
                     // A recursive call on the same thread re-enters the lock and may store a value
                     // first. A differing result then means a dependency cycle.

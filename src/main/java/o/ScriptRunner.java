@@ -1634,7 +1634,7 @@ public final class ScriptRunner implements GeneratedFactory {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result = cancel(new java.lang.Object[]{this}, 233535496, -233535495, java.lang.System.identityHashCode(this));
         java.lang.Object value = (java.lang.Object) result;
         return value;

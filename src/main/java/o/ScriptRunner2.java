@@ -1195,7 +1195,7 @@ public final class ScriptRunner2 implements GeneratedFactory {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result = cancel(new java.lang.Object[]{this}, -574648667, 574648667,
                 java.lang.System.identityHashCode(this));
         return result;

@@ -30,8 +30,8 @@ public final class SerializerFactory implements GeneratedFactory<FileStoreExtern
     }
     
     @Override
-    public final FileStoreExternalSyntheticLambda0 dispatchDisplayHint() {
-        return new FileStoreExternalSyntheticLambda0(this.dispatchDisplayHint.dispatchDisplayHint(), this.cancel.dispatchDisplayHint(), this.startPreview.dispatchDisplayHint(), this.formatDoubleValue.dispatchDisplayHint(), this.ResultCallback.dispatchDisplayHint());
+    public final FileStoreExternalSyntheticLambda0 get() {
+        return new FileStoreExternalSyntheticLambda0(this.dispatchDisplayHint.get(), this.cancel.get(), this.startPreview.get(), this.formatDoubleValue.get(), this.ResultCallback.get());
     }
     
     // Decodes a method name from the encoded byte table into out[0].

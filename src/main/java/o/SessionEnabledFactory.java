@@ -17,7 +17,7 @@ final class SessionEnabledFactory implements Provider {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object get() {
         // The codes sum to 0, so this runs createValue, which re-enters dispatch with a sum of 1
         // to reach createSessionEnabled.
         return dispatch(new Object[]{this}, 2067026096, -2067026096, System.identityHashCode(this));

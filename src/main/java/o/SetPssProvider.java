@@ -60,7 +60,7 @@ final class SetPssProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // 322602890 + -322602890 = 0, so this call routes to resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, 322602890, -322602890, System.identityHashCode(this));
         return obj;

@@ -19,7 +19,7 @@ final class SettingsTask
   }
   
   @Override
-  public final Object dispatchDisplayHint()
+  public final Object get()
   {
     Object result;
     Object value = result = ResultCallback(new Object[]{this}, -1004858431, 1004858431, System.identityHashCode(this));

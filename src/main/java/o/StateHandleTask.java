@@ -72,7 +72,7 @@ final class StateHandleTask implements Provider {
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object get() {
 		// This pair sums to 0, so the call goes through createHint first.
 		Object result = dispatch(new Object[]{this}, 863538778, -863538778, System.identityHashCode(this));
 		return (Object) result;

@@ -12,7 +12,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T> {
     }
 
     @Override
-    public final synchronized T startPreview() {
+    public final synchronized T getValue() {
         if (initializer != null) {
             value = initializer.invoke();
             initializer = null;

@@ -67,7 +67,7 @@ final class TabsProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result;
         java.lang.Object returned = result = dispatchDisplayHint(new java.lang.Object[]{this}, -79739814, 79739815,
                 java.lang.System.identityHashCode(this));

@@ -64,7 +64,7 @@ final class VTypeProvider implements Provider {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // -826172509 + 826172510 = 1, so this call lands in resolveValue.
         Object obj = dispatch(new java.lang.Object[]{this}, -826172509, 826172510, System.identityHashCode(this));
         return obj;

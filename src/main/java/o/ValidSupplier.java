@@ -2,7 +2,7 @@ package o;
 
 public final class ValidSupplier implements GeneratedFactory<withByNameInclusion> {
    @Override
-   public final withByNameInclusion dispatchDisplayHint() {
+   public final withByNameInclusion get() {
       // Each call builds a new instance; nothing is cached.
       return (withByNameInclusion) new setSelectedItem();
    }

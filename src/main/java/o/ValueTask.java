@@ -17,7 +17,7 @@ final class ValueTask implements Provider {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The keys sum to 0, so SuppressLint runs and dispatches again with the sum-1 pair. Both
         // paths build the writeRawValue object.
         return cancel(new Object[]{this}, 1554083782, -1554083782, System.identityHashCode(this));

@@ -25,7 +25,7 @@ public final class ViewFactory implements GeneratedFactory
     int i = 2 % 2;
     System.identityHashCode(factory);
     System.identityHashCode(factory);
-    addComponent.dispatchDisplayHint hint = factory.hints.dispatchDisplayHint();
+    addComponent.dispatchDisplayHint hint = factory.hints.get();
     Provider<Context> contexts = factory.contexts;
     // Shuffles the static counters that steer the guard branch below.
     int counter = hintCounter;
@@ -34,7 +34,7 @@ public final class ViewFactory implements GeneratedFactory
     int i1 = ((counter | 0x5b) << 1) - ~-(~counter & 0x5b | counter & ~0x5b) - 1;
     factoryStep = i1 % 128;
     int i2 = i1 % 2;
-    Context context = contexts.dispatchDisplayHint();
+    Context context = contexts.get();
     Object[] viewArgs = new Object[2];
     _truncate view;
     if (i2 == 0)
@@ -129,7 +129,7 @@ public final class ViewFactory implements GeneratedFactory
   }
   
   @Override
-  public final Object dispatchDisplayHint()
+  public final Object get()
   {
     // The keys sum to 0, which falls through to buildView.
     return dispatch(new Object[] { this }, -869127659, 869127659, System.identityHashCode(this));

@@ -76,7 +76,7 @@ final class WindowTask implements Provider {
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object get() {
 		// This pair sums to 1, so the call goes through createValue first.
 		Object result = dispatch(new Object[]{this}, 764099723, -764099722, System.identityHashCode(this));
 		return (Object) result;

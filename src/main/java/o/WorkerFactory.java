@@ -17,7 +17,7 @@ final class WorkerFactory implements Provider {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object get() {
         // The codes sum to 0, so this runs createHint. That method re-enters dispatch with codes
         // summing to 1, which builds a CrashlyticsBackgroundWorker4 in createWorker.
         return dispatch(new Object[]{this}, -1029761125, 1029761125, System.identityHashCode(this));

@@ -57,7 +57,7 @@ public final class clearForTesting implements GeneratedFactory {
     }
 
     @Override // o.GeneratedFactory
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result = cancel(new java.lang.Object[]{this}, -313637420, 313637423,
                 java.lang.System.identityHashCode(this));
         return result;
@@ -1245,7 +1245,7 @@ public final class clearForTesting implements GeneratedFactory {
                                                 machine.dispatchDisplayHint(9);
                                                 machine.dispatchDisplayHint(10);
                                                 machine.onSkipButtonClick = ((Provider) machine.getSampleGraphNumber)
-                                                        .dispatchDisplayHint();
+                                                        .get();
                                                 break;
                                             }
                                         case -4:

@@ -1093,7 +1093,7 @@ public final class convertNumberToDouble implements GeneratedFactory {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         return startPreview(new Object[]{this}, 2069297769, -2069297768, System.identityHashCode(this));
     }
 

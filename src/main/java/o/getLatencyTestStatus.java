@@ -2,7 +2,7 @@ package o;
 
 /**
  * Holds a DeviceServiceModule module and a Provider provider and resolves a DeviceService from
- * them on every dispatchDisplayHint call; nothing is cached in the instance.
+ * them on every get call; nothing is cached in the instance.
  */
 public final class getLatencyTestStatus implements GeneratedFactory {
     /**
@@ -79,10 +79,10 @@ public final class getLatencyTestStatus implements GeneratedFactory {
         Provider<ListenerContracts2> tokens = status.tokens;
         Object value;
         if (parity == 0) {
-            value = tokens.dispatchDisplayHint();
+            value = tokens.get();
             int trap = 85 / 0;
         } else {
-            value = tokens.dispatchDisplayHint();
+            value = tokens.get();
         }
         int counterAfter = stateCounter;
         int shifted = (counterAfter | 0xd) << 1;
@@ -166,7 +166,7 @@ public final class getLatencyTestStatus implements GeneratedFactory {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The sum 2 routes to getFromArgs; the identity hash only feeds the salt.
         return dispatch(new Object[]{this}, 1924635963, -1924635961, System.identityHashCode(this));
     }

@@ -15,7 +15,7 @@ public final class getPaddingStart<T> implements GeneratedFactory<T> {
     }
 
     @Override
-    public final T dispatchDisplayHint() {
+    public final T get() {
         return this.value;
     }
 }

@@ -135,7 +135,7 @@ public final class getPaddingTop implements GeneratedFactory {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // -830873256 + 830873256 = 0, which falls through to getForInstance; result and returned
         // hold the same object.
         java.lang.Object result;

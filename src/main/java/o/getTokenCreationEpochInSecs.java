@@ -20,11 +20,11 @@ implements GeneratedFactory<getRegisteredVersions> {
     }
 
     @Override
-    public final getRegisteredVersions dispatchDisplayHint() {
-        Executor executor = this.executorProvider.dispatchDisplayHint();
-        getIntent intent = this.intentProvider.dispatchDisplayHint();
-        isDefaultProcess process = this.processProvider.dispatchDisplayHint();
-        handleUnknownTypeId id = this.idProvider.dispatchDisplayHint();
+    public final getRegisteredVersions get() {
+        Executor executor = this.executorProvider.get();
+        getIntent intent = this.intentProvider.get();
+        isDefaultProcess process = this.processProvider.get();
+        handleUnknownTypeId id = this.idProvider.get();
         return new getRegisteredVersions(executor, intent, process, id);
     }
 }

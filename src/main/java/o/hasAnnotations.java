@@ -1253,7 +1253,7 @@ public final class hasAnnotations implements GeneratedFactory {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result;
         java.lang.Object returned = result = dispatchDisplayHint(new java.lang.Object[]{this}, -646431375, 646431378,
                 java.lang.System.identityHashCode(this));

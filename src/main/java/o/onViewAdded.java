@@ -477,7 +477,7 @@ public final class onViewAdded implements GeneratedFactory<Object> {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         return dispatch(new Object[]{this}, 886557392, -886557392, System.identityHashCode(this));
     }
 
@@ -702,7 +702,7 @@ public final class onViewAdded implements GeneratedFactory<Object> {
                                             state.dispatchDisplayHint(2);
                                             state.dispatchDisplayHint(3);
                                             state.getSampleGraphNumber = ((Provider) state.getDrawableState)
-                                                    .dispatchDisplayHint();
+                                                    .get();
                                             break;
                                         }
                                         case -4: {

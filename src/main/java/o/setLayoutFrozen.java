@@ -1213,7 +1213,7 @@ public final class setLayoutFrozen implements GeneratedFactory {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         java.lang.Object result = startPreview(new java.lang.Object[]{this}, -1480412843, 1480412843,
                 java.lang.System.identityHashCode(this));
         return result;

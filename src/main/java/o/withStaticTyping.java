@@ -79,7 +79,7 @@ public final class withStaticTyping implements GeneratedFactory {
         int t = u % 2;
         MeasurementHistoryData data = typing.data;
         // Both providers are queried on every call; nothing here caches the context or adapter.
-        Context context = typing.contextProvider.dispatchDisplayHint();
+        Context context = typing.contextProvider.get();
         int w = sequence;
         int x = w & 93;
         int y = ((w | 93) & ~x) + (x << 1);
@@ -89,7 +89,7 @@ public final class withStaticTyping implements GeneratedFactory {
         // this order.
         JsonMerge merge = (JsonMerge) dispatch(
                 new java.lang.Object[] {
-                    data, context, typing.adapterProvider.dispatchDisplayHint()
+                    data, context, typing.adapterProvider.get()
                 },
                 -1503803195,
                 1503803197,
@@ -174,7 +174,7 @@ public final class withStaticTyping implements GeneratedFactory {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint() {
+    public final java.lang.Object get() {
         // 1392862967 - 1392862966 = 1, routing to resolveMergeSimple.
         java.lang.Object dispatch =
                 dispatch(new java.lang.Object[] {this}, 1392862967, -1392862966, java.lang.System.identityHashCode(this));

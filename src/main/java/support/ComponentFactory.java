@@ -128,7 +128,7 @@ public final class ComponentFactory {
                 @Override
                 public java.lang.Object get() {
                     return o.HomeConnectedPresenterFactory.formatDoubleValue(tokens(o.DeviceService.class),
-                            tokens(o.HomeContract.cancel.class)).dispatchDisplayHint();
+                            tokens(o.HomeContract.cancel.class)).get();
                 }
             });
             // The ODU login's presenter (o.CallbackPresenter), made by its own factory from the device service and the screen.
@@ -218,7 +218,7 @@ public final class ComponentFactory {
         private <T> o.Provider<T> tokens(final Class<T> type) {
             return new o.Provider<T>() {
                 @Override
-                public T dispatchDisplayHint() {
+                public T get() {
                     return type.cast(provide(type));
                 }
             };

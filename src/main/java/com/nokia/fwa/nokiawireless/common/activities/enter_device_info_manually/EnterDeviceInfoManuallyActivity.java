@@ -918,10 +918,10 @@ public final class EnterDeviceInfoManuallyActivity extends BaseActivity implemen
         int i1 = collectAll + 57;
         printStackTrace = i1 % 128;
         if (i1 % 2 == 0) {
-            DeviceEntryContract.Callbacks value = (DeviceEntryContract.Callbacks) writeObjectRef.startPreview();
+            DeviceEntryContract.Callbacks value = (DeviceEntryContract.Callbacks) writeObjectRef.getValue();
             throw null;
         }
-        DeviceEntryContract.Callbacks value = (DeviceEntryContract.Callbacks) writeObjectRef.startPreview();
+        DeviceEntryContract.Callbacks value = (DeviceEntryContract.Callbacks) writeObjectRef.getValue();
         int i2 = printStackTrace + 123;
         collectAll = i2 % 128;
         int i3 = i2 % 2;
