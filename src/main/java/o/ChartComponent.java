@@ -3,7 +3,7 @@ package o;
 // Base of the chart's parts (legend, description, axes): on/off switch, text size and offsets, in pixels.
 public abstract class ChartComponent {
     public boolean enabled = true;
-    public float textSize = ChartUtils.formatDoubleValue(10.0f);
+    public float textSize = ChartUtils.convertDpToPixel(10.0f);
     public float internSimpleName = 5.0f;
     public float LatLngBounds = 5.0f;
 }

@@ -27,7 +27,7 @@ public abstract class ChartUtils {
    private static Paint.FontMetrics drawMetrics = new Paint.FontMetrics();
    private static DisplayMetrics displayMetrics;
 
-   public static void dispatchDisplayHint(Context context) {
+   public static void init(Context context) {
       // Without a context, the unscaled fling limits are used and displayMetrics stays unset, so
       // dp conversion returns its input unchanged.
       if (context == null) {
@@ -42,7 +42,7 @@ public abstract class ChartUtils {
 
    }
 
-   public static float formatDoubleValue(float value) {
+   public static float convertDpToPixel(float value) {
       DisplayMetrics metrics = displayMetrics;
       return metrics == null ? value : value * metrics.density;
    }
@@ -84,7 +84,7 @@ public abstract class ChartUtils {
    }
 
    public static FSize measureTextBox(Paint paint, String text) {
-      FSize size = FSize.formatDoubleValue((float)0, (float)0);
+      FSize size = FSize.getInstance((float)0, (float)0);
       Rect bounds = tempBounds2;
       bounds.set(0, 0, 0, 0);
       paint.getTextBounds(text, 0, text.length(), bounds);
@@ -93,12 +93,12 @@ public abstract class ChartUtils {
       return size;
    }
 
-   public static ComponentDiscovery startPreview() {
+   public static ComponentDiscovery getDefaultValueFormatter() {
       return defaultDiscovery;
    }
 
    // Rounds to the first significant digit; 0 for infinite, NaN or zero input.
-   public static float cancel(double value) {
+   public static float roundToNextSignificant(double value) {
       float magnitude;
       if (!Double.isInfinite(value) && !Double.isNaN(value) && value != (double)0.0F) {
          double absolute = value;
@@ -117,12 +117,12 @@ public abstract class ChartUtils {
     * Decimal digits needed to show the first significant digit plus one more. For example, 0.0456
     * rounds to 0.05, and ceil(1.30) + 2 = 4.
     */
-   public static int dispatchDisplayHint(float value) {
-      float rounded = cancel((double)value);
+   public static int getDecimals(float value) {
+      float rounded = roundToNextSignificant((double)value);
       return Float.isInfinite(rounded) || rounded == (float)0 ? 0 : (int)Math.ceil(-Math.log10((double)rounded)) + 2;
    }
 
-   public static double startPreview(double value) {
+   public static double nextUp(double value) {
       if (value == Double.POSITIVE_INFINITY) {
          return value;
       } else {
@@ -169,11 +169,11 @@ public abstract class ChartUtils {
       view.postInvalidateOnAnimation();
    }
 
-   public static int ResultCallback() {
+   public static int getMinimumFlingVelocity() {
       return minFlingVelocity;
    }
 
-   public static int cancel() {
+   public static int getMaximumFlingVelocity() {
       return maxFlingVelocity;
    }
 
@@ -195,7 +195,7 @@ public abstract class ChartUtils {
             FSize rotated = computeRotatedBounds((float)drawBounds.width(), lineHeight, angleDegrees * 0.017453292F);
             x -= rotated.startPreview * (anchor.dispatchDisplayHint - 0.5F);
             y -= rotated.formatDoubleValue * (anchor.formatDoubleValue - 0.5F);
-            FSize.startPreview(rotated);
+            FSize.recycleInstance(rotated);
          }
 
          canvas.save();
@@ -218,7 +218,7 @@ public abstract class ChartUtils {
       paint.setTextAlign(savedAlign);
    }
 
-   public static FSize dispatchDisplayHint(float width, float height, float angleDegrees) {
+   public static FSize getSizeOfRotatedRectangleByDegrees(float width, float height, float angleDegrees) {
       return computeRotatedBounds(width, height, angleDegrees * 0.017453292F);
    }
 
@@ -228,10 +228,10 @@ public abstract class ChartUtils {
     */
    private static FSize computeRotatedBounds(float width, float height, float angleRadians) {
       double angle = (double)angleRadians;
-      return FSize.formatDoubleValue((float)Math.abs((float)Math.cos(angle) * width) + (float)Math.abs((float)Math.sin(angle) * height), (float)Math.abs((float)Math.sin(angle) * width) + (float)Math.abs((float)Math.cos(angle) * height));
+      return FSize.getInstance((float)Math.abs((float)Math.cos(angle) * width) + (float)Math.abs((float)Math.sin(angle) * height), (float)Math.abs((float)Math.sin(angle) * width) + (float)Math.abs((float)Math.cos(angle) * height));
    }
 
-   public static int dispatchDisplayHint() {
+   public static int getSDKInt() {
       return Build.VERSION.SDK_INT;
    }
 }

@@ -11,6 +11,6 @@ public class DescriptionBase extends ChartComponent {
      * Defaults are the fixed label, right alignment and a text size converted from 8.0f.
      */
     public DescriptionBase() {
-        textSize = ChartUtils.formatDoubleValue(8.0f);
+        textSize = ChartUtils.convertDpToPixel(8.0f);
     }
 }

@@ -11,7 +11,7 @@ public final class FSize {
     private FSize() {
     }
 
-    public static FSize formatDoubleValue(float width, float height) {
+    public static FSize getInstance(float width, float height) {
         FSize size;
         synchronized (pool) {
             size = pool.poll();
@@ -24,7 +24,7 @@ public final class FSize {
         return size;
     }
 
-    public static void startPreview(FSize size) {
+    public static void recycleInstance(FSize size) {
         synchronized (pool) {
             pool.push(size);
         }

@@ -42,9 +42,9 @@ extends ChartComponent {
      * measure.
      */
     public Legend() {
-        this.textSize = ChartUtils.formatDoubleValue(10.0f);
-        this.internSimpleName = ChartUtils.formatDoubleValue(5.0f);
-        this.LatLngBounds = ChartUtils.formatDoubleValue(3.0f);
+        this.textSize = ChartUtils.convertDpToPixel(10.0f);
+        this.internSimpleName = ChartUtils.convertDpToPixel(5.0f);
+        this.LatLngBounds = ChartUtils.convertDpToPixel(3.0f);
     }
 
     /**
@@ -52,20 +52,20 @@ extends ChartComponent {
      * (one element per entry, same index) and lineSizes (one per line).
      */
     public final void measure(Paint paint, ViewPortHandler viewPortHandler) {
-        float shapeSizePx = ChartUtils.formatDoubleValue(this.shapeSize);
-        float stackSpacePx = ChartUtils.formatDoubleValue(this.stackSpace);
-        float shapeToTextSpacePx = ChartUtils.formatDoubleValue(this.shapeToTextSpace);
-        float xEntrySpacePx = ChartUtils.formatDoubleValue(this.xEntrySpace);
-        float yEntrySpacePx = ChartUtils.formatDoubleValue(this.yEntrySpace);
+        float shapeSizePx = ChartUtils.convertDpToPixel(this.shapeSize);
+        float stackSpacePx = ChartUtils.convertDpToPixel(this.stackSpace);
+        float shapeToTextSpacePx = ChartUtils.convertDpToPixel(this.shapeToTextSpace);
+        float xEntrySpacePx = ChartUtils.convertDpToPixel(this.xEntrySpace);
+        float yEntrySpacePx = ChartUtils.convertDpToPixel(this.yEntrySpace);
         boolean wordWrap = this.wordWrapEnabled;
         LegendEntry[] entryArray = this.entries;
         int count = entryArray.length;
-        float textSpace = ChartUtils.formatDoubleValue(this.shapeToTextSpace);
+        float textSpace = ChartUtils.convertDpToPixel(this.shapeToTextSpace);
         float maxShapeSize = 0.0f;
         float maxLabelWidth = 0.0f;
         for (LegendEntry entry : this.entries) {
             // A NaN size means the entry uses the legend's shapeSize.
-            float entryShapeSize = ChartUtils.formatDoubleValue(Float.isNaN(entry.startValue) ? this.shapeSize : entry.startValue);
+            float entryShapeSize = ChartUtils.convertDpToPixel(Float.isNaN(entry.startValue) ? this.shapeSize : entry.startValue);
             if (entryShapeSize > maxShapeSize) {
                 maxShapeSize = entryShapeSize;
             }
@@ -107,7 +107,7 @@ extends ChartComponent {
                 while (index < count) {
                     LegendEntry entry = entryArray[index];
                     boolean drawsShape = entry.callback != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.formatDoubleValue(entry.startValue);
+                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.convertDpToPixel(entry.startValue);
                     String label = entry.label;
                     this.lineBreaks.add(Boolean.FALSE);
                     // Inside a run of label-less entries the group keeps growing by stackSpace;
@@ -119,7 +119,7 @@ extends ChartComponent {
                     } else {
                         // Label-less entries still get a zero size so that indices stay aligned
                         // with entries.
-                        this.labelSizes.add(FSize.formatDoubleValue(0.0f, 0.0f));
+                        this.labelSizes.add(FSize.getInstance(0.0f, 0.0f));
                         groupWidth = requiredWidth + (drawsShape ? entryShapeSize : 0.0f);
                         if (stackStart == -1) {
                             stackStart = index;
@@ -134,7 +134,7 @@ extends ChartComponent {
                         // empty line.
                         if (wordWrap && lineWidth != 0.0f && !(contentWidth * maxPercent - lineWidth >= spacing + groupWidth)) {
                             // the group does not fit: close the current line and start a new one
-                            this.lineSizes.add(FSize.formatDoubleValue(lineWidth, lineHeight));
+                            this.lineSizes.add(FSize.getInstance(lineWidth, lineHeight));
                             maxLineWidth = Math.max(maxLineWidth, lineWidth);
                             // The break is marked on the group's first entry so stacked shapes
                             // move to the new line with their label.
@@ -145,7 +145,7 @@ extends ChartComponent {
                         }
                         // The last entry always closes the final line.
                         if (index == count - 1) {
-                            this.lineSizes.add(FSize.formatDoubleValue(lineWidth, lineHeight));
+                            this.lineSizes.add(FSize.getInstance(lineWidth, lineHeight));
                             maxLineWidth = Math.max(maxLineWidth, lineWidth);
                         }
                     }
@@ -171,7 +171,7 @@ extends ChartComponent {
                 for (int i = 0; i < count; ++i) {
                     LegendEntry entry = entryArray[i];
                     boolean drawsShape = entry.callback != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.formatDoubleValue(entry.startValue);
+                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.convertDpToPixel(entry.startValue);
                     String label = entry.label;
                     if (!wasStacked) {
                         width = 0.0f;

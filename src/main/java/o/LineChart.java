@@ -28,17 +28,17 @@ public class LineChart extends View {
 
     public LineChart(Context context) {
         super(context);
-        ChartUtils.dispatchDisplayHint(context);
+        ChartUtils.init(context);
     }
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ChartUtils.dispatchDisplayHint(context);
+        ChartUtils.init(context);
     }
 
     public LineChart(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ChartUtils.dispatchDisplayHint(context);
+        ChartUtils.init(context);
     }
 
     public void setData(ChartData data) {
@@ -67,7 +67,7 @@ public class LineChart extends View {
     }
 
     public void setExtraBottomOffset(float offset) {
-        this.extraBottomOffset = ChartUtils.formatDoubleValue(offset);
+        this.extraBottomOffset = ChartUtils.convertDpToPixel(offset);
     }
 
     public XAxis SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1() {
@@ -88,7 +88,7 @@ public class LineChart extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int size = (int) ChartUtils.formatDoubleValue(50.0f);
+        int size = (int) ChartUtils.convertDpToPixel(50.0f);
         setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
                 Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
     }
@@ -131,7 +131,7 @@ public class LineChart extends View {
             xRange = 1.0f;
         }
 
-        float offset = ChartUtils.formatDoubleValue(5.0f);
+        float offset = ChartUtils.convertDpToPixel(5.0f);
         labelPaint.setColor(Color.BLACK);
         labelPaint.setTextSize(leftAxis.textSize);
         int labelCount = leftAxis.ResultCallback();

@@ -13,13 +13,13 @@ import java.util.List;
 public class LineDataSetBase implements DataSet {
     private final List<EntryBase> entries;
     public final String label;
-    public dispatchDisplayHint onSkipButtonClick = dispatchDisplayHint.LINEAR;
+    public Mode onSkipButtonClick = Mode.LINEAR;
     private int color = Color.rgb(140, 234, 255);
     private int circleColor = Color.rgb(140, 234, 255);
     public boolean getDrawableState = true;
-    public float getSampleGraphNumber = ChartUtils.formatDoubleValue(2.5f);
-    public float cancel = ChartUtils.formatDoubleValue(8.0f);
-    public float dispatchDisplayHint_8 = ChartUtils.formatDoubleValue(4.0f);
+    public float getSampleGraphNumber = ChartUtils.convertDpToPixel(2.5f);
+    public float cancel = ChartUtils.convertDpToPixel(8.0f);
+    public float dispatchDisplayHint_8 = ChartUtils.convertDpToPixel(4.0f);
     public boolean ResultCallback_3 = true;
     public DashPathEffect formatDoubleValue = null;
     public DashPathEffect startPreview = null;
@@ -30,11 +30,11 @@ public class LineDataSetBase implements DataSet {
         this.label = label;
     }
 
-    public final void dispatchDisplayHint(int color) {
+    public final void setColor(int color) {
         this.color = color;
     }
 
-    public final void getDrawableState(int color) {
+    public final void setCircleColor(int color) {
         this.circleColor = color;
     }
 
@@ -53,7 +53,7 @@ public class LineDataSetBase implements DataSet {
         for (int i = 2; i + 1 < points.length; i += 2) {
             float previousX = points[i - 2];
             float previousY = points[i - 1];
-            if (onSkipButtonClick == dispatchDisplayHint.HORIZONTAL_BEZIER) {
+            if (onSkipButtonClick == Mode.HORIZONTAL_BEZIER) {
                 float middleX = previousX + (points[i] - previousX) / 2.0f;
                 path.cubicTo(middleX, previousY, middleX, points[i + 1], points[i], points[i + 1]);
             } else {
@@ -80,7 +80,7 @@ public class LineDataSetBase implements DataSet {
         }
     }
 
-    public static enum dispatchDisplayHint {
+    public static enum Mode {
         LINEAR,
         HORIZONTAL_BEZIER;
     }

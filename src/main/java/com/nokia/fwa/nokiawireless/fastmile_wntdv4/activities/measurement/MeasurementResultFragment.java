@@ -785,12 +785,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         if (qualificationData.areEntryLTEAvailable()) {
             List<EntryBase> lteRsrpList = qualificationData.getEntryLteRsrpList();
             LineDataSetBase lteRsrpLineData = new LineDataSetBase(lteRsrpList, decodeChars(3, new char[]{}).intern());
-            lteRsrpLineData.onSkipButtonClick = LineDataSetBase.dispatchDisplayHint.HORIZONTAL_BEZIER;
-            lteRsrpLineData.dispatchDisplayHint(getResources().getColor(2131099923, getContext().getTheme()));
-            lteRsrpLineData.getDrawableState(getResources().getColor(2131099923, getContext().getTheme()));
-            lteRsrpLineData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
-            lteRsrpLineData.cancel = ChartUtils.formatDoubleValue(4f);
-            lteRsrpLineData.dispatchDisplayHint_8 = ChartUtils.formatDoubleValue(1f);
+            lteRsrpLineData.onSkipButtonClick = LineDataSetBase.Mode.HORIZONTAL_BEZIER;
+            lteRsrpLineData.setColor(getResources().getColor(2131099923, getContext().getTheme()));
+            lteRsrpLineData.setCircleColor(getResources().getColor(2131099923, getContext().getTheme()));
+            lteRsrpLineData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
+            lteRsrpLineData.cancel = ChartUtils.convertDpToPixel(4f);
+            lteRsrpLineData.dispatchDisplayHint_8 = ChartUtils.convertDpToPixel(1f);
             lteRsrpLineData.ResultCallback_3 = false;
             dataSets.add(lteRsrpLineData);
         }
@@ -798,12 +798,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         if (qualificationData.areEntry5gAvailable()) {
             List<EntryBase> nrRsrpList = qualificationData.getEntry5gRsrpList();
             LineDataSetBase nrRsrpLineData = new LineDataSetBase(nrRsrpList, decodeLongs(4783, new char[]{'\u68a3', '\u7a7e'}).intern());
-            nrRsrpLineData.onSkipButtonClick = LineDataSetBase.dispatchDisplayHint.HORIZONTAL_BEZIER;
-            nrRsrpLineData.dispatchDisplayHint(getResources().getColor(2131099882, getContext().getTheme()));
-            nrRsrpLineData.getDrawableState(getResources().getColor(2131099882, getContext().getTheme()));
-            nrRsrpLineData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
-            nrRsrpLineData.cancel = ChartUtils.formatDoubleValue(4f);
-            nrRsrpLineData.dispatchDisplayHint_8 = ChartUtils.formatDoubleValue(1f);
+            nrRsrpLineData.onSkipButtonClick = LineDataSetBase.Mode.HORIZONTAL_BEZIER;
+            nrRsrpLineData.setColor(getResources().getColor(2131099882, getContext().getTheme()));
+            nrRsrpLineData.setCircleColor(getResources().getColor(2131099882, getContext().getTheme()));
+            nrRsrpLineData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
+            nrRsrpLineData.cancel = ChartUtils.convertDpToPixel(4f);
+            nrRsrpLineData.dispatchDisplayHint_8 = ChartUtils.convertDpToPixel(1f);
             nrRsrpLineData.ResultCallback_3 = false;
             dataSets.add(nrRsrpLineData);
         }
@@ -815,10 +815,10 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             if (qualificationData.areEntryLTEAvailable()) {
                 List<EntryBase> averageLteRsrpList = qualificationData.getAverageLteRsrpList();
                 averageLteRsrpData = new LineDataSetBase(averageLteRsrpList, decodeChars(16, new char[]{}).intern());
-                averageLteRsrpData.dispatchDisplayHint(getResources().getColor(2131099923, getContext().getTheme()));
+                averageLteRsrpData.setColor(getResources().getColor(2131099923, getContext().getTheme()));
 
                 averageLteRsrpData.getDrawableState = false;
-                averageLteRsrpData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
+                averageLteRsrpData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
                 averageLteRsrpData.ResultCallback_3 = false;
 
                 averageLteRsrpData.formatDoubleValue = new DashPathEffect(new float[]{10f, 5f}, 0f);
@@ -828,10 +828,10 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
             if (qualificationData.areEntry5gAvailable()) {
                 List<EntryBase> averageNrRsrpList = qualificationData.getAverage5gRsrpList();
                 averageNrRsrpData = new LineDataSetBase(averageNrRsrpList, decodeLongs(22783, new char[]{}).intern());
-                averageNrRsrpData.dispatchDisplayHint(getResources().getColor(2131099882, getContext().getTheme()));
+                averageNrRsrpData.setColor(getResources().getColor(2131099882, getContext().getTheme()));
 
                 averageNrRsrpData.getDrawableState = false;
-                averageNrRsrpData.getSampleGraphNumber = ChartUtils.formatDoubleValue(3f);
+                averageNrRsrpData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
                 averageNrRsrpData.ResultCallback_3 = false;
                 averageNrRsrpData.formatDoubleValue = new DashPathEffect(new float[]{10f, 5f}, 0f);
                 averageNrRsrpData.startPreview = new DashPathEffect(new float[]{10f, 5f}, 0f);

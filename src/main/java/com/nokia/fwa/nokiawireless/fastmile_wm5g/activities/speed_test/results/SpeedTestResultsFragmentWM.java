@@ -1713,11 +1713,11 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
       }
     }
     LineDataSet dataSet = new LineDataSet(entries, "");
-    dataSet.dispatchDisplayHint(this.getResources().getColor(2131099923, this.requireContext().getTheme()));
-    dataSet.getDrawableState(this.getResources().getColor(2131099923, this.requireContext().getTheme()));
-    dataSet.getSampleGraphNumber = Utils.formatDoubleValue(3.0F);
-    dataSet.cancel = Utils.formatDoubleValue(6.0F);
-    dataSet.dispatchDisplayHint_8 = Utils.formatDoubleValue(3.0F);
+    dataSet.setColor(this.getResources().getColor(2131099923, this.requireContext().getTheme()));
+    dataSet.setCircleColor(this.getResources().getColor(2131099923, this.requireContext().getTheme()));
+    dataSet.getSampleGraphNumber = Utils.convertDpToPixel(3.0F);
+    dataSet.cancel = Utils.convertDpToPixel(6.0F);
+    dataSet.dispatchDisplayHint_8 = Utils.convertDpToPixel(3.0F);
     dataSet.ResultCallback_3 = false;
     ILineDataSet[] dataSets = {dataSet};
     LineData data = new LineData(dataSets);
