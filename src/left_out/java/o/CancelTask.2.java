@@ -17,7 +17,7 @@ final class CancelTask
   }
   
   @Override
-  public final Object dispatchDisplayHint()
+  public final Object get()
   {
     Object result;
     Object value = result = startPreview(new Object[]{this}, -1373612357, 1373612358, System.identityHashCode(this));
