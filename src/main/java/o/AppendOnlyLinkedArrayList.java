@@ -1,20 +1,20 @@
 package o;
 
-// A list that only grows, kept in arrays of startPreview slots; the slot after them links the next array.
+// A list that only grows, kept in arrays of capacity slots; the slot after them links the next array.
 public final class AppendOnlyLinkedArrayList<T> {
-    public final int startPreview;
-    public final Object[] formatDoubleValue;
+    public final int capacity;
+    public final Object[] head;
     private Object[] tail;
     private int offset;
 
     public AppendOnlyLinkedArrayList() {
-        this.startPreview = 4;
-        this.formatDoubleValue = new Object[5];
-        this.tail = formatDoubleValue;
+        this.capacity = 4;
+        this.head = new Object[5];
+        this.tail = head;
     }
 
     public final void add(T value) {
-        int capacity = startPreview;
+        int capacity = this.capacity;
         int index = offset;
         if (index == capacity) {
             Object[] next = new Object[capacity + 1];

@@ -36,7 +36,7 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
         DelayObserver<T> delayObserver = new DelayObserver<>(
             finalObserver, this.delay, this.unit, worker, this.delayError
         );
-        startPreview.subscribe(delayObserver);
+        source.subscribe(delayObserver);
     }
 
     // Looks up a static two-argument method by its encoded name, caches it and invokes it.

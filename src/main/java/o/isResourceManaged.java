@@ -10,7 +10,7 @@ public final class isResourceManaged<T> extends ObservableWithUpstream<T, T> {
 
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
-        this.startPreview.subscribe(new ResultCallback<>(observer, this.cancel));
+        this.source.subscribe(new ResultCallback<>(observer, this.cancel));
     }
 
     static final class ResultCallback<T> extends setImageTintList<T, T> {

@@ -103,8 +103,8 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
                 queue = null;
             }
 
-            Object[] buffer = q.formatDoubleValue;
-            final int capacity = q.startPreview;
+            Object[] buffer = q.head;
+            final int capacity = q.capacity;
 
             // the last slot of each array links to the next one
             for (; buffer != null; buffer = (Object[]) buffer[capacity]) {
@@ -145,7 +145,7 @@ public final class SerializedSubscriber<T> implements Observer<T>, Disposable {
                         queue = q;
                     }
                     final Object err = NotificationLite.error(t);
-                    q.formatDoubleValue[0] = err;
+                    q.head[0] = err;
                     return;
                 } else {
                     callErrorManually = false;
