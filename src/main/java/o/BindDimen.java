@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Base class that keeps the given token result for subclasses.
+ * Base class that keeps the chart's view port for subclasses.
  */
 public abstract class BindDimen {
-    protected ViewPortHandler tokenResult;
-    public BindDimen(ViewPortHandler token) {
-        this.tokenResult = token;
+    protected ViewPortHandler viewPortHandler;
+    public BindDimen(ViewPortHandler viewPortHandler) {
+        this.viewPortHandler = viewPortHandler;
     }
 }

@@ -4,6 +4,6 @@ package o;
 public abstract class ChartComponent {
     public boolean enabled = true;
     public float textSize = ChartUtils.convertDpToPixel(10.0f);
-    public float internSimpleName = 5.0f;
-    public float LatLngBounds = 5.0f;
+    public float xOffset = 5.0f;
+    public float yOffset = 5.0f;
 }

@@ -88,8 +88,8 @@ public abstract class ChartUtils {
       Rect bounds = tempBounds2;
       bounds.set(0, 0, 0, 0);
       paint.getTextBounds(text, 0, text.length(), bounds);
-      size.startPreview = (float)bounds.width();
-      size.formatDoubleValue = (float)bounds.height();
+      size.width = (float)bounds.width();
+      size.height = (float)bounds.height();
       return size;
    }
 
@@ -191,10 +191,10 @@ public abstract class ChartUtils {
          float textWidth = (float)drawBounds.width();
          // Rotation is about the text center. Any other anchor shifts the position by the rotated
          // box size.
-         if (anchor.dispatchDisplayHint != 0.5F || anchor.formatDoubleValue != 0.5F) {
+         if (anchor.x != 0.5F || anchor.y != 0.5F) {
             FSize rotated = computeRotatedBounds((float)drawBounds.width(), lineHeight, angleDegrees * 0.017453292F);
-            x -= rotated.startPreview * (anchor.dispatchDisplayHint - 0.5F);
-            y -= rotated.formatDoubleValue * (anchor.formatDoubleValue - 0.5F);
+            x -= rotated.width * (anchor.x - 0.5F);
+            y -= rotated.height * (anchor.y - 0.5F);
             FSize.recycleInstance(rotated);
          }
 
@@ -207,9 +207,9 @@ public abstract class ChartUtils {
          float alignedX = drawX;
          float alignedY = drawY;
          // Anchor values are fractions of width and height. 0,0 means top-left at x,y.
-         if (anchor.dispatchDisplayHint != (float)0 || anchor.formatDoubleValue != (float)0) {
-            alignedX = drawX - (float)drawBounds.width() * anchor.dispatchDisplayHint;
-            alignedY = drawY - lineHeight * anchor.formatDoubleValue;
+         if (anchor.x != (float)0 || anchor.y != (float)0) {
+            alignedX = drawX - (float)drawBounds.width() * anchor.x;
+            alignedY = drawY - lineHeight * anchor.y;
          }
 
          canvas.drawText(text, alignedX + x, alignedY + y, paint);

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 public class DescriptionBase extends ChartComponent {
     public String label = "Description Label";
-    public ChartPoint buffer;
+    public ChartPoint position;
     public Paint.Align alignment = Paint.Align.RIGHT;
 
     /**

@@ -5,8 +5,8 @@ import java.util.ArrayDeque;
 // A width and height pair of the chart's text measuring, taken from and given back to a small pool.
 public final class FSize {
     private static final ArrayDeque<FSize> pool = new ArrayDeque<FSize>();
-    public float startPreview;
-    public float formatDoubleValue;
+    public float width;
+    public float height;
 
     private FSize() {
     }
@@ -19,8 +19,8 @@ public final class FSize {
         if (size == null) {
             size = new FSize();
         }
-        size.startPreview = width;
-        size.formatDoubleValue = height;
+        size.width = width;
+        size.height = height;
         return size;
     }
 

@@ -38,13 +38,13 @@ extends ChartComponent {
     public List<FSize> lineSizes = new ArrayList<FSize>(16);
 
     /**
-     * LatLngBounds and internSimpleName are added to neededHeight and neededWidth at the end of
+     * yOffset and xOffset are added to neededHeight and neededWidth at the end of
      * measure.
      */
     public Legend() {
         this.textSize = ChartUtils.convertDpToPixel(10.0f);
-        this.internSimpleName = ChartUtils.convertDpToPixel(5.0f);
-        this.LatLngBounds = ChartUtils.convertDpToPixel(3.0f);
+        this.xOffset = ChartUtils.convertDpToPixel(5.0f);
+        this.yOffset = ChartUtils.convertDpToPixel(3.0f);
     }
 
     /**
@@ -65,7 +65,7 @@ extends ChartComponent {
         float maxLabelWidth = 0.0f;
         for (LegendEntry entry : this.entries) {
             // A NaN size means the entry uses the legend's shapeSize.
-            float entryShapeSize = ChartUtils.convertDpToPixel(Float.isNaN(entry.startValue) ? this.shapeSize : entry.startValue);
+            float entryShapeSize = ChartUtils.convertDpToPixel(Float.isNaN(entry.formSize) ? this.shapeSize : entry.formSize);
             if (entryShapeSize > maxShapeSize) {
                 maxShapeSize = entryShapeSize;
             }
@@ -91,7 +91,7 @@ extends ChartComponent {
             case HORIZONTAL: {
                 float lineHeight = ChartUtils.getFontHeight(paint);
                 float lineSpacing = ChartUtils.getFontSpan(paint);
-                float contentWidth = viewPortHandler.ResultCallback.width();
+                float contentWidth = viewPortHandler.contentRect.width();
                 float maxPercent = this.maxWidthPercent;
                 // Cleared so a repeated measure does not append; labelSizes.get(index) below needs
                 // the lists in step with index.
@@ -106,8 +106,8 @@ extends ChartComponent {
                 int index = 0;
                 while (index < count) {
                     LegendEntry entry = entryArray[index];
-                    boolean drawsShape = entry.callback != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.convertDpToPixel(entry.startValue);
+                    boolean drawsShape = entry.form != MarkerShape.NONE;
+                    float entryShapeSize = Float.isNaN(entry.formSize) ? shapeSizePx : ChartUtils.convertDpToPixel(entry.formSize);
                     String label = entry.label;
                     this.lineBreaks.add(Boolean.FALSE);
                     // Inside a run of label-less entries the group keeps growing by stackSpace;
@@ -115,7 +115,7 @@ extends ChartComponent {
                     float requiredWidth = stackStart == -1 ? 0.0f : groupWidth + stackSpacePx;
                     if (label != null) {
                         this.labelSizes.add(ChartUtils.measureTextBox(paint, label));
-                        groupWidth = requiredWidth + (drawsShape ? shapeToTextSpacePx + entryShapeSize : 0.0f) + this.labelSizes.get(index).startPreview;
+                        groupWidth = requiredWidth + (drawsShape ? shapeToTextSpacePx + entryShapeSize : 0.0f) + this.labelSizes.get(index).width;
                     } else {
                         // Label-less entries still get a zero size so that indices stay aligned
                         // with entries.
@@ -170,8 +170,8 @@ extends ChartComponent {
                 float maxWidth = 0.0f;
                 for (int i = 0; i < count; ++i) {
                     LegendEntry entry = entryArray[i];
-                    boolean drawsShape = entry.callback != MarkerShape.NONE;
-                    float entryShapeSize = Float.isNaN(entry.startValue) ? shapeSizePx : ChartUtils.convertDpToPixel(entry.startValue);
+                    boolean drawsShape = entry.form != MarkerShape.NONE;
+                    float entryShapeSize = Float.isNaN(entry.formSize) ? shapeSizePx : ChartUtils.convertDpToPixel(entry.formSize);
                     String label = entry.label;
                     if (!wasStacked) {
                         width = 0.0f;
@@ -215,8 +215,8 @@ extends ChartComponent {
                 break;
         }
         // Applied after either orientation, on top of the measured content size.
-        this.neededHeight += this.LatLngBounds;
-        this.neededWidth += this.internSimpleName;
+        this.neededHeight += this.yOffset;
+        this.neededWidth += this.xOffset;
     }
 
     public static enum HorizontalAlign {

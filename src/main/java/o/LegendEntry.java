@@ -3,33 +3,33 @@ package o;
 import android.graphics.DashPathEffect;
 
 public final class LegendEntry {
-    public DashPathEffect pathEffect;
+    public DashPathEffect formLineDashEffect;
     public String label;
-    public float endValue;
-    public float startValue;
-    public int color;
-    public Legend.MarkerShape callback;
+    public float formLineWidth;
+    public float formSize;
+    public int formColor;
+    public Legend.MarkerShape form;
 
     public LegendEntry() {
-        this.callback = Legend.MarkerShape.DEFAULT;
-        this.startValue = Float.NaN;
-        this.endValue = Float.NaN;
-        this.pathEffect = null;
-        this.color = 1122867;
+        this.form = Legend.MarkerShape.DEFAULT;
+        this.formSize = Float.NaN;
+        this.formLineWidth = Float.NaN;
+        this.formLineDashEffect = null;
+        this.formColor = 1122867;
     }
 
-    public LegendEntry(String label, Legend.MarkerShape callback, float startValue, float endValue, DashPathEffect pathEffect, int color) {
-        this.callback = Legend.MarkerShape.DEFAULT;
-        this.startValue = Float.NaN;
-        this.endValue = Float.NaN;
-        this.pathEffect = null;
-        this.color = 1122867;
+    public LegendEntry(String label, Legend.MarkerShape form, float formSize, float formLineWidth, DashPathEffect formLineDashEffect, int formColor) {
+        this.form = Legend.MarkerShape.DEFAULT;
+        this.formSize = Float.NaN;
+        this.formLineWidth = Float.NaN;
+        this.formLineDashEffect = null;
+        this.formColor = 1122867;
 
         this.label = label;
-        this.callback = callback;
-        this.startValue = startValue;
-        this.endValue = endValue;
-        this.pathEffect = pathEffect;
-        this.color = color;
+        this.form = form;
+        this.formSize = formSize;
+        this.formLineWidth = formLineWidth;
+        this.formLineDashEffect = formLineDashEffect;
+        this.formColor = formColor;
     }
 }

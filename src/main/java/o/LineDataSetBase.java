@@ -13,16 +13,16 @@ import java.util.List;
 public class LineDataSetBase implements DataSet {
     private final List<EntryBase> entries;
     public final String label;
-    public Mode onSkipButtonClick = Mode.LINEAR;
+    public Mode mode = Mode.LINEAR;
     private int color = Color.rgb(140, 234, 255);
     private int circleColor = Color.rgb(140, 234, 255);
-    public boolean getDrawableState = true;
-    public float getSampleGraphNumber = ChartUtils.convertDpToPixel(2.5f);
-    public float cancel = ChartUtils.convertDpToPixel(8.0f);
-    public float dispatchDisplayHint_8 = ChartUtils.convertDpToPixel(4.0f);
+    public boolean drawCircles = true;
+    public float lineWidth = ChartUtils.convertDpToPixel(2.5f);
+    public float circleRadius = ChartUtils.convertDpToPixel(8.0f);
+    public float circleHoleRadius = ChartUtils.convertDpToPixel(4.0f);
     public boolean ResultCallback_3 = true;
-    public DashPathEffect formatDoubleValue = null;
-    public DashPathEffect startPreview = null;
+    public DashPathEffect dashPathEffect = null;
+    public DashPathEffect formLineDashEffect = null;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public LineDataSetBase(List<? extends EntryBase> entries, String label) {
@@ -53,7 +53,7 @@ public class LineDataSetBase implements DataSet {
         for (int i = 2; i + 1 < points.length; i += 2) {
             float previousX = points[i - 2];
             float previousY = points[i - 1];
-            if (onSkipButtonClick == Mode.HORIZONTAL_BEZIER) {
+            if (mode == Mode.HORIZONTAL_BEZIER) {
                 float middleX = previousX + (points[i] - previousX) / 2.0f;
                 path.cubicTo(middleX, previousY, middleX, points[i + 1], points[i], points[i + 1]);
             } else {
@@ -62,20 +62,20 @@ public class LineDataSetBase implements DataSet {
         }
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(color);
-        paint.setStrokeWidth(getSampleGraphNumber);
-        paint.setPathEffect(formatDoubleValue);
+        paint.setStrokeWidth(lineWidth);
+        paint.setPathEffect(dashPathEffect);
         canvas.drawPath(path, paint);
         paint.setPathEffect(null);
-        if (!getDrawableState) {
+        if (!drawCircles) {
             return;
         }
         paint.setStyle(Paint.Style.FILL);
         for (int i = 0; i + 1 < points.length; i += 2) {
             paint.setColor(circleColor);
-            canvas.drawCircle(points[i], points[i + 1], cancel, paint);
-            if (dispatchDisplayHint_8 > 0.0f) {
+            canvas.drawCircle(points[i], points[i + 1], circleRadius, paint);
+            if (circleHoleRadius > 0.0f) {
                 paint.setColor(Color.WHITE);
-                canvas.drawCircle(points[i], points[i + 1], dispatchDisplayHint_8, paint);
+                canvas.drawCircle(points[i], points[i + 1], circleHoleRadius, paint);
             }
         }
     }

@@ -4,5 +4,5 @@ import android.graphics.RectF;
 
 // The chart's view port: the rectangle its content is drawn in.
 public class ViewPortHandler {
-    public final RectF ResultCallback = new RectF();
+    public final RectF contentRect = new RectF();
 }

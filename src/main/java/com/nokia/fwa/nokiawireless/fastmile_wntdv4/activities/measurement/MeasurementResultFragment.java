@@ -785,12 +785,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         if (qualificationData.areEntryLTEAvailable()) {
             List<EntryBase> lteRsrpList = qualificationData.getEntryLteRsrpList();
             LineDataSetBase lteRsrpLineData = new LineDataSetBase(lteRsrpList, decodeChars(3, new char[]{}).intern());
-            lteRsrpLineData.onSkipButtonClick = LineDataSetBase.Mode.HORIZONTAL_BEZIER;
+            lteRsrpLineData.mode = LineDataSetBase.Mode.HORIZONTAL_BEZIER;
             lteRsrpLineData.setColor(getResources().getColor(2131099923, getContext().getTheme()));
             lteRsrpLineData.setCircleColor(getResources().getColor(2131099923, getContext().getTheme()));
-            lteRsrpLineData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
-            lteRsrpLineData.cancel = ChartUtils.convertDpToPixel(4f);
-            lteRsrpLineData.dispatchDisplayHint_8 = ChartUtils.convertDpToPixel(1f);
+            lteRsrpLineData.lineWidth = ChartUtils.convertDpToPixel(3f);
+            lteRsrpLineData.circleRadius = ChartUtils.convertDpToPixel(4f);
+            lteRsrpLineData.circleHoleRadius = ChartUtils.convertDpToPixel(1f);
             lteRsrpLineData.ResultCallback_3 = false;
             dataSets.add(lteRsrpLineData);
         }
@@ -798,12 +798,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         if (qualificationData.areEntry5gAvailable()) {
             List<EntryBase> nrRsrpList = qualificationData.getEntry5gRsrpList();
             LineDataSetBase nrRsrpLineData = new LineDataSetBase(nrRsrpList, decodeLongs(4783, new char[]{'\u68a3', '\u7a7e'}).intern());
-            nrRsrpLineData.onSkipButtonClick = LineDataSetBase.Mode.HORIZONTAL_BEZIER;
+            nrRsrpLineData.mode = LineDataSetBase.Mode.HORIZONTAL_BEZIER;
             nrRsrpLineData.setColor(getResources().getColor(2131099882, getContext().getTheme()));
             nrRsrpLineData.setCircleColor(getResources().getColor(2131099882, getContext().getTheme()));
-            nrRsrpLineData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
-            nrRsrpLineData.cancel = ChartUtils.convertDpToPixel(4f);
-            nrRsrpLineData.dispatchDisplayHint_8 = ChartUtils.convertDpToPixel(1f);
+            nrRsrpLineData.lineWidth = ChartUtils.convertDpToPixel(3f);
+            nrRsrpLineData.circleRadius = ChartUtils.convertDpToPixel(4f);
+            nrRsrpLineData.circleHoleRadius = ChartUtils.convertDpToPixel(1f);
             nrRsrpLineData.ResultCallback_3 = false;
             dataSets.add(nrRsrpLineData);
         }
@@ -817,12 +817,12 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                 averageLteRsrpData = new LineDataSetBase(averageLteRsrpList, decodeChars(16, new char[]{}).intern());
                 averageLteRsrpData.setColor(getResources().getColor(2131099923, getContext().getTheme()));
 
-                averageLteRsrpData.getDrawableState = false;
-                averageLteRsrpData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
+                averageLteRsrpData.drawCircles = false;
+                averageLteRsrpData.lineWidth = ChartUtils.convertDpToPixel(3f);
                 averageLteRsrpData.ResultCallback_3 = false;
 
-                averageLteRsrpData.formatDoubleValue = new DashPathEffect(new float[]{10f, 5f}, 0f);
-                averageLteRsrpData.startPreview = new DashPathEffect(new float[]{10f, 5f}, 0f);
+                averageLteRsrpData.dashPathEffect = new DashPathEffect(new float[]{10f, 5f}, 0f);
+                averageLteRsrpData.formLineDashEffect = new DashPathEffect(new float[]{10f, 5f}, 0f);
             }
 
             if (qualificationData.areEntry5gAvailable()) {
@@ -830,11 +830,11 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
                 averageNrRsrpData = new LineDataSetBase(averageNrRsrpList, decodeLongs(22783, new char[]{}).intern());
                 averageNrRsrpData.setColor(getResources().getColor(2131099882, getContext().getTheme()));
 
-                averageNrRsrpData.getDrawableState = false;
-                averageNrRsrpData.getSampleGraphNumber = ChartUtils.convertDpToPixel(3f);
+                averageNrRsrpData.drawCircles = false;
+                averageNrRsrpData.lineWidth = ChartUtils.convertDpToPixel(3f);
                 averageNrRsrpData.ResultCallback_3 = false;
-                averageNrRsrpData.formatDoubleValue = new DashPathEffect(new float[]{10f, 5f}, 0f);
-                averageNrRsrpData.startPreview = new DashPathEffect(new float[]{10f, 5f}, 0f);
+                averageNrRsrpData.dashPathEffect = new DashPathEffect(new float[]{10f, 5f}, 0f);
+                averageNrRsrpData.formLineDashEffect = new DashPathEffect(new float[]{10f, 5f}, 0f);
             }
 
             if (averageLteRsrpData != null) {

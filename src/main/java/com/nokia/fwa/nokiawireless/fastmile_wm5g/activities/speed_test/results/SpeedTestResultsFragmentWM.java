@@ -1715,9 +1715,9 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     LineDataSet dataSet = new LineDataSet(entries, "");
     dataSet.setColor(this.getResources().getColor(2131099923, this.requireContext().getTheme()));
     dataSet.setCircleColor(this.getResources().getColor(2131099923, this.requireContext().getTheme()));
-    dataSet.getSampleGraphNumber = Utils.convertDpToPixel(3.0F);
-    dataSet.cancel = Utils.convertDpToPixel(6.0F);
-    dataSet.dispatchDisplayHint_8 = Utils.convertDpToPixel(3.0F);
+    dataSet.lineWidth = Utils.convertDpToPixel(3.0F);
+    dataSet.circleRadius = Utils.convertDpToPixel(6.0F);
+    dataSet.circleHoleRadius = Utils.convertDpToPixel(3.0F);
     dataSet.ResultCallback_3 = false;
     ILineDataSet[] dataSets = {dataSet};
     LineData data = new LineData(dataSets);
