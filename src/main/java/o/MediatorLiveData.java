@@ -3,7 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// A MutableLiveData that follows other setRootValueSeparators while it has observers.
+// A MutableLiveData that follows other LiveData sources while it has observers.
 public class MediatorLiveData<T> extends MutableLiveData<T> {
     private final Map<LiveData<?>, LiveDataObserver<?>> sources = new LinkedHashMap<>();
 
