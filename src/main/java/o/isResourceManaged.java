@@ -1,24 +1,24 @@
 package o;
 
 public final class isResourceManaged<T> extends ObservableWithUpstream<T, T> {
-    private setLtePciValue<? super T> cancel;
+    private setLtePciValue<? super T> predicate;
 
     public isResourceManaged(ObservableSource<T> source, setLtePciValue<? super T> predicate) {
         super(source);
-        this.cancel = predicate;
+        this.predicate = predicate;
     }
 
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
-        this.source.subscribe(new ResultCallback<>(observer, this.cancel));
+        this.source.subscribe(new ResultCallback<>(observer, this.predicate));
     }
 
     static final class ResultCallback<T> extends setImageTintList<T, T> {
-        private setLtePciValue<? super T> formatDoubleValue;
+        private setLtePciValue<? super T> filter;
 
         ResultCallback(Observer<? super T> observer, setLtePciValue<? super T> predicate) {
             super(observer);
-            this.formatDoubleValue = predicate;
+            this.filter = predicate;
         }
 
         @Override
@@ -26,7 +26,7 @@ public final class isResourceManaged<T> extends ObservableWithUpstream<T, T> {
             if (this.ResultCallback == 0) {
                 boolean passed;
                 try {
-                    passed = this.formatDoubleValue.startPreview(value);
+                    passed = this.filter.startPreview(value);
                 } catch (Throwable error) {
                     ResultCallback(error);
                     return;
@@ -53,7 +53,7 @@ public final class isResourceManaged<T> extends ObservableWithUpstream<T, T> {
                 if (item == null) {
                     break;
                 }
-            } while (!this.formatDoubleValue.startPreview((T) item));
+            } while (!this.filter.startPreview((T) item));
             return (T) item;
         }
     }
