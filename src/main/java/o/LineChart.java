@@ -123,10 +123,10 @@ public class LineChart extends View {
             yMax += 1.0f;
         }
         float yRange = yMax - yMin;
-        yMax += yRange * leftAxis.setSelectedChildViewEnabled / 100.0f;
-        yMin -= yRange * leftAxis.readAqsSessionIdFile / 100.0f;
-        float xMin = positionMin - xAxis.printStackTrace;
-        float xRange = Math.min(positionMax - positionMin + xAxis.writeObjectRef + xAxis.printStackTrace, visibleXRangeMaximum);
+        yMax += yRange * leftAxis.spacePercentTop / 100.0f;
+        yMin -= yRange * leftAxis.spacePercentBottom / 100.0f;
+        float xMin = positionMin - xAxis.spaceMin;
+        float xRange = Math.min(positionMax - positionMin + xAxis.spaceMax + xAxis.spaceMin, visibleXRangeMaximum);
         if (xRange <= 0.0f) {
             xRange = 1.0f;
         }

@@ -4,6 +4,6 @@ package o;
 public class XAxis extends ChartComponent {
     public boolean CrashlyticsBackgroundWorker1 = true;
     public boolean setIconSize = true;
-    public float printStackTrace = 0.0f;
-    public float writeObjectRef = 0.0f;
+    public float spaceMin = 0.0f;
+    public float spaceMax = 0.0f;
 }

@@ -3,8 +3,8 @@ package o;
 // The chart's vertical axis: grid switch, label count, and room above and below the values (percent of their range).
 public class YAxis extends ChartComponent {
     public boolean CrashlyticsBackgroundWorker4 = true;
-    public float setSelectedChildViewEnabled = 10.0f;
-    public float readAqsSessionIdFile = 10.0f;
+    public float spacePercentTop = 10.0f;
+    public float spacePercentBottom = 10.0f;
     private int labelCount = 6;
 
     public final void ResultCallback(int count) {

@@ -864,16 +864,16 @@ public class MeasurementResultFragment extends PermissionChecker implements Cell
         qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().CrashlyticsBackgroundWorker1 = false;
         qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().setIconSize = false;
 
-        qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().printStackTrace = 0.5f;
-        qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().writeObjectRef = 0.5f;
+        qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().spaceMin = 0.5f;
+        qualificationLineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().spaceMax = 0.5f;
 
         qualificationLineChart.getSampleGraphNumber().enabled = false;
         qualificationLineChart.onSkipButtonClick().CrashlyticsBackgroundWorker4 = false;
         qualificationLineChart.onSkipButtonClick().ResultCallback(5);
 
-        qualificationLineChart.onSkipButtonClick().setSelectedChildViewEnabled = 5f;
+        qualificationLineChart.onSkipButtonClick().spacePercentTop = 5f;
 
-        qualificationLineChart.onSkipButtonClick().readAqsSessionIdFile = 5f;
+        qualificationLineChart.onSkipButtonClick().spacePercentBottom = 5f;
         qualificationLineChart.setExtraBottomOffset(16f);
 
         Legend lineHandle = qualificationLineChart.writeObjectRef();

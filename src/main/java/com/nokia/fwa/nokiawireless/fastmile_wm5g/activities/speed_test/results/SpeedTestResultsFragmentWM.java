@@ -1730,8 +1730,8 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     this.lineChart.writeObjectRef().enabled = false;
     this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().CrashlyticsBackgroundWorker1 = false;
     this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().setIconSize = false;
-    this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().printStackTrace = 0.5F;
-    this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().writeObjectRef = 0.5F;
+    this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().spaceMin = 0.5F;
+    this.lineChart.SessionLifecycleClientsendLifecycleEvents1invokeSuspendinlinedsortedBy1().spaceMax = 0.5F;
     this.lineChart.getSampleGraphNumber().enabled = false;
     this.lineChart.onSkipButtonClick().CrashlyticsBackgroundWorker4 = false;
     this.lineChart.onSkipButtonClick().ResultCallback(3);
