@@ -46,7 +46,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
         ParameterChecks.cancel(key, "");
         // Removing this element's own key leaves EmptyCoroutineContext.INSTANCE; any other key
         // returns this unchanged.
-        return (CoroutineContext) (ParameterChecks.cancel(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this);
+        return ParameterChecks.cancel(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
         ParameterChecks.cancel(safeParcelReader, "");
         // Adding the empty context leaves this element unchanged
         return safeParcelReader != EmptyCoroutineContext.INSTANCE
-                ? (CoroutineContext) safeParcelReader.fold(self, (Function2) SafeParcelReader$cancel$dispatchDisplayHint.startPreview)
+                ? safeParcelReader.fold(self, (Function2) SafeParcelReader$cancel$dispatchDisplayHint.startPreview)
                 : self;
     }
 }

@@ -63,7 +63,7 @@ public final class AdapterProvider implements GeneratedFactory {
         lastState = next % 128;
         int parity = next % 2;
         AdapterModule adapterModule = provider.adapterModule;
-        MainThreadExecutor mainThreadExecutor = (MainThreadExecutor) provider.mainExecutor.dispatchDisplayHint();
+        MainThreadExecutor mainThreadExecutor = provider.mainExecutor.dispatchDisplayHint();
         int counter2 = stateCounter;
         // Same sum with 0x73: a counter of 1 gives 116.
         int xorPart2 = counter2 ^ 0x73;
@@ -73,7 +73,7 @@ public final class AdapterProvider implements GeneratedFactory {
         int parity2 = next2 % 2;
         // The element order of module, executor and adapter is the order provideConnector reads
         // back from arr[0], arr[1] and arr[2].
-        BluetoothConnector bluetoothConnector = (BluetoothConnector) AdapterProvider.dispatch(new java.lang.Object[]{adapterModule, mainThreadExecutor, (BluetoothAdapter) provider.adapterSupplier.dispatchDisplayHint()}, -898324548, 898324548, (int) java.lang.System.currentTimeMillis());
+        BluetoothConnector bluetoothConnector = (BluetoothConnector) AdapterProvider.dispatch(new java.lang.Object[]{adapterModule, mainThreadExecutor, provider.adapterSupplier.dispatchDisplayHint()}, -898324548, 898324548, (int) java.lang.System.currentTimeMillis());
         int state = lastState;
         int next3 = ((state | 0x64) << 1) - (state ^ 0x64) - 1;
         stateCounter = next3 % 128;

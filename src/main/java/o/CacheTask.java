@@ -23,7 +23,7 @@ final class CacheTask
   {
     Object result;
     Object value = result = startPreview(new Object[]{this}, -892102027, 892102028, System.identityHashCode(this));
-    Object copy = (Object) result;
+    Object copy = result;
     return value;
   }
   

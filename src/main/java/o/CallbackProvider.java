@@ -80,7 +80,7 @@ final class CallbackProvider implements Provider {
         // first.
         java.lang.Object returned = result = startPreview(new java.lang.Object[]{this}, 1262897826, -1262897826,
                 java.lang.System.identityHashCode(this));
-        java.lang.Object unused = (java.lang.Object) result;
+        java.lang.Object unused = result;
         return returned;
     }
 }

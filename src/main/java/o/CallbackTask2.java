@@ -19,7 +19,7 @@ final class CallbackTask2
   {
     Object result;
     Object value = result = formatDoubleValue(new Object[]{this}, -881326718, 881326719, System.identityHashCode(this));
-    Object copy = (Object) result;
+    Object copy = result;
     return value;
   }
   

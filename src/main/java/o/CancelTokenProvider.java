@@ -83,7 +83,7 @@ final class CancelTokenProvider implements Provider {
         // first.
         java.lang.Object returned = result = ResultCallback(new java.lang.Object[]{this}, 1169275093, -1169275092,
                 java.lang.System.identityHashCode(this));
-        java.lang.Object unused = (java.lang.Object) result;
+        java.lang.Object unused = result;
         return returned;
     }
 }

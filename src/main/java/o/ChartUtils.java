@@ -228,7 +228,7 @@ public abstract class ChartUtils {
     */
    private static FSize computeRotatedBounds(float width, float height, float angleRadians) {
       double angle = (double)angleRadians;
-      return FSize.formatDoubleValue((float)Math.abs((float)Math.cos(angle) * width) + (float)Math.abs((float)Math.sin(angle) * height), (float)Math.abs((float)Math.sin(angle) * width) + (float)Math.abs((float)Math.cos(angle) * height));
+      return FSize.formatDoubleValue(Math.abs((float)Math.cos(angle) * width) + Math.abs((float)Math.sin(angle) * height), Math.abs((float)Math.sin(angle) * width) + Math.abs((float)Math.cos(angle) * height));
    }
 
    public static int dispatchDisplayHint() {

@@ -57,7 +57,7 @@ public interface CrashlyticsBackgroundWorker2 extends android.os.IInterface {
             } else if (code != 1) {
                 return super.onTransact(code, data, reply, flags);
             } else {
-                onResult(data.readInt(), data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null);
+                onResult(data.readInt(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                 return true;
             }
         }

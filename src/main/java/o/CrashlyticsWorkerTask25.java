@@ -23,7 +23,7 @@ final class CrashlyticsWorkerTask25 implements InstanceProvider {
         // to the branch test.
         Object result =
                         invoke(new Object[] {this}, 1126395778, -1126395778, System.identityHashCode(this));
-        return (Object)result;
+        return result;
     }
 
     private Task25Binding.Scope.Factory cancelHolder() {

@@ -17,7 +17,7 @@ final class CrashlyticsWorkerTask26 implements InstanceProvider {
     public final Object get() {
         Object result =
                         invoke(new Object[] {this}, 794753195, -794753195, System.identityHashCode(this));
-        return (Object)result;
+        return result;
     }
 
     private HomeConnectedWmRouter.Route.ScopedRoute cancelHolder() {

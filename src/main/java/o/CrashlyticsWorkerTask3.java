@@ -16,7 +16,7 @@ final class CrashlyticsWorkerTask3 implements InstanceProvider {
     public final Object get() {
         Object result =
                         invoke(new Object[] {this}, 393200874, -393200873, System.identityHashCode(this));
-        return (Object)result;
+        return result;
     }
 
     private Task3Binding.Scope.Factory createHolderInstance() {

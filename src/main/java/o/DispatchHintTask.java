@@ -27,7 +27,7 @@ final class DispatchHintTask implements Provider {
 		int flagsOrHash = flags | hash;
 		// The expression reduces to offset + flags, and hash cancels out. Exactly 1 selects
 		// createFragmentHandler; any other sum selects createHint.
-		Object result = (Object) (offset * -464 + flags * -929 + (~flagsOrHash | notOffset) * -465 + (flags | ~(hash | notOffset)) * 930 + (notOffset | flagsOrHash) * 465 != 1 ? createHint(param) : createFragmentHandler(param));
+		Object result = offset * -464 + flags * -929 + (~flagsOrHash | notOffset) * -465 + (flags | ~(hash | notOffset)) * 930 + (notOffset | flagsOrHash) * 465 != 1 ? createHint(param) : createFragmentHandler(param);
 		return result;
 	}
 
@@ -76,6 +76,6 @@ final class DispatchHintTask implements Provider {
 	public final Object dispatchDisplayHint() {
 		// This pair sums to 0, so the call goes through createHint first.
 		Object result = dispatch(new Object[]{this}, -2140552168, 2140552168, System.identityHashCode(this));
-		return (Object) result;
+		return result;
 	}
 }

@@ -89,25 +89,25 @@ public final class InputFieldStyler {
             case 1:
                 TextDrawableHelper.dispatch(new Object[]{field, 0}, 1268678652, -1268678652, 0);
                 if (field.isEnabled()) {
-                    field.setBackgroundResource((int) 2131230847);
+                    field.setBackgroundResource(2131230847);
                 } else {
-                    field.setBackgroundResource((int) 2131231088);
+                    field.setBackgroundResource(2131231088);
                 }
                 return null;
 
             default:
                 TextDrawableHelper.dispatch(new Object[]{field, 2131230912}, 1268678652, -1268678652, 2131230912);
                 if (field.isEnabled()) {
-                    field.setBackgroundResource((int) 2131230845);
+                    field.setBackgroundResource(2131230845);
                 } else {
-                    field.setBackgroundResource((int) 2131231088);
+                    field.setBackgroundResource(2131231088);
                 }
                 return null;
         }
         if (field.isEnabled()) {
-            field.setBackgroundResource((int) 2131230847);
+            field.setBackgroundResource(2131230847);
         } else {
-            field.setBackgroundResource((int) 2131231088);
+            field.setBackgroundResource(2131231088);
         }
         return null;
     }

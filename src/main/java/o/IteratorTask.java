@@ -17,7 +17,7 @@ final class IteratorTask
   {
     Object result;
     Object value = result = ResultCallback(new Object[]{this}, 1809184479, -1809184479, System.identityHashCode(this));
-    Object copy = (Object) result;
+    Object copy = result;
     return value;
   }
   

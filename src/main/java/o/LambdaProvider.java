@@ -80,7 +80,7 @@ final class LambdaProvider implements Provider {
         // first.
         java.lang.Object returned = result = cancel(new java.lang.Object[]{this}, 1854037765, -1854037764,
                 java.lang.System.identityHashCode(this));
-        java.lang.Object unused = (java.lang.Object) result;
+        java.lang.Object unused = result;
         return returned;
     }
 }

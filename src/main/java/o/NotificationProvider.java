@@ -69,7 +69,7 @@ final class NotificationProvider implements Provider {
         // first.
         java.lang.Object returned = result = dispatchDisplayHint(new java.lang.Object[]{this}, -869199292, 869199292,
                 java.lang.System.identityHashCode(this));
-        java.lang.Object unused = (java.lang.Object) result;
+        java.lang.Object unused = result;
         return returned;
     }
 }

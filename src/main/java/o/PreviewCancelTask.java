@@ -28,7 +28,7 @@ final class PreviewCancelTask implements Provider {
 		int flagsOnly = ~(~flags | offset);
 		// The expression reduces to offset + flags, and hash cancels out bit by bit. A sum of
 		// exactly 1 picks createSelected; any other sum picks createCancel.
-		Object result = (Object) (offset * 55 + flags * -107 + (~(notOffset | flags) | ~(notHash | flags)) * -108 + (~(offset | notHash) | (~(notOffset | hash) | flagsOnly)) * 54 + (hash | flagsOnly) * 54 != 1 ? createCancel(param) : createSelected(param));
+		Object result = offset * 55 + flags * -107 + (~(notOffset | flags) | ~(notHash | flags)) * -108 + (~(offset | notHash) | (~(notOffset | hash) | flagsOnly)) * 54 + (hash | flagsOnly) * 54 != 1 ? createCancel(param) : createSelected(param);
 		return result;
 	}
 
@@ -73,6 +73,6 @@ final class PreviewCancelTask implements Provider {
 		// This pair sums to 0, so the call goes through createCancel, which then reaches
 		// createSelected.
 		Object result = dispatch(new Object[]{this}, -900157654, 900157654, System.identityHashCode(this));
-		return (Object) result;
+		return result;
 	}
 }

@@ -21,7 +21,7 @@ final class PreviewTask2
   {
     Object result;
     Object value = result = formatDoubleValue(new Object[]{this}, 1675149051, -1675149051, System.identityHashCode(this));
-    Object copy = (Object) result;
+    Object copy = result;
     return value;
   }
   

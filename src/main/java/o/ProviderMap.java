@@ -19,7 +19,7 @@ public class ProviderMap {
             Class cls = next.type;
             // Skips an entry only if its priority is lower than the stored one; equal priority
             // replaces it, so the last of a tie wins.
-            if (this.providers.containsKey(cls) && next.priority < ((Integer) Preconditions.checkNotNull((Integer) hashMap.get(cls))).intValue()) {
+            if (this.providers.containsKey(cls) && next.priority < Preconditions.checkNotNull((Integer) hashMap.get(cls)).intValue()) {
                 continue;
             }
             this.providers.put(cls, next.provider);

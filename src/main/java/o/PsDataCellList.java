@@ -122,7 +122,7 @@ final public class PsDataCellList
         else
         {
             // Fall back to half of the touch slop.
-            return (int) (config.getScaledTouchSlop() / 2);
+            return config.getScaledTouchSlop() / 2;
         }
     }
 

@@ -381,7 +381,7 @@ public final class QualifiedUnqualified extends FirebaseRemoteConfigException {
                             }
                         }
                         java.lang.Object res = dispatchLoad(resourceId, assetCookie, cacheName);
-                        java.lang.Object block = (java.lang.Object) res;
+                        java.lang.Object block = res;
                         if (res != null) {
                             int replaceIndex = (this.cacheIndex + 1) % cacheSize;
                             this.cacheIndex = replaceIndex;

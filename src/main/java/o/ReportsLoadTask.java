@@ -27,7 +27,7 @@ final class ReportsLoadTask implements Provider {
 		int notFlags = ~flags;
 		// The expression reduces to offset + flags, whatever hash is. Exactly 1 selects
 		// createReports; any other sum selects createHint.
-		Object result = (Object) (offset * 70 + flags * -68 + (~(notOffset | notFlags | hash) | ~(offset | flags | hash)) * 69 + (~(flags | hash) | (~(notOffset | hash) | ~(notOffset | flags))) * -69 + ~(offset | notFlags) * 69 != 1 ? createHint(param) : createReports(param));
+		Object result = offset * 70 + flags * -68 + (~(notOffset | notFlags | hash) | ~(offset | flags | hash)) * 69 + (~(flags | hash) | (~(notOffset | hash) | ~(notOffset | flags))) * -69 + ~(offset | notFlags) * 69 != 1 ? createHint(param) : createReports(param);
 		return result;
 	}
 
@@ -70,6 +70,6 @@ final class ReportsLoadTask implements Provider {
 	public final Object dispatchDisplayHint() {
 		// This pair sums to 0, so the call goes through createHint before reaching createReports.
 		Object result = dispatch(new Object[]{this}, -1002504031, 1002504031, System.identityHashCode(this));
-		return (Object) result;
+		return result;
 	}
 }

@@ -76,7 +76,7 @@ final class RidProvider implements Provider {
         // first.
         java.lang.Object returned = result = dispatchDisplayHint(new java.lang.Object[]{this}, 1594388932, -1594388931,
                 java.lang.System.identityHashCode(this));
-        java.lang.Object unused = (java.lang.Object) result;
+        java.lang.Object unused = result;
         return returned;
     }
 }

@@ -23,7 +23,7 @@ final class SettingsTask
   {
     Object result;
     Object value = result = ResultCallback(new Object[]{this}, -1004858431, 1004858431, System.identityHashCode(this));
-    Object copy = (Object) result;
+    Object copy = result;
     return value;
   }
   

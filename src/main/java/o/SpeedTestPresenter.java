@@ -621,7 +621,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
             }
             return;
         }
-        items.add((GetSpeedTestResultData) results.getSpeedTestResultList().get(0));
+        items.add(results.getSpeedTestResultList().get(0));
         filtered.setSpeedTestResultList(items);
         callback.onSpeedTestProgress(filtered);
     }
@@ -631,7 +631,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
         int step = counterB + 51;
         counterA = step % 128;
         int parity = step % 2;
-        SpeedTestStatus status = SpeedTestStatus.fromValue(((GetSpeedTestResultData) results.getSpeedTestResultList().get(0)).getTestStatus());
+        SpeedTestStatus status = SpeedTestStatus.fromValue(results.getSpeedTestResultList().get(0).getTestStatus());
         switch (status) {
             case RUNNING:
                 {
@@ -682,7 +682,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                             Color.red(1);
                             TextUtils.lastIndexOf("", 'B', 0);
                             ViewConfiguration.getKeyRepeatTimeout();
-                            ((GetSpeedTestResultData) functionResult.getSpeedTestResultList().get(1)).getTestStatus();
+                            functionResult.getSpeedTestResultList().get(1).getTestStatus();
                             if (!runningSeen) {
                                 break waiting;
                             }
@@ -690,7 +690,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                             Color.red(0);
                             TextUtils.lastIndexOf("", '0', 0);
                             ViewConfiguration.getKeyRepeatTimeout();
-                            ((GetSpeedTestResultData) functionResult.getSpeedTestResultList().get(0)).getTestStatus();
+                            functionResult.getSpeedTestResultList().get(0).getTestStatus();
                             if (!runningSeen) {
                                 break waiting;
                             }
@@ -709,7 +709,7 @@ public final class SpeedTestPresenter implements SpeedTestContract.Presenter {
                     MotionEvent.axisFromString("");
                     View.MeasureSpec.getMode(0);
                     ViewConfiguration.getKeyRepeatDelay();
-                    if (SpeedTestStatus.fromValue(((GetSpeedTestResultData) functionResult.getSpeedTestResultList().get(0))
+                    if (SpeedTestStatus.fromValue(functionResult.getSpeedTestResultList().get(0)
                             .getTestStatus()) == SpeedTestStatus.RUNNING) {
                         ViewConfiguration.getFadingEdgeLength();
                         ViewConfiguration.getLongPressTimeout();

@@ -27,7 +27,7 @@ final class StateHandleTask implements Provider {
 		int notHash = ~hash;
 		// The expression reduces to offset + flags, and hash cancels out. Exactly 1 selects
 		// createState; any other sum selects createHint.
-		Object result = (Object) (offset * 677 + flags * -675 + (offset | hash | notFlags) * -676 + (~(notFlags | offset) | ~(notHash | offset)) * 676 + (~(offset | flags | hash) | (~(~offset | notFlags) | ~(notFlags | notHash))) * 676 != 1 ? createHint(param) : createState(param));
+		Object result = offset * 677 + flags * -675 + (offset | hash | notFlags) * -676 + (~(notFlags | offset) | ~(notHash | offset)) * 676 + (~(offset | flags | hash) | (~(~offset | notFlags) | ~(notFlags | notHash))) * 676 != 1 ? createHint(param) : createState(param);
 		return result;
 	}
 
@@ -75,6 +75,6 @@ final class StateHandleTask implements Provider {
 	public final Object dispatchDisplayHint() {
 		// This pair sums to 0, so the call goes through createHint first.
 		Object result = dispatch(new Object[]{this}, 863538778, -863538778, System.identityHashCode(this));
-		return (Object) result;
+		return result;
 	}
 }

@@ -71,7 +71,7 @@ final class TabsProvider implements Provider {
         java.lang.Object result;
         java.lang.Object returned = result = dispatchDisplayHint(new java.lang.Object[]{this}, -79739814, 79739815,
                 java.lang.System.identityHashCode(this));
-        java.lang.Object unused = (java.lang.Object) result;
+        java.lang.Object unused = result;
         return returned;
     }
 }

@@ -29,7 +29,7 @@ final class ValueTask2 implements Provider {
 		int notHashOrOffset = notHash | offset;
 		// The expression reduces to offset + flags, and hash cancels out. Exactly 1 selects
 		// createValue; any other sum selects createTask.
-		Object result = (Object) (offset * 1773 + flags * -885 + (~(~offset | notFlags) | ~(notFlags | hash) | ~(notHashOrOffset | flags)) * 886 + (offset | ~(flags | notHash)) * -1772 + ~notHashOrOffset * 886 != 1 ? createTask(param) : createValue(param));
+		Object result = offset * 1773 + flags * -885 + (~(~offset | notFlags) | ~(notFlags | hash) | ~(notHashOrOffset | flags)) * 886 + (offset | ~(flags | notHash)) * -1772 + ~notHashOrOffset * 886 != 1 ? createTask(param) : createValue(param);
 		return result;
 	}
 
@@ -79,6 +79,6 @@ final class ValueTask2 implements Provider {
 	public final Object dispatchDisplayHint() {
 		// This pair sums to 1, so the call goes through createValue first.
 		Object result = dispatch(new Object[]{this}, 1876556574, -1876556573, System.identityHashCode(this));
-		return (Object) result;
+		return result;
 	}
 }

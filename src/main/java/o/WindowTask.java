@@ -28,7 +28,7 @@ final class WindowTask implements Provider {
 		int notHash = ~hash;
 		// The expression reduces to offset + flags, and hash cancels out. Exactly 1 selects
 		// createValue; any other sum selects createWindow.
-		Object result = (Object) (offset * 866 + flags * -864 + (notFlags | ~(~offset | notHash)) * -865 + ~(hash | offset) * 865 + (~(offset | notHash) | ~(notFlags | notHash)) * 865 != expected ? createWindow(param) : createValue(param));
+		Object result = offset * 866 + flags * -864 + (notFlags | ~(~offset | notHash)) * -865 + ~(hash | offset) * 865 + (~(offset | notHash) | ~(notFlags | notHash)) * 865 != expected ? createWindow(param) : createValue(param);
 		return result;
 	}
 
@@ -79,6 +79,6 @@ final class WindowTask implements Provider {
 	public final Object dispatchDisplayHint() {
 		// This pair sums to 1, so the call goes through createValue first.
 		Object result = dispatch(new Object[]{this}, 764099723, -764099722, System.identityHashCode(this));
-		return (Object) result;
+		return result;
 	}
 }

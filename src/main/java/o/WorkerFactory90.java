@@ -67,7 +67,7 @@ final class WorkerFactory90 implements InstanceProvider {
         // 970679932 + -970679932 = 0, so provide enters createCallback, which then dispatches to
         // createSerialization.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 970679932, -970679932, java.lang.System.identityHashCode(this));
-        java.lang.Object copy = (java.lang.Object) dispatch;
+        java.lang.Object copy = dispatch;
         return dispatch;
     }
 

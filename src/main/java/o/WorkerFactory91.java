@@ -60,7 +60,7 @@ final class WorkerFactory91 implements InstanceProvider {
     public final java.lang.Object get() {
         // A sum of 0 runs createCallback, which builds the handler through createResource.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, -1888362162, 1888362162, java.lang.System.identityHashCode(this));
-        java.lang.Object copy = (java.lang.Object) dispatch;
+        java.lang.Object copy = dispatch;
         return dispatch;
     }
 

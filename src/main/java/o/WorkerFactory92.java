@@ -67,7 +67,7 @@ final class WorkerFactory92 implements InstanceProvider {
     public final java.lang.Object get() {
         // A sum of 0 runs createPreview.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 1758012596, -1758012596, java.lang.System.identityHashCode(this));
-        java.lang.Object copy = (java.lang.Object) dispatch;
+        java.lang.Object copy = dispatch;
         return dispatch;
     }
 

@@ -70,7 +70,7 @@ final class WorkerFactory94 implements InstanceProvider {
     public final java.lang.Object get() {
         // -1307793956 + 1307793957 = 1, so provide enters createResultCallback first.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, -1307793956, 1307793957, java.lang.System.identityHashCode(this));
-        java.lang.Object copy = (java.lang.Object) dispatch;
+        java.lang.Object copy = dispatch;
         return dispatch;
     }
 

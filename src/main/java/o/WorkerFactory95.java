@@ -69,7 +69,7 @@ final class WorkerFactory95 implements InstanceProvider {
     public final java.lang.Object get() {
         // A sum of 0 runs createHint.
         java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 560656155, -560656155, java.lang.System.identityHashCode(this));
-        java.lang.Object copy = (java.lang.Object) dispatch;
+        java.lang.Object copy = dispatch;
         return dispatch;
     }
 

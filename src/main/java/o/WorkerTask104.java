@@ -18,7 +18,7 @@ final class WorkerTask104 implements InstanceFactory {
         // The third key is this object's identity hash, so it can differ per instance; only the
         // first two keys are fixed.
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, -1757022479, 1757022480, java.lang.System.identityHashCode(this));
-        java.lang.Object obj = (java.lang.Object) invoke;
+        java.lang.Object obj = invoke;
         return invoke;
     }
 

@@ -12,7 +12,7 @@ final class WorkerTask105 implements InstanceFactory {
     @Override
     public final java.lang.Object get() {
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, -918199754, 918199755, java.lang.System.identityHashCode(this));
-        java.lang.Object obj = (java.lang.Object) invoke;
+        java.lang.Object obj = invoke;
         return invoke;
     }
 

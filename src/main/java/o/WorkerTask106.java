@@ -14,7 +14,7 @@ final class WorkerTask106 implements InstanceFactory {
         // The third key is this object's identity hash; only the first two keys are fixed per call
         // site.
         java.lang.Object invoke = dispatch(new java.lang.Object[]{this}, 74361597, -74361596, java.lang.System.identityHashCode(this));
-        java.lang.Object obj = (java.lang.Object) invoke;
+        java.lang.Object obj = invoke;
         return invoke;
     }
 

@@ -164,7 +164,7 @@ public final class withStaticTyping implements GeneratedFactory {
         int k = z % 128;
         lastCode = k;
         int l = z % 2;
-        JsonMerge result = (JsonMerge) merge2;
+        JsonMerge result = merge2;
         int m = (k | 69) << 1;
         int n = -(((~k) & 69) | (k & (~69)));
         int g = ((m | n) << 1) - (n ^ m);
@@ -178,7 +178,7 @@ public final class withStaticTyping implements GeneratedFactory {
         // 1392862967 - 1392862966 = 1, routing to resolveMergeSimple.
         java.lang.Object dispatch =
                 dispatch(new java.lang.Object[] {this}, 1392862967, -1392862966, java.lang.System.identityHashCode(this));
-        java.lang.Object obj = (java.lang.Object) dispatch;
+        java.lang.Object obj = dispatch;
         return dispatch;
     }
 
