@@ -100,12 +100,12 @@ final class ScanQRCodeActivity$20 implements ActivityResultHandler {
             Preconditions.checkNotNull(options, "You must provide a valid BarcodeScannerOptions.");
             ScannerFactory factory = ComponentRegistry.getInstance().get(ScannerFactory.class);
             // The engine comes from the factory's instances lookup, keyed by the options object.
-            ScannerEngine scanner = (ScannerEngine) factory.instances.get(options);
+            ScannerEngine scanner = factory.instances.get(options);
             ExecutorSelector selector = factory.executorSelector;
             Executor executor = options.executor;
             // When the options carry no executor, the selector's default executor is used.
             if (executor == null) {
-               executor = (Executor) selector.defaultExecutor.get();
+               executor = selector.defaultExecutor.get();
             } else {
                int check = cancelSlot + 65;
                hintSlot = check % 128;

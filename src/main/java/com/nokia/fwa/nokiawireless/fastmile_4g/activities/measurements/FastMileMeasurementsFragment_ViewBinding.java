@@ -60,7 +60,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         Object[] objArr = new Object[1];
         decodeString(titleKey, titleIndex, -495619312 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                 -4 - View.getDefaultSize(0, 0), (short) TextUtils.getTrimmedLength(""), objArr);
-        fastMileMeasurementsFragment.titleTextView = (StyledTextView6) load.findRequiredViewAsType(source, 2131297155, ((String) objArr[0]).intern(), StyledTextView6.class);
+        fastMileMeasurementsFragment.titleTextView = load.findRequiredViewAsType(source, 2131297155, ((String) objArr[0]).intern(), StyledTextView6.class);
 
         byte hintKey = (byte) (View.combineMeasuredStates(0, 0) - 112);
         int hintIndex = 121558653 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -69,7 +69,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         short hintShift = (short) Gravity.getAbsoluteGravity(0, 0);
         Object[] objArr2 = new Object[1];
         decodeString(hintKey, hintIndex, hintSeed, hintLookup, hintShift, objArr2);
-        fastMileMeasurementsFragment.hintTextView = (StyledTextView11) load.findRequiredViewAsType(source, 2131297149, ((String) objArr2[0]).intern(), StyledTextView11.class);
+        fastMileMeasurementsFragment.hintTextView = load.findRequiredViewAsType(source, 2131297149, ((String) objArr2[0]).intern(), StyledTextView11.class);
 
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         byte gaugeKey = (byte) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) - 71);
@@ -79,7 +79,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         short gaugeShift = (short) (ImageFormat.getBitsPerPixel(0) + 1);
         Object[] objArr3 = new Object[1];
         decodeString(gaugeKey, gaugeIndex, gaugeSeed, gaugeLookup, gaugeShift, objArr3);
-        fastMileMeasurementsFragment.measurementsView = (SpeedGaugeView) load.findRequiredViewAsType(source, 2131297156, ((String) objArr3[0]).intern(), SpeedGaugeView.class);
+        fastMileMeasurementsFragment.measurementsView = load.findRequiredViewAsType(source, 2131297156, ((String) objArr3[0]).intern(), SpeedGaugeView.class);
 
         byte primaryViewKey = (byte) (-59 - View.MeasureSpec.getSize(0));
         int primaryViewIndex = 121558697 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -103,7 +103,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         short primaryShift = (short) View.MeasureSpec.getSize(0);
         Object[] objArr5 = new Object[1];
         decodeString(primaryKey, primaryIndex, primarySeed, primaryLookup, primaryShift, objArr5);
-        fastMileMeasurementsFragment.measurementsPrimaryButton = (CountdownButton) load.castView(primaryButton, 2131297152, ((String) objArr5[0]).intern(), CountdownButton.class);
+        fastMileMeasurementsFragment.measurementsPrimaryButton = load.castView(primaryButton, 2131297152, ((String) objArr5[0]).intern(), CountdownButton.class);
         this.primaryButtonView = primaryButton;
         this.primaryButtonView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickCounter = 1;
@@ -156,7 +156,7 @@ public class FastMileMeasurementsFragment_ViewBinding implements Unbinder {
         short secondaryShift = (short) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         Object[] objArr7 = new Object[1];
         decodeString(secondaryKey, secondaryIndex, secondarySeed, secondaryLookup, secondaryShift, objArr7);
-        fastMileMeasurementsFragment.measurementsSecondaryButton = (SecondaryButton) load.castView(secondaryButton, 2131297154, ((String) objArr7[0]).intern(), SecondaryButton.class);
+        fastMileMeasurementsFragment.measurementsSecondaryButton = load.castView(secondaryButton, 2131297154, ((String) objArr7[0]).intern(), SecondaryButton.class);
         this.secondaryButtonView = secondaryButton;
         this.secondaryButtonView.setOnClickListener(new DebouncingOnClickListener() {
             private int clickCounter = 1;

@@ -73,7 +73,7 @@ public class DirectionFinderCameraActivity extends DeviceLinkActivity {
             super.onCreate(bundle);
             MeasurementViewModel featureGate = MeasurementViewModel.formatDoubleValue();
             if (((Boolean) MeasurementViewModel.formatDoubleValue(new Object[]{featureGate}, 870123989, -870123973, System.identityHashCode(featureGate))).booleanValue()) {
-                setContentView((int) R.layout.activity_direction_finder_camera);
+                setContentView(R.layout.activity_direction_finder_camera);
                 if (getIntent() != null) {
                     int i3 = ignorable + 95;
                     development = i3 % 128;

@@ -1963,7 +1963,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
         float rotation = this.compassView.getRotation();
         ConstraintLayout compassView = this.compassView;
         int id = compassMarker.getId();
-        NetworkIconView marker = (NetworkIconView) (View) compassView.findViewById(id);
+        NetworkIconView marker = (NetworkIconView) compassView.findViewById(id);
         boolean z;
         l1: {
             l2: {

@@ -64,7 +64,7 @@ public class SystemStateActivityWM extends BaseActivity {
                     }
                     return;
                 }
-                setContentView((int) R.layout.activity_system_state_wm);
+                setContentView(R.layout.activity_system_state_wm);
                 setupToolbar();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 int index = flowIndex;

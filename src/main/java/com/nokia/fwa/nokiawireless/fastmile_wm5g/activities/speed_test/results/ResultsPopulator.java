@@ -259,15 +259,15 @@ final class ResultsPopulator implements Runnable {
             this.fragment.image.setVisibility(0);
             this.fragment.image.setImageResource(R.drawable.speed_meter);
             this.fragment.lottieAnimationView.setVisibility(8);
-            SpeedTestResultsFragmentWM.access$1500(this.fragment, ((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getDownloadBw().longValue());
-            SpeedTestResultsFragmentWM.access$1400(this.fragment, ((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getUploadBw().longValue());
+            SpeedTestResultsFragmentWM.access$1500(this.fragment, this.results.getSpeedTestResultList().get(0).getDownloadBw().longValue());
+            SpeedTestResultsFragmentWM.access$1400(this.fragment, this.results.getSpeedTestResultList().get(0).getUploadBw().longValue());
             this.fragment.hintImage.setVisibility(0);
             this.fragment.hintImage.setImageResource(R.drawable.arrow_up);
-            this.fragment.hintTextView.setText(this.fragment.getString(SpeedTestResultsFragmentWM.access$1800(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getDownloadBw().longValue())));
+            this.fragment.hintTextView.setText(this.fragment.getString(SpeedTestResultsFragmentWM.access$1800(this.results.getSpeedTestResultList().get(0).getDownloadBw().longValue())));
             this.fragment.pingGroup.setVisibility(0);
             TextView pingValue = this.fragment.pingValue;
             Locale pingLocale = Locale.getDefault();
-            Object[] pingArgs = new Object[]{support.convertMillis(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getPingLatency().doubleValue())};
+            Object[] pingArgs = new Object[]{support.convertMillis(this.results.getSpeedTestResultList().get(0).getPingLatency().doubleValue())};
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             byte pingMask = (byte) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
             int pingOffset = Gravity.getAbsoluteGravity(0, 0) + 942787581;
@@ -281,7 +281,7 @@ final class ResultsPopulator implements Runnable {
             this.fragment.jitterGroup.setVisibility(0);
             TextView jitterValue = this.fragment.jitterValue;
             Locale jitterLocale = Locale.getDefault();
-            Object[] jitterArgs = new Object[]{support.convertMillis(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getPingJitter().doubleValue())};
+            Object[] jitterArgs = new Object[]{support.convertMillis(this.results.getSpeedTestResultList().get(0).getPingJitter().doubleValue())};
             byte jitterMask = (byte) (MotionEvent.axisFromString("") + 1);
             int jitterOffset = View.resolveSize(0, 0) + 942787581;
             int jitterSeed = ExpandableListView.getPackedPositionChild(0L) - 1589989962;
@@ -292,9 +292,9 @@ final class ResultsPopulator implements Runnable {
             decodeString(jitterMask, jitterOffset, jitterSeed, jitterLengthKey, jitterAddend, jitterFormat);
             jitterValue.setText(String.format(jitterLocale, ((String) jitterFormat[0]).intern(), jitterArgs));
             this.fragment.serverInfoGroup.setVisibility(0);
-            this.fragment.serverName.setText(((ServerList) ((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getServerList().get(0)).getServerData().getName());
+            this.fragment.serverName.setText(this.results.getSpeedTestResultList().get(0).getServerList().get(0).getServerData().getName());
             TextView serverLocation = this.fragment.serverLocation;
-            Object[] locationArgs = new Object[]{((ServerList) ((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getServerList().get(0)).getServerData().getLocation(), ((ServerList) ((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getServerList().get(0)).getServerData().getCountry()};
+            Object[] locationArgs = new Object[]{this.results.getSpeedTestResultList().get(0).getServerList().get(0).getServerData().getLocation(), this.results.getSpeedTestResultList().get(0).getServerList().get(0).getServerData().getCountry()};
             byte locationMask = (byte) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             int locationOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 942787588;
             long locationCpuTime = android.os.Process.getElapsedCpuTime();
@@ -304,7 +304,7 @@ final class ResultsPopulator implements Runnable {
             Object[] locationFormat = new Object[1];
             decodeString(locationMask, locationOffset, locationSeed, locationLengthKey, locationAddend, locationFormat);
             serverLocation.setText(String.format(((String) locationFormat[0]).intern(), locationArgs));
-            this.fragment.serverTime.setText(SpeedTestResultsFragmentWM.formatTimeAgo(((GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0)).getAcquiredTime()));
+            this.fragment.serverTime.setText(SpeedTestResultsFragmentWM.formatTimeAgo(this.results.getSpeedTestResultList().get(0).getAcquiredTime()));
             this.fragment.button.setEnabled(true);
             String testState = SpeedTestResultsFragmentWM.getPreviewMode();
             byte stateMask = (byte) View.getDefaultSize(0, 0);
@@ -321,7 +321,7 @@ final class ResultsPopulator implements Runnable {
                 this.fragment.button.setText(this.fragment.getString(R.string.start_new_speed_test_button_text).toUpperCase(Locale.getDefault()));
                 this.fragment.button.setTag(3);
                 MeasurementViewModel.formatDoubleValue();
-                GetSpeedTestResultData unused = (GetSpeedTestResultData) this.results.getSpeedTestResultList().get(0);
+                GetSpeedTestResultData unused = this.results.getSpeedTestResultList().get(0);
                 return;
             }
             this.fragment.historyGroup.setVisibility(0);

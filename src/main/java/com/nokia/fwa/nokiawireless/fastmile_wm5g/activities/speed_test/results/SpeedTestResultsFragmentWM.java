@@ -769,13 +769,13 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     syncCount2 = step % 128;
     Number uploadBw;
     if (step % 2 == 0) {
-      this.setDownloadValue(((GetSpeedTestResultData) list.getSpeedTestResultList().get(1)).getDownloadBw()
+      this.setDownloadValue(list.getSpeedTestResultList().get(1).getDownloadBw()
           .longValue());
-      uploadBw = ((GetSpeedTestResultData) list.getSpeedTestResultList().get(0)).getUploadBw();
+      uploadBw = list.getSpeedTestResultList().get(0).getUploadBw();
     } else {
-      this.setDownloadValue(((GetSpeedTestResultData) list.getSpeedTestResultList().get(0)).getDownloadBw()
+      this.setDownloadValue(list.getSpeedTestResultList().get(0).getDownloadBw()
           .longValue());
-      uploadBw = ((GetSpeedTestResultData) list.getSpeedTestResultList().get(0)).getUploadBw();
+      uploadBw = list.getSpeedTestResultList().get(0).getUploadBw();
     }
     this.setUploadValue(uploadBw.longValue());
     int nextStep = syncCount2 + 71;
@@ -1703,8 +1703,8 @@ public class SpeedTestResultsFragmentWM extends PermissionChecker implements Spe
     while (index >= 0) {
       position++;
       entries.add(new Entry(position,
-          (float) MathUtils.round((double) ((GetSpeedTestResultData) list.getSpeedTestResultList()
-          .get(index)).getDownloadBw().longValue())));
+          (float) MathUtils.round((double) list.getSpeedTestResultList()
+          .get(index).getDownloadBw().longValue())));
       index--;
       int step = syncCount + 71;
       syncCount2 = step % 128;

@@ -1400,10 +1400,10 @@ public class CellScanResultFragment extends PermissionChecker implements CellSca
         sequenceIndex = i1 % 128;
         WorkOrderCellData workOrderCellData;
         if (i1 % 2 == 0) {
-            workOrderCellData = (WorkOrderCellData) cellScanResultFragment.workOrderData.getCellDataList().get(intValue);
+            workOrderCellData = cellScanResultFragment.workOrderData.getCellDataList().get(intValue);
             int i2 = 34 / 0;
         } else {
-            workOrderCellData = (WorkOrderCellData) cellScanResultFragment.workOrderData.getCellDataList().get(intValue);
+            workOrderCellData = cellScanResultFragment.workOrderData.getCellDataList().get(intValue);
         }
         return workOrderCellData;
     }
