@@ -661,12 +661,12 @@ public final class CellDataMonitor {
                 flowToggle = i3 % 128;
                 int i4 = i3 % 2;
                 if (getTargetCell.getTargetCellList().size() > 0) {
-                    SessionState.getInstance().pci = ((LteTargetCell) getTargetCell.getTargetCellList().get(0)).pci;
+                    SessionState.getInstance().pci = getTargetCell.getTargetCellList().get(0).pci;
                     TextUtils.getTrimmedLength("");
                     ViewConfiguration.getScrollBarFadeDuration();
                     String currentPci = SessionState.getInstance().pci;
                     Drawable.resolveOpacity(0, 0);
-                    String pci = ((LteTargetCell) getTargetCell.getTargetCellList().get(0)).pci;
+                    String pci = getTargetCell.getTargetCellList().get(0).pci;
                     cellApplied = true;
                 }
             }
