@@ -115,7 +115,7 @@ public class ListItemView extends BaseLayout {
       this.valueView = (ValueTextView)this.findViewById(2131296953);
       this.subView = (SubtitleTextView)this.findViewById(2131296951);
       this.iconView = (ImageView)this.findViewById(2131296950);
-      this.container = (View)this.findViewById(2131296915);
+      this.container = this.findViewById(2131296915);
       if (this.titleText != null && !this.titleText.equals("")) {
          this.headingView.setText(this.titleText);
          this.headingView.setTextColor(this.getResources().getColorStateList(2131099795, this.context.getTheme()));
