@@ -106,7 +106,7 @@ public abstract class computeIfPresent<T> extends prepareNativeSession implement
       return description;
    }
 
-   public final <R> void cancel(decodeByteArray start, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends java.lang.Object> block) {
+   public final <R> void cancel(CoroutineStart start, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends java.lang.Object> block) {
       Continuation completion = (Continuation)this;
       switch (start) {
          case DEFAULT:

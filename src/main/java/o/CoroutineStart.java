@@ -3,7 +3,7 @@ package o;
 /**
  * Declaration order fixes each constant's ordinal() and the order of values().
  */
-public enum decodeByteArray {
+public enum CoroutineStart {
     DEFAULT,
     LAZY,
     ATOMIC,

@@ -1,16 +1,16 @@
 package o;
 
-public enum createPrimordial {
+public enum LongSerializationPolicy {
     DEFAULT((byte) 0) {},
     /**
      * Both constants pass an unused byte and have empty bodies.
      */
     STRING((byte) 0) {};
 
-    createPrimordial() {
+    LongSerializationPolicy() {
     }
 
-    createPrimordial(byte b) {
+    LongSerializationPolicy(byte b) {
         this();
     }
 }

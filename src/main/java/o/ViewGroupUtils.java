@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-public final class onCapturedPointerEvent {
+public final class ViewGroupUtils {
     private static final ThreadLocal<Matrix> cancel = new ThreadLocal();
     private static final ThreadLocal<RectF> dispatchDisplayHint = new ThreadLocal();
 
@@ -20,7 +20,7 @@ public final class onCapturedPointerEvent {
         } else {
             matrix.reset();
         }
-        onCapturedPointerEvent.concatViewMatrix(viewGroup, view, matrix);
+        ViewGroupUtils.concatViewMatrix(viewGroup, view, matrix);
         ThreadLocal threadLocal2 = dispatchDisplayHint;
         RectF rectF = (RectF) threadLocal2.get();
         if (rectF == null) {
@@ -40,7 +40,7 @@ public final class onCapturedPointerEvent {
             if (viewParent2 != viewParent) {
                 View view3 = (View) viewParent2;
                 view2 = view3;
-                onCapturedPointerEvent.concatViewMatrix(viewParent, view3, matrix);
+                ViewGroupUtils.concatViewMatrix(viewParent, view3, matrix);
                 matrix.preTranslate(-view2.getScrollX(), -view2.getScrollY());
             }
         }

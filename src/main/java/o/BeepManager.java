@@ -7,12 +7,12 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
-public final class isSetterVisible {
+public final class BeepManager {
     public boolean cancel = true;
     public boolean dispatchDisplayHint = false;
     private final Context context;
 
-    public isSetterVisible(Activity activity) {
+    public BeepManager(Activity activity) {
         activity.setVolumeControlStream(3);
         this.context = activity.getApplicationContext();
     }
@@ -20,7 +20,7 @@ public final class isSetterVisible {
     public final MediaPlayer createPlayer() {
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(3);
-        isSetterVisible self = this;
+        BeepManager self = this;
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public final void onCompletion(MediaPlayer mediaPlayer) {

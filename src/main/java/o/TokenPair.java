@@ -1,6 +1,6 @@
 package o;
 
-public class parseNrRSRPCurrent {
+public class TokenPair {
     private static int sequence = 0;
     private static int state = 1;
     @SerializedField(value = "refreshToken")
@@ -13,7 +13,7 @@ public class parseNrRSRPCurrent {
      * (base + 77), odd, so neither branch fires.
      */
     private static Object readAccessToken(Object[] args) {
-        parseNrRSRPCurrent current = (parseNrRSRPCurrent) args[0];
+        TokenPair current = (TokenPair) args[0];
         int zero = 2 % 2;
         int base = sequence;
         int next = -2 - ~(base + 30);
@@ -40,7 +40,7 @@ public class parseNrRSRPCurrent {
      * checked.
      */
     private static Object readRefreshToken(Object[] args) {
-        parseNrRSRPCurrent current = (parseNrRSRPCurrent) args[0];
+        TokenPair current = (TokenPair) args[0];
         int zero = 2 % 2;
         int base = sequence;
         int next = (base & 0x69) + (base | 0x69);

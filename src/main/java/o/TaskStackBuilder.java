@@ -8,11 +8,11 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class buildWriter implements Iterable<Intent> {
+public final class TaskStackBuilder implements Iterable<Intent> {
     public final ArrayList<Intent> intents = new ArrayList<>();
     public final Context context;
 
-    public buildWriter(Context context) {
+    public TaskStackBuilder(Context context) {
         this.context = context;
     }
 
@@ -21,7 +21,7 @@ public final class buildWriter implements Iterable<Intent> {
      * root-first order after any intents already present. A missing component is rethrown
      * unchecked.
      */
-    public final buildWriter addParentStack(ComponentName name) {
+    public final TaskStackBuilder addParentStack(ComponentName name) {
         int size = intents.size();
         try {
             // Walk up the parent chain, inserting each parent before the previous one.
