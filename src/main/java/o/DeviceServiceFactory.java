@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds a DeviceServiceModule module and a Provider provider and resolves a DeviceService from
+ * Holds a DeviceServiceModule and a Provider and resolves a DeviceService from
  * them on every get call; nothing is cached in the instance.
  */
 public final class DeviceServiceFactory implements GeneratedFactory {
