@@ -133,7 +133,9 @@ public final class FlexibleValue extends ValueElement {
     if(isIntegral(this)) {
       v = numberValue().longValue();
     } else if(value instanceof Number) {
-      v = Double.doubleToLongBits(numberValue().doubleValue() == 0.0 ? 0.0 : numberValue().doubleValue());
+      double d = numberValue().doubleValue();
+      // -0.0 equals 0.0, so it hashes alike.
+      v = Double.doubleToLongBits(d == 0.0 ? 0.0 : d);
     } else {
       return value.hashCode();
     }

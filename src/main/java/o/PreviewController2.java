@@ -338,9 +338,7 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Bluet
         previewController2.view.beginThirdStep();
         // In every other state the first steps are advanced, and the task returned by the store is
         // kept in pendingTask so that stop() can dispose of it later.
-        if (previewController2.pendingTask != null && !previewController2.pendingTask.isDisposed()) {
-            previewController2.pendingTask.dispose();
-        }
+        previewController2.disposePendingTask();
         previewController2.pendingTask = previewController2.store.cancel(previewController2);
         sCounterB = (sCounterA + 53) % 128;
         int i4 = sCounterB % 2;
@@ -483,10 +481,15 @@ public final class PreviewController2 implements ViewCallbacks3.Presenter, Bluet
             this.view.shouldUpRecreateTask();
             this.view.beginFirstStep();
         }
+        disposePendingTask();
+        this.pendingTask = this.store.dispatchDisplayHint(this.key, this);
+    }
+
+    // A task started before is disposed before its handle is replaced.
+    private void disposePendingTask() {
         if (this.pendingTask != null && !this.pendingTask.isDisposed()) {
             this.pendingTask.dispose();
         }
-        this.pendingTask = this.store.dispatchDisplayHint(this.key, this);
     }
 
     private void setupPreview() {
