@@ -581,7 +581,9 @@ public class MapAccessPointFinderFragment extends PermissionChecker implements
 
         currentCell = MeasurementViewModel.getInstance().getCell();
         if (currentCell != null) {
-            cellStatuses.add(currentCell);
+            if (!cellStatuses.contains(currentCell)) {
+                cellStatuses.add(currentCell);
+            }
 
             // set custom view containing cell data
             Object[] prefix = new Object[1];
