@@ -1,6 +1,13 @@
 package com.nokia.fwa.nokiawireless.common.data.cpe.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_measurement.CellMeasurementResult;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_measurement.MeasuredLTECell;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +28,36 @@ public class WmResponseMessageTest {
         return message;
     }
 
+    private static <T> T parcelled(Parcelable data, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return creator.createFromParcel(parcel);
+    }
+
     @Test
     public void onlyACompleteResponseWithStatus200IsAccepted() {
         assertEquals(0, response(200, new WMPostResponse()).validateResponse());
         assertEquals(-1, response(500, new WMPostResponse()).validateResponse());
         assertEquals(-1, response(200, null).validateResponse());
         assertEquals(-1, response(null, new WMPostResponse()).validateResponse());
+    }
+
+    @Test
+    public void aCellMeasurementThatIsNotValidStaysSoThroughTwoParcels() {
+        CellMeasurementResult measurement = new CellMeasurementResult();
+        measurement.result = measurement.reason = 1;
+        measurement.maxMeasured4GSignalStrengthLevel = measurement.maxMeasured5GSignalStrengthLevel = 0;
+        assertFalse(measurement.validate());
+        CellMeasurementResult copy = parcelled(measurement, CellMeasurementResult.CREATOR);
+        assertFalse(parcelled(copy, CellMeasurementResult.CREATOR).validData);
+    }
+
+    @Test
+    public void aMeasuredLteCellKeepsItsEciThroughAParcel() {
+        MeasuredLTECell cell = new MeasuredLTECell();
+        cell.downlinkEarfcn = cell.currentSNR = cell.currentRSRP = cell.currentRSRQ = cell.measuredSignalStrengthLevel = 1;
+        cell.eci = "12345";
+        assertEquals("12345", parcelled(cell, MeasuredLTECell.CREATOR).eci);
     }
 }

@@ -82,7 +82,7 @@ public class CellMeasurementResult extends DataValidator implements Parcelable {
             stateA = i % 128;
             int i1 = i % 2;
             int i2 = 2 % 2;
-            b = null;
+            b = false;
         } else {
             boolean z = true;
             if (validDataByte != 1) {

@@ -148,6 +148,7 @@ public class MeasuredLTECell extends DataValidator implements Parcelable {
         dest.writeString(mnc);
         dest.writeString(mcc);
         dest.writeInt(measuredSignalStrengthLevel);
+        dest.writeString(eci);
         int next = flowA + 59;
         flowB = next % 128;
         if (next % 2 == 0) {
@@ -164,6 +165,7 @@ public class MeasuredLTECell extends DataValidator implements Parcelable {
         mnc = in.readString();
         mcc = in.readString();
         measuredSignalStrengthLevel = in.readInt();
+        eci = in.readString();
     }
 
     public static final Creator<MeasuredLTECell> CREATOR = new Creator() {
