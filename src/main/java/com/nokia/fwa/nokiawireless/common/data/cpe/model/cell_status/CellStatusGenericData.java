@@ -109,8 +109,8 @@ public class CellStatusGenericData extends DataValidator
         parcel.writeString(this.roamingStatus);
         parcel.writeString(this.currentAccessTechnology);
         parcel.writeString(this.x_alu_com_tac);
-        parcel.writeLong(this.bytesSent);
-        parcel.writeLong(this.bytesReceived);
+        parcel.writeValue(this.bytesSent);
+        parcel.writeValue(this.bytesReceived);
         parcel.writeString(this.status);
         parcel.writeInt(this.cpeAbnormalStatus);
         int next = resultState + 73;
@@ -124,8 +124,8 @@ public class CellStatusGenericData extends DataValidator
         this.roamingStatus = parcel.readString();
         this.currentAccessTechnology = parcel.readString();
         this.x_alu_com_tac = parcel.readString();
-        this.bytesSent = parcel.readLong();
-        this.bytesReceived = parcel.readLong();
+        this.bytesSent = (Long) parcel.readValue(Long.class.getClassLoader());
+        this.bytesReceived = (Long) parcel.readValue(Long.class.getClassLoader());
         this.status = parcel.readString();
         this.cpeAbnormalStatus = parcel.readInt();
     }

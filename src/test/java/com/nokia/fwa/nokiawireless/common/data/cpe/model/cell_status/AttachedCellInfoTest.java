@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.os.Parcel;
+
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -97,5 +99,16 @@ public class AttachedCellInfoTest {
 
         assertEquals(NetworkTechnology.UNKNOWN, info.getNetworkTechnology());
         assertNull(info.getPrimaryTechnologyInfo());
+    }
+
+    @Test
+    public void aValidGenericStatusWithoutByteCountersGoesThroughAParcel() {
+        CellStatusGenericData generic = status("LTE", 1, null, 0).cellStatGeneric.get(0);
+        Parcel parcel = Parcel.obtain();
+        generic.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CellStatusGenericData copy = CellStatusGenericData.CREATOR.createFromParcel(parcel);
+        assertEquals("Up", copy.status);
+        assertNull(copy.bytesSent);
     }
 }
