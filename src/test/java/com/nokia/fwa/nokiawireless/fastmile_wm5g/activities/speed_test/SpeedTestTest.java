@@ -1,6 +1,11 @@
 package com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.speed_test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.speed_test.GetSpeedTestResultData;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -45,5 +50,13 @@ public class SpeedTestTest {
         new SpeedTestPresenter(screen, RuntimeEnvironment.getApplication()).startSpeedTest(false);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("onSpeedTestStarted", "onSpeedTestFailed"), told);
+    }
+
+    @Test
+    public void aResultWithoutMeasuredValuesGoesThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new GetSpeedTestResultData().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertNull(GetSpeedTestResultData.CREATOR.createFromParcel(parcel).getPingJitter());
     }
 }

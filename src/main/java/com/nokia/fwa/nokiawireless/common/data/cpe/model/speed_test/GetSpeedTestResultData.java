@@ -131,12 +131,12 @@ public class GetSpeedTestResultData implements Parcelable {
 
         acquiredTime = in.readString();
         testStatus = in.readString();
-        pingjitter = in.readDouble();
-        pinglatency = in.readDouble();
-        downloadbw = in.readLong();
-        downloadduration = in.readInt();
-        uploadbw = in.readLong();
-        uploadduration = in.readInt();
+        pingjitter = (Double) in.readValue(Double.class.getClassLoader());
+        pinglatency = (Double) in.readValue(Double.class.getClassLoader());
+        downloadbw = (Long) in.readValue(Long.class.getClassLoader());
+        downloadduration = (Integer) in.readValue(Integer.class.getClassLoader());
+        uploadbw = (Long) in.readValue(Long.class.getClassLoader());
+        uploadduration = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Creator<GetSpeedTestResultData> CREATOR = new Creator<GetSpeedTestResultData>() {
@@ -161,12 +161,12 @@ public class GetSpeedTestResultData implements Parcelable {
         out.writeList(serverList);
         out.writeString(acquiredTime);
         out.writeString(testStatus);
-        out.writeDouble(pingjitter);
-        out.writeDouble(pinglatency);
-        out.writeLong(downloadbw);
-        out.writeInt(downloadduration);
-        out.writeLong(uploadbw);
-        out.writeInt(uploadduration);
+        out.writeValue(pingjitter);
+        out.writeValue(pinglatency);
+        out.writeValue(downloadbw);
+        out.writeValue(downloadduration);
+        out.writeValue(uploadbw);
+        out.writeValue(uploadduration);
     }
 
     private static final byte[] encodedBytes = {};
