@@ -80,6 +80,10 @@ public class BaseStationFinderActivityWM extends BaseActivity {
                this.showFragment(this.fragmentManager(), fragment);
                this.itemCycler = new ItemCycler(fragment);
             }
+            if(this.itemCycler == null) {
+               // Recreated (e.g. rotated) with the finder already attached: the tracker drives the restored one.
+               this.itemCycler = new ItemCycler((AccessPointFinderFragmentWM)this.fragmentManager().findFragmentById(2131296776));
+            }
             return;
          }
          InjectionHelper.injectActivity(this);
@@ -122,7 +126,9 @@ public class BaseStationFinderActivityWM extends BaseActivity {
          throw null;
       }
       super.onResume();
-      this.itemCycler.onResume();
+      if(this.itemCycler != null) {
+         this.itemCycler.onResume();
+      }
    }
 
    @Override

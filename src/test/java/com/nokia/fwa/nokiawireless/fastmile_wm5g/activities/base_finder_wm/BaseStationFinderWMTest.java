@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DialogFragment;
+import android.os.Bundle;
 
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.home.about_activity.AboutActivityWM;
 import com.nokia.fwa.nokiawireless.fastmile_wm5g.activities.instructions.reposition_device.RepositionDeviceActivity;
@@ -30,7 +31,7 @@ import support.OptionsDialogFragment;
 
 // The WM5G base station finder's options dialog, behind the start check: its more icon opens it through the finder's
 // tracker; its rows are About, the next base station (the tracker's, as in the common finder) and the connection test
-// (AccessPointFinderFragmentWM$5).
+// (AccessPointFinderFragmentWM$5). Recreated (as on rotation), the screen gives its restored finder a tracker.
 @RunWith(RobolectricTestRunner.class)
 public class BaseStationFinderWMTest {
 
@@ -86,5 +87,15 @@ public class BaseStationFinderWMTest {
                 }));
         chooseOption(activity, 1);
         assertEquals("[onLocationSettingsSelected]", asked.toString());
+    }
+
+    @Test
+    public void aRotatedScreenTracksItsRestoredFinder() {
+        open();
+        Bundle rotated = new Bundle();
+        Robolectric.buildActivity(BaseStationFinderActivityWM.class).create().saveInstanceState(rotated);
+        BaseStationFinderActivityWM activity = Robolectric.buildActivity(BaseStationFinderActivityWM.class)
+                .create(rotated).get();
+        assertNotNull(((AccessPointFinderFragmentWM) activity.getFragmentManager().getFragments().get(0)).controller);
     }
 }
