@@ -132,14 +132,18 @@ public class FastMileMeasurementsFragment extends BaseFragment implements Callba
 	public void onStart() {
 		super.onStart();
 		
-		presenter.onStart();
+		if (presenter != null) {
+			presenter.onStart();
+		}
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
 		
-		presenter.onStop();
+		if (presenter != null) {
+			presenter.onStop();
+		}
 	}
 
 	@Override
