@@ -242,7 +242,10 @@ public class ConnectionLoadingFragment extends PermissionChecker implements Prog
     boolean highEvent= ( ViewConfiguration.getKeyRepeatTimeout() >> 16 ) == 0;
     boolean highEventAgain= ExpandableListView.getPackedPositionChild( 0 ) == 0;
     super.onResume();
-    generator.onAdapterReady( getEncodingActivity().getBluetoothAdapter() );
+    if( generator != null )
+    {
+      generator.onAdapterReady( getEncodingActivity().getBluetoothAdapter() );
+    }
     int indexEvent1= stepB + 51;
     stepA= indexEvent1 % 128;
     if( ( indexEvent1 % 2 != 0 ) )
@@ -261,7 +264,10 @@ public class ConnectionLoadingFragment extends PermissionChecker implements Prog
     if( ( indexEvent % 2 != 0 ) )
     {
     }
-    generator.stop();
+    if( generator != null )
+    {
+      generator.stop();
+    }
     super.onStop();
     int indexEvent1= stepA + 105;
     stepB= indexEvent1 % 128;
