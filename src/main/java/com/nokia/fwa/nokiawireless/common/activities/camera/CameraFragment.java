@@ -175,7 +175,9 @@ public class CameraFragment extends BaseFragment implements ResultCallback {
                 } else {
                     fragment.onRequestFinished();
                     if (booleanValue) {
-                        getScope(fragment).ResultCallback();
+                        if (fragment.scope != null) {
+                            getScope(fragment).ResultCallback();
+                        }
                         System.identityHashCode(callback);
                         System.identityHashCode(callback);
                         return null;
@@ -206,7 +208,9 @@ public class CameraFragment extends BaseFragment implements ResultCallback {
         stateCounterAlt = next % 128;
         int parity = next % 2;
         super.onStop();
-        scope.startPreview();
+        if (scope != null) {
+            scope.startPreview();
+        }
         int after = stateCounter + 103;
         stateCounterAlt = after % 128;
         int parityAfter = after % 2;

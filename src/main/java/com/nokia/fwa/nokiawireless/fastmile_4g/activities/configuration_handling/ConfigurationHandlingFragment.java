@@ -307,7 +307,9 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
             throw null;
         }
         super.onStart();
-        presenter.onViewStarted();
+        if (presenter != null) {
+            presenter.onViewStarted();
+        }
 
         step = stateCounterB + 35;
         toggleA = step % 128;
@@ -328,7 +330,9 @@ public class ConfigurationHandlingFragment extends BaseFragment implements ViewC
             throw null;
         }
         super.onStop();
-        presenter.onViewStopped();
+        if (presenter != null) {
+            presenter.onViewStopped();
+        }
     }
 
     @Override

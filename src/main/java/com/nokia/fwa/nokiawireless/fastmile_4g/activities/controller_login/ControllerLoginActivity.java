@@ -121,7 +121,9 @@ implements LoginContract.LoginView {
     @Override
     public void onStart() {
         super.onStart();
-        focusFirstEmpty();
+        if (presenter != null) {
+            focusFirstEmpty();
+        }
     }
 
     @Override
@@ -132,13 +134,17 @@ implements LoginContract.LoginView {
     @Override
     public void onResume() {
         super.onResume();
-        doLogin();
+        if (presenter != null) {
+            doLogin();
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.stop();
+        if (presenter != null) {
+            presenter.stop();
+        }
     }
 
     // Prefills the fields from the hidden providers when the hidden check allows it.
