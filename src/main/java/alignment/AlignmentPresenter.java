@@ -226,6 +226,7 @@ public abstract class AlignmentPresenter implements AlignmentContract.Presenter 
     public final void onStopMotion() {
         if (!connected && !tryConnect()) {
             setMode(9);
+            return;
         }
         if (host.isReady()) {
             loadAdapter();

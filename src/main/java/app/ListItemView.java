@@ -248,12 +248,18 @@ public class ListItemView extends BaseLayout {
    }
 
    private void applyEnabledRipple() {
+      if (this.rippleButton == null) {
+         return;
+      }
       this.rippleButton.setEnabled(true);
       this.rippleButton.setRippleAlpha(25);
       this.rippleButton.setRippleColor(ContextColors.getColor(this.context, 2131099715));
    }
 
    private void applyDisabledRipple() {
+      if (this.rippleButton == null) {
+         return;
+      }
       this.rippleButton.setEnabled(false);
       this.rippleButton.setRippleAlpha(0);
       this.rippleButton.setRippleColor(ContextColors.getColor(this.context, 2131099958));

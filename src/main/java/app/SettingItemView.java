@@ -81,7 +81,7 @@ public final class SettingItemView extends BaseLayout {
 
         setItemKey(key);
         setItemValue(value);
-        setItemImage(0);
+        setItemImage(imageResId);
         setContainerVisible(visible);
 
         invalidate();
