@@ -54,7 +54,7 @@ final class DateTimeUtils {
             int i8 = i7 % 2;
             WponPanBluetoothConnectionFragment fragment = getFragment();
             TimeZone timeZone = fragment.timeZone;
-            Calendar instance = Calendar.getInstance();
+            Calendar instance = timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone);
             int i9 = branchState + 13;
             int i10 = branchTick = i9 % 128;
             int i11 = i9 % 2;
@@ -69,6 +69,9 @@ final class DateTimeUtils {
                 field = 29;
             } else {
                 Long startTime = fragment.startTime;
+                if (startTime != null) {
+                    instance.setTimeInMillis(startTime);
+                }
                 value = 0;
                 instance.set(11, 0);
                 instance.set(12, 0);
