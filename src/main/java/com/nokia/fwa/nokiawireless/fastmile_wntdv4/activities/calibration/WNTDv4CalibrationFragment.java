@@ -203,6 +203,9 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         stateA = entry % 128;
         int entryParity = entry % 2;
         super.onResume();
+        if (model == null) {
+            return;
+        }
         String calibrationStatus = model.calibration.calibrationStatus;
         byte xorKey = (byte) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         int startIndex = -1641309373 + (KeyEvent.getMaxKeyCode() >> 16);
@@ -575,8 +578,8 @@ public class WNTDv4CalibrationFragment extends PermissionChecker implements Cali
         int entry = stateA + 81;
         stateB = entry % 128;
         int entryParity = entry % 2;
-        fragment.isCalibrating = true;
         fragment.updateButtons();
+        fragment.isCalibrating = true;
         fragment.primaryButton.setEnabled(true);
         fragment.getResources();
         fragment.primaryButton.setText("STOP");

@@ -149,7 +149,9 @@ public class WNTDv4CalibrationLoadingFragment extends PermissionChecker implemen
         stateB = i2 % 128;
         int i3 = i2 % 2;
         super.onResume();
-        this.presenter.start();
+        if (this.presenter != null) {
+            this.presenter.start();
+        }
         stateB = (stateA + 61) % 128;
     }
 

@@ -135,8 +135,10 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
         versionCounter = (sequenceIndex + 39) % 128;
         super.onResume();
         Gravity.getAbsoluteGravity(0, 0);
-        this.loginRootHelper.onResult();
-        this.loginRootHelper.startScan();
+        if (this.loginRootHelper != null) {
+            this.loginRootHelper.onResult();
+            this.loginRootHelper.startScan();
+        }
         versionCounter = (sequenceIndex + 99) % 128;
         if (versionCounter % 2 != 0) {
             int crash = 26 / 0;
@@ -164,7 +166,9 @@ public class CellScanLoadingFragment extends PermissionChecker implements EventC
         int temp = 2 % 2;
         sequenceIndex = (versionCounter + 45) % 128;
         TextUtils.indexOf("", '0');
-        this.loginRootHelper.stop();
+        if (this.loginRootHelper != null) {
+            this.loginRootHelper.stop();
+        }
         super.onStop();
         versionCounter = (sequenceIndex + 105) % 128;
     }

@@ -161,7 +161,9 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
     @Override
     public void onStart() {
         super.onStart();
-        locationHandler.onSkipButtonClick();
+        if (locationHandler != null) {
+            locationHandler.onSkipButtonClick();
+        }
     }
 
     @Override
@@ -176,7 +178,9 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
                 getBindingActivity().ResultCallback(false);
                 if (!waitingForSettings) {
                     super.onResume();
-                    locationHandler.refresh();
+                    if (locationHandler != null) {
+                        locationHandler.refresh();
+                    }
                     return;
                 }
                 waitingForSettings = false;
@@ -185,19 +189,25 @@ public class DirectionFinderCameraFragment extends PermissionChecker implements 
         }
 
         super.onResume();
-        locationHandler.refresh();
+        if (locationHandler != null) {
+            locationHandler.refresh();
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        locationHandler.onIdle();
+        if (locationHandler != null) {
+            locationHandler.onIdle();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        locationHandler.reset();
+        if (locationHandler != null) {
+            locationHandler.reset();
+        }
     }
 
     @Override

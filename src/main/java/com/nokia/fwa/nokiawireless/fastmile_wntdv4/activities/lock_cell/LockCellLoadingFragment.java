@@ -161,7 +161,7 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
         int mod = 2 % 2;
         super.onResume();
         ViewConfiguration.getMinimumFlingVelocity();
-        if (!finished) {
+        if (!finished && resetHelper != null) {
             int next = branchState + 37;
             branchCounter = next % 128;
             if (next % 2 != 0) {
@@ -191,8 +191,10 @@ public class LockCellLoadingFragment extends PermissionChecker implements CellIn
         ViewConfiguration.getMaximumDrawingCacheSize();
         super.onPause();
         CellDataMonitor monitor = resetHelper;
-        CellDataMonitor.stop(new Object[]{monitor}, 701920122, -701920119,
-                System.identityHashCode(monitor));
+        if (monitor != null) {
+            CellDataMonitor.stop(new Object[]{monitor}, 701920122, -701920119,
+                    System.identityHashCode(monitor));
+        }
         int after = branchState + 69;
         branchCounter = after % 128;
         if (after % 2 != 0) {
