@@ -2147,8 +2147,8 @@ public class ConnectionStatusFragment extends PermissionChecker implements Conne
         flowState = step % 128;
         int stepParity = step % 2;
 
-        // RSRP comes before PCI here, matching the argument order updateAttachedCell expects.
-        formatDoubleValue(cellStatusLTEData.RSRPCurrent, cellStatusLTEData.AttachedCellPci);
+        // RSRP comes before PCI here, matching the argument order showLteValues expects.
+        showLteValues(cellStatusLTEData.RSRPCurrent, cellStatusLTEData.AttachedCellPci);
 
         showLteDetails(cellStatusLTEData);
         int endStep = flowSeed + 125;

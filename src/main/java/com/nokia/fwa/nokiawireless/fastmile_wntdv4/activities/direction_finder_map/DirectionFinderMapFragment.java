@@ -1688,7 +1688,7 @@ public class DirectionFinderMapFragment extends PermissionChecker implements Vie
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (i3 < measurements.size()) {
+            if (i3 <= measurements.size()) {
                 if (currentLocation != null) {
                     int i5 = flowCounterMirror + 123;
                     flowCounter = i5 % 128;

@@ -1015,9 +1015,9 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
     @Override
     public final void onCellStatusReady(CellStatusData cellStatusData) {
         int i = 2 % 2;
-        // currentHeading is unboxed here, so it must be non-null whenever a status arrives.
-        // currentTilt is passed on as it is.
-        qualificationViewData.setCurrentHeadingTilt(this.currentHeading.doubleValue(), this.currentTilt);
+        // heading is unboxed here; storeHeadingTilt sets it on each status update, which comes
+        // before the cell status. tilt is passed on as it is.
+        qualificationViewData.setCurrentHeadingTilt(this.heading.doubleValue(), this.tilt);
         ViewConfiguration.getScrollBarFadeDuration();
         ViewConfiguration.getKeyRepeatTimeout();
         MotionEvent.axisFromString("");
@@ -2534,6 +2534,7 @@ public class FinaliseInstallationFragment extends PermissionChecker implements S
         MCCalibrationStatus status = (MCCalibrationStatus) args[1];
         DeviceDirectionValues values = (DeviceDirectionValues) args[2];
         int zero = 2 % 2;
+        fragment.storeHeadingTilt(values);
         fragment.onDirectionValues(values);
         fragment.refreshTargetHeadingTilt();
         // Direction values are filled first, then the runnable built from status and values is run

@@ -140,7 +140,8 @@ public class MeasurementStoredData {
         try {
             measurementStoredDataJsonObject= new JSONObject(measurementStoredDataJson);
         } catch (JSONException e) {
-            measurementStoredDataJsonObject = null;
+            // text that is not JSON reads as an empty object: no history, no technology
+            measurementStoredDataJsonObject = new JSONObject();
         }
         return measurementStoredDataJsonObject;
     }
