@@ -51,6 +51,7 @@ public class CalibrationOverlayView extends ConstraintLayout {
         super(context);
         this.context = context;
         inflateLayout(context);
+        onFinishInflate();
     }
 
     public CalibrationOverlayView(Context context, AttributeSet attrs) {
@@ -63,6 +64,7 @@ public class CalibrationOverlayView extends ConstraintLayout {
         super(context, attrs, defStyle);
         this.context = context;
         inflateLayout(context);
+        onFinishInflate();
     }
 
     private void inflateLayout(Context context) {

@@ -23,10 +23,10 @@ public final class CrashlyticsAppQualitySessionsStore<T> extends ObservableWithU
                                               Scheduler scheduler, 
                                               boolean delayError) {
         super(source);
-        this.delay = 4L;
+        this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;
-        this.delayError = false;
+        this.delayError = delayError;
     }
 
     @Override
