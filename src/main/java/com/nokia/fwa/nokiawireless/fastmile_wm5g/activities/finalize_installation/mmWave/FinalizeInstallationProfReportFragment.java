@@ -240,7 +240,6 @@ public class FinalizeInstallationProfReportFragment extends PermissionChecker im
             if (remoteCell.getNetworkTechnology() == NetworkTechnology.NETWORK_5G_MMW){
                 additionalInfoAdapter.add(new SectionItem(getString(2131755448)));
             } else if (remoteCell.getNetworkTechnology() == NetworkTechnology.NETWORK_5G){
-                additionalInfoAdapter.add(new SectionItem(getString(2131755451)));
                 if (remoteCell.getDisplay5GPlus()) {
                     additionalInfoAdapter.add(new SectionItem(getString(2131755449)));
                 } else {

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.nokia.fwa.nokiawireless.R;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.AttachedCellInfo;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellInfo;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.CellStatus5gData;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_status.NetworkTechnology;
 
 import org.junit.After;
@@ -91,5 +93,21 @@ public class FinalizeInstallationProfTest {
         assertEquals(4, device.getAdapter().getCount());
         // an LTE cell has no anchor cell to list
         assertEquals(View.GONE, report.findViewById(R.id.additional_info_view_list).getVisibility());
+    }
+
+    @Test
+    public void aPlain5gAnchorCellHasOneHeading() {
+        final CellStatus5gData nr = new CellStatus5gData();
+        nr.attachedCellPci = nr.attachedCellNRArfcn = "7";
+        MeasurementViewModel.getInstance().setCellHolder(new CellStatusHolder(new AttachedCellInfo(cells(true, false)) {
+            @Override
+            public CellInfo getAnchorTechnologyInfo() {
+                return new CellInfo(nr);
+            }
+        }));
+        activity.showReportFragment();
+        ListView additional = (ListView) screen().findViewById(R.id.additional_info_view_list);
+        // the section, the 5G heading, then PCI, NR-ARFCN, SNR, RSRP and RSRQ
+        assertEquals(7, additional.getAdapter().getCount());
     }
 }
