@@ -360,7 +360,8 @@ public class ManageDeviceFragmentWM extends PermissionChecker implements DeviceS
         int i = 2 % 2;
         int i1 = stateA + 29;
         stateB = i1 % 128;
-        showConfirmDialog(i1 % 2 != 0 ? 1 : 0);
+        int i2 = i1 % 2;
+        showConfirmDialog(1);
     }
 
     public final void openHomeScreen() {
