@@ -128,7 +128,9 @@ public class ConnectToDeviceInstructionsActivity extends BaseActivity implements
         int step = guardHigh + 49;
         guardLow = step % 128;
         int parity = step % 2;
-        bindIndicator();
+        if (indicator != null) {
+            bindIndicator();
+        }
         super.onResume();
         int exitStep = guardLow + 111;
         guardHigh = exitStep % 128;

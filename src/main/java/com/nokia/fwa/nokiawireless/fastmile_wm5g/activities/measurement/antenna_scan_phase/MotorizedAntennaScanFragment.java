@@ -138,7 +138,9 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements A
         getDrawableState = counter % 128;
         super.onResume();
 
-        cancel.cancel();
+        if (cancel != null) {
+            cancel.cancel();
+        }
 
         int nextCounter = getDrawableState + 103;
         getSampleGraphNumber = nextCounter % 128;
@@ -153,7 +155,9 @@ public class MotorizedAntennaScanFragment extends PermissionChecker implements A
         getDrawableState = counter % 128;
         super.onPause();
 
-        cancel.dispatchDisplayHint();
+        if (cancel != null) {
+            cancel.dispatchDisplayHint();
+        }
 
         int nextCounter = getSampleGraphNumber + 125;
         getDrawableState = nextCounter % 128;

@@ -221,7 +221,7 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
         }
     }
 
-    // Reads the terms asset; returns null when it cannot be read.
+    // Reads the terms asset; returns an empty text when it cannot be read.
     private String readTermsText() {
         int i = 2 % 2;
         StringBuilder sb = new StringBuilder();
@@ -252,7 +252,7 @@ public class SpeedTestTermsFragmentWM extends PermissionChecker {
             decodeString(mask, offset, appendArg, length, shift, decoded);
             firebaseCrashlytics.log(((String) decoded[0]).intern());
             this.crashReporter.recordException(e);
-            return null;
+            return "";
         }
         int last = flowCounter + 31;
         flowToggle = last % 128;

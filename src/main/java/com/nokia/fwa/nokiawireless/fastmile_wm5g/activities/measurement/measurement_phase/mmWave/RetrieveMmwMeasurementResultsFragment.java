@@ -278,7 +278,9 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
         stateB = i % 128;
         int i2 = i % 2;
         super.onResume();
-        this.presenter.cancel();
+        if (this.presenter != null) {
+            this.presenter.cancel();
+        }
         int i3 = counterB + 47;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -295,7 +297,9 @@ public class RetrieveMmwMeasurementResultsFragment extends PermissionChecker imp
             throw null;
         }
         super.onPause();
-        this.presenter.start();
+        if (this.presenter != null) {
+            this.presenter.start();
+        }
     }
 
     private void configureLoadingViews() {

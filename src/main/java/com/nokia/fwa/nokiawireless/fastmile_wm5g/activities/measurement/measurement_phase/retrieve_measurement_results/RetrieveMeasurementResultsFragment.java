@@ -68,7 +68,7 @@ public class RetrieveMeasurementResultsFragment extends BaseFragment implements 
         int i = stateA + 73;
         stateB = i % 128;
         if ((i % 2 != 0 ? '6' : (char) 1) != 1) {
-            View inflaterView = inflater.inflate(R.layout.fragment_rad_retrieve_measurement_results, container, true);
+            View inflaterView = inflater.inflate(R.layout.fragment_rad_retrieve_measurement_results, container, false);
             ButterKnife.bind(this, inflaterView);
             Color.alpha(1);
             ViewConfiguration.getScrollBarSize();
