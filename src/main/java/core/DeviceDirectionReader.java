@@ -231,9 +231,9 @@ public final class DeviceDirectionReader
 							try
 							{
 								values = (DeviceDirectionValues) ((ServiceFunctionResponseMessage) _response.data).functionResult;
-								if (values != null)
+								if (values == null)
 								{
-									break store;
+									break loaded;
 								}
 							}
 							catch (Exception e)

@@ -1142,7 +1142,8 @@ public abstract class BaseDialogFragment extends AppDialogFragment {
             int zero = 2 % 2;
             int next = callCounter + 51;
             callState = next % 128;
-            firstFlag = next % 2 != 0;
+            int parity = next % 2;
+            firstFlag = false;
             return this;
         }
 

@@ -94,8 +94,8 @@ public abstract class BaseItemPresenter implements ItemPresenter {
     public BaseItemPresenter(Context context, int menuLayoutRes, int itemLayoutRes) {
         this.baseContext = context;
         this.baseInflater = LayoutInflater.from(context);
-        this.containerLayoutRes = 2131492867;
-        this.itemLayoutRes = 2131492866;
+        this.containerLayoutRes = menuLayoutRes;
+        this.itemLayoutRes = itemLayoutRes;
     }
 
     @Override

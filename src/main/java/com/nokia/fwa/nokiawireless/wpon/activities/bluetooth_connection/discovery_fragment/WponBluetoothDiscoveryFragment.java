@@ -160,13 +160,17 @@ public class WponBluetoothDiscoveryFragment
   @Override
   public void onStart() {
     super.onStart();
-    presenter.start();
+    if (presenter != null) {
+      presenter.start();
+    }
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    presenter.stop();
+    if (presenter != null) {
+      presenter.stop();
+    }
   }
 
   @Override
@@ -178,6 +182,7 @@ public class WponBluetoothDiscoveryFragment
   @Override
   public void onDestroy() {
     if (!MeasurementViewModel.getInstance().isResultReady()) {
+      super.onDestroy();
       return;
     }
     super.onDestroy();
