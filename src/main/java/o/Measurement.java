@@ -30,7 +30,7 @@ public class Measurement {
     public Measurement(double d, double d2, double d3) {
         this.valueA = d;
         this.valueB = d2;
-        this.valueC = 0.0;
+        this.valueC = d3;
     }
 
     /**

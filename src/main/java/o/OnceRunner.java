@@ -45,7 +45,7 @@ public final class OnceRunner {
             }
             task = newTask;
 
-            if (!started) {
+            if (!started || newTask == null) {
                 return;
             }
         }

@@ -13,7 +13,7 @@ public final class SqlTimeAdapter extends AnnotationCollectorTwoAnnotations<Time
 	}
  };
 
- private final DateFormat format = new SimpleDateFormat("");
+ private final DateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
  @Override public Time cancel(onError in) { return parseTime(in); }
 
