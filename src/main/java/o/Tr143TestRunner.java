@@ -45,6 +45,7 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
                     CpeRequestClient.dispatch(new java.lang.Object[]{source, request, createStatusCallback()},
                             -736933223, 736933224, System.identityHashCode(source));
                 } catch (Exception e) {
+                    requestPending = false;
                     reportError(currentTestType);
                     runNextTest();
                 }
@@ -187,6 +188,7 @@ public final class Tr143TestRunner implements Tr143TestContract.Presenter {
             request.setTestType(Tr143TestTypes.setTr143TestType(type));
             dataSource.requestServiceFunction(request, createStartTestCallback());
         } catch (Exception e) {
+            requestPending = false;
             reportError(currentTestType);
             runNextTest();
         }

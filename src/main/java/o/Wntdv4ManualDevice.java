@@ -67,9 +67,7 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		String startPreview = this.startPreview;
 		int after = counter + 111;
 		counterB = after % 128;
-		if (after % 2 == 0) {
-			throw null;
-		}
+		int afterParity = after % 2;
 		return startPreview;
 	}
 
@@ -78,10 +76,7 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		int counter = counterB;
 		int next = counter + 45;
 		counterA = next % 128;
-		if (next % 2 != 0) {
-			((java.lang.Object) null).hashCode();
-			throw null;
-		}
+		int nextParity = next % 2;
 		String resultCallback = ResultCallback;
 		counter += 97;
 		counterA = counter % 128;
@@ -94,10 +89,7 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		int counter = counterA;
 		int next = counter + 67;
 		counterB = next % 128;
-		if (next % 2 == 0) {
-			((java.lang.Object) null).hashCode();
-			throw null;
-		}
+		int nextParity = next % 2;
 		String formatDoubleValue = this.formatDoubleValue;
 		counter += 119;
 		counterB = counter % 128;
@@ -110,10 +102,7 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		int next = counterB + 21;
 		int counter = next % 128;
 		counterA = counter;
-		if (next % 2 != 0) {
-			((java.lang.Object) null).hashCode();
-			throw null;
-		}
+		int nextParity = next % 2;
 		String cancel = this.cancel;
 		counter += 35;
 		counterB = counter % 128;

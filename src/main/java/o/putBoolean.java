@@ -198,7 +198,8 @@ public final class putBoolean {
 			if (parser.getMajor() > 1) {
 				int step = phaseB + 111;
 				phaseA = step % 128;
-				return step % 2 == 0 ? true : fallback;
+				int parity = step % 2;
+				return true;
 			}
 			if (this.parser.getMinor() > 1) {
 				int step = phaseA + 69;

@@ -156,8 +156,10 @@ public final class DataTrafficPresenter implements DataTrafficContract.Presenter
                 if (after % 2 == 0) {
                     int remainder = 3 % 5;
                 }
+                return;
             }
         }
+        callback.onBlockDataTrafficFailed();
     }
 
     private static void decodeString(int length, int offset, char key, java.lang.Object[] result) {
