@@ -67,7 +67,9 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		String startPreview = this.startPreview;
 		int after = counter + 111;
 		counterB = after % 128;
-		int afterParity = after % 2;
+		if (after % 2 == 0) {
+			throw null;
+		}
 		return startPreview;
 	}
 
@@ -76,7 +78,10 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		int counter = counterB;
 		int next = counter + 45;
 		counterA = next % 128;
-		int nextParity = next % 2;
+		if (next % 2 != 0) {
+			((java.lang.Object) null).hashCode();
+			throw null;
+		}
 		String resultCallback = ResultCallback;
 		counter += 97;
 		counterA = counter % 128;
@@ -89,7 +94,10 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		int counter = counterA;
 		int next = counter + 67;
 		counterB = next % 128;
-		int nextParity = next % 2;
+		if (next % 2 == 0) {
+			((java.lang.Object) null).hashCode();
+			throw null;
+		}
 		String formatDoubleValue = this.formatDoubleValue;
 		counter += 119;
 		counterB = counter % 128;
@@ -102,7 +110,10 @@ public final class Wntdv4ManualDevice extends ManualDevice {
 		int next = counterB + 21;
 		int counter = next % 128;
 		counterA = counter;
-		int nextParity = next % 2;
+		if (next % 2 != 0) {
+			((java.lang.Object) null).hashCode();
+			throw null;
+		}
 		String cancel = this.cancel;
 		counter += 35;
 		counterB = counter % 128;
