@@ -232,8 +232,22 @@ public class HorizontalAxisRenderer extends AxisRendererBase {
                     limitLinePaint.setStrokeWidth(l.lineWidth);
                     limitLinePaint.setPathEffect(l.dashEffect);
                     c.drawPath(this.connectorPath, limitLinePaint);
-                    l.getLabelPosition();
+                    LimitMarker.LabelPosition labelPosition = l.getLabelPosition();
                     String label = l.label;
+                    if (label != null && !label.equals("")) {
+                        limitLinePaint.setStyle(l.textStyle);
+                        limitLinePaint.setPathEffect(null);
+                        limitLinePaint.setColor(l.textColor);
+                        limitLinePaint.setStrokeWidth(0.5f);
+                        limitLinePaint.setTextSize(l.textSize);
+                        float xOffset = lineWidth + l.xOffset;
+                        float yOffset = 2.0f + l.yOffset;
+                        boolean right = labelPosition == LimitMarker.LabelPosition.RIGHT_TOP || labelPosition == LimitMarker.LabelPosition.RIGHT_BOTTOM;
+                        boolean top = labelPosition == LimitMarker.LabelPosition.RIGHT_TOP || labelPosition == LimitMarker.LabelPosition.LEFT_TOP;
+                        limitLinePaint.setTextAlign(right ? Paint.Align.LEFT : Paint.Align.RIGHT);
+                        c.drawText(label, right ? pointBuffer[0] + xOffset : pointBuffer[0] - xOffset,
+                                top ? viewPort.contentRect.top + yOffset + ChartUtils.measureTextHeight(limitLinePaint, label) : viewPort.contentRect.bottom - yOffset, limitLinePaint);
+                    }
                     c.restoreToCount(save);
                 }
             }

@@ -88,7 +88,7 @@ public final class KeyDispatchCompat {
             return true;
         }
         View decor = window.getDecorView();
-        if (ViewKeyEventCompat.dispatchBeforeHierarchy(decor, event)) {
+        if (ViewKeyEventCompat.dispatchBeforeCallback(decor, event)) {
             return true;
         }
         // Last resort: the activity's own key callbacks run, with no dispatcher state when there
@@ -130,7 +130,7 @@ public final class KeyDispatchCompat {
             return true;
         }
         View decor = window.getDecorView();
-        if (ViewKeyEventCompat.dispatchBeforeHierarchy(decor, event)) {
+        if (ViewKeyEventCompat.dispatchBeforeCallback(decor, event)) {
             return true;
         }
         return event.dispatch(dialog, decor != null ? decor.getKeyDispatcherState() : null, dialog);

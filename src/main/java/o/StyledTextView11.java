@@ -461,7 +461,7 @@ public class StyledTextView11 extends BaseTextView {
             int autoStep = cursorA + 47;
             cursorB = autoStep % 128;
             if (autoStep % 2 == 0) {
-                AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 0, 4);
+                AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 1, 2);
                 return;
             } else {
                 AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 1, 2);

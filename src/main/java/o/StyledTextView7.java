@@ -211,7 +211,7 @@ public class StyledTextView7 extends BaseTextView {
                 if (i != 1) {
                     int i3 = initStep + 27;
                     initTick = i3 % 128;
-                    setTextAlignment(i3 % 2 != 0 ? 4 : defaultAlignment);
+                    setTextAlignment(i == 2 ? 4 : defaultAlignment);
                 } else {
                     setTextAlignment(6);
                 }

@@ -93,7 +93,7 @@ public abstract class setSelectedChildViewEnabled {
       }
 
       public LayoutParams(int width, int height) {
-         super(-2, -2);
+         super(width, height);
          gravity = 8388627;
       }
    }
