@@ -798,6 +798,7 @@ public final class BluetoothDeviceScanner {
             list = Collections.emptyList();
         }
         indexOfChild.startScan(list, settings, callback, handler);
+        this.startPreview = true;
     }
 
     public final void ResultCallback() {

@@ -219,7 +219,7 @@ public abstract class LocationStateTracker implements AccessPointFinderContract.
 		boolean active;
 		if (step % 2 == 0) {
 			callback.startCameraPreview();
-			active = true;
+			active = false;
 		} else {
 			callback.startCameraPreview();
 			active = false;

@@ -777,6 +777,8 @@ public class ScanQRCodeActivity extends BaseActivity {
                 AnalyticsLogger.record(tag, ((String) decodedMessage[0]).intern(), EventType.SCAN_QR_CODE, EventSource.CAMERA,
                         getApplicationContext());
             }
+            // This Camera only served to read and set the parameters: it is let go for the scanner's camera.
+            camera.release();
             // prepare() runs before cameraHandler is read. If the handler is still null, the
             // edited parameters are not pushed to the scanner's camera.
             previewController.scanner.prepare();
