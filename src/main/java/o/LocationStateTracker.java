@@ -216,15 +216,9 @@ public abstract class LocationStateTracker implements AccessPointFinderContract.
 		int zero = 2 % 2;
 		int step = counterA + 121;
 		counterB = step % 128;
-		boolean active;
-		if (step % 2 == 0) {
-			callback.startCameraPreview();
-			active = false;
-		} else {
-			callback.startCameraPreview();
-			active = false;
-		}
-		previewActive = active;
+		int parity = step % 2;
+		callback.startCameraPreview();
+		previewActive = false;
 	}
 
 	private void resetIntroState() {

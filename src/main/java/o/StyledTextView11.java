@@ -460,13 +460,9 @@ public class StyledTextView11 extends BaseTextView {
         if (autoSize) {
             int autoStep = cursorA + 47;
             cursorB = autoStep % 128;
-            if (autoStep % 2 == 0) {
-                AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 1, 2);
-                return;
-            } else {
-                AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 1, 2);
-                return;
-            }
+            int autoParity = autoStep % 2;
+            AutoSizeHelper.setUniformAutoSize(this, autoSizeMin, defaultSize, 1, 2);
+            return;
         }
         if (firstSizeOverride) {
             setTextSize(((Integer) DimensionUtils.dispatch(new Object[]{getResources(), Integer.valueOf(2131165453)}, -2108318860, 2108318861, 2131165453)).intValue());
