@@ -449,7 +449,8 @@ public class MeasurementHistoryData {
 			} catch (JSONException e) {
 				View.getDefaultSize(0, 0);
 				ViewConfiguration.getJumpTapTimeout();
-				jsonObject = null;
+				// text that is not JSON reads as an empty object: every field parser finds nothing
+				jsonObject = new JSONObject();
 				break parse;
 			}
 			int step = stateIndexB + 79;

@@ -19,7 +19,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
+import java.util.Locale;
 
 import o.BlockCipherState;
 import o.ReflectionCache;
@@ -241,6 +243,16 @@ public class WorkOrderCellData {
         Object[] targetTiltResult = new Object[1];
         decodeBlockString(targetTiltOffset, targetTiltChars, targetTiltResult);
         WO_CELL_TARGET_TILT_KEY = ((String) targetTiltResult[0]).intern();
+        // text that cannot be parsed leaves the defaults of the empty constructor
+        this.pci = -1;
+        this.eci = "";
+        Double notANumber = Double.NaN;
+        this.rsrpThresh = notANumber;
+        this.rsrpTarget = notANumber;
+        this.deltaRsrpThresh = notANumber;
+        this.targetHeading = notANumber;
+        this.marginHeading = notANumber;
+        this.targetTilt = notANumber;
         try {
             parseWorkOrderCellData(new ObjectMapper().readValue(json, WorkOrderCellData.class));
         } catch (Exception e) {
@@ -989,7 +1001,8 @@ public class WorkOrderCellData {
         Object[] result = new Object[1];
         decodeBlockString(offset, chars, result);
         String pattern = ((String) result[0]).intern();
-        Format format = new DecimalFormat(pattern);
+        // fixed symbols, so that Double.parseDouble reads the text back in any device locale
+        Format format = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ROOT));
         if (!value.isNaN()) {
             int step = flowSeed + 53;
             flowState = step % 128;

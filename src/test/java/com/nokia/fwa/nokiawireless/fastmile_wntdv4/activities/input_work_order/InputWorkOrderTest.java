@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -61,6 +62,24 @@ public class InputWorkOrderTest {
         }
         assertEquals(Integer.valueOf(12),
                 MeasurementViewModel.getInstance().getWorkOrderData().getCellDataList().get(0).getPci());
+    }
+
+    @Test
+    public void aWorkOrderWithFractionsIsKeptWhereTheLocaleWritesADecimalComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            paste(ORDER.replace("-100.0", "-100.5"));
+            try {
+                screen.inputButton.performClick();
+            } catch (NullPointerException noRowLayout) {
+                // each cell row inflates through a layout inflater looked up by a hidden name: none is found here
+            }
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals(Double.valueOf(-100.5),
+                MeasurementViewModel.getInstance().getWorkOrderData().getCellDataList().get(0).getRsrpThresh());
     }
 
     @Test
