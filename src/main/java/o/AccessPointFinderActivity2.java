@@ -98,10 +98,9 @@ public class AccessPointFinderActivity2 extends BaseActivity {
                     accessPointFinderFragment = (AccessPointFinderFragment) AccessPointFinderFragment.dispatch(new Object[0], -463985128, 463985131, (int) System.currentTimeMillis());
 
                     showFragment(fragmentManager(), accessPointFinderFragment);
-
-                    presenter = new ScanPresenter2(firstExtra, secondExtra, service,
-                            accessPointFinderFragment);
                 }
+                presenter = new ScanPresenter2(firstExtra, secondExtra, service,
+                        accessPointFinderFragment);
                 int exitStep = flowCounter + 83;
                 flowIndex = exitStep % 128;
                 return;

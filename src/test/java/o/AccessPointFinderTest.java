@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DialogFragment;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.nokia.fwa.nokiawireless.common.fragments.access_point_finder.AccessPointFinderFragment;
@@ -79,6 +80,22 @@ public class AccessPointFinderTest {
     public void theFinderStartsWithItsSensorsAndStopsAtTheSensorServiceAskedForByAHiddenName() {
         MeasurementViewModel.getInstance().getBackoffMetadata();
         ActivityController<AccessPointFinderActivity2> controller = Robolectric.buildActivity(AccessPointFinderActivity2.class).create();
+        try {
+            controller.start();
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("registerRotationSensor", e.getStackTrace()[0].getMethodName());
+        }
+    }
+
+    // Recreated with its finder page restored by the fragment manager, the finder still drives that page: at its
+    // start the page's presenter checks the sensors and stops at the sensor service asked for by a hidden name.
+    @Test
+    public void aRestoredFinderPageIsDrivenByAPresenter() {
+        MeasurementViewModel.getInstance().getBackoffMetadata();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(AccessPointFinderActivity2.class).create().saveInstanceState(saved);
+        ActivityController<AccessPointFinderActivity2> controller = Robolectric.buildActivity(AccessPointFinderActivity2.class).create(saved);
         try {
             controller.start();
             fail();

@@ -878,11 +878,8 @@ public class WponPanBluetoothConnectionFragment extends PropertySerializerMapMul
             if (resultCode == Activity.RESULT_CANCELED) {
                 int cancelStep = stepIndex + 7;
                 stepCounter = cancelStep % 128;
-                if (cancelStep % 2 == 0) {
-                    previewController.complete(true);
-                } else {
-                    previewController.complete(false);
-                }
+                int cancelParity = cancelStep % 2;
+                previewController.complete(false);
             }
         }
     }
