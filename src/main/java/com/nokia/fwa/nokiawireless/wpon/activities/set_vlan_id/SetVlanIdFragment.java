@@ -130,14 +130,16 @@ public class SetVlanIdFragment extends BaseFragment
   public void onResume()
   {
     super.onResume();
-    notifyVlanIdChanged();
+    if (this.vlanController != null)
+      notifyVlanIdChanged();
   }
 
   @Override
   public void onPause()
   {
     super.onPause();
-    this.vlanController.MediaBrowserCompat$CustomActionResultReceiver();
+    if (this.vlanController != null)
+      this.vlanController.MediaBrowserCompat$CustomActionResultReceiver();
   }
 
   @Override
