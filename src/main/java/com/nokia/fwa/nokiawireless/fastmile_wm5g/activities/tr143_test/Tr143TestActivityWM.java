@@ -283,7 +283,7 @@ public class Tr143TestActivityWM extends BaseActivity {
                 .setConfirmListener(new Listeners.ConfirmListener() {
                     @Override
                     public final void onConfirm() {
-                        Tr143TestActivityWM.this.showTestFragment();
+                        Tr143TestActivityWM.this.finish();
                     }
                 })));
         int step = flowState + 39;

@@ -2,12 +2,16 @@ package com.nokia.fwa.nokiawireless.common.data.cpe.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_measurement.CellMeasurementResult;
+import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_measurement.Measured5GCell;
 import com.nokia.fwa.nokiawireless.common.data.cpe.model.cell_measurement.MeasuredLTECell;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +63,25 @@ public class WmResponseMessageTest {
         cell.downlinkEarfcn = cell.currentSNR = cell.currentRSRP = cell.currentRSRQ = cell.measuredSignalStrengthLevel = 1;
         cell.eci = "12345";
         assertEquals("12345", parcelled(cell, MeasuredLTECell.CREATOR).eci);
+    }
+
+    @Test
+    public void aCellMeasurementWithMissingNumbersKeepsThemMissingThroughAParcel() {
+        CellMeasurementResult measurement = new CellMeasurementResult();
+        measurement.result = 0;
+        measurement.measuredLTECells = new ArrayList<>();
+        measurement.measuredLTECells.add(new MeasuredLTECell());
+        measurement.measuredLTECells.get(0).currentSNR = -3;
+        measurement.measured5GCells = new ArrayList<>();
+        measurement.measured5GCells.add(new Measured5GCell());
+        measurement.measured5GCells.get(0).currentRSRP = -90;
+        CellMeasurementResult copy = parcelled(measurement, CellMeasurementResult.CREATOR);
+        assertEquals(Integer.valueOf(0), copy.result);
+        assertNull(copy.reason);
+        assertNull(copy.maxMeasured4GSignalStrengthLevel);
+        assertNull(copy.measuredLTECells.get(0).downlinkEarfcn);
+        assertEquals(Integer.valueOf(-3), copy.measuredLTECells.get(0).currentSNR);
+        assertNull(copy.measured5GCells.get(0).downlinkNRarfcn);
+        assertEquals(Integer.valueOf(-90), copy.measured5GCells.get(0).currentRSRP);
     }
 }

@@ -167,12 +167,12 @@ public class Measured5GCell extends DataValidator implements Parcelable {
         branchCounter = i % 128;
         int i2 = i % 2;
         dest.writeString(this.physicalCellID);
-        dest.writeInt(this.downlinkNRarfcn.intValue());
-        dest.writeInt(this.currentSNR.intValue());
-        dest.writeInt(this.currentRSRP.intValue());
-        dest.writeInt(this.currentRSRQ.intValue());
+        dest.writeValue(this.downlinkNRarfcn);
+        dest.writeValue(this.currentSNR);
+        dest.writeValue(this.currentRSRP);
+        dest.writeValue(this.currentRSRQ);
         dest.writeString(this.nci);
-        dest.writeInt(this.measuredSignalStrengthLevel.intValue());
+        dest.writeValue(this.measuredSignalStrengthLevel);
         int i3 = stepCounter + 55;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -180,12 +180,12 @@ public class Measured5GCell extends DataValidator implements Parcelable {
 
     protected Measured5GCell(Parcel in) {
         this.physicalCellID = in.readString();
-        this.downlinkNRarfcn = Integer.valueOf(in.readInt());
-        this.currentSNR = Integer.valueOf(in.readInt());
-        this.currentRSRP = Integer.valueOf(in.readInt());
-        this.currentRSRQ = Integer.valueOf(in.readInt());
+        this.downlinkNRarfcn = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.currentSNR = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.currentRSRP = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.currentRSRQ = (Integer) in.readValue(Integer.class.getClassLoader());
         this.nci = in.readString();
-        this.measuredSignalStrengthLevel = Integer.valueOf(in.readInt());
+        this.measuredSignalStrengthLevel = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     /**

@@ -141,13 +141,13 @@ public class MeasuredLTECell extends DataValidator implements Parcelable {
         flowA = step % 128;
         int parity = step % 2;
         dest.writeString(physicalCellID);
-        dest.writeInt(downlinkEarfcn);
-        dest.writeInt(currentSNR);
-        dest.writeInt(currentRSRP);
-        dest.writeInt(currentRSRQ);
+        dest.writeValue(downlinkEarfcn);
+        dest.writeValue(currentSNR);
+        dest.writeValue(currentRSRP);
+        dest.writeValue(currentRSRQ);
         dest.writeString(mnc);
         dest.writeString(mcc);
-        dest.writeInt(measuredSignalStrengthLevel);
+        dest.writeValue(measuredSignalStrengthLevel);
         dest.writeString(eci);
         int next = flowA + 59;
         flowB = next % 128;
@@ -158,13 +158,13 @@ public class MeasuredLTECell extends DataValidator implements Parcelable {
 
     protected MeasuredLTECell(Parcel in) {
         physicalCellID = in.readString();
-        downlinkEarfcn = in.readInt();
-        currentSNR = in.readInt();
-        currentRSRP = in.readInt();
-        currentRSRQ = in.readInt();
+        downlinkEarfcn = (Integer) in.readValue(Integer.class.getClassLoader());
+        currentSNR = (Integer) in.readValue(Integer.class.getClassLoader());
+        currentRSRP = (Integer) in.readValue(Integer.class.getClassLoader());
+        currentRSRQ = (Integer) in.readValue(Integer.class.getClassLoader());
         mnc = in.readString();
         mcc = in.readString();
-        measuredSignalStrengthLevel = in.readInt();
+        measuredSignalStrengthLevel = (Integer) in.readValue(Integer.class.getClassLoader());
         eci = in.readString();
     }
 

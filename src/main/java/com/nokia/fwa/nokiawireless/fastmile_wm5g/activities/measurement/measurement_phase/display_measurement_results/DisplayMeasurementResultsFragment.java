@@ -486,7 +486,8 @@ public class DisplayMeasurementResultsFragment extends BaseFragment implements D
       if (tag != 1 && tag != 2 && tag != 3) {
          int next = branchSeed + 79;
          branchState = next % 128;
-         if (next % 2 == 0 ? tag != 3 : tag != 4) {
+         int nextParity = next % 2;
+         if (tag != 4) {
             if (tag != 5) {
                View.getDefaultSize(0, 0);
                View.resolveSize(0, 0);

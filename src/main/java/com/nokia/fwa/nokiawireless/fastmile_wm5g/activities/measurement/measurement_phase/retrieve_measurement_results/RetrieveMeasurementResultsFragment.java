@@ -206,11 +206,8 @@ public class RetrieveMeasurementResultsFragment extends BaseFragment implements 
     public final void onRetrievalFinished() {
         int i = stateA + 95;
         stateB = i % 128;
-        if ((i % 2 != 0 ? '8' : (char) 26) != 26) {
-            measurementResultsActivity.finishRetrieval(true);
-        } else {
-            measurementResultsActivity.finishRetrieval(false);
-        }
+        int parity = i % 2;
+        measurementResultsActivity.finishRetrieval(false);
     }
 
     @Override
