@@ -31,12 +31,12 @@ public class CellMeasurementResult extends DataValidator implements Parcelable {
     public Integer reason;
 
     protected CellMeasurementResult(Parcel in) {
-        result = in.readInt();
-        reason = in.readInt();
+        result = (Integer) in.readValue(Integer.class.getClassLoader());
+        reason = (Integer) in.readValue(Integer.class.getClassLoader());
         cellMeasurementStatus = in.readString();
         lastCellMeasurementTime = in.readString();
-        maxMeasured4GSignalStrengthLevel = in.readInt();
-        maxMeasured5GSignalStrengthLevel = in.readInt();
+        maxMeasured4GSignalStrengthLevel = (Integer) in.readValue(Integer.class.getClassLoader());
+        maxMeasured5GSignalStrengthLevel = (Integer) in.readValue(Integer.class.getClassLoader());
         measuredLTECells = in.createTypedArrayList(MeasuredLTECell.CREATOR);
         measured5GCells = in.createTypedArrayList(Measured5GCell.CREATOR);
         Boolean validData_ = null;
@@ -70,12 +70,12 @@ public class CellMeasurementResult extends DataValidator implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(result);
-        dest.writeInt(reason);
+        dest.writeValue(result);
+        dest.writeValue(reason);
         dest.writeString(cellMeasurementStatus);
         dest.writeString(lastCellMeasurementTime);
-        dest.writeInt(maxMeasured4GSignalStrengthLevel);
-        dest.writeInt(maxMeasured5GSignalStrengthLevel);
+        dest.writeValue(maxMeasured4GSignalStrengthLevel);
+        dest.writeValue(maxMeasured5GSignalStrengthLevel);
         dest.writeTypedList(measuredLTECells);
         dest.writeTypedList(measured5GCells);
         dest.writeByte((byte) (validData ? 1 : 0));

@@ -16,12 +16,12 @@ public class Measured5GCell extends DataValidator
 
     protected Measured5GCell(Parcel parcel) {
         physicalCellID = parcel.readString();
-        downlinkNRarfcn = Integer.valueOf(parcel.readInt());
-        currentSNR = Integer.valueOf(parcel.readInt());
-        currentRSRP = Integer.valueOf(parcel.readInt());
-        currentRSRQ = Integer.valueOf(parcel.readInt());
+        downlinkNRarfcn = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        currentSNR = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        currentRSRP = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        currentRSRQ = (Integer) parcel.readValue(Integer.class.getClassLoader());
         nci = parcel.readString();
-        measuredSignalStrengthLevel = parcel.readInt();
+        measuredSignalStrengthLevel = (Integer) parcel.readValue(Integer.class.getClassLoader());
     }
 
     // Substitution table and key used by decode()
@@ -110,12 +110,12 @@ public class Measured5GCell extends DataValidator
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(physicalCellID);
-        parcel.writeInt(downlinkNRarfcn.intValue());
-        parcel.writeInt(currentSNR.intValue());
-        parcel.writeInt(currentRSRP.intValue());
-        parcel.writeInt(currentRSRQ.intValue());
+        parcel.writeValue(downlinkNRarfcn);
+        parcel.writeValue(currentSNR);
+        parcel.writeValue(currentRSRP);
+        parcel.writeValue(currentRSRQ);
         parcel.writeString(nci);
-        parcel.writeInt(measuredSignalStrengthLevel.intValue());
+        parcel.writeValue(measuredSignalStrengthLevel);
     }
 
 
