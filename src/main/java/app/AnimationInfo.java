@@ -437,7 +437,8 @@ public final class AnimationInfo {
         int unused = 2 % 2;
         int next = flowCounter + 101;
         flowSeed = next % 128;
-        info.measuring = next % 2 != 0;
+        int parity = next % 2;
+        info.measuring = true;
         info.runCycle();
         return null;
     }
@@ -543,13 +544,9 @@ public final class AnimationInfo {
         if (this.state.cancelRequested) {
             int step = flowSeed + 61;
             flowCounter = step % 128;
-            if (step % 2 != 0) {
-                this.stopRequested = false;
-                this.measuring = true;
-            } else {
-                this.stopRequested = true;
-                this.measuring = false;
-            }
+            int stepParity = step % 2;
+            this.stopRequested = true;
+            this.measuring = false;
             publishState();
             cancel();
             return;

@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity {
                 decodeString(46 - TextUtils.getOffsetAfter("", 0), new int[]{}, output);
                 crashlytics.log(((String) output[0]).intern());
                 crashlytics.recordException(e);
-                return null;
+                return "";
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
@@ -180,10 +181,12 @@ public final class SettingItemView extends BaseLayout {
     }
 
     public final void setMarginTop(final int margin) {
-        while (true) {
-            int step = flowCounterNext + 83;
-            flowCounter = step % 128;
-        }
+        int step = flowCounterNext + 83;
+        flowCounter = step % 128;
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.topMargin = margin;
+        setLayoutParams(params);
     }
 
     // Decodes an obfuscated string into out[0], resolving helper methods through reflection.

@@ -1134,12 +1134,8 @@ public final class SignalCheckPresenter implements SignalCheckContract.Presenter
         int i = 2 % 2;
         int i1 = stateB + 91;
         stateA = i1 % 128;
-        int i2;
-        if (i1 % 2 != 0) {
-            i2 = 1;
-        } else {
-            i2 = 0;
-        }
+        int parity = i1 % 2;
+        int i2 = 0;
         for (; i2 < pendingRunnables.size(); i2++) {
             int i3 = stateA + 97;
             stateB = i3 % 128;

@@ -259,7 +259,7 @@ public final class support {
         }
         android.os.Process.myTid();
         View.MeasureSpec.getSize(0);
-        return Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        return null;
     }
 
     public static boolean saveBitmapToGallery(Activity activity, String s) {
