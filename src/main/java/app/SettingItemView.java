@@ -183,8 +183,7 @@ public final class SettingItemView extends BaseLayout {
     public final void setMarginTop(final int margin) {
         int step = flowCounterNext + 83;
         flowCounter = step % 128;
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
         params.topMargin = margin;
         setLayoutParams(params);
     }
